@@ -1,0 +1,16 @@
+package app.data.store
+
+import app.fetch.FetchPostBySlug
+
+class ParentPathLoader(
+    private val repository: PostRepository,
+    private val key: String,
+    private val path: String)
+    {
+    suspend operator fun invoke() {
+        val trimmedPath = path.trimEnd('/')
+        // "a/b/c/" becomes "a/b"; a path with no slash is used whole.
+        val parentPath = trimmedPath.substringBeforeLast('/', missingDelimiterValue = trimmedPath)
+        return repository.api.execute(FetchPostBySlug(repository.api,key, parentPath))
+    }
+}

@@ -1,0 +1,118 @@
+package app.data.store
+
+import app.common.ui.Resource
+import app.fetch.FetchPostsByQuery
+import app.fetch.LanguageRepository
+import app.main.dao.PostDao
+import app.main.model.Post
+import app.main.model.PostCategory
+import app.main.model.PostRegion
+import app.main.model.PostSection
+import app.main.model.PostTag
+import app.ui.util.UiUtils
+
+class PostRepository(
+    val api: LanguageRepository,
+    val dao: PostDao,
+    val visitPrefs: EventPrefs
+) {
+    fun savePost(localeCode: String, post: Post, saveOldState: Boolean) {
+        val concretePost = arrayListOf(post)
+        savePosts(localeCode, concretePost, saveOldState)
+    }
+
+    fun savePosts(localeCode: String, posts: List<Post>, saveOldState: Boolean) {
+        posts.forEach { v->
+            v.source = localeCode
+            v.featured = v.appacf.featured
+            // The lookup uses both id and locale, so the same id under another locale is stored as
+            // a separate row.
+            val v2 = dao.findBySourceUrlAndId(v.id, localeCode )
+            if(v2 == null) { // Insert New -- Post
+                dao.insertPost(v)
+            } else { // Update Post
+                // When saveOldState is false, the stored favorite flag and bookmark date are
+                // copied onto the incoming post, so a refresh does not reset them.
+                if( !saveOldState ) {
+                    v.isFavorite = v2.isFavorite
+                    v.bookmarkDate = v2.bookmarkDate
+                }
+
+                dao.updatePost(v)
+            }
+            // Child rows are deleted and then reinserted, so the stored categories, regions,
+            // sections and tags always match the incoming lists. An empty list leaves no rows.
+            with(dao) {
+                // Update -- post categories
+                deletePostCategory(localeCode,v.id)
+                for( cat in v.issueSections ) {
+                    insertPostCategory(PostCategory().apply {
+                        source_url = localeCode
+                        category_id = cat
+                        post_id = v.id
+                    })
+                }
+                // Update -- post regions
+                deletePostRegions(v.id)
+                for( region in v.region ) insertPostRegion( PostRegion(v.id, region) )
+                // Update -- post sections
+                deletePostSections(v.id)
+                for( section in v.section ) insertPostSection( PostSection(v.id, section) )
+                // Update -- post tags
+                deletePostTag(v.id)
+                for( tag in v.tags ) insertPostTag( PostTag(v.id,tag) )
+            }
+
+        }
+    }
+
+
+    fun isFavorite(post: Post, source_url : String?): Boolean {
+        val lang = if( dj.m_2.q1(post.source) ) source_url!! else post.source
+        // A null result from the dao counts as not favorite.
+        return dao.getPostBoomarkSync(lang, post.id) ?: false
+    }
+
+
+    suspend fun sendVisits(
+        source : String,
+        counter_type: EventType
+    ) {
+        UiUtils.logDebug("sendVisits Start")
+
+        // Build Visits
+        val pref = visitPrefs.prefs
+
+        val visitsRaw = pref.all.keys
+            .filter { key -> dj.m_2.H1(key, EventPrefs.visitKey(counter_type), false) }
+            .associate { dj.m_2.y1(EventPrefs.visitKey(counter_type), it) to pref.getInt(it, 0) }
+
+        // Entries with an empty key are dropped. If none remain, nothing is sent and prefs are
+        // left unchanged.
+        val articles = visitsRaw.filter { (k,v) -> k != "" }
+        if(articles.isEmpty()) return
+        val postVisit = hashMapOf<String,Any?>("articles" to articles)
+        UiUtils.logDebug("sendVisits $articles")
+
+        // Send Visits
+        val xmlResponse = api.safeApiCall(
+            FetchPostsByQuery(api, source, posts_by_query = postVisit, limiter = null)
+        )
+        when(xmlResponse.status) {
+            // Counters are removed only after a successful send. On any other status they stay in
+            // prefs and are picked up by the next call.
+            Resource.Status.SUCCESS -> {
+                // Delete old Events
+                val prefs = visitPrefs.prefs
+                val editor = prefs.edit()
+                prefs.all.keys
+                    .filter { key -> dj.m_2.H1(key, EventPrefs.visitKey(counter_type), false) }
+                    .forEach { editor.remove(it) }
+                editor.apply()
+            }
+            else -> {}
+        }
+        UiUtils.logDebug("sendVisits End")
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.data.store;
+
+import ni.Continuation;
+import pi.ContinuationImpl;
+
+/** Continuation state for UserManager.logoutRemote. */
+public final class StoreCountContinuation extends ContinuationImpl {
+    public UserManager savedManager;
+    public Object result;
+    public int label;
+    public final UserManager manager;
+
+    public StoreCountContinuation(UserManager manager, Continuation completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Every resume sets the sign bit, then re-enters logoutRemote with a null first argument
+        // and this object.
+        this.label |= Integer.MIN_VALUE;
+        return manager.logoutRemote(null, this);
+    }
+}

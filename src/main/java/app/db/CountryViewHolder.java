@@ -1,0 +1,15 @@
+package app.db;
+
+import bindings.TitleContentBinding;
+
+import recycler.ViewHolder;
+
+public final class CountryViewHolder extends ViewHolder {
+    public final TitleContentBinding binding;
+
+    public CountryViewHolder(TitleContentBinding titleContentBinding) {
+        // The binding's root becomes the item view that the list recycles.
+        super(titleContentBinding.root);
+        this.binding = titleContentBinding;
+    }
+}

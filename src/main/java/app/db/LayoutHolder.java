@@ -1,0 +1,24 @@
+package app.db;
+
+import bindings.FeedItemBinding;
+
+import y4.z1_2;
+
+public final class LayoutHolder extends z1_2 {
+
+    /**
+     * Always 0, but set in the static block, so reading it initializes the class.
+     */
+    public static final int viewType;
+    public final FeedItemBinding binding;
+
+    static {
+        viewType = 0;
+    }
+
+    public LayoutHolder(FeedItemBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+
+}

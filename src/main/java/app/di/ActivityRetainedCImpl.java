@@ -1,0 +1,32 @@
+package app.di;
+
+import components.GeneratedComponentMarker;
+
+import inject.HiltModule;
+
+import providers.DoubleCheckProvider;
+
+import retained.RetainedComponent;
+
+/**
+ * Activity-retained component; it keeps the singleton link and one shared RetainedLifecycleHolder
+ * provider.
+ */
+public final class ActivityRetainedCImpl
+    implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.e_2, GeneratedComponentMarker {
+  public final SingletonCImpl singletonCImpl;
+
+  public final HiltModule helperProvider;
+
+  public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+  public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    this.singletonCImpl = singletonCImpl;
+
+    // DoubleCheckProvider keeps the first RetainedLifecycleHolder, so every get on helperProvider
+    // returns that same object.
+    this.helperProvider = DoubleCheckProvider.of(new ActivityRetainedHelperProvider());
+  }
+
+}

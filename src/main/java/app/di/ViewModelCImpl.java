@@ -1,0 +1,83 @@
+package app.di;
+
+import activity.BaseActivityInjector;
+import activity.ContainerActivityInjector;
+import activity.ScreenActivityInjector;
+
+import components.GeneratedComponentMarker;
+
+import lifecycle.ActivityViewModelEntry;
+import lifecycle.ViewModelKeysEntry;
+
+import util.KeySet;
+
+/**
+ * Component for the view-model scope. It keeps links to the singleton and activity-retained
+ * components so bindings in those scopes can be reached from here.
+ */
+public final class ViewModelCImpl
+    implements BaseActivityInjector, ContainerActivityInjector, ScreenActivityInjector, ActivityViewModelEntry,
+        ViewModelKeysEntry, dagger.hilt.android.internal.managers.h_2, GeneratedComponentMarker {
+  /**
+   * Self reference, so code reaches this component through a field the same way it reaches the
+   * parent components.
+   */
+  public final ViewModelCImpl viewModelCImpl = this;
+
+  public final SingletonCImpl singletonCImpl;
+
+  public final ActivityRetainedCImpl activityRetainedCImpl;
+
+  public ViewModelCImpl(SingletonCImpl singletonCImpl,
+      ActivityRetainedCImpl activityRetainedCImpl) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+  }
+
+  // Class names of every view model this component can create.
+  @Override
+  public final KeySet getViewModelKeys() {
+    // Holds the remaining 36 names; the first six are written straight into entries below. Full
+    // class names are needed because two view models share the simple name ViewProfileViewModel.
+    String[] keys = {"app.main.compose.screens.connections.connections.ConnectionsViewModel",
+        "app.main.ui.viewmodels.ContentPrefsViewModel",
+        "app.main.compose.screens.directMessages.conversations.ConversationsViewModel",
+        "app.main.ui.viewmodels.CountryViewModel", "app.main.ui.viewmodels.CuratedPostsViewModel",
+        "app.main.ui.viewmodels.DashboardViewModel", "app.main.compose.qna.viewmodels.DiscussionViewModel",
+        "app.main.compose.screens.connections.invitations.DummyViewModel",
+        "app.main.compose.screens.profile.edit.EditViewProfileViewModel",
+        "app.main.compose.qna.viewmodels.ExploreDiscussionViewModel",
+        "app.main.ui.viewmodels.GeneralPostsViewModel", "app.main.ui.viewmodels.GoalsViewModel",
+        "app.main.ui.viewmodels.HomeViewModel", "app.main.ui.viewmodels.InterestsViewModel",
+        "app.main.compose.screens.connections.invitations.InvitationsViewModel",
+        "app.main.ui.viewmodels.IssuesViewModel", "app.main.ui.viewmodels.JoinConsentDialogViewModel",
+        "app.main.ui.viewmodels.LanguagePrefDialogViewModel", "app.main.ui.viewmodels.LanguagePrefViewModel",
+        "app.main.ui.viewmodels.LoginViewModel", "app.main.compose.screens.profile.view.MemberProfileViewModel",
+        "app.main.compose.screens.directMessages.messages.MessagesViewModel",
+        "app.main.compose.screens.directMessages.newConversation.NewConversationViewModel",
+        "app.main.ui.viewmodels.OtpVerifyViewModel", "app.main.ui.viewmodels.PageViewModel",
+        "app.main.compose.zPoc.PocViewModel", "app.main.compose.screens.profile.search.ProfileSearchViewModel",
+        "app.main.ui.viewmodels.ProfileViewModel", "app.main.ui.viewmodels.SearchViewModel",
+        "app.main.ui.viewmodels.SettingsViewModel", "app.main.ui.viewmodels.SignupViewModel",
+        "app.main.ui.viewmodels.TagViewModel", "app.main.ui.viewmodels.TermsViewModel",
+        "app.main.compose.screens.profile.view.ViewProfileViewModel",
+        "app.main.ui.viewmodels.ViewProfileViewModel",
+        "app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel"};
+    int sizeHint = KeySet.defaultSize;
+    // Size 42 is the 6 names set directly plus the 36 in keys, and must equal the count passed to
+    // construct. If a name is added to keys, 42 and the copy length 36 must both rise: raising
+    // only the copy length makes arraycopy throw, and leaving it at 36 silently drops the last
+    // name.
+    Object[] entries = new Object[42];
+    entries[0] = "app.main.compose.qna.viewmodels.AddAnswerViewModel";
+    entries[1] = "app.main.ui.viewmodels.ArticleViewModel";
+    entries[2] = "app.main.ui.viewmodels.BookmarksViewModel";
+    entries[3] = "app.main.ui.viewmodels.BrowseViewModel";
+    entries[4] = "app.main.ui.viewmodels.ChangeEmailDialogViewModel";
+    entries[5] = "app.main.compose.screens.home.CommunityHomeViewModel";
+    // Fills slots 6 to 41. The combined order is sorted by simple name and matches case ids 0 to
+    // 41 in ViewModelSwitchingProvider.
+    System.arraycopy(keys, 0, entries, 6, 36);
+    return KeySet.construct(42, entries);
+  }
+}

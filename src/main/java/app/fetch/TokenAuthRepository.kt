@@ -1,0 +1,79 @@
+package app.fetch
+
+import app.common.base.ContextHelper
+import app.common.prefs.putPreference
+import app.common.ui.Resource
+import app.common.ui.Status2
+import app.db.DefaultAppHooks
+import app.main.CEOApp
+import app.ui.helpers.getAppPreferences
+import app.ui.util.logDebug
+import retrofit2.Response
+import java.io.IOException
+
+/**
+ * Reading token before callWithToken or a successful renewToken throws, since it is lateinit.
+ */
+abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper() {
+    lateinit var token: String
+
+    // Generic bearer-token wrapper. Calls block with the given token first.
+    // Handles 401 by refreshing once and retrying with "Bearer " + the renewed token.
+    suspend fun callWithToken(token: String, block: suspend (String) -> Any): Any {
+        this.token = token
+        try {
+            // If block returns something other than a Response, the cast throws and ends as ERROR
+            // code -1.
+            val response = block(this.token) as Response<*>
+            // A successful response with a null body is reported as ERROR with its own code.
+            val result = if (response.isSuccessful) response.body() else null
+            if (result != null) {
+                return Resource(Status2.SUCCESS, result, response.headers())
+            } else if (!response.isSuccessful && response.code() == 401 && renewToken()) {
+                // The first attempt uses token as given; the retry prefixes "Bearer " to the
+                // renewed token.
+                return runAuthenticated { block("Bearer " + this.token) }
+            } else {
+                logDebug("Failed - ${response}")
+                val message: String = response.message()
+                logDebug("Failed due to $message")
+                return Resource(Status2.ERROR, null, response.headers(), message, response.code())
+            }
+        } catch (e: IOException) {
+            val message = e.message ?: e.toString()
+            logDebug("Failed due to networkError")
+            return DefaultAppHooks.networkError(message)
+        } catch (e: Exception) {
+            val message = e.message ?: e.toString()
+            logDebug("Failed due to $message")
+            return Resource(Status2.ERROR, null, null, message, -1)
+        }
+    }
+
+    suspend fun renewToken(): Boolean {
+        val sharedPref = CEOApp.lock.appContext().getAppPreferences()
+        val refreshToken = sharedPref.getString("refresh_token", "")
+        logDebug("Auto renewToken")
+        // An empty stored refresh token returns false without any network call.
+        if (refreshToken!!.length > 0) {
+            val hashMap = hashMapOf("token" to refreshToken) as HashMap<String, Any>
+            val response = service.refreshAccessToken(hashMap) as Response<*>
+            val result = if (response.isSuccessful) response.body() else null
+            if (result != null) {
+                val resultMap = result as HashMap<*, *>
+                token = (resultMap["access_token"] as String)
+                // If expires_in is not a Double, the cast throws.
+                val expiryTime = (resultMap["expires_in"] as Double)
+                CEOApp.lock.appContext().putPreference("jwt", token)
+                val editor = CEOApp.lock.appContext().getAppPreferences().edit()
+                // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 ms.
+                editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60))
+                editor.apply()
+                return true
+            }
+            return false
+        } else {
+            return false
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.main.compose.qna.viewmodels;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import checks.NullChecks;
+
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+
+import java.util.Map;
+
+import qna.state.AnswerUiState;
+
+import app.data.store.UserManager;
+
+public final class AddAnswerViewModel extends ViewModel {
+    public AnswerUiState answerDraft;
+    public final MutableStateHolder error;
+    public final MutableStateHolder errorState;
+    public final MutableStateHolder isSubmitting;
+    public final MutableStateHolder isSubmittingState;
+    public final UserManager userRepository;
+    public final String avatarUrl;
+    public final int answerLengthLimit;
+
+    public AddAnswerViewModel(UserManager userRepository, SavedStateHandle savedStateHandle) {
+        NullChecks.checkParameter("userRepository", userRepository);
+        NullChecks.checkParameter("savedStateHandle", savedStateHandle);
+        super();
+        this.userRepository = userRepository;
+        // Both submitting fields point to one holder, so a write through either one is seen
+        // through the other.
+        MutableStateHolder submitting = StateFlowFactory.create(Boolean.FALSE);
+        this.isSubmittingState = submitting;
+        this.isSubmitting = submitting;
+        // The error holder starts as null, and both error fields share it.
+        MutableStateHolder errorHolder = StateFlowFactory.create(null);
+        this.errorState = errorHolder;
+        this.error = errorHolder;
+        // Only the entry under key 96 is used. A null map or a missing entry leaves the avatar URL
+        // empty instead of null.
+        Map<Integer, String> avatarUrls = userRepository.getCurrentUser().getAvatarUrls();
+        String url;
+        if (avatarUrls == null || (url = avatarUrls.get(96)) == null) {
+            url = "";
+        }
+        this.avatarUrl = url;
+        // Fixed at 125 for every instance. Nothing passed to the constructor changes it.
+        this.answerLengthLimit = 125;
+    }
+}

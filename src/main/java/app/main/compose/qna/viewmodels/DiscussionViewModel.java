@@ -1,0 +1,78 @@
+package app.main.compose.qna.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import app.main.model.DiscussionData;
+import app.main.model.KeyName;
+
+import checks.NullChecks;
+
+import collections.EmptyItemList;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+
+import java.util.List;
+
+import qna.state.DiscussionLoader;
+import qna.state.QnaUiState;
+
+import app.data.store.LanguageConfigStore;
+import app.data.store.UserManager;
+
+import scopes.UiHelpersKt;
+
+public final class DiscussionViewModel extends ViewModel {
+    public String cursor;
+    public int currentPage;
+    public boolean hasMore;
+    public Integer nextPage;
+    public final MutableStateHolder questionState;
+    public String searchQuery;
+    public List discussions;
+    public final MutableStateHolder filterState;
+    public final UserManager userRepository;
+
+    /**
+     * The constructor starts no load. Callers must invoke loadDiscussions to fetch anything.
+     */
+    public DiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        NullChecks.checkParameter("userRepository", userRepository);
+        NullChecks.checkParameter("languagesRepository", languagesRepository);
+        super();
+        this.userRepository = userRepository;
+        DiscussionData.Question question = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
+        StateFlowFactory.create(new QnaUiState(false, question, 3449));
+        DiscussionData.Question question1 = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
+        this.questionState = StateFlowFactory.create(new QnaUiState(true, question1, 3448));
+        // The filter starts as "Recent", with that same value for its id and its name.
+        this.filterState = StateFlowFactory.create(new KeyName("Recent", "Recent"));
+        this.searchQuery = "";
+        StateFlowFactory.create(EmptyItemList.INSTANCE);
+        // Paging starts at page 1 with an empty cursor and an empty list, and assumes more results
+        // exist until a load says otherwise.
+        this.hasMore = true;
+        this.currentPage = 1;
+        this.discussions = EmptyItemList.INSTANCE;
+        this.cursor = "";
+    }
+
+    public final void loadDiscussions() {
+        CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(this), null, 0, new DiscussionLoader(this, null), 3);
+    }
+
+    /**
+     * Resets nextPage to 1 before publishing the new filter, so anything reacting to the change
+     * sees the first page.
+     */
+    public final void applyFilter(KeyName newFilter) {
+        NullChecks.checkParameter("newFilter", newFilter);
+        this.nextPage = 1;
+        MutableStateHolder filter = this.filterState;
+        // The copy takes both id and name from newFilter, so the previous filter's values are
+        // fully replaced.
+        filter.setState(((KeyName)filter.getValue()).copy(newFilter.getId(), newFilter.getName()));
+    }
+}

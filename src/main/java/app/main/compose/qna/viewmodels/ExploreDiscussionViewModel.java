@@ -1,0 +1,68 @@
+package app.main.compose.qna.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import app.main.model.KeyName;
+
+import checks.NullChecks;
+
+import collections.EmptyItemList;
+
+import coroutines.CoroutineLauncher;
+
+import flow.MutableStateHolder;
+import flow.StateFlowFactory;
+
+import java.util.List;
+
+import qna.state.ExploreDiscussionLoader;
+import qna.state.QnaListUiState;
+
+import app.data.store.LanguageConfigStore;
+import app.data.store.UserManager;
+
+import scopes.UiHelpersKt;
+
+public final class ExploreDiscussionViewModel extends ViewModel {
+    public String cursor;
+    public int currentPage;
+    public KeyName selectedFilter;
+    public List discussions;
+    public String searchQuery;
+    public final MutableStateHolder state;
+    public final List interests;
+    public final MutableStateHolder uiState;
+    public final UserManager userRepository;
+
+    public ExploreDiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        List languageInterests;
+        NullChecks.checkParameter("userRepository", userRepository);
+        NullChecks.checkParameter("languagesRepository", languagesRepository);
+        super();
+        this.userRepository = userRepository;
+        // A null interest list from the repository becomes an empty list, so interests is never
+        // null.
+        languageInterests = languagesRepository.getInterests(userRepository.getLocaleCode2());
+        this.interests = ((List)(languageInterests == null ? EmptyItemList.INSTANCE : languageInterests));
+        this.state = StateFlowFactory.create(new KeyName("Recent", "Recent"));
+        // The published sort filter is "Recent", but this category filter starts as "All" with an
+        // empty id.
+        this.selectedFilter = new KeyName("", "All");
+        this.uiState = StateFlowFactory.create(new QnaListUiState(false, 0, EmptyItemList.INSTANCE, false));
+        this.currentPage = 1;
+        this.discussions = EmptyItemList.INSTANCE;
+        this.searchQuery = "";
+        this.cursor = "";
+        MutableStateHolder listState = this.uiState;
+        // The loading flag is set before the load starts, so the first state collectors see
+        // already shows loading.
+        listState.setState(QnaListUiState.withLoading(((QnaListUiState)listState.getValue()), true));
+        // Called last, because the loader receives this instance and every field above must
+        // already be set.
+        this.loadDiscussions();
+    }
+
+    public final void loadDiscussions() {
+        CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(this), null, 0, new ExploreDiscussionLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,54 @@
+package app.main.compose.screens.directMessages.conversations;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.a2_2;
+
+import app.main.activities.DashboardActivity;
+
+import app.main.base.HiltFragmentBase;
+
+import checks.NullChecks;
+
+import composition.ComposableBlock;
+
+import z.DispatchingLambda;
+
+public final class ConversationsFragment extends HiltFragmentBase {
+    public ComposeView composeView;
+
+    public ConversationsFragment() {
+        super(1);
+    }
+
+    @Override
+    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkParameter("inflater", layoutInflater);
+        ComposeView composeView1 = new ComposeView(this.X());
+        composeView1.setViewCompositionStrategy(a2_2.w);
+        if(this.W() instanceof DashboardActivity) {
+            ((DashboardActivity)this.W()).showBottomNavigation();
+        }
+
+        // T reads this field, so it must be set before the view is returned.
+        this.composeView = composeView1;
+        return composeView1;
+    }
+
+    @Override
+    public final void T(View view) {
+        NullChecks.checkParameter("view", view);
+        ComposeView composeView = this.composeView;
+        if(composeView == null) {
+            NullChecks.throwUninitialized("composeView");
+            throw null;
+        }
+
+        DispatchingLambda content = new DispatchingLambda(14, this);
+        composeView.setContent(new ComposableBlock(content, true, -1708579175));
+    }
+}

@@ -1,0 +1,57 @@
+package app.main.compose.screens.directMessages.newConversation;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.store.UserManager;
+
+import app.ui.util.ContextExtensions;
+
+import hj.m1_2;
+import hj.z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.helpers.UiHelpersKt;
+
+import app.main.conversation.NewConversationState;
+import t6.ProfileSearchRunner;
+
+public final class NewConversationViewModel extends ViewModel {
+
+    public final UserManager userRepository;
+    public final m1_2 selectedUsers;
+    public int page;
+    public List results;
+    public final m1_2 query;
+    public final m1_2 isLoading;
+
+    public NewConversationViewModel(UserManager userRepository) {
+        super();
+
+        this.userRepository = userRepository;
+
+        this.selectedUsers = z0_2.c(new NewConversationState());
+        // Result paging starts at page 1.
+        this.page = 1;
+        this.results = new ArrayList();
+        this.query = z0_2.c("");
+        this.isLoading = z0_2.c(false);
+        // query must be assigned before this call because its value is read here. The first search
+        // therefore runs with "".
+        search ((String)this.query.getValue());
+    }
+
+    /**
+     * Each call launches a new search in the view-model scope. Searches already running are not
+     * cancelled here.
+     */
+    public final void search(String query) {
+        var viewModelScope = UiHelpersKt.getViewModelScope((ViewModel)this);
+        var runnerTask = new ProfileSearchRunner(this, query, null);
+
+        ContextExtensions.launch(viewModelScope, null, 0, runnerTask,3);
+    }
+
+
+}

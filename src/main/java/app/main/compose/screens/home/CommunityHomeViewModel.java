@@ -1,0 +1,163 @@
+package app.main.compose.screens.home;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.data.store.LanguageConfigStore;
+import app.data.store.UserManager;
+
+import app.di.ErrorReporter;
+
+import app.main.state.DefaultStates;
+
+import hj.m1_2;
+import hj.z0_2;
+
+import java.util.List;
+
+import ji.s_2;
+
+import ki.r_2;
+
+import app.ui.helpers.UiHelpersKt;
+
+import app.common.ui.Resource;
+
+import ni.f_2;
+
+import oi.a_2;
+
+import app.main.search.CommunityHomeLoadTask;
+import app.main.search.InvitationActions;
+import app.main.search.LoadDiscussionsCoroutine;
+import app.main.paging.ProfilePagingSource;
+
+import app.ui.util.ContextExtensions;
+
+public final class CommunityHomeViewModel extends ViewModel {
+
+    public final UserManager userRepository;
+    public final m1_2 communities;
+    public final m1_2 members;
+    public final m1_2 query;
+    public final m1_2 avatarUrl;
+    public final m1_2 isLoading;
+    public final m1_2 isSearching;
+    public final m1_2 count;
+    public final m1_2 results;
+    public final m1_2 error;
+    public final List languages;
+
+    public CommunityHomeViewModel(
+            UserManager userRepository,
+            LanguageConfigStore languagesRepository,
+            SavedStateHandle savedStateHandle
+    ) {
+        super();
+
+        this.userRepository = userRepository;
+        this.communities = z0_2.c(DefaultStates.create());
+
+        // members and results start from the same empty list instance.
+        var initList = r_2.v;
+        this.members = z0_2.c(initList);
+        this.query = z0_2.c("");
+        this.avatarUrl = z0_2.c("");
+        this.isLoading = z0_2.c(false);
+        this.isSearching = z0_2.c(false);
+        this.count = z0_2.c(0);
+        this.results = z0_2.c(initList);
+        this.error = z0_2.c(null);
+        // Despite its name, this field holds the interests list for the user's locale code.
+        this.languages = languagesRepository.getInterests(userRepository.getLocaleCode2());
+
+        String screen;
+        // This replaces the "" set above with the argQuery argument when one was passed.
+        screen = (String) savedStateHandle.b("argQuery");
+        if (screen == null)
+            screen = "";
+        this.query.m(screen);
+
+        String state;
+        // The user's own avatar comes from the entry at 96 of getAvatarUrls(). It is "" when that
+        // entry is missing.
+        state = (String) this.userRepository.loadUser().getAvatarUrls().get(96);
+        if (state == null)
+            state = "";
+        this.avatarUrl.m(state);
+
+        // The initial load is launched only after query and avatarUrl have been filled in, so it
+        // sees the argument values.
+        ContextExtensions.launch(
+                UiHelpersKt.getViewModelScope(this),
+                null,
+                0,
+                new CommunityHomeLoadTask(this, null),3
+        );
+    }
+
+    /**
+     * This maps a Resource status to an action by ordinal. It returns COROUTINE_SUSPENDED when
+     * reporting suspends, so the caller resumes later; otherwise it returns unit.
+     */
+    public static final Object handleState(
+            CommunityHomeViewModel model,
+            Resource resource,
+            InvitationActions invitationActions,
+            f_2 continuation
+    ) {
+        // This throws if model is null.
+        model.getClass();
+
+        int ordinal = resource.status.ordinal();
+        Object unit = s_2.a;
+
+        // 0 runs the callback; 1 and 2 report an error kind
+        if (ordinal != 0) {
+            Object output;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Statuses past the third ordinal are ignored without reporting anything.
+                    return unit;
+                } else {
+                    output = ErrorReporter.report("network", continuation);
+                    if (output != a_2.COROUTINE_SUSPENDED)
+                        return unit;
+                }
+            } else {
+                var errorKind = ErrorReporter.errorFlow;
+                Integer errorCode = resource.errorCode;
+                // Only error code 401 maps to "unauthorized". A null code or any other code maps
+                // to "error".
+                String kind = (errorCode != null && errorCode == 401) ? "unauthorized" : "error";
+
+                output = ErrorReporter.report(kind, continuation);
+                if (output != a_2.COROUTINE_SUSPENDED)
+                    return unit;
+            }
+            unit = output;
+        } else {
+            invitationActions.invoke();
+        }
+
+        return unit;
+    }
+
+    public final void submitSearch() {
+        // The total count is zeroed before the new load starts, so an old count is not shown in
+        // the meantime.
+        ProfilePagingSource.totalCountFlow.m(0);
+
+        Object value = this.query.getValue();
+        // A null or empty query turns isSearching off but still launches the load.
+        boolean isQueryLonger = value != null && ((String)value).length() > 0;
+
+        this.isSearching.m( isQueryLonger );
+
+        var viewModelScope = UiHelpersKt.getViewModelScope(this);
+        var coroutine = new LoadDiscussionsCoroutine( this, (String)value, null );
+
+        ContextExtensions.launch( viewModelScope, null, 0, coroutine,3 );
+    }
+
+}

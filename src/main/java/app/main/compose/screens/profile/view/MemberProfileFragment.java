@@ -1,0 +1,61 @@
+package app.main.compose.screens.profile.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.a2_2;
+
+import app.main.activities.DashboardActivity;
+import app.main.base.HiltFragmentBase;
+import z.DispatchingLambda;
+
+import y0.c_2;
+
+public final class MemberProfileFragment extends HiltFragmentBase {
+    public ComposeView composeView;
+
+    /**
+     * This shows the bottom navigation only when the host is a DashboardActivity. Other hosts are
+     * left unchanged.
+     */
+    @Override
+    public final View onCreateView (
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        var composeView = new ComposeView(X());
+        composeView.setViewCompositionStrategy(a2_2.w);
+
+        if (W() instanceof DashboardActivity)
+            ((DashboardActivity) W()).showBottomNavigation();
+
+        this.composeView = composeView;
+        return composeView;
+    }
+
+
+    /**
+     * This depends on onCreateView having assigned composeView first. It only attaches the
+     * composable content.
+     */
+    @Override
+    public final void T(View view) {
+        this.composeView
+                .setContent(
+                        new c_2(
+                                new DispatchingLambda(19, this),
+                                true,
+                                -1477674164
+                        )
+                );
+    }
+
+    public MemberProfileFragment() {
+        super(6);
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.main.compose.screens.profile.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.a2_2;
+import androidx.fragment.app.k1_2;
+
+import app.main.activities.DashboardActivity;
+import app.main.base.HiltFragmentBase;
+import app.main.ui.ComposeLambda;
+
+import p4.h_2;
+
+import vi.x_2;
+
+import app.profile.actions.ViewProfileArgs;
+
+import y0.c_2;
+
+public final class ViewProfileFragment extends HiltFragmentBase {
+    public ComposeView composeView;
+    /**
+     * Despite its name, this field yields ViewProfileArgs. Its profileId is read when the content
+     * is attached.
+     */
+    public final h_2 viewModel = new h_2(x_2.a(ViewProfileArgs.class),
+            new k1_2(2, this));
+
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        var composeView = new ComposeView(X());
+        composeView.setViewCompositionStrategy(a2_2.w);
+
+        if (W() instanceof DashboardActivity)
+            ((DashboardActivity) W()).showBottomNavigation();
+
+        this.composeView = composeView;
+        return composeView;
+    }
+
+    /**
+     * The arguments are read here, after onCreateView has set composeView. profileId is passed
+     * into the composable content, so a missing argument fails at this point.
+     */
+    @Override
+    public final void T(View view) {
+        var viewModelValue = (ViewProfileArgs)this.viewModel.getValue();
+        var composeView = this.composeView;
+
+        composeView.setContent(
+                new c_2(
+                        new ComposeLambda(this, 15, viewModelValue.profileId),
+                        true,
+                        -1319896084
+                )
+        );
+    }
+
+    public ViewProfileFragment() {
+        super(7);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.main.coroutines
+
+import app.main.model.Post
+import app.main.ui.viewmodels.BookmarksViewModel
+import common.Status
+
+suspend fun addBookmarkContinuation(post: Post, bookmarksModel: BookmarksViewModel, position: Int) {
+    val user = bookmarksModel.userRepository
+    val result = user.addBookmark("Bearer ${user.getJwt()}", bookmarksModel.userLevel, post.id)
+    if (result.status == Status.SUCCESS) {
+        post.isFavorite = true
+        bookmarksModel.postsRepository.savePost(post.source, post, true)
+        val allPosts = bookmarksModel.bookmarks
+        allPosts.add(post)
+        // The reversed comparator keeps bookmarks in descending order.
+        allPosts.sortWith({ first, second -> second.compareTo(first) })
+        // Inserts into a copy at position, which must be within 0..size or add throws. A null list
+        // stays null.
+        bookmarksModel.bookmarksData.value?.toMutableList()?.apply { add(position, post) }
+            .also { bookmarksModel.bookmarksData.value = it }
+    }
+}

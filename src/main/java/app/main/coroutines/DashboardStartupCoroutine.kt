@@ -1,0 +1,16 @@
+package app.main.coroutines
+
+import app.di.SyncState
+import app.main.ui.viewmodels.DashboardViewModel
+
+internal suspend fun startupDashboard(model: DashboardViewModel) {
+    // The sync flag is set even when an empty locale skips the fetch.
+    SyncState.set(true)
+    model.userRepository.getLocaleCode().also { code ->
+        if (code.isNotEmpty()) {
+            model.userRepository.fetchBookmarks(
+                code, model.userRepository.getSiteId()
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.main.coroutines
+
+import app.common.ui.Resource
+import app.common.ui.Status2
+import app.db.DefaultAppHooks
+import app.main.model.LanguageConfig
+import app.main.ui.viewmodels.HomeViewModel
+
+/**
+ * The stored config is used when present and fetched only when missing. mutableVisibility shows
+ * loading first, then the final resource, even a failed or null one.
+ */
+suspend fun collectLoadLanguageConfig(viewModel: HomeViewModel, slugPrefix: String) {
+    viewModel.mutableVisibility.value = DefaultAppHooks.loading()
+    val repo = viewModel.languagesRepository
+    val config: LanguageConfig? = repo.loadConfig(slugPrefix)
+    var resource: Resource<LanguageConfig>?
+    if (config != null) {
+        resource = DefaultAppHooks.success(config)
+    } else {
+        resource = repo.fetchAndStoreConfig(slugPrefix)
+    }
+    if (resource?.status == Status2.SUCCESS) {
+        viewModel.languageConfig = resource.data as LanguageConfig
+        viewModel.refresh()
+    }
+    @Suppress("UNCHECKED_CAST")
+    viewModel.mutableVisibility.value = resource as Resource<LanguageConfig?>?
+}

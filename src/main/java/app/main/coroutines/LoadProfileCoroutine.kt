@@ -1,0 +1,31 @@
+package app.main.coroutines
+
+import app.common.ui.Resource
+import app.common.ui.Status.ERROR
+import app.common.ui.Status.NETWORK_ERROR
+import app.common.ui.Status.SUCCESS
+import app.main.ui.viewmodels.ViewProfileViewModel
+
+suspend fun ViewProfileViewModel.loadProfileCoroutine() {
+    val jwt = userRepository.jwt
+    val result = userRepository.postSiteEndpoint("Bearer $jwt")
+    // Failures go to languageState, not profileState; any other status is ignored.
+    when (result.status) {
+        // A success with null data changes no state.
+        SUCCESS -> result.data?.let {
+            profileState.value = userRepository.saveUser(it, true)
+            // Selected post array to null
+            postsState.value = null
+        }
+
+        ERROR -> {
+            languageState.value = Resource.error("error")
+        }
+
+        NETWORK_ERROR -> {
+            languageState.value = Resource.networkError("error")
+        }
+
+        else -> {}
+    }
+}

@@ -1,0 +1,45 @@
+package app.main.coroutines;
+
+import app.main.ui.viewmodels.SettingsViewModel;
+
+import helpers.AppHelpers;
+
+import repositories.UserRepository;
+
+/**
+ * Stores the email in the user repository's preferences under the key "user_email", the same
+ * string passed to the check above it.
+ */
+public final class SaveUserEmailTask extends pi.i_2 implements ui.e_2 {
+    public final String email;
+    public final SettingsViewModel viewModel;
+
+    public SaveUserEmailTask(SettingsViewModel settingsViewModel, String str, ni.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.email = str;
+    }
+
+    @Override
+    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+        return new SaveUserEmailTask(this.viewModel, this.email, continuation);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        ji.s_2 unit = ji.s_2.a;
+        ((SaveUserEmailTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        eg.l_2.Q0($result);
+        UserRepository userRepository = this.viewModel.userRepository;
+        userRepository.getClass();
+        String email = this.email;
+        gd.b_2.v("user_email", email);
+        AppHelpers.putString(userRepository.preferences, "user_email", email);
+        return ji.s_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.main.coroutines;
+
+import android.app.Application;
+
+import androidx.lifecycle.j1_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.n1_2;
+import app.data.store.LanguageConfigStore;
+import app.data.store.PostRepository;
+import app.data.store.UserManager;
+import app.di.AppComponent;
+import app.di.SingletonCImpl;
+import l4.CreationExtras;
+
+/**
+ * Builds SectionPostsViewModel from the locale, page size and section id fixed at construction,
+ * plus repositories from the singleton component.
+ */
+public final class SectionPostsViewModelFactory implements n1_2 {
+    public final AppComponent appcomp;
+    public final int sectionId;
+    public final int pageSize;
+    public final String localeCode;
+
+    public SectionPostsViewModelFactory(AppComponent appcomp, String localeCode, int pageSize, int sectionId) {
+        this.appcomp = appcomp;
+        this.localeCode = localeCode;
+        this.pageSize = pageSize;
+        this.sectionId = sectionId;
+    }
+
+    @Override
+    public final j1_2 a(Class modelClass) {
+        a0.b0_2.a(modelClass);
+        throw null;
+    }
+
+    @Override
+    public final j1_2 b(Class modelClass, CreationExtras extras) {
+        // The Application must be present in the creation extras. Without it, creation fails with
+        // IllegalStateException.
+        Object value = extras.a.get(l1_2.a);
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        } else {
+            Application application = (Application) value;
+            androidx.lifecycle.d1_2.c(extras);
+            String localeCode = this.localeCode;
+            int pageSize = this.pageSize;
+            int sectionId = this.sectionId;
+            AppComponent app = this.appcomp;
+            app.getClass();
+            SingletonCImpl singletonCImpl = app.provider.singletonCImpl;
+
+            // Repositories are fetched from the component's providers each time a view model is
+            // created.
+            return new SectionPostsViewModel(
+                    localeCode, pageSize, sectionId, ApplicationProviders.provideApplication(singletonCImpl.contextModule),
+                    (UserManager) singletonCImpl.userRepository.get(),
+                    (PostRepository) singletonCImpl.postsRepository.get(),
+                    (LanguageConfigStore) singletonCImpl.userLocalDataSource.get()
+            );
+        }
+    }
+}

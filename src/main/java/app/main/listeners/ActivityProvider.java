@@ -1,0 +1,26 @@
+package app.main.listeners;
+
+public final class ActivityProvider extends vi.l_2 implements ui.a_2 {
+
+  public final int kind;
+  public final androidx.activity.m_2 activity;
+
+  public ActivityProvider(androidx.activity.m_2 activity, int i) {
+    super(0);
+    this.kind = i;
+    this.activity = activity;
+  }
+
+  /**
+   * Kind 0 returns the activity's f(). Any other kind returns its j().
+   */
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        return this.activity.f();
+      default:
+        return this.activity.j();
+    }
+  }
+}

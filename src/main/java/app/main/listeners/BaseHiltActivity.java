@@ -1,0 +1,103 @@
+package app.main.listeners;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.n1_2;
+
+import app.di.ActivityCImpl;
+import app.di.ActivityRetainedCImpl;
+import app.di.SingletonCImpl;
+import app.holder.DataHolder;
+import app.holder.IssueCardBinding;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import java.util.Set;
+
+public abstract class BaseHiltActivity extends f.l_2
+    implements bh.b_2 {
+
+  public final Object lock = new Object();
+  /**
+   * The field is volatile so the double-checked lock below publishes a fully built manager to
+   * other threads.
+   */
+  public volatile dagger.hilt.android.internal.managers.b_2 generatedComponentManager;
+  public dagger.hilt.android.internal.managers.i_2 componentManager;
+  public boolean injected = false;
+
+  public BaseHiltActivity() {
+    p(new f.k_2(this, 1));
+  }
+
+  public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+    // The lock is taken only while the manager is unset, so exactly one manager is created.
+    if (generatedComponentManager == null) {
+      synchronized (lock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new dagger.hilt.android.internal.managers.b_2(this);
+        }
+      }
+    }
+    return generatedComponentManager;
+  }
+
+  public void inject() {
+    // The injected flag makes injection run at most once per instance.
+    if (!injected) {
+      injected = true;
+      Initializer initializer = (Initializer) b();
+      BaseActivity activity = (BaseActivity) this;
+      initializer.getClass();
+    }
+  }
+
+  @Override
+  public final Object b() {
+    return getComponentManager().b();
+  }
+
+  @Override
+  public final n1_2 f() {
+    // This wraps the store from super.f() with the view model keys and builder from the activity
+    // entry point.
+    n1_2 store = super.f();
+    ActivityCImpl entryPoint = (ActivityCImpl) (zg.a_2) eg.l_2.a0(zg.a_2.class, this);
+    gd.m_2 keys = entryPoint.getViewModelKeys();
+    ActivityRetainedCImpl activityRetainedC = entryPoint.activityRetainedC;
+    SingletonCImpl singletonC = entryPoint.singletonC;
+    IssueCardBinding builder = new IssueCardBinding(singletonC, activityRetainedC);
+    l3_2 factories = new l3_2(keys, builder);
+    Set set = (Set) keys;
+    store.getClass();
+    yg.a_2 componentBuilder = (yg.a_2) factories.w;
+    return new zg.g_2(set, store, componentBuilder);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The component manager is set up only when the application implements bh.b_2. Otherwise it
+    // stays null, which onDestroy tolerates.
+    if (getApplication() instanceof bh.b_2) {
+      dagger.hilt.android.internal.managers.f_2 retainedManager = getComponentManager().y;
+      androidx.activity.m_2 owner = retainedManager.v;
+      componentManager = ((dagger.hilt.android.internal.managers.d_2) new DataHolder(owner,
+          new zg.d_2(retainedManager, 1, retainedManager.w))
+          .getViewModelByClass(dagger.hilt.android.internal.managers.d_2.class)).e;
+      // The field a is filled only when it is empty, so an existing value is kept.
+      if (componentManager.a == null) {
+        componentManager.a = g();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Clearing a on destroy stops the held value from outliving this activity.
+    if (componentManager != null) {
+      componentManager.a = null;
+    }
+  }
+}

@@ -1,0 +1,186 @@
+package app.main.listeners;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.common.ui.Resource;
+import app.common.ui.Status2;
+import app.main.activities.DashboardActivity;
+import app.main.fragments.SignupModalFragment;
+import app.main.model.SnackItem;
+import app.theceomagazine.premium.R;
+import app.ui.util.UiUtils;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.WeakHashMap;
+
+/**
+ * One handler serves several callbacks, picked by kind: 0 shows a snackbar from a SnackItem, 1
+ * opens the signup modal, and 2 or any other value passes a Resource to handleState.
+ */
+public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
+
+  public final int kind;
+  public final DashboardActivity activity;
+
+  public DashboardActionHandler(DashboardActivity activity, int i) {
+    super(1);
+    this.kind = i;
+    this.activity = activity;
+  }
+
+  /**
+   * For kind 2, the status ordinal drives the loading overlay. 0 hides it and goes to the splash
+   * screen, 1 and 2 hide it with an error toast, and 3 shows it.
+   */
+  public final void handleState(Resource resource) {
+    DashboardActivity activity = this.activity;
+    switch (this.kind) {
+      case 2: {
+        int ordinal = resource.status.ordinal();
+        switch (ordinal) {
+          case 0:
+            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            p4.t_2 navController = activity.navController;
+            // A null navController ends the method with an exception instead of navigating.
+            if (navController == null) {
+              gd.b_2.h0("navController");
+              throw null;
+            }
+            navController.m(R.id.splashFragment, null, null);
+            break;
+          case 1:
+            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            UiUtils.showToast(activity.getContext(), R.string.error_unknown);
+            break;
+          case 2:
+            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            UiUtils.showToast(activity.getContext(), R.string.no_internet);
+            break;
+          default:
+            // Any ordinal above 3 returns without touching the UI.
+            if (ordinal != 3) {
+              return;
+            }
+            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.VISIBLE);
+            break;
+        }
+        return;
+      }
+      // Other kinds react only where statusMap gives case 1. Every other status is ignored.
+      default: {
+        Status2 status = resource.status;
+        // An unauthorized save sends the user back to login
+        switch (ErrorStateSwitchMap.statusMap[status.ordinal()]) {
+          case 1: {
+            UiUtils.showToast(activity.getContext(), R.string.error_save401);
+            // The logout runs before navigation, so the login screen opens after the session is
+            // cleared.
+            activity.getViewModel().logout();
+            p4.t_2 navController = activity.navController;
+            if (navController == null) {
+              gd.b_2.h0("navController");
+              throw null;
+            }
+            navController.m(R.id.loginFragment, null, null);
+            break;
+          }
+          default:
+            break;
+        }
+        return;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ji.s_2 unit = ji.s_2.a;
+    DashboardActivity activity = this.activity;
+    switch (this.kind) {
+      case 0:
+        SnackItem snackItem = (SnackItem) obj;
+        // A null item does nothing. Otherwise the current snackbar is dismissed first, so
+        // networkMonitor holds only the one just created.
+        if (snackItem != null) {
+          zc.k_2 previousSnackbar = activity.networkMonitor;
+          if (previousSnackbar != null) {
+            previousSnackbar.a(3);
+          }
+          String string = activity.getString(snackItem.getMessage());
+          gd.b_2.u("getString(...)", string);
+          ((TextView) (activity.networkMonitor = zc.m_2.g((RelativeLayout) activity.getBinding().contentLayout,
+              string, snackItem.getDuration())).i
+              .findViewById(R.id.snackbar_text)).setLineSpacing(1.0f, 1.2f);
+
+          View navigation = (BottomNavigationView) activity.getBinding().navigation;
+          gd.b_2.u("navigation", navigation);
+          // A visibility of 0 is View.VISIBLE. A hidden bottom navigation leaves the snackbar
+          // unanchored.
+          if (navigation.getVisibility() == 0) {
+            // Anchor the snackbar above the visible bottom navigation
+            zc.m_2 snackbar3 = activity.networkMonitor;
+            gd.b_2.s(snackbar3);
+            BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().navigation;
+            // The previous anchor is released before the new one is stored in l, so the snackbar
+            // keeps only one anchor.
+            zc.h_2 oldAnchor = snackbar3.l;
+            if (oldAnchor != null) {
+              oldAnchor.a();
+            }
+            zc.h_2 newAnchor = null;
+            if (bottomNav != null) {
+              newAnchor = new zc.h_2(snackbar3, bottomNav);
+              WeakHashMap weakHashMap = o3.e1_2.a;
+              // The layout listener is added only when o3.p0_2.b returns true. The attach-state
+              // listener is always added.
+              if (o3.p0_2.b(bottomNav)) {
+                bottomNav.getViewTreeObserver().addOnGlobalLayoutListener(newAnchor);
+              }
+              bottomNav.addOnAttachStateChangeListener(newAnchor);
+            }
+            snackbar3.l = newAnchor;
+          }
+
+          // An action button needs both a label and an action. The action colour is applied only
+          // in that case.
+          if (snackItem.getActionLabel() != null && snackItem.getAction() != null) {
+            zc.m_2 snackbar4 = activity.networkMonitor;
+            gd.b_2.s(snackbar4);
+            CharSequence text = snackbar4.h.getText(snackItem.getActionLabel().intValue());
+            final ui.c_2 action = snackItem.getAction();
+            ClickActionListener clickActionListener = null;
+            if (action != null) {
+              clickActionListener = new ClickActionListener(1, action);
+            }
+            snackbar4.h(text, clickActionListener);
+            if (snackItem.getActionColor() != null) {
+              zc.m_2 snackbar5 = activity.networkMonitor;
+              gd.b_2.s(snackbar5);
+              snackbar5.i(activity.getColor(snackItem.getActionColor().intValue()));
+            }
+          }
+          zc.m_2 snackbar6 = activity.networkMonitor;
+          gd.b_2.s(snackbar6);
+          snackbar6.j();
+        }
+        return unit;
+      case 1:
+        Boolean bool = (Boolean) obj;
+        gd.b_2.s(bool);
+        if (bool.booleanValue()) {
+          // True opens the modal under the tag "signupModal". False does nothing.
+          new SignupModalFragment().h0(activity.O.t(), "signupModal");
+        }
+        return unit;
+      case 2:
+        handleState((Resource) obj);
+        return unit;
+      default:
+        handleState((Resource) obj);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package app.main.listeners2;
+
+import app.main.fragments.CuratedPostsFragment;
+import app.main.model.Post;
+import app.main.ui.viewmodels.DashboardViewModel;
+import app.theceomagazine.premium.R;
+
+import core.Pair;
+import core.Unit;
+import functions.Function1;
+import helpers.UiHelpersKt;
+import intrinsics.Intrinsics;
+import app.holder.NavigationHelper;
+import runtime.FunctionLambda;
+
+/**
+ * Opens a tapped curated post, either in the video player or on the article screen.
+ */
+public final class CuratedPostClickAction extends FunctionLambda implements Function1 {
+    public final CuratedPostsFragment fragment;
+
+    public CuratedPostClickAction(CuratedPostsFragment curatedPostsFragment) {
+        super(1);
+        this.fragment = curatedPostsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Post post = (Post) obj;
+        Intrinsics.checkNotNullParameter("it", post);
+        boolean isVideo = Intrinsics.areEqual(post.getAppacf().getPageType(), "video");
+        CuratedPostsFragment curatedPostsFragment = this.fragment;
+        String videoUrl;
+        // A "video" post with a null or empty URL falls through to the article screen instead.
+        if (isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
+            ((DashboardViewModel) curatedPostsFragment.dashboardViewModel.getValue()).selectPost(post);
+        } else {
+            // The post travels in the arguments under the key "article".
+            NavigationHelper.findNavController(curatedPostsFragment).navigate(R.ViewIds.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
+        }
+        return Unit.INSTANCE;
+    }
+}

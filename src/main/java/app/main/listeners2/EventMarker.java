@@ -1,0 +1,7 @@
+package app.main.listeners2;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EventMarker {
+}

@@ -1,0 +1,44 @@
+package app.main.listeners2;
+
+import app.holder.g_2;
+import app.main.fragments.TagFragment;
+import app.main.model.Post;
+import app.main.ui.viewmodels.DashboardViewModel;
+import app.theceomagazine.premium.R;
+
+import gd.b_2;
+import ji.h_2;
+import ji.s_2;
+import l2.j_2;
+import ui.c_2;
+import vi.l_2;
+
+/**
+ * Routes a tapped post in TagFragment to the video player or the article screen.
+ */
+public final class PostClickHandler extends l_2 implements c_2 {
+    public final TagFragment this$0;
+
+    public PostClickHandler(TagFragment tagFragment) {
+        super(1);
+        this.this$0 = tagFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Post post = (Post) obj;
+        b_2.v("it", post);
+        // Videos with a URL open in the dashboard player; everything else opens as an article
+        if (b_2.n(post.getAppacf().getPageType(), "video")) {
+            String videoUrl = post.getAppacf().getVideoUrl();
+            if (videoUrl != null && videoUrl.length() > 0) {
+                ((DashboardViewModel) this.this$0.dashboardViewModel$delegate.getValue()).selectPost(post);
+                return s_2.a;
+            }
+        }
+        TagFragment tagFragment = this.this$0;
+        // The bundle key "article" must match the key ArticleFragmentArgs.fromBundle reads.
+        g_2.M(tagFragment).m(R.id.articleFragment, j_2.v(new h_2("article", post)), null);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.main.listeners2;
+
+import androidx.lifecycle.q1_2;
+import androidx.lifecycle.r1_2;
+
+/**
+ * Supplies a store from the owner's current value. type is kept per instance, but no type value
+ * changes the result.
+ */
+public final class ViewModelStoreSupplier extends vi.l_2 implements ui.a_2 {
+    public final int type;
+    public final ji.e_2 owner;
+
+    public ViewModelStoreSupplier(ji.e_2 owner, int type) {
+        super(0);
+        this.type = type;
+        this.owner = owner;
+    }
+
+    // Every variant reads the store of the lazily resolved owner.
+    public final q1_2 viewModelStore() {
+        // Every type value, including ones outside 0 to 20, makes the same call. An owner value
+        // that is not r1_2 throws ClassCastException, and a null value throws NullPointerException
+        // at j().
+        switch (this.type) {
+            case 0:
+                return ((r1_2) this.owner.getValue()).j();
+            case 1:
+                return ((r1_2) this.owner.getValue()).j();
+            case 2:
+                return ((r1_2) this.owner.getValue()).j();
+            case 3:
+                return ((r1_2) this.owner.getValue()).j();
+            case 4:
+                return ((r1_2) this.owner.getValue()).j();
+            case 5:
+                return ((r1_2) this.owner.getValue()).j();
+            case 6:
+                return ((r1_2) this.owner.getValue()).j();
+            case 7:
+                return ((r1_2) this.owner.getValue()).j();
+            case 8:
+                return ((r1_2) this.owner.getValue()).j();
+            case 9:
+                return ((r1_2) this.owner.getValue()).j();
+            case 10:
+                return ((r1_2) this.owner.getValue()).j();
+            case 11:
+                return ((r1_2) this.owner.getValue()).j();
+            case 12:
+                return ((r1_2) this.owner.getValue()).j();
+            case 13:
+                return ((r1_2) this.owner.getValue()).j();
+            case 14:
+                return ((r1_2) this.owner.getValue()).j();
+            case 15:
+                return ((r1_2) this.owner.getValue()).j();
+            case 16:
+                return ((r1_2) this.owner.getValue()).j();
+            case 17:
+                return ((r1_2) this.owner.getValue()).j();
+            case 18:
+                return ((r1_2) this.owner.getValue()).j();
+            case 19:
+                return ((r1_2) this.owner.getValue()).j();
+            case 20:
+                return ((r1_2) this.owner.getValue()).j();
+            default:
+                return ((r1_2) this.owner.getValue()).j();
+        }
+    }
+
+    /**
+     * Ignores type and calls viewModelStore() each time, with no caching here.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                return viewModelStore();
+            case 1:
+                return viewModelStore();
+            case 2:
+                return viewModelStore();
+            case 3:
+                return viewModelStore();
+            case 4:
+                return viewModelStore();
+            case 5:
+                return viewModelStore();
+            case 6:
+                return viewModelStore();
+            case 7:
+                return viewModelStore();
+            case 8:
+                return viewModelStore();
+            case 9:
+                return viewModelStore();
+            case 10:
+                return viewModelStore();
+            case 11:
+                return viewModelStore();
+            case 12:
+                return viewModelStore();
+            case 13:
+                return viewModelStore();
+            case 14:
+                return viewModelStore();
+            case 15:
+                return viewModelStore();
+            case 16:
+                return viewModelStore();
+            case 17:
+                return viewModelStore();
+            case 18:
+                return viewModelStore();
+            case 19:
+                return viewModelStore();
+            case 20:
+                return viewModelStore();
+            default:
+                return viewModelStore();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.main.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ActiveDiscussionCompanion {
+
+    /**
+     * Returns the one shared serializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return ActiveDiscussionSerializer.INSTANCE;
+    }
+}

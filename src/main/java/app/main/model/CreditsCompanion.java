@@ -1,0 +1,12 @@
+package app.main.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared singleton, so every call gets the same serializer and descriptor.
+ */
+public final class CreditsCompanion {
+    public final KSerializer serializer() {
+        return AppAcfCreditsSerializer.INSTANCE;
+    }
+}

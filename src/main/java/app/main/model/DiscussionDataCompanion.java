@@ -1,0 +1,12 @@
+package app.main.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DiscussionDataCompanion {
+    /**
+     * Returns the one shared serializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return DiscussionDataSerializer.INSTANCE;
+    }
+}

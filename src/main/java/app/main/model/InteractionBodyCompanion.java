@@ -1,0 +1,11 @@
+package app.main.model;
+
+/**
+ * Accessor that always yields the one shared InteractionBodySerializer instance.
+ */
+public final class InteractionBodyCompanion {
+
+    public final mj.KSerializer serializer() {
+        return InteractionBodySerializer.INSTANCE;
+    }
+}

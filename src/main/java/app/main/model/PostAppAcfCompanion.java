@@ -1,0 +1,11 @@
+package app.main.model;
+
+/**
+ * Hands out the shared serializer singleton, so no serializer is created per call.
+ */
+public final class PostAppAcfCompanion {
+
+    public final mj.KSerializer serializer() {
+        return IdNameSerializer.INSTANCE;
+    }
+}

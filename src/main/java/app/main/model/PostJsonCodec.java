@@ -1,0 +1,57 @@
+package app.main.model;
+
+import java.util.Map;
+
+import ki.EmptyMap;
+
+import pj.IntSerializer;
+import pj.LinkedHashMapSerializer;
+import pj.StringSerializer;
+
+public final class PostJsonCodec {
+    public qj.d_2 json;
+
+    public static String renderedTitle(Post.Matter title) {
+        return title.getRendered();
+    }
+
+    public static Post.Matter newMatter(String str) {
+        return new Post.Matter(str);
+    }
+
+    /**
+     * Does not propagate parse errors. Any exception yields a fallback AppAcf built from null,
+     * zero and false arguments.
+     */
+    public final Post.AppAcf parseAcf(String str) {
+        Post.AppAcf acf;
+        try {
+            acf = (Post.AppAcf) json.a(Post.AppAcf.Companion.serializer(), str);
+        } catch (Exception e) {
+            acf = new Post.AppAcf(null, null, 0.0F, null, null, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, null, 8388607, null);
+        }
+        return acf;
+    }
+
+    /**
+     * Reads an Int-to-String map. Any failure returns the shared empty map instead of throwing.
+     */
+    public final Map parseMap(String str) {
+        Map map;
+        try {
+            map = (Map) json.a(new LinkedHashMapSerializer(IntSerializer.a, StringSerializer.a), str);
+        } catch (Exception e) {
+            map = EmptyMap.v;
+        }
+        return map;
+    }
+
+    /**
+     * Uses the same Int-to-String serializer as parseMap, so output parses back. Errors here are
+     * not caught.
+     */
+    public final String encodeMap(Map lst) {
+        return json.b(new LinkedHashMapSerializer(IntSerializer.a, StringSerializer.a), lst);
+    }
+}

@@ -1,0 +1,11 @@
+package app.main.model;
+
+/**
+ * Accessor that always yields the one shared UserDetailedImageSerializer.
+ */
+public final class UserDetailedImageCompanion {
+
+    public final mj.KSerializer serializer() {
+        return UserDetailedImageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.main.ui;
+
+public final class BoundsRequest {
+    public final ui.a_2 currentBounds;
+    public final ej.j_2 continuation;
+
+    public BoundsRequest(d0.i_2 currentBounds, ej.k_2 continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        ni.f_2 continuation = this.continuation;
+        v.k_2.e(continuation.getContext().d(ej.b0_2.w));
+        int hashCode = hashCode();
+        eg.l_2.N(16);
+        String hex = Integer.toString(hashCode, 16);
+        // toString calls currentBounds, so printing a request evaluates the bounds. A hashCode of
+        // 255 prints as Request@ff.
+        return "Request@" + hex + "(currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.main.ui.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.main.model.Country;
+
+import app.data.store.UserManager;
+
+import app.main.coroutines.PrefsSource;
+
+// Arch Components
+public final class ContentPrefsViewModel extends ViewModel {
+    public final UserManager userRepository;
+
+    public final MutableLiveData _prefState;
+
+    public final MutableLiveData _countryState;
+
+    public ContentPrefsViewModel(UserManager userRepository) {
+        super();
+        this.userRepository = userRepository;
+        _prefState = new MutableLiveData();
+        _countryState = new MutableLiveData();
+        boolean hasOnboarded = userRepository.hasCompletedOnboarding();
+        Country savedPrefs = userRepository.getPrefCountry();
+
+        // Onboarding is checked first, so a saved country is ignored until onboarding is complete.
+        // Only then does a null country mean GLOBAL.
+        _prefState.j(!hasOnboarded
+                ? PrefsSource.INITIAL // explicitly from onboarding
+                : savedPrefs == null
+                        ? PrefsSource.GLOBAL // global selected
+                        : PrefsSource.LOCAL); // local selected
+
+        // The saved country is published even when it is null or the state is INITIAL.
+        _countryState.j(savedPrefs);
+    }
+}

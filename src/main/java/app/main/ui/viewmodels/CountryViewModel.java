@@ -1,0 +1,31 @@
+package app.main.ui.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.data.store.LanguageConfigStore;
+import app.data.store.UserManager;
+
+import java.util.ArrayList;
+
+/**
+ * countries starts empty and nothing is posted here. countriesLive is the same object as
+ * countriesData.
+ */
+public final class CountryViewModel extends ViewModel {
+    public final LanguageConfigStore languagesRepository;
+    public final String userId;
+    public final ArrayList countries;
+
+    public final MutableLiveData countriesData;
+    public final MutableLiveData countriesLive;
+
+    public CountryViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        super();
+        this.languagesRepository = languagesRepository;
+        userId = userRepository.getLocaleCode2();
+        countries = new ArrayList<>();
+        countriesData = new MutableLiveData();
+        countriesLive = countriesData;
+    }
+}

@@ -1,0 +1,73 @@
+package app.main.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.ui.SingleLiveEvent
+import app.data.store.PostRepository
+import app.data.store.UserManager
+import app.di.FilterTagIds
+import app.main.coroutines.loadPopularPosts
+import app.main.model.SelectFilterTag
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class CuratedPostsViewModel(
+    private val userRepository: UserManager,
+    private val postsRepository: PostRepository,
+) : ViewModel() {
+
+    private val _filters = MutableLiveData<Boolean>()
+    val filters: LiveData<Boolean> = _filters
+    val filterTags: ArrayList<SelectFilterTag> = ArrayList()
+    var selectedIndex = -1
+
+    val userName = userRepository.getLocaleCode2()
+    val userPostCount = userRepository.getSiteId()
+    val userRegion = userRepository.getLocaleSlugPath()
+    val userLevel = userRepository.getRegionId()
+
+    private val _items = MutableLiveData<List<SelectFilterTag>>()
+    val items: LiveData<List<SelectFilterTag>> = _items
+    private val _loading = MutableLiveData<List<SelectFilterTag>>()
+    val loading: LiveData<List<SelectFilterTag>> = _loading
+    var loadJob: Job? = null
+    var page: Int = 1
+    private val _events = SingleLiveEvent<Any?>()
+    val events: SingleLiveEvent<Any?> = _events
+
+    /**
+     * Tag ids start at 1 (index + 1), so the initial selectedIndex of -1 matches no tag.
+     */
+    init {
+        FilterTagIds.tags.forEachIndexed { index, tag ->
+            filterTags.add(SelectFilterTag(index + 1, tag, false))
+        }
+    }
+
+    /**
+     * filterIndex is compared against tag ids, not list positions. Picking a new filter resets the
+     * page and the list. A repeat pick only reloads while _loading is null or empty.
+     */
+    fun selectFilter(filterIndex: Int) {
+        if (selectedIndex != filterIndex) {
+            selectedIndex = filterIndex
+            _filters.value = true
+            // Builds fresh tags instead of changing filterTags, so the base list keeps every tag
+            // unselected.
+            _items.value = filterTags.map { SelectFilterTag(it.id, it.name, it.id == filterIndex) }
+            _loading.value = emptyList()
+            page = 1;
+        }
+        if (_loading.value.isNullOrEmpty()) {
+            // Cancels any running load so only the most recent request can deliver results.
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
+                loadPopularPosts()
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.main.utils;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import intrinsics.Intrinsics;
+
+import app.main.utils.AutoClearedValue;
+
+import lazy.ObserverDefaults;
+
+import observers.ObserverWrapper;
+
+import app.main.callbacks.CallbackDispatcher;
+
+public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
+    public final AutoClearedValue autoClearedValue;
+
+    public AutoClearedValue$1(AutoClearedValue autoClearedValue) {
+        this.autoClearedValue = autoClearedValue;
+    }
+
+    @Override
+    public final void b(LifecycleOwner lifecycleOwner) {
+        ObserverDefaults.defaultOnEvent(lifecycleOwner);
+    }
+
+    // Watches the fragment's view lifecycle owner as it changes.
+    @Override
+    public final void c(LifecycleOwner owner) {
+        Intrinsics.v("owner", owner);
+        AutoClearedValue value = this.autoClearedValue;
+        Fragment fragment = value.fragment;
+        MutableLiveData lifecycleOwnerData = fragment.m0;
+        // A new dispatcher and observer are made on every call, so calling c twice registers two
+        // observers.
+        CallbackDispatcher dispatcher = new CallbackDispatcher(28, value);
+        ObserverWrapper observer = new ObserverWrapper(28, dispatcher);
+        // Passing the fragment as owner ends this observation when the fragment itself is
+        // destroyed, not when one of its views is.
+        lifecycleOwnerData.observe(fragment, observer);
+    }
+
+    @Override
+    public final void e(LifecycleOwner lifecycleOwner) {}
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {}
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        Intrinsics.v("owner", owner);
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {}
+}

@@ -1,0 +1,25 @@
+package app.menu.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.FunctionLambda;
+
+/**
+ * Calls the wrapped action and returns Unit regardless of what it produced.
+ */
+public final class ActionPassthrough extends FunctionLambda implements Function0 {
+    public final Function0 $action;
+
+    public ActionPassthrough(Function0 function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

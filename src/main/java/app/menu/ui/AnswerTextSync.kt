@@ -1,0 +1,26 @@
+package app.menu.ui
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+class AnswerTextSync(
+    private val scrollState: ScrollState, val answerText: MutableState<String>,
+    val questionState: MutableState<TextFieldValue>
+) {
+    suspend fun run() {
+        val trim = questionState.value.annotatedString.text.trim()
+        // Both sides are trimmed, so edits to leading or trailing spaces leave isUpdate false and
+        // do not scroll.
+        val isUpdate = answerText.value != trim
+        answerText.value = trim
+        // scroll to top if the user has deleted all the text in the answer field
+        if (questionState.value.annotatedString.text.isEmpty()) {
+            scrollState.animateScrollTo(0, tween())
+        } //scroll to bottom if isUpdate
+        // Untrimmed text is tested, so whitespace-only input scrolls neither way.
+        if (questionState.value.annotatedString.text.isNotEmpty() && isUpdate)
+            scrollState.animateScrollTo(scrollState.maxValue, tween())
+    }
+}

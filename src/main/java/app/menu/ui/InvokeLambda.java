@@ -1,0 +1,23 @@
+package app.menu.ui;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.FunctionLambda;
+
+/**
+ * Wraps an action so the caller always gets Unit, whatever the wrapped action returns.
+ */
+public final class InvokeLambda extends FunctionLambda implements Function0 {
+    public final Function0 action;
+
+    public InvokeLambda(Function0 function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.menu.ui;
+
+import compat.ContextCompatUtil;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+import scope.CoroutineScope;
+import session.SessionState;
+
+/**
+ * Coroutine body that calls refresh on the held session once. It has no suspension points, so
+ * invokeSuspend runs to completion in one call.
+ */
+public final class RefreshSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+    public final SessionState session;
+
+    public RefreshSuspendLambda(SessionState sessionState, Continuation continuation) {
+        super(2, continuation);
+        this.session = sessionState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshSuspendLambda(this.session, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1) {
+        // Each invoke builds a fresh instance through create, so every launch gets its own
+        // continuation and never reuses this one.
+        RefreshSuspendLambda refreshLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        refreshLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ContextCompatUtil.throwOnFailure(obj);
+        this.session.refresh();
+        return Unit.INSTANCE;
+    }
+}

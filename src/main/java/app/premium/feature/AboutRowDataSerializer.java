@@ -1,0 +1,99 @@
+package app.premium.feature;
+
+import mj.KSerializer;
+import mj.UnknownFieldException;
+import nj.SerialDescriptor;
+import oj.CompositeDecoder;
+import oj.CompositeEncoder;
+import oj.Decoder;
+import oj.Encoder;
+import pj.GeneratedSerializer;
+import pj.IntSerializer;
+import pj.PluginGeneratedSerialDescriptor;
+import pj.StringSerializer;
+
+/**
+ * Serializer for {@link AboutRowData}.
+ */
+public final class AboutRowDataSerializer implements GeneratedSerializer {
+
+    public static final AboutRowDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        AboutRowDataSerializer serializer = new AboutRowDataSerializer();
+        INSTANCE = serializer;
+        // Elements get indices in the order they are added: title is 0 and icon is 1. The decoder,
+        // the encoder and the child serializer array all rely on that order.
+        PluginGeneratedSerialDescriptor q_ = new PluginGeneratedSerialDescriptor("app.main.compose.screens.profile.view.common.AboutRowData", serializer, 2);
+        q_.l("title", false);
+        q_.l("icon", false);
+        descriptor = q_;
+    }
+
+    @Override
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] b() {
+        // Child serializers in element-index order: title as a String, then icon as an Int.
+        return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+    }
+
+    @Override
+    public final Object a(Decoder decoder) {
+        gd.b_2.v("decoder", decoder);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder kx = decoder.a(descriptor2);
+        kx.k();
+        String title = null;
+        int icon = 0;
+        // Bit 1 records that title was read and bit 2 that icon was read. AboutRowData needs both
+        // bits, so the mask must be 3.
+        int mask = 0;
+        int descriptorIdx = 1;
+        // Elements may arrive in any order. The loop ends when the decoder returns -1, and any
+        // index other than 0 or 1 throws UnknownFieldException.
+        while (descriptorIdx != 0) {
+            int index = kx.i(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        mask |= 2;
+                        icon = kx.l(descriptor2, 1);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    mask |= 1;
+                    title = kx.c(descriptor2, 0);
+                }
+            } else {
+                descriptorIdx = 0;
+            }
+        }
+        kx.b(descriptor2);
+        // Argument order is mask, icon, title, to match the serializer-only constructor.
+        return new AboutRowData(mask, icon, title);
+    }
+
+    @Override
+    public final void c(Encoder encoder, Object obj) {
+        AboutRowData value = (AboutRowData) obj;
+        gd.b_2.v("encoder", encoder);
+        gd.b_2.v("value", value);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder cx = encoder.a(descriptor2);
+        bd.k_2 elementEncoder = (bd.k_2) cx;
+        // Writes title at index 0, then icon at index 1, in the order the descriptor declares.
+        elementEncoder.d0(descriptor2, 0, value.title);
+        elementEncoder.b0(1, value.icon, descriptor2);
+        cx.b(descriptor2);
+    }
+
+    @Override
+    public final void d() {
+    }
+}

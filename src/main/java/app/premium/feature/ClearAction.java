@@ -1,0 +1,18 @@
+package app.premium.feature;
+
+/**
+ * Does nothing but return ji.s_2.a. The single INSTANCE, built with arity 0, is shared by all
+ * callers.
+ */
+public final class ClearAction extends vi.l_2 implements ui.a_2 {
+    public static final ClearAction INSTANCE = new ClearAction(0);
+
+    @Override
+    public final Object invoke() {
+        return ji.s_2.a;
+    }
+
+    public ClearAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets flagState to false only when enabled is false. When enabled is true the
+ * state is left untouched.
+ */
+public final class ClearApiFlagEffect extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final MutableState flagState;
+
+    public ClearApiFlagEffect(boolean enabled, MutableState flagState, Continuation continuation) {
+        this.enabled = enabled;
+        this.flagState = flagState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearApiFlagEffect(this.enabled, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body on a fresh copy made by create, then returns Unit whatever invokeSuspend
+        // returns.
+        ClearApiFlagEffect clearApiFlagEffect = (ClearApiFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearApiFlagEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        eg.l_2.Q0(obj);
+        if (!this.enabled) {
+            this.flagState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

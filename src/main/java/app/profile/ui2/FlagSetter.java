@@ -1,0 +1,115 @@
+package app.profile.ui2;
+
+/**
+ * One class backs many no-argument callbacks over a single state. The variant is fixed at
+ * construction and selects the value written and the helper that writes it.
+ */
+public final /* synthetic */ class FlagSetter extends vi.l_2 implements ui.a_2 {
+    public final int variant;
+    public final q0.e1_2 state;
+
+    public /* synthetic */ FlagSetter(q0.e1_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several flag-setting lambdas share this class; variant picks the body.
+        switch (this.variant) {
+            // Variants 0 and 1 write true and variants 2 and 3 write false, both through kb.b_2.n
+            // rather than through setValue.
+            case 0:
+                kb.b_2.n(this.state, true);
+                return ji.s_2.a;
+            case 1:
+                kb.b_2.n(this.state, true);
+                return ji.s_2.a;
+            case 2:
+                kb.b_2.n(this.state, false);
+                return ji.s_2.a;
+            case 3:
+                kb.b_2.n(this.state, false);
+                return ji.s_2.a;
+            // Variants 4 to 15 and 24 to 26 call setValue directly. TRUE or FALSE is chosen per
+            // case, not per range.
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            // Variants 16 to 19 go through l2.j_2.t. The first two pass true and the next two pass
+            // false.
+            case 16:
+                l2.j_2.t(this.state, true);
+                return ji.s_2.a;
+            case 17:
+                l2.j_2.t(this.state, true);
+                return ji.s_2.a;
+            case 18:
+                l2.j_2.t(this.state, false);
+                return ji.s_2.a;
+            case 19:
+                l2.j_2.t(this.state, false);
+                return ji.s_2.a;
+            // Variants 20 to 23 all pass true to x6.h0_2.b, and none of them passes false.
+            case 20:
+                x6.h0_2.b(this.state, true);
+                return ji.s_2.a;
+            case 21:
+                x6.h0_2.b(this.state, true);
+                return ji.s_2.a;
+            case 22:
+                x6.h0_2.b(this.state, true);
+                return ji.s_2.a;
+            case 23:
+                x6.h0_2.b(this.state, true);
+                return ji.s_2.a;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return ji.s_2.a;
+            // Any variant not listed, including 27 and above or a negative one, sets TRUE.
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return ji.s_2.a;
+        }
+    }
+}

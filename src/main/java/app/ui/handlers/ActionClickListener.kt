@@ -1,0 +1,128 @@
+package app.ui.handlers
+
+import android.view.View
+import app.db.BookmarkPostAdapter
+import app.db.CountryAdapter
+import app.db.KeyNameAdapter
+import app.db.SelectAdapter
+import app.main.activities.PostDetailsActivity
+import app.main.fragments.HomeFragment
+import app.main.fragments.MultiSelectFragment
+import app.main.model.Country
+import app.main.model.KeyName
+import app.main.model.Post
+import app.main.model.SelectFilterTag
+import app.main.model.SelectItem
+import app.theceomagazine.premium.R
+import com.google.android.material.chip.ChipGroup
+import navsetup.FallbackNavigateUp
+import prefs.PreferenceStore
+
+/**
+ * One listener for several click actions. `type` selects the branch and fixes what `first` and
+ * `second` must hold, so a mismatched pair fails with a ClassCastException only when clicked.
+ */
+class ActionClickListener(
+    val first: Any?,
+    val type: Int,
+    val second: Any?
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        when (type) {
+            0 -> {
+                val navController = first as p4.t_2
+                val configuration = second as s4.a_2
+                navController.h()
+                // Navigate up, or hand over to the configured fallback
+                if (!navController.o()) {
+                    val fallback = configuration.b
+                    if (fallback != null) {
+                        (fallback as FallbackNavigateUp).handler.invoke()
+                    }
+                }
+            }
+            1 -> {
+                val activity = first as PostDetailsActivity
+                val snakeView = second as zc.m_2
+                // The flag is stored before snakeView.a(3) runs, so it stays saved even if that
+                // call throws.
+                PreferenceStore.save(activity, "swipe_instructions", true)
+                snakeView.a(3)
+            }
+            2 -> {
+                val removeCountry = first as y4.z1_2
+                val adapter = second as BookmarkPostAdapter
+                val position = removeCountry.d()
+                // A position of -1 is skipped, so itemSource.f is never indexed with it. The click
+                // is also ignored when no remove callback is set.
+                if (position != -1) {
+                    val callback = adapter.onRemoveClick
+                    if (callback != null) {
+                        val post = adapter.itemSource.f[position]
+                        callback.d(post, position, "remove")
+                    }
+                }
+            }
+            3 -> {
+                val adapter = first as CountryAdapter
+                // The value may be null here, but it is passed on with !!, so a null country
+                // throws only when onItemClick is set.
+                val country = second as Country?
+                adapter.onItemClick?.invoke(country!!)
+            }
+            4 -> {
+                val holder = first as ((SelectFilterTag) -> Unit)?  // Extract listener
+                val tag = second as SelectFilterTag                // Extract tag
+                holder?.invoke(tag)
+            }
+            5 -> {
+                val adapter = first as SelectAdapter
+                val item = second as SelectItem?
+                adapter.onSelected?.invoke(item!!)
+            }
+            6-> {
+                val adapter = first as KeyNameAdapter
+                val item = second as KeyName?
+                adapter.onItemClick?.invoke(item!!)
+            }
+            7 -> {
+                val homeFragment = first as HomeFragment
+                val article = second as Post
+                when {
+                    // Only a video page with a non-empty URL goes to the view model. Every other
+                    // post, including a video page with no URL, opens the article destination with
+                    // the post under "article".
+                    article.appacf.pageType == "video" && !article.appacf.videoUrl.isNullOrEmpty() -> {
+                        homeFragment.dashboardViewModel.selectPost(article)
+                    }
+
+                    else -> {
+                        val bundle = l2.j_2.v( "article" to article )
+                        a6.g_2.M(homeFragment).m(
+                            R.id.articleFragment, bundle, null
+                        )
+                    }
+                }
+            }
+            8 -> {
+                val multi = first as MultiSelectFragment
+                val item = second as KeyName
+
+                // The key leaves the selection before its chip is removed. The clicked view must
+                // be a direct child of a ChipGroup, or the cast throws.
+                multi.selectedKeys.remove(item)
+                val chipGroup = view.parent as ChipGroup  // the ChipGroup
+                chipGroup.removeView(view)
+            }
+            else -> {
+                val snackBar = first as zc.m_2
+                val action = second as View.OnClickListener
+                // The wrapped listener runs before snackBar.a(1).
+                action.onClick(view)
+                snackBar.a(1)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package messaging;
+
+import android.content.Context;
+
+import app.theceomagazine.premium.R;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that shows a toast naming the user when there is no connection. When connected it
+ * does nothing.
+ */
+public final class NotConnectedToastJob extends suspending.SuspendLambda implements ui.SuspendFunction2 {
+    public final boolean connected;
+    public final Context context;
+    public final String username;
+
+    public NotConnectedToastJob(boolean connected, Context context, String username, continuations.Continuation completion) {
+        super(2, completion);
+        this.connected = connected;
+        this.context = context;
+        this.username = username;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new NotConnectedToastJob(this.connected, this.context, this.username, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        NotConnectedToastJob notConnectedToastJob = (NotConnectedToastJob) create((CoroutineScope) scope, (continuations.Continuation) completion);
+        base.Unit unit = base.Unit.INSTANCE;
+        notConnectedToastJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine resumed with a failure, before any UI work is done.
+        results.ContextCompatUtil.throwOnFailure(result);
+        if (!this.connected) {
+            // The username fills the placeholder in the not-connected string resource.
+            app.ui.util.UiUtils.showToastMessage(this.context, this.context.getString(R.string.not_connected_messg, this.username));
+        }
+        return base.Unit.INSTANCE;
+    }
+}

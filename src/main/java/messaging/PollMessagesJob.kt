@@ -1,0 +1,22 @@
+package messaging
+
+import androidx.lifecycle.viewModelScope
+import app.main.compose.screens.directMessages.messages.MessagesViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun startPolling(viewModel: MessagesViewModel) {
+    viewModel.uiState.update {
+        it.copy(
+            isLoading = true
+        )
+    }
+    
+    while (true) {
+        viewModel.eventChannel = viewModel.viewModelScope.launch {
+            fetchConversationWorker(viewModel, true)
+        }
+        delay(5000)
+    }
+}

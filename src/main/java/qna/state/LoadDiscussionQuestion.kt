@@ -1,0 +1,57 @@
+package qna.state
+
+import app.di.ErrorReporter
+import app.main.compose.qna.viewmodels.AddAnswerViewModel
+import app.main.model.DiscussionData
+
+class LoadDiscussionQuestion(
+
+    private val viewModel: AddAnswerViewModel,
+    private val questionId: String
+
+) {
+
+    suspend fun run() {
+        val userRepository = viewModel.userRepository
+        val api = userRepository.api
+        val result = api.request("Bearer " + userRepository.getJwt()) {
+            api.getDiscussion(questionId)
+        }
+        // status ordinal: 0 success, 1 error, 2 network failure
+        when (result.status.ordinal) {
+            0 -> {
+                // Null data still counts as success: every text field becomes empty and both flags
+                // false.
+                val data = result.data as DiscussionData?
+                val state = AnswerUiState(
+                    isLoading = false,
+                    questionTitle = data?.question?.content ?: "",
+                    questionThumbnail = data?.question?.image ?: "",
+                    questionId = data?.question?.quuid ?: "",
+                    questionTimestamp = data?.question?.createdAt ?: "",
+                    questionName = data?.question?.author ?: "",
+                    questionCategory = data?.question?.category ?: "",
+                    isAlreadyAnswer = data != null && data.alreadyAnswered == 1,
+                    canAnswer = data != null && data.canAnswer == 1
+                )
+                viewModel.errorState.value = state
+            }
+            1 -> {
+                // Failure clears only the loading flag; if no state exists yet, it stays null.
+                viewModel.errorState.value =
+                    viewModel.errorState.value?.withoutLoading()
+                val code = result.code
+                // Only HTTP 401 is reported as unauthorized; a missing code counts as a general
+                // error.
+                ErrorReporter.reportError(if (code == null || code != 401) "error" else "unauthorized")
+            }
+            2 -> {
+                viewModel.errorState.value =
+                    viewModel.errorState.value?.withoutLoading()
+                ErrorReporter.reportError("network")
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package qna.state
+
+import app.di.ErrorReporter
+import app.di.SnackEvent
+import app.main.model.SnackItem
+import app.theceomagazine.premium.R
+
+/**
+ * Shows only the fixed short-answer message and takes no input.
+ */
+class ShortAnswerSnackbar() {
+    suspend fun run() {
+        ErrorReporter.send(SnackEvent(SnackItem(R.string.short_answer_msg, -1)))
+    }
+}

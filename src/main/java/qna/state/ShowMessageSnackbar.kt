@@ -1,0 +1,16 @@
+package qna.state
+
+import androidx.annotation.StringRes
+import app.di.ErrorReporter
+import app.di.SnackEvent
+import app.main.model.SnackItem
+
+/**
+ * messageRes must be a string resource id; it is shown unchanged.
+ */
+class ShowMessageSnackbar(@param:StringRes private val messageRes: Int) {
+    suspend fun run() {
+        ErrorReporter.send(SnackEvent(SnackItem(messageRes, -1)))
+    }
+
+}

@@ -1,0 +1,16 @@
+package signin;
+
+import com.google.android.gms.common.api.Scope;
+
+/**
+ * Holds one DEFAULT constant, which is created when the class loads.
+ */
+public abstract class SignInScopes {
+
+    public static final hb.b_2 DEFAULT = new hb.b_2(1);
+
+    static {
+        new Scope(1, "profile");
+        new Scope(1, "email");
+    }
+}
