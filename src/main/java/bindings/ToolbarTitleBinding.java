@@ -26,9 +26,9 @@ public final class ToolbarTitleBinding  {
    * Toolbar, the cast throws ClassCastException.
    */
   public static ToolbarTitleBinding bind(View rootView) {
-    TextView title = (TextView) ViewBinder.findChildViewById(rootView, R.ViewIds.title);
+    TextView title = (TextView) ViewBinder.findChildViewById(rootView, R.id.title);
     if (title == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.title);
+      String missingId = rootView.getResources().getResourceName(R.id.title);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -44,7 +44,7 @@ public final class ToolbarTitleBinding  {
   public static ToolbarTitleBinding bindView(View view) {
     int id;
     missingId: {
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBinder.findChildViewById(view, id);
       if (title == null) {
         break missingId;

@@ -36,7 +36,7 @@ public final class CuratedPostClickAction extends FunctionLambda implements Func
             ((DashboardViewModel) curatedPostsFragment.dashboardViewModel.getValue()).selectPost(post);
         } else {
             // The post travels in the arguments under the key "article".
-            NavigationHelper.findNavController(curatedPostsFragment).navigate(R.ViewIds.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
+            NavigationHelper.findNavController(curatedPostsFragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
         }
         return Unit.INSTANCE;
     }

@@ -86,26 +86,26 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
         View inflate = layoutInflater.inflate(R.layout.dialog_language, viewGroup, false);
         // missingId always holds the id being looked up, so the exception below names the first
         // view that was not found.
-        int missingId = R.ViewIds.btnSubmit;
-        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.ViewIds.btnSubmit);
+        int missingId = R.id.btnSubmit;
+        TextView textView = (TextView) ViewBinder.findChildViewById(inflate, R.id.btnSubmit);
         if (textView != null) {
-            missingId = R.ViewIds.close;
-            ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, R.ViewIds.close);
+            missingId = R.id.close;
+            ImageView imageView = (ImageView) ViewBinder.findChildViewById(inflate, R.id.close);
             if (imageView != null) {
-                missingId = R.ViewIds.message;
+                missingId = R.id.message;
                 // message, progressBar and title are not kept in the binding; they are looked up
                 // only to make sure the layout has them.
-                if (((TextView) ViewBinder.findChildViewById(inflate, R.ViewIds.message)) != null) {
-                    missingId = R.ViewIds.progressBar;
-                    if (((ProgressBar) ViewBinder.findChildViewById(inflate, R.ViewIds.progressBar)) != null) {
-                        missingId = R.ViewIds.progress_view;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinder.findChildViewById(inflate, R.ViewIds.progress_view);
+                if (((TextView) ViewBinder.findChildViewById(inflate, R.id.message)) != null) {
+                    missingId = R.id.progressBar;
+                    if (((ProgressBar) ViewBinder.findChildViewById(inflate, R.id.progressBar)) != null) {
+                        missingId = R.id.progress_view;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBinder.findChildViewById(inflate, R.id.progress_view);
                         if (constraintLayout != null) {
-                            missingId = R.ViewIds.radio_grp;
-                            RadioGroup radioGroup = (RadioGroup) ViewBinder.findChildViewById(inflate, R.ViewIds.radio_grp);
+                            missingId = R.id.radio_grp;
+                            RadioGroup radioGroup = (RadioGroup) ViewBinder.findChildViewById(inflate, R.id.radio_grp);
                             if (radioGroup != null) {
-                                missingId = R.ViewIds.title;
-                                if (((TextView) ViewBinder.findChildViewById(inflate, R.ViewIds.title)) != null) {
+                                missingId = R.id.title;
+                                if (((TextView) ViewBinder.findChildViewById(inflate, R.id.title)) != null) {
                                     CardRadioBinding cardRadioBinding = new CardRadioBinding((CardView) inflate, textView, imageView, constraintLayout, radioGroup);
                                     PropertyRef property = bindingProperties[0];
                                     this.bindingDelegate.setValue(this, property, cardRadioBinding);

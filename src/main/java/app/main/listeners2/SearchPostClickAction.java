@@ -36,7 +36,7 @@ public final class SearchPostClickAction extends FunctionLambda implements Funct
             ((DashboardViewModel) searchFragment.dashboardModel.getValue()).selectPost(post);
         } else {
             // The post travels in the arguments under the key "article".
-            NavigationHelper.findNavController(searchFragment).navigate(R.ViewIds.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
+            NavigationHelper.findNavController(searchFragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
         }
         return Unit.INSTANCE;
     }
