@@ -22,7 +22,7 @@ class BetterLinearLayout(context: Context, attrs: AttributeSet?) : LinearLayout(
     var fillColor: Int = 0
 
     init {
-        val attributes = context.obtainStyledAttributes(attrs, ThemeAttrs.attributes)
+        val attributes = context.obtainStyledAttributes(attrs, ThemeAttrs.attrs)
 
         // Indices are positions in ThemeAttrs.attributes, so reordering that array changes which
         // value each field reads.

@@ -23,7 +23,7 @@ class BetterTextView(context: Context, attrs: AttributeSet?) : BaseTextView(cont
     var styledBackground: Drawable? = null
 
     init {
-        val attributes = context.obtainStyledAttributes(attrs, ThemeAttrs.attributes)
+        val attributes = context.obtainStyledAttributes(attrs, ThemeAttrs.attrs)
 
         // These read the same positions in ThemeAttrs.attributes as BetterLinearLayout does.
         cornerRadius = attributes.getDimension(4, 0f)
