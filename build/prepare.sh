@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (pom.xml), after the AARs are copied into target/aars:
-# 1. unpacks each AAR into a folder of its own, and puts each AAR's classes (classes.jar, libs/*.jar) into target/classes, where javac, kotlinc and the tests find them;
-# 2. runs Debian's aapt over the app's resources merged with the AARs' resources: the R classes of the app
+# 1. unpacks each AAR into a folder of its own, and puts its classes (classes.jar, libs/*.jar) into target/classes,
+#    where javac, kotlinc and the tests find them;
+# 2. runs Debian's aapt2 over the app's resources merged with the AARs' resources: the R classes of the app
 #    and of each library into target/generated-sources/r, the resource package into target/resources.ap_;
 # 3. copies src/main/java, less the files named in build/excluded.txt, to target/generated-sources/app.
 set -euo pipefail
@@ -18,7 +19,7 @@ for jar in $aars/*/classes.jar $aars/*/libs/*.jar; do
   if [ -f "$jar" ]; then unzip -qo "$jar" -d $target/classes; fi
 done
 
-res_args=(-S src/main/res)
+lib_res=()
 packages=()
 for dir in $aars/*/; do
   manifest=$dir/AndroidManifest.xml
@@ -26,22 +27,25 @@ for dir in $aars/*/; do
   package=$(grep -o 'package="[^"]*"' "$manifest" | head -1 | cut -d'"' -f2)
   [ -n "$package" ] && packages+=("$package")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    # Debian's aapt knows the framework of API 29 and the older XML forms: drop the one newer framework
-    # attribute that AndroidX core declares, spell <id> as <item type="id">, take framework attributes as declared,
-    # and let a layout name an id before the file that declares it.
-    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -e '/android:lStar/d' \
-      -e 's|<id name="\([^"]*\)" */>|<item type="id" name="\1"/>|g' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
-    find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
-    res_args+=(-S "$dir/res")
+    # Debian's aapt2 links against the framework of API 29: drop the one newer framework attribute that AndroidX core names.
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i '/android:lStar/d' {} +
+    lib_res+=("$dir")
   fi
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'app.theceomagazine.premium' | paste -sd:)
 
-rm -rf $target/generated-sources/r
-mkdir -p $target/generated-sources/r
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" -I $framework \
-  -J $target/generated-sources/r -F $target/resources.ap_ --extra-packages "$extra"
+rm -rf $target/generated-sources/r $target/res-flat
+mkdir -p $target/generated-sources/r $target/res-flat
+aapt2 compile --dir src/main/res -o $target/res-flat/app.zip
+overlays=()
+for dir in "${lib_res[@]}"; do
+  flat=$target/res-flat/$(basename "$dir").zip
+  aapt2 compile --dir "$dir/res" -o "$flat"
+  overlays+=(-R "$flat")
+done
+aapt2 link -I $framework --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+  "${overlays[@]}" -R $target/res-flat/app.zip \
+  --java $target/generated-sources/r --extra-packages "$extra" -o $target/resources.ap_
 
 out=$target/generated-sources/app
 rm -rf $out
