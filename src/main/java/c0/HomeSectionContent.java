@@ -144,7 +144,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
         c1.p_2 baseModifier = c1.m_2.b;
         xc.e_2 empty = q0.l_2.v;
         Integer zero = 0;
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

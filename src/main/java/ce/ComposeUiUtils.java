@@ -179,7 +179,7 @@ public abstract class ComposeUiUtils {
             for (String suffix : suffixes) {
                 linkedHashMap.put(new File(databasePath2.getPath() + suffix), new File(file.getPath() + suffix));
             }
-            ji.h_2 pair = new ji.h_2(databasePath2, file);
+            kotlin.Pair pair = new kotlin.Pair(databasePath2, file);
             Map migrationPaths;
             // With no suffixes, the map holds only the main-file pair.
             if (linkedHashMap.isEmpty()) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ImageKt;
 import app.holder.NavigationHelper;
 import app.theceomagazine.premium.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambda.FunctionLambda;
 

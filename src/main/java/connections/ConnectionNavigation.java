@@ -3,8 +3,8 @@ package connections;
 import app.main.model.Profile;
 import app.theceomagazine.premium.R;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lambda.FunctionLambda;
 

@@ -2,7 +2,7 @@ package connections;
 
 import app.theceomagazine.premium.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -2,7 +2,7 @@ package connections;
 
 import app.main.compose.screens.connections.connections.ConnectionsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -2,7 +2,7 @@ package connections;
 
 import dalletec.AppUiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.background.jobs.ViewBinder;
 

@@ -946,7 +946,7 @@ public abstract class AppUiUtils {
         boolean loadingMore = state.loadingMore;
         // The loader's key includes neither type nor viewModel, so a recomposition with new values
         // does not relaunch it through this key.
-        EffectFunctions.launchedEffect(ji.s_2.a, new LoadInvitationsCoroutine(viewModel, type, null), composer);
+        EffectFunctions.launchedEffect(kotlin.Unit.INSTANCE, new LoadInvitationsCoroutine(viewModel, type, null), composer);
         HorizontalAlign startAlign = Alignments.startAlign;
         ModifierRoot root = ModifierRoot.INSTANCE;
         boolean loading = state.loading;

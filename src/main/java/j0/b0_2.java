@@ -74,7 +74,7 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (v) {
             case 0:
                 a((q0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -37,6 +37,6 @@ public final class b_2 extends vi.l_2 implements ui.e_2 {
         ((Number) changedArg).intValue();
         // The flags always gain the lowest bit; D is passed unchanged.
         bd.k_2.t(v, w, x, y, z, A, B, composer, q0.s_2.m(C | 1), D);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ActivityLauncherWrapper extends ActivityResultLauncher {
 

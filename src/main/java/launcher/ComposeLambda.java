@@ -40,9 +40,9 @@ import runtime.State;
 import window.PopupLayout;
 import window.PopupProperties;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.FunctionLambda;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import node.NodeDrawScope;
 
@@ -56,7 +56,7 @@ import app.main.search.ProfileKeySelector;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

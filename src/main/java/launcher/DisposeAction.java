@@ -8,7 +8,7 @@ import foundation.ItemStack;
 
 import controls.SubscriptionHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import popup.PopupView;
 

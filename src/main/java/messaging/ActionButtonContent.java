@@ -42,13 +42,13 @@ public final class ActionButtonContent extends lambdas.FunctionLambda implements
         switch (kind) {
             case 0:
                 render((runtime.Composer) composerObject, ((Number) changedObject).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) composerObject, ((Number) changedObject).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((runtime.Composer) composerObject, ((Number) changedObject).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ public final class EmptyCallback extends lambdas.FunctionLambda implements ui.Fu
 
     @Override
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyCallback(int arity) {

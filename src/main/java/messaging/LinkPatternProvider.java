@@ -30,7 +30,7 @@ public final class LinkPatternProvider extends lambdas.FunctionLambda implements
                 // Links, code spans, mentions and bold/italic/strike markers
                 return new text.Regex("(https?://[^\\s\\t\\n]+)|(`[^`]+`)|(@\\w+)|(\\*[\\w]+\\*)|(_[\\w]+_)|(~[\\w]+~)");
             case 1:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Each call returns a new state. The nested switch gives the same value on every
             // branch.
             case 2: {

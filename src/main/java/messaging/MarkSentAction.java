@@ -9,7 +9,7 @@ import vi.Lambda;
 
 import ui.Function0;
 
-import ji.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that flags a message as sent and visible, with an optional callback run in
@@ -66,7 +66,7 @@ public final class MarkSentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 run();

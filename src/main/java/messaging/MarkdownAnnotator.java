@@ -17,7 +17,7 @@ public abstract class MarkdownAnnotator {
     /**
      * The regex is built once, on first use, and then shared.
      */
-    public static final base.LazyValue MarkdownStyles = new base.LazyValue(LinkPatternProvider.linkPattern);
+    public static final kotlin.Lazy MarkdownStyles = new kotlin.Lazy(LinkPatternProvider.linkPattern);
 
     /**
      * alternate switches mention and code colors to their alternate theme values. The group opened
@@ -62,7 +62,7 @@ public abstract class MarkdownAnnotator {
             // The first char picks the style. Only the link alternative can start with 'h'; the
             // others start with @, *, _, ~ or a backtick.
             char marker = value.charAt(0);
-            base.Pair2 pair2;
+            kotlin.Pair pair2;
             if (marker == '@') {
                 // Mention: bold, colored and tagged with the name
                 String mention = matchChain.getValue();
@@ -78,26 +78,26 @@ public abstract class MarkdownAnnotator {
                 // included. Example: "@bob" at index 6 gives 6..9.
                 int end = matchChain.getRange().last;
                 annotated.AnnotationRange annotation = new annotated.AnnotationRange("PERSON", start, end, name);
-                pair2 = new base.Pair2(styled, annotation);
+                pair2 = new kotlin.Pair(styled, annotation);
             } else if (marker == '*') {
                 // Markers are trimmed, so "*hi*" shows as a bold "hi".
                 String inner = text.StringUtils.trim(matchChain.getValue(), '*');
                 fonts.FontWeights bold = fonts.FontWeights.BOLD;
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-                pair2 = new base.Pair2(styled, null);
+                pair2 = new kotlin.Pair(styled, null);
             } else if (marker == '_') {
                 String inner = text.StringUtils.trim(matchChain.getValue(), '_');
                 fonts.FontStyleValue italic = new fonts.FontStyleValue(1);
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
-                pair2 = new base.Pair2(styled, null);
+                pair2 = new kotlin.Pair(styled, null);
             } else if (marker == '~') {
                 String inner = text.StringUtils.trim(matchChain.getValue(), '~');
                 textstyle.TextDecorations lineThrough = textstyle.TextDecorations.LINE_THROUGH;
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439));
-                pair2 = new base.Pair2(styled, null);
+                pair2 = new kotlin.Pair(styled, null);
             } else if (marker == '`') {
                 // Code span: monospace, smaller, shifted and with a background
                 String inner = text.StringUtils.trim(matchChain.getValue(), '`');
@@ -106,7 +106,7 @@ public abstract class MarkdownAnnotator {
                 textstyle.BaselineShift baselineShift = new textstyle.BaselineShift(0.2f);
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, fontSize, null, null, null, monospace, null, 0L, baselineShift, null, null, codeBackground, null, null, 63197));
-                pair2 = new base.Pair2(styled, null);
+                pair2 = new kotlin.Pair(styled, null);
             } else if (marker == 'h') {
                 // Link: colored and tagged with the URL
                 String link = matchChain.getValue();
@@ -117,10 +117,10 @@ public abstract class MarkdownAnnotator {
                 int start = matchChain.getRange().first;
                 int end = matchChain.getRange().last;
                 annotated.AnnotationRange annotation = new annotated.AnnotationRange("LINK", start, end, url);
-                pair2 = new base.Pair2(styled, annotation);
+                pair2 = new kotlin.Pair(styled, annotation);
             } else {
                 annotated.AnnotatedString plain = new annotated.AnnotatedString(matchChain.getValue(), null, 6);
-                pair2 = new base.Pair2(plain, null);
+                pair2 = new kotlin.Pair(plain, null);
             }
             annotated.AnnotatedString part = (annotated.AnnotatedString) pair2.first;
             annotated.AnnotationRange annotationRange = (annotated.AnnotationRange) pair2.second;

@@ -12,7 +12,7 @@ import vi.Lambda;
 
 import q0.Composer;
 
-import ji.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes its stored bubble arguments to ViewBinder.MessageBubble.
@@ -43,6 +43,6 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // Only the stored flags, with the low bit forced on, are passed through q0.s_2.m.
         ViewBinder.MessageBubble(onSelect, message, isOutgoing, isHighlighted, isSelf, onDismiss, composer, q0.s_2.m(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class MessageItemContent extends lambdas.FunctionLambda implements 
             // matched, or the composer's group stack is unbalanced.
             app.runtime.StringFormatter.endGroups(composerImpl2, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class MessageItemWrapper extends lambdas.FunctionLambda implements 
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         ViewBinder.renderMessage(message, isMine, showAvatar, showTime, onClick, onLongClick, modifier, composer, runtime.ChangedFlags.update(changed | 1), flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

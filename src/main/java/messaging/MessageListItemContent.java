@@ -17,7 +17,7 @@ import q0.ComposerImpl;
 
 import gd.Intrinsics;
 
-import ji.Unit;
+import kotlin.Unit;
 
 public final class MessageListItemContent extends Lambda implements Function3 {
     public final Message message;
@@ -68,6 +68,6 @@ public final class MessageListItemContent extends Lambda implements Function3 {
             // message.
             ViewBinder.MessageBubble(callback, message, isSent, isHighlighted, true, new a1_2(viewModel, 27, message), composerImpl, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

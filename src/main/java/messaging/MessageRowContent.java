@@ -12,7 +12,7 @@ import vi.Lambda;
 
 import q0.Composer;
 
-import ji.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that picks a row layout by variant and forwards its stored arguments
@@ -55,7 +55,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical. A changed argument that is not a Number throws
         // ClassCastException.
         switch (variant) {

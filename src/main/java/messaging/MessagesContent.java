@@ -39,7 +39,7 @@ import z4.LambdaHandler;
 
 import gd.Intrinsics;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import ui.Function3;
 
@@ -185,6 +185,6 @@ public final class MessagesContent extends Lambda implements Function3 {
             composerImpl.t(false);
             StringFormatter.v(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import ui.Function2;
 
 import vi.Lambda;
 
-import ji.Unit;
+import kotlin.Unit;
 
 /**
  * Screen scaffold that wires nested scrolling from scrollBehavior, a top bar and the
@@ -98,6 +98,6 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
                     NavigationHelper.A(composer, 1165678153, new MessagesContent(showPlaceholder, items, isLoadingMore, listState, viewModel, mode, titleArg, navControllerArg, subtitleArg, uiStateHolder, coroutineScope)), composer, 805306416,
                     508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

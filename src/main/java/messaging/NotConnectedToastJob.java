@@ -30,7 +30,7 @@ public final class NotConnectedToastJob extends suspending.SuspendLambda impleme
     @Override
     public final Object invoke(Object scope, Object completion) {
         NotConnectedToastJob notConnectedToastJob = (NotConnectedToastJob) create((CoroutineScope) scope, (continuations.Continuation) completion);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notConnectedToastJob.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class NotConnectedToastJob extends suspending.SuspendLambda impleme
             // The username fills the placeholder in the not-connected string resource.
             app.ui.util.UiUtils.showToastMessage(this.context, this.context.getString(R.string.not_connected_messg, this.username));
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
     }
 
     // Finds the first occurrence of any of the given chars or strings at or after the start index
-    public final base.Pair2 findFirstMatch(int i, CharSequence charSequence) {
+    public final kotlin.Pair findFirstMatch(int i, CharSequence charSequence) {
         // Returns a pair of (start index, match length), or null when nothing matches. Kind 2
         // reads items as a char array, so a match there is always one char long. Other kinds read
         // items as a list of strings.
@@ -48,13 +48,13 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                 checks.Intrinsics.checkNotNullParameter("$this$$receiver", charSequence);
                 int charIndex = text.StringUtils.indexOfAny(i, charSequence, this.ignoreCase, (char[]) this.items);
                 if (charIndex >= 0) {
-                    return new base.Pair2(charIndex, 1);
+                    return new kotlin.Pair(charIndex, 1);
                 }
                 return null;
             default:
                 checks.Intrinsics.checkNotNullParameter("$this$$receiver", charSequence);
                 List list = (List) this.items;
-                base.Pair2 match;
+                kotlin.Pair match;
                 search: {
                     // With one candidate and case-sensitive matching, one plain indexOf replaces
                     // the loop over positions.
@@ -68,7 +68,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                         }
                         String single = (String) list.get(0);
                         int singleIndex = text.StringUtils.indexOf(charSequence, single, i, false, 4);
-                        match = singleIndex >= 0 ? new base.Pair2(singleIndex, single) : null;
+                        match = singleIndex >= 0 ? new kotlin.Pair(singleIndex, single) : null;
                     } else {
                         // A negative start is clamped to 0. The span runs up to and including the
                         // length, so the end position is tried too.
@@ -101,7 +101,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                                     } while (!text.StringUtils.regionMatches(0, position, candidateText.length(), candidateText, (String) charSequence, this.ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new base.Pair2(position, found);
+                                        match = new kotlin.Pair(position, found);
                                         break search;
                                     }
                                     if (position == last) {
@@ -126,7 +126,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                                 } while (!text.StringUtils.regionMatchesImpl(candidateText, 0, charSequence, position, candidateText.length(), this.ignoreCase));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new base.Pair2(position, found);
+                                    match = new kotlin.Pair(position, found);
                                     break search;
                                 }
                                 if (position == last) {
@@ -141,7 +141,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                 // length).
                 if (match != null) {
                     Integer length = ((String) match.second).length();
-                    return new base.Pair2(match.first, length);
+                    return new kotlin.Pair(match.first, length);
                 }
                 return null;
         }
@@ -197,10 +197,10 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
         switch (kind) {
             case 0:
                 render((runtime.Composer) first, ((Number) second).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) first, ((Number) second).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // For the search kinds the char sequence comes first and the start index second.
                 return findFirstMatch(((Number) second).intValue(), (CharSequence) first);

@@ -13,6 +13,6 @@ public final class SemanticsSetter extends lambdas.FunctionLambda implements ui.
     @Override
     public final Object invoke(Object receiver) {
         checks.Intrinsics.checkNotNullParameter("$this$semantics", (semantics.SemanticsReceiver) receiver);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateTextFieldJob extends suspending.SuspendLambda implement
         // A fresh copy is made for each call so each run has its own continuation. The body runs
         // at once, and the result is always Unit.
         UpdateTextFieldJob updateTextFieldJob = (UpdateTextFieldJob) create((CoroutineScope) scope, (continuations.Continuation) completion);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateTextFieldJob.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class UpdateTextFieldJob extends suspending.SuspendLambda implement
         // into the old one.
         textinput.TextFieldValue textValue = new textinput.TextFieldValue(this.text, 0L, 6);
         this.state.setValue(textValue);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -279,7 +279,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
     @Override
     public final Object invoke(Object argument) {
         try {
-            ji.s_2 unit = ji.s_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int opcode = this.opcode;
             Object result = null;
             Object third = this.third;
@@ -1136,7 +1136,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) second;
                     boolean pending = false;
                     for (Object operation : pendingOperations) {
-                        if (gd.b_2.n(((ji.h_2) operation).v, fragment.T)) {
+                        if (gd.b_2.n(((kotlin.Pair) operation).v, fragment.T)) {
                             pending = true;
                             break;
                         }

@@ -64,7 +64,7 @@ class DispatchingLambda(
         3 -> {
             val position = (second as h1.c_2).a
             (target as g0.q1_2).f(position)
-            ji.s_2.a
+            Unit
         }
 
         4 -> {
@@ -112,24 +112,24 @@ class DispatchingLambda(
 
             state.value = i1.u0_2(packedOrigin)
 
-            ji.s_2.a
+            Unit
         }
 
         5 -> {
             onObjectsChanged(first as Set<*>)
-            ji.s_2.a
+            Unit
         }
 
         6 -> {
             val objects = first as Set<*>
             onObjectsChanged(objects)
-            ji.s_2.a
+            Unit
         }
 
         7 -> {
             val objects = first as Set<*>
             onObjectsChanged(objects)
-            ji.s_2.a
+            Unit
         }
 
         8 -> {
@@ -151,7 +151,7 @@ class DispatchingLambda(
             val composer = first as q0.m_2
             val changed = second as Int
             renderContent(composer, changed)
-            ji.s_2.a
+            Unit
         }
 
         10 -> {
@@ -169,14 +169,14 @@ class DispatchingLambda(
                 appendHint.a = loadState
                 appendHint.b.g(loadState)
             }
-            ji.s_2.a
+            Unit
         }
 
         // Kinds 11 to 19 and 21 only render; argument 2 arrives as any Number and is narrowed to
         // Int.
         11, 12, 13, 14, 15, 16, 17, 18, 19, 21 -> {
             renderContent(first as q0.m_2, (second as Number).toInt())
-            ji.s_2.a
+            Unit
         }
 
         20 -> {
@@ -189,14 +189,14 @@ class DispatchingLambda(
                 l2.j_2.J(viewModel), null, 0,
                 app.settings.visibility.SetVisibilityCoroutine(viewModel, fieldKey, enabled, null), 3
             )
-            ji.s_2.a
+            Unit
         }
 
         22, 23 -> {
             val key = first as String
             val result = second as Bundle
             onFragmentResult(result, key)
-            ji.s_2.a
+            Unit
         }
 
         24 -> {
@@ -206,9 +206,9 @@ class DispatchingLambda(
             val navController = a6.g_2.M(fragment)
             navController.m(
                 R.id.tagFragment,
-                l2.j_2.v(ji.h_2("argTagId", tagId), ji.h_2("argTagLabel", tagLabel)), null
+                l2.j_2.v(Pair("argTagId", tagId), Pair("argTagLabel", tagLabel)), null
             )
-            ji.s_2.a
+            Unit
         }
 
         25 -> {
@@ -216,7 +216,7 @@ class DispatchingLambda(
             val position = second as Int?
             val items = target as List<*>
             u9.h_2.M(f.Payload(position, 25, items))
-            ji.s_2.a
+            Unit
         }
 
         else -> {
@@ -301,7 +301,7 @@ class DispatchingLambda(
                 }
                 // Resumption happens after the synchronized block, so the resumed continuation
                 // never runs while recomposer.b is held. It is skipped when nothing was fetched.
-                sink?.resumeWith(ji.s_2.a)
+                sink?.resumeWith(Unit)
             }
 
             6 -> {

@@ -95,12 +95,12 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             case 5: {
                 gd.NullChecks.checkParameterNotNull("it", value);
                 p4.NavigationController navController = (p4.NavigationController) this.second;
-                ji.ValuePair[] args = new ji.ValuePair[4];
+                kotlin.Pair[] args = new kotlin.Pair[4];
                 Conversation conversation = (Conversation) this.first;
-                args[0] = new ji.ValuePair("argConnectionId", conversation.getConnectionId());
-                args[1] = new ji.ValuePair("argUuid", conversation.getUserId());
-                args[2] = new ji.ValuePair("argUserName", conversation.getName());
-                args[3] = new ji.ValuePair("argPhotoUrl", conversation.getPhotoUrl());
+                args[0] = new kotlin.Pair("argConnectionId", conversation.getConnectionId());
+                args[1] = new kotlin.Pair("argUuid", conversation.getUserId());
+                args[2] = new kotlin.Pair("argUserName", conversation.getName());
+                args[3] = new kotlin.Pair("argPhotoUrl", conversation.getPhotoUrl());
                 navController.navigate(R.id.messagesFragment, l2.KtxHelpers.toBundle(args), null);
                 return;
             }
@@ -109,8 +109,8 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             case 6: {
                 gd.NullChecks.checkParameterNotNull("it", value);
                 p4.NavigationController navController = (p4.NavigationController) this.first;
-                ji.ValuePair[] args = new ji.ValuePair[1];
-                args[0] = new ji.ValuePair("argUuid", (String) this.second);
+                kotlin.Pair[] args = new kotlin.Pair[1];
+                args[0] = new kotlin.Pair("argUuid", (String) this.second);
                 navController.navigate(R.id.memberProfileFragment, l2.KtxHelpers.toBundle(args), null);
                 return;
             }
@@ -119,12 +119,12 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             default: {
                 gd.NullChecks.checkParameterNotNull("it", value);
                 p4.NavigationController navController = (p4.NavigationController) this.second;
-                ji.ValuePair[] args = new ji.ValuePair[4];
+                kotlin.Pair[] args = new kotlin.Pair[4];
                 Profile profile = (Profile) this.first;
-                args[0] = new ji.ValuePair("argConnectionId", profile.getConnectionId());
-                args[1] = new ji.ValuePair("argUuid", profile.getUuid());
-                args[2] = new ji.ValuePair("argUserName", profile.getFirstName() + " " + profile.getLastName());
-                args[3] = new ji.ValuePair("argPhotoUrl", profile.getPhotoUrl());
+                args[0] = new kotlin.Pair("argConnectionId", profile.getConnectionId());
+                args[1] = new kotlin.Pair("argUuid", profile.getUuid());
+                args[2] = new kotlin.Pair("argUserName", profile.getFirstName() + " " + profile.getLastName());
+                args[3] = new kotlin.Pair("argPhotoUrl", profile.getPhotoUrl());
                 navController.navigate(R.id.action_newConversationFragment_to_messagesFragment, l2.KtxHelpers.toBundle(args), null);
                 return;
             }
@@ -197,7 +197,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
      */
     @Override // ui.UnaryFunction
     public final Object invoke(Object obj) {
-        ji.UnitResult unit = ji.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object firstArg = this.first;
         Object secondArg = this.second;
@@ -239,7 +239,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 BookmarksViewModel model = ((BookmarksFragment) secondArg).getViewModel();
                 // Kind 9: first holds the position and second holds the Post, and the bookmark
                 // work runs in the view model's scope.
-                ji.ValuePair pair = (ji.ValuePair) firstArg;
+                kotlin.Pair pair = (kotlin.Pair) firstArg;
                 Post post = (Post) pair.second;
                 int position = ((Number) pair.first).intValue();
                 gd.NullChecks.checkParameterNotNull("post", post);

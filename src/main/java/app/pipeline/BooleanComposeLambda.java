@@ -42,6 +42,6 @@ public final class BooleanComposeLambda extends vi.l_2 implements ui.e_2 {
                 changedSecond
         );
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

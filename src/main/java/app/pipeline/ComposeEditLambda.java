@@ -49,6 +49,6 @@ public final class ComposeEditLambda extends vi.l_2 implements ui.e_2 {
                 q0.s_2.m(changed | 1),
                 changedSecond
         );
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

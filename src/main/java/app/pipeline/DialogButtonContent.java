@@ -127,7 +127,7 @@ public final class DialogButtonContent extends l_2 implements f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object flags) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0:

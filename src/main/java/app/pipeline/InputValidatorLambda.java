@@ -12,7 +12,7 @@ public final class InputValidatorLambda extends vi.l_2 implements ui.c_2 {
     public final Object invoke(Object arg1) {
         // Any argument that is not an a0_2 throws ClassCastException here.
         gd.b_2.v("it", (a0_2) arg1);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InputValidatorLambda(int arity) {

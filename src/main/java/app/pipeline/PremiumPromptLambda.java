@@ -637,7 +637,7 @@ public final class PremiumPromptLambda extends vi.l_2 implements ui.e_2 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // first must be a q0.m_2 and second a Number, or the casts throw a ClassCastException. A
         // null second throws a NullPointerException on intValue.
         renderContent((q0.m_2) first, ((Number) second).intValue());

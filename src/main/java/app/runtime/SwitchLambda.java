@@ -278,7 +278,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
             List pending = null;
             int i = 0;
             while (true) {
-                ji.h_2 pair;
+                kotlin.Pair pair;
                 if (i < candidates) {
                     i2.q_2 font = (i2.q_2) matched.get(i);
                     int loadingStrategy = ((i2.i0_2) font).e;
@@ -319,7 +319,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                                 continue;
                             }
                             Object styled = s5.j0_2.k0(request.d, typeface, font, request.b, request.c);
-                            pair = new ji.h_2(pending, styled);
+                            pair = new kotlin.Pair(pending, styled);
                         } else {
                             // Strategy 2 only reads the cache here. A miss is queued in pending
                             // and the loop continues, so async misses ride along with whichever
@@ -344,7 +344,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                                 continue;
                             }
                             Object styled = s5.j0_2.k0(request.d, typeface, font, request.b, request.c);
-                            pair = new ji.h_2(pending, styled);
+                            pair = new kotlin.Pair(pending, styled);
                         }
                     } else {
                         // Strategy 0 must load: a loader exception or a null typeface throws
@@ -376,13 +376,13 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                             throw new IllegalStateException(message);
                         }
                         Object styled = s5.j0_2.k0(request.d, typeface, font, request.b, request.c);
-                        pair = new ji.h_2(pending, styled);
+                        pair = new kotlin.Pair(pending, styled);
                     }
                 } else {
                     // Every matched font was skipped or queued, so fallback supplies the typeface,
                     // still paired with any queued async fonts.
                     Object styled = fallback.invoke(request);
-                    pair = new ji.h_2(pending, styled);
+                    pair = new kotlin.Pair(pending, styled);
                 }
                 List asyncFonts = (List) pair.v;
                 Object initial = pair.w;
@@ -665,13 +665,13 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
         switch (currentKind) {
             case 0:
                 draw((k1.e_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 draw((k1.e_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((Throwable) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     long delta = ((h1.c_2) value).a;
@@ -691,7 +691,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     float pendingDelta = state.e;
                     state.e = 0.0F;
                     ((ui.c_2) this.argument).invoke(pendingDelta);
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return attachEffect((q0.o0_2) value);
@@ -713,7 +713,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                         Integer boxedIndex = itemIndex;
                         long childConstraints = constraintsFactory.a(start, span);
                         p2.a_2 constraints = new p2.a_2(childConstraints);
-                        result.add(new ji.h_2(boxedIndex, constraints));
+                        result.add(new kotlin.Pair(boxedIndex, constraints));
                         itemIndex++;
                         start += span;
                     }
@@ -721,7 +721,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 }
             case 8:
                 place((v1.x0_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return attachEffect((q0.o0_2) value);
             case 10:
@@ -731,7 +731,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     if (!gd.b_2.n((j2.a0_2) captured, newValue)) {
                         ((ui.c_2) this.argument).invoke(newValue);
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return handleKeyEvent(((q1.b_2) value).a);
@@ -746,17 +746,17 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     if (((i0.l_2) captured).c(change.c, (i0.t_2) this.argument)) {
                         change.a();
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 invoke((Throwable) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((Throwable) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((Throwable) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     ((q0.x_2) captured).z(value);
@@ -765,17 +765,17 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     if (recorded != null) {
                         recorded.add(value);
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 place((v1.x0_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 place((v1.x0_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 place((v1.x0_2) value);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return resolveFontResult(value);
             case 23:
@@ -793,7 +793,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                             resultCache.b.c(request);
                         }
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -876,7 +876,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                             current = controller.h();
                         } while (!gd.b_2.n(ancestor, current != null ? current.w : null));
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {

@@ -17,7 +17,7 @@ import common.PreferenceStore;
 import java.util.Iterator;
 
 import ji.l_2;
-import ji.s_2;
+import kotlin.Unit;
 
 /**
  * Draws the bounds of leaf views into a mask bitmap through a canvas and paint. Each comes from a
@@ -60,7 +60,7 @@ public abstract class SkeletonMasker {
          group = null;
       }
 
-      s_2 handled;
+      Unit handled;
       if (group != null) {
          Iterator children = PreferenceStore.childrenOf(group).iterator();
 
@@ -71,7 +71,7 @@ public abstract class SkeletonMasker {
 
          // A non-null marker means the group was handled through its children, so the group's own
          // bounds are not drawn.
-         handled = s_2.a;
+         handled = Unit.INSTANCE;
       } else {
          handled = null;
       }

@@ -4,7 +4,7 @@ import app.main.compose.qna.viewmodels.DiscussionViewModel;
 import app.main.model.DiscussionData;
 import app.theceomagazine.premium.R;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.util.ContextExtensions;
 import flow.MutableStateFlow;
 import functions.Function0;

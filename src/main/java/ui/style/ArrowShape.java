@@ -3,7 +3,7 @@ package ui.style;
 import i1.h_2;
 import i1.j0_2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import ui.f_2;
 
@@ -52,7 +52,7 @@ public final class ArrowShape extends l_2 implements f_2 {
 
     @Override
     public final Object d(Object receiver, Object size, Object extra) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawShape((j0_2) receiver, ((h1.f_2) size).a, (p2.l_2) extra);

@@ -296,7 +296,7 @@ public final class b_2 extends l_2 implements f_2 {
                     // The closing spacer is added whether or not the delete row is shown.
                     androidx.compose.foundation.layout.a_2.c(d_2.d(modifierCompanion, largeSpacing), composerImpl);
                 }
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

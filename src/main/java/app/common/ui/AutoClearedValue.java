@@ -21,7 +21,7 @@ public final class AutoClearedValue {
         fragment.k0_2.a(new AutoClearedValue$1(this));
     }
 
-    public final Object getValue(z_2 ref, bj.f_2 property) {
+    public final Object getValue(z_2 ref, kotlin.reflect.KProperty property) {
         gd.b_2.v("thisRef", ref);
         gd.b_2.v("property", property);
         Object value = this.value;
@@ -30,7 +30,7 @@ public final class AutoClearedValue {
         return value;
     }
 
-    public final void setValue(z_2 ref, bj.f_2 property, Object value) {
+    public final void setValue(z_2 ref, kotlin.reflect.KProperty property, Object value) {
         gd.b_2.v("thisRef", ref);
         gd.b_2.v("property", property);
         gd.b_2.v("value", value);

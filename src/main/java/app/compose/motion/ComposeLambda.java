@@ -242,7 +242,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.captured;
         switch (kind) {
@@ -321,7 +321,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.f_2 {
                     // A rejected date leaves the input untouched and only shows input_error.
                     g9.j_2.a0(profileFragment.p(), R.string.input_error);
                 } else {
-                    bj.f_2[] properties = ProfileFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ProfileFragment.delegatedProperties;
                     BindingBase binding = profileFragment.getBinding17();
                     // Month and day are written as passed, with no offset, so the caller must
                     // already supply the month number that should appear.

@@ -106,7 +106,7 @@ public final class DrawBlock extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         place((x0_2) obj);
         return unit;
     }

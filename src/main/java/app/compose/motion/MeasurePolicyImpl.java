@@ -179,7 +179,7 @@ public final class MeasurePolicyImpl implements l0 {
                     // later entries in measured no longer line up with child indexes.
                     for (int index = 0; index < count; index++) {
                         h1.d_2 rect = (h1.d_2) rects.get(index);
-                        ji.h_2 pair;
+                        kotlin.Pair pair;
                         if (rect == null) {
                             pair = null;
                         } else {
@@ -188,7 +188,7 @@ public final class MeasurePolicyImpl implements l0 {
                             y0_2 placeable = ((k0) measurables.get(index)).a(s5.j0_2.p((int) ((float) Math.floor(rect.c())), (int) ((float) Math.floor(rect.b())), 5));
                             long packedOffset = ca.a_2.g(eg.l_2.F0(rect.a), eg.l_2.F0(rect.b));
                             p2.i_2 offset = new p2.i_2(packedOffset);
-                            pair = new ji.h_2(placeable, offset);
+                            pair = new kotlin.Pair(placeable, offset);
                         }
                         if (pair != null) {
                             measured.add(pair);

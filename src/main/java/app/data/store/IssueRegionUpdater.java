@@ -35,7 +35,7 @@ public final class IssueRegionUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         IssueRegionUpdater updater = (IssueRegionUpdater) create((List) o, (Continuation) o1);
-        ji.Unit unit = ji.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         updater.invokeSuspend(unit);
         return unit;
@@ -73,6 +73,6 @@ public final class IssueRegionUpdater extends SuspendLambda implements Function2
                 db.endTransaction();
             }
         }
-        return ji.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PostSaveTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         PostSaveTask task = (PostSaveTask) create((Post) o, (Continuation) o1);
-        ji.Unit unit = ji.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         return unit;
@@ -41,6 +41,6 @@ public final class PostSaveTask extends SuspendLambda implements Function2 {
         eg.l_2.Q0(o);
         // The third argument is always false here.
         this.repository.savePost(this.sourceUrl, (Post) this.result, false);
-        return ji.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PostsClearTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         PostsClearTask task = (PostsClearTask) create((List) o, (Continuation) o1);
-        ji.Unit unit = ji.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class PostsClearTask extends SuspendLambda implements Function2 {
         }
         // This runs outside the delete transaction, so if it fails the deletion stays committed.
         this.repository.savePosts(this.sourceUrl, posts, false);
-        return ji.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PostsSaveTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         PostsSaveTask task = (PostsSaveTask) create((List) o, (Continuation) o1);
-        ji.Unit unit = ji.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         task.invokeSuspend(unit);
         return unit;
@@ -42,6 +42,6 @@ public final class PostsSaveTask extends SuspendLambda implements Function2 {
         eg.l_2.Q0(o);
         // The third argument is always false here.
         this.repository.savePosts(this.sourceUrl, (List) this.result, false);
-        return ji.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import gd.Intrinsics;
 
 import java.util.List;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import l2.UiHelpersKt;
 

@@ -304,7 +304,7 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((q0.m_2) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ import gd.Intrinsics;
 
 import i2.d0_2;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import o0.a6_2;
 import o0.e2_2;

@@ -2,7 +2,7 @@ package app.main.conversations;
 
 import dalletec.AppUiUtils;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import o0.e2_2;
 

@@ -4,7 +4,7 @@ import app.main.model.Country;
 import app.main.ui.viewmodels.CountryViewModel;
 
 import ej.CoroutineScope;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class FilterCountries extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((FilterCountries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FilterCountries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class FilterCountries extends SuspendLambda implements ui.e_2 {
             list3.add(country);
         }
         this.viewModel.countriesData.j(list3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FindArticleTask extends pi.i_2 implements ui.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         // Unlike the sibling tasks, this returns the body's result.
-        Object value = ((FindArticleTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(ji.s_2.a);
+        Object value = ((FindArticleTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         return value;
     }
 
@@ -53,7 +53,7 @@ public final class FindArticleTask extends pi.i_2 implements ui.e_2 {
             }
         }
         Post post = (Post) found;
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (post != null) {
             ArticleViewModel.setPost(articleViewModel, post);
             return unit;

@@ -9,7 +9,7 @@ import app.main.model.PostJsonCodec;
 import app.main.ui.viewmodels.BookmarksViewModel;
 
 import ej.CoroutineScope;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class LoadBookmarks extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((LoadBookmarks) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadBookmarks) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -260,6 +260,6 @@ public final class LoadBookmarks extends SuspendLambda implements ui.e_2 {
         }
         // The view model's own list instance is published, not the local result list.
         this.viewModel.bookmarksData.j(this.viewModel.bookmarks);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

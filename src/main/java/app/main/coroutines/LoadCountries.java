@@ -7,7 +7,7 @@ import app.main.ui.viewmodels.CountryViewModel;
 
 import ej.CoroutineScope;
 import gd.Intrinsics;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -28,7 +28,7 @@ public final class LoadCountries extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((LoadCountries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadCountries) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LoadCountries extends SuspendLambda implements ui.e_2 {
             }
         }
         this.viewModel.countriesData.j(this.viewModel.countries);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.main.ui.viewmodels.GoalsViewModel;
 
 import ej.CoroutineScope;
 import gd.Intrinsics;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class LoadGoals extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((LoadGoals) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadGoals) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LoadGoals extends SuspendLambda implements ui.e_2 {
                 overview.add(new SelectItem(goal.getId(), goal.getName(), this.viewModel.userRepository.getGoals2().contains(goal.getId())));
             }
             this.viewModel.goalsData.j(overview);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

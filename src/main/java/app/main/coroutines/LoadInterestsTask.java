@@ -22,7 +22,7 @@ public final class LoadInterestsTask extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((LoadInterestsTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadInterestsTask extends pi.i_2 implements ui.e_2 {
             arrayList.add(new SelectItem(keyName.getId(), keyName.getName(), viewModel.userRepository.getInterestIds().contains(keyName.getId())));
         }
         viewModel.interestsData.j(arrayList);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.main.ui.viewmodels.LanguagePrefViewModel;
 
 import ej.CoroutineScope;
 import gd.Intrinsics;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((LoadLanguageOptions) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadLanguageOptions) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2 {
             this.viewModel.languages.add(new SelectItem(localeCode, uppercaseName, false));
         }
         this.viewModel.languagesData.j(this.viewModel.languages);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

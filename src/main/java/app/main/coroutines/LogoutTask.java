@@ -17,7 +17,7 @@ public final class LogoutTask extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((LogoutTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class LogoutTask extends pi.i_2 implements ui.e_2 {
         // the repository is still logged in.
         viewModel.userRepository.logout();
         viewModel.loadState.j(AuthState.LOGGED_OUT);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.profile.actions.DashboardActionHandler;
 import ej.CoroutineScope;
 import ej.Dispatchers;
 import gd.Intrinsics;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class RefreshDashboardSession extends SuspendLambda implements ui.e
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((RefreshDashboardSession) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RefreshDashboardSession) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RefreshDashboardSession extends SuspendLambda implements ui.e
         // With no stored refresh token there is no session to renew, so the method returns without
         // loading the dashboard.
         if (refreshToken.length() == 0) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         UserManager dc = this.viewModel.userRepository;
         dc.getClass();
@@ -54,6 +54,6 @@ public final class RefreshDashboardSession extends SuspendLambda implements ui.e
             // The token has not expired yet, so the dashboard loads immediately without a refresh.
             g9.h_2.u(l2.j_2.J(this.viewModel), null, 0, new LoadDashboard(this.viewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshSettingsTask extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RefreshSettingsTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class RefreshSettingsTask extends pi.i_2 implements ui.e_2 {
         eg.l_2.Q0($result);
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.loggedInState.j(settingsViewModel.userRepository.isLoggedIn());
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

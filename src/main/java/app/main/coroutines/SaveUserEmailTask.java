@@ -27,7 +27,7 @@ public final class SaveUserEmailTask extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SaveUserEmailTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SaveUserEmailTask extends pi.i_2 implements ui.e_2 {
         String email = this.email;
         gd.b_2.v("user_email", email);
         AppHelpers.putString(userRepository.preferences, "user_email", email);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchBookmarksTask extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SearchBookmarksTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SearchBookmarksTask extends pi.i_2 implements ui.e_2 {
             list.add((Post) it3.next());
         }
         bookmarksViewModel.bookmarksData.j(ki.p_2.D1((Iterable) ki.p_2.H1(list)));
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

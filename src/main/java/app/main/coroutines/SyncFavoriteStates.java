@@ -6,7 +6,7 @@ import app.main.model.Post;
 
 import ej.CoroutineScope;
 import gd.Intrinsics;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import pi.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((SyncFavoriteStates) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SyncFavoriteStates) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

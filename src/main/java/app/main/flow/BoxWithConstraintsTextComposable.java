@@ -34,7 +34,7 @@ import collections.CollectionUtils;
 
 import comparators.ValueComparator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dp.DpSizes;
 

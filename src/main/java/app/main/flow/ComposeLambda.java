@@ -13,7 +13,7 @@ import async.CoroutineScope;
 
 import collections.ContextCompatUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 

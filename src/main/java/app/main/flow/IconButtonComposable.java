@@ -15,7 +15,7 @@ import ui.Function2;
 
 import lambda.FunctionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ClickableText that holds the arguments of one call.

@@ -23,7 +23,7 @@ import ui.Function2;
 
 import lambda.FunctionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for renderText. It holds every argument of one call so that the same call can be

@@ -24,7 +24,7 @@ import ui.Function2;
 
 import lambda.FunctionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for renderTextField. It has the same shape as TextComposable, but holds an

@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 
 import unit.Density;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the auto-sizing text in BoxWithConstraints so the size search can read the box's

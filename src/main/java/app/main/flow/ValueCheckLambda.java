@@ -4,7 +4,7 @@ import text.TextLayoutResult;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Function1;
 

@@ -13,7 +13,7 @@ import app.profile.actions.ViewProfileScreenKt;
 
 import geometry.Offset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Function1;
 

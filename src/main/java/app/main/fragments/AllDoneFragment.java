@@ -14,7 +14,7 @@ import androidx.fragment.app.z_2;
 import app.main.activities.DashboardActivity;
 import app.theceomagazine.premium.R;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 
 import app.common.ui.AutoClearedValue;
 
@@ -37,7 +37,7 @@ import vi.x_2;
  */
 public final class AllDoneFragment extends z_2 {
 
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     
     /**
@@ -118,7 +118,7 @@ public final class AllDoneFragment extends z_2 {
 
     static {
         // One delegated property, binding. Every getValue and setValue above uses index 0.
-        f_2[] delegates = new f_2[1];
+        KProperty[] delegates = new KProperty[1];
         n_2 property = new n_2(AllDoneFragment.class, "binding", "getBinding()Lapp/main/databinding/FragAllDoneBinding;", 0);
         x_2.a.getClass();
         delegates[0] = property;

@@ -69,8 +69,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Timer;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.UiHelpersKt;
 

@@ -53,8 +53,8 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.UiHelpersKt;
 

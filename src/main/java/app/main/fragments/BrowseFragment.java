@@ -55,8 +55,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import ji.Lazy;
-import ji.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import l2.UiHelpersKt;
 
@@ -75,7 +75,7 @@ import app.ui.handlers.AppBarConfig;
 
 import app.background.jobs.ViewBindings;
 
-import vi.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
 
 import xi.CollectionUtils;

@@ -39,8 +39,8 @@ import app.main.listeners2.CreationExtrasSupplier;
 import app.main.listeners2.DefaultViewModelFactoryLambda;
 import app.main.listeners2.ViewModelStoreSupplier;
 
-import ji.Lazy;
-import ji.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.main.coroutines.PrefsSource;
 
@@ -56,7 +56,7 @@ import r4.ObserverWrapper;
 
 import app.background.jobs.ViewBindings;
 
-import vi.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
 
 /**

@@ -53,8 +53,8 @@ import skeleton.ListSkeleton;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -99,7 +99,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         final k1_2 fragmentLambda = new k1_2(20, this);
         // One lazy owner feeds the store, the creation extras and the default factory. This keeps
         // all three pointed at the same owner.
-        final LazyValue lazy = m3_2.G(SyncMode.NONE, new ActionDelegate(fragmentLambda, 28));
+        final Lazy lazy = m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(fragmentLambda, 28));
         final ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(lazy, 6);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(lazy, 6);
         this.viewModel = UiHelpersKt.newCallbackSet(this, ClassRefs.kotlinClass(CuratedPostsViewModel.class), viewModelStoreSupplier, creationExtrasSupplier, new DefaultViewModelFactoryLambda(this, lazy, 6));

@@ -36,8 +36,8 @@ import bindings.FragGoalsBinding;
 
 import checks.NullChecks;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -61,7 +61,7 @@ public final class GoalsFragment extends HiltFragmentBase {
         super(15);
         this.bindingDelegate = UiUtils.createFragmentScope(this);
         final k1_2 fragmentLambda = new k1_2(21, this);
-        final LazyValue lazy = m3_2.G(SyncMode.NONE, new ActionDelegate(fragmentLambda, 29));
+        final Lazy lazy = m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(fragmentLambda, 29));
         final ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(lazy, 7);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(lazy, 7);
         // The store, extras and default factory all come from the same lazy owner.

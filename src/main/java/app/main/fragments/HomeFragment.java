@@ -77,7 +77,7 @@ import app.main.listeners.ClickActionListener;
 
 import app.background.jobs.ViewBinder;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import observers.ObserverWrapper;
 
@@ -441,7 +441,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                 SectionPostsFragment.Companion.getClass();
                 SectionPostsFragment sectionPostsFragment = new SectionPostsFragment();
                 // argTabPos is the zero-based position of this tab.
-                sectionPostsFragment.setArguments(UiHelpersKt.bundleOf(new Pair2("argLocaleCode", getViewModel().userToken), new Pair2("argRegion", Integer.valueOf(globalRegionId)), new Pair2("argSection", idName.getId()), new Pair2("argSectionTitle", idName.getName()), new Pair2("argTabPos", Integer.valueOf(i2))));
+                sectionPostsFragment.setArguments(UiHelpersKt.bundleOf(new Pair("argLocaleCode", getViewModel().userToken), new Pair("argRegion", Integer.valueOf(globalRegionId)), new Pair("argSection", idName.getId()), new Pair("argSectionTitle", idName.getName()), new Pair("argTabPos", Integer.valueOf(i2))));
                 TabPagerAdapter tabPagerAdapter = this.tabsAdapter;
                 // Assigned at the top of this method, so this branch is not reached here.
                 if (tabPagerAdapter == null) {

@@ -38,8 +38,8 @@ import app.main.listeners2.InterestsClickListener;
 import app.main.listeners2.ViewModelStoreProvider;
 import app.main.listeners2.ViewModelStoreSupplier;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.common.ui.AutoClearedValue;
 

@@ -36,8 +36,8 @@ import refresh.RefreshCallback;
 
 import java.util.List;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyItems;
 
@@ -78,7 +78,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
     public IssuesFragment() {
         super(18);
         androidx.fragment.app.k1_2 ownerProducer = new androidx.fragment.app.k1_2(27, this);
-        LazyValue owner = m3_2.G(SyncMode.NONE, new ViewModelStoreProvider(ownerProducer, 1));
+        Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 1));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(IssuesViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasSupplier(owner, 9), new DefaultViewModelFactoryLambda(this, owner, 9));
         this.regions = EmptyItems.INSTANCE;
         this.regionsArgKey = "argRegions";

@@ -36,8 +36,8 @@ import bindings.ButtonListBinding;
 
 import app.common.ui.AutoClearedValue;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -62,7 +62,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
     public LanguagePrefFragment() {
         super(19);
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(0, this);
-        LazyValue owner = m3_2.G(SyncMode.NONE, new ViewModelStoreProvider(ownerProducer, 4));
+        Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 4));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(LanguagePrefViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasSupplier(owner, 12), new DefaultViewModelFactoryLambda(this, owner, 12));
     }
 

@@ -38,8 +38,8 @@ import checks.KotlinChecks;
 
 import app.common.ui.AutoClearedValue;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -68,7 +68,7 @@ public final class LoginFragment extends HiltFragmentBase {
     public LoginFragment() {
         super(20);
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(1, this);
-        LazyValue owner = m3_2.G(SyncMode.NONE, new ViewModelStoreProvider(ownerProducer, 5));
+        Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 5));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(LoginViewModel.class), new ViewModelStoreSupplier(owner, 13), new CreationExtrasSupplier(owner, 13), new DefaultViewModelFactoryLambda(this, owner, 13));
         this.calledFromArgKey = "argCalledFrom";
     }

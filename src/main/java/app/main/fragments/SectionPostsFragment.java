@@ -18,7 +18,7 @@ import app.main.ui.viewmodels.HomeViewModel;
 import app.theceomagazine.premium.R;
 import app.main.base.HiltFragmentBase;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 
 import app.main.flow.ByteBufferCoder;
 
@@ -60,7 +60,7 @@ import java.util.List;
  */
 public final class SectionPostsFragment extends HiltFragmentBase {
 
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final ByteBufferCoder Companion;
     public AppComponent factory;
     public SectionPostsViewModel viewModel;
@@ -100,7 +100,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
     public final FragPostlist2Binding getBinding() {
         // Index 0 is the "binding" property descriptor built in the static block; it is the key
         // used to read and write the binding holder.
-        f_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragPostlist2Binding) this.binding.getValue(this, property);
     }
 
@@ -143,7 +143,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
             // The same view is passed twice, so the binding's rootView and recyclerView are one
             // object.
             FragPostlist2Binding postListBinding = new FragPostlist2Binding(recyclerView, recyclerView);
-            f_2 property = $$delegatedProperties[0];
+            KProperty property = $$delegatedProperties[0];
             this.binding.setValue(this, property, postListBinding);
             RecyclerView root = getBinding().rootView;
             b_2.u("getRoot(...)", root);
@@ -301,7 +301,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
     }
 
     static {
-        f_2[] props = new f_2[1];
+        KProperty[] props = new KProperty[1];
         // The name and signature here describe getBinding(), and they must stay in step with it if
         // that accessor is renamed or its type changes.
         n_2 property = new n_2(SectionPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragPostlist2Binding;", 0);

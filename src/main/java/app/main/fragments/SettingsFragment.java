@@ -24,7 +24,7 @@ import app.theceomagazine.premium.R;
 
 import app.main.base.HiltFragmentBase;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -42,7 +42,7 @@ import gd.b_2;
 
 import java.util.HashSet;
 
-import ji.e_2;
+import kotlin.Lazy;
 
 import app.main.listeners2.CreationExtrasSupplier;
 import app.main.listeners2.DefaultViewModelFactoryLambda;
@@ -73,7 +73,7 @@ import vi.x_2;
  * Settings screen.
  */
 public final class SettingsFragment extends HiltFragmentBase {
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     /**
      * This follows the same pattern as the list screen: the holder is filled in I() and read
      * through getBinding().
@@ -82,7 +82,7 @@ public final class SettingsFragment extends HiltFragmentBase {
     public final k1_2 viewModel;
 
     static {
-        f_2[] props = new f_2[1];
+        KProperty[] props = new KProperty[1];
         n_2 property = new n_2(SettingsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSettingsBinding;", 0);
         x_2.a.getClass();
         props[0] = property;
@@ -234,7 +234,7 @@ public final class SettingsFragment extends HiltFragmentBase {
                     divider1, email, labelOptions, languageDetails, languageOption,
                     logout, optionDetails, privacy, progressView, terms,
                     topbar, version, visibility, visibilityDetails);
-            f_2 property = $$delegatedProperties[0];
+            KProperty property = $$delegatedProperties[0];
             this.binding.setValue(this, property, settingsBinding);
             ConstraintLayout root = getBinding().rootView;
             b_2.u("getRoot(...)", root);
@@ -321,7 +321,7 @@ public final class SettingsFragment extends HiltFragmentBase {
     }
 
     public final FragSettingsBinding getBinding() {
-        f_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragSettingsBinding) this.binding.getValue(this, property);
     }
 
@@ -334,7 +334,7 @@ public final class SettingsFragment extends HiltFragmentBase {
         // The view model delegate is built in the constructor, so it exists before I(), P() or T()
         // run. getViewModel() resolves it through getValue() on each call.
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(18, this);
-        e_2 owner = m3_2.G(ji.f_2.NONE, new ViewModelStoreProvider(ownerProducer, 10));
+        Lazy owner = m3_2.G(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 10));
         this.viewModel = l2.j_2.A(this, x_2.a(SettingsViewModel.class), new ViewModelStoreSupplier(owner, 18),
                 new CreationExtrasSupplier(owner, 18), new DefaultViewModelFactoryLambda(this, owner, 18));
     }

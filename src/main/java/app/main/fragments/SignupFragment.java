@@ -18,7 +18,7 @@ import app.main.activities.DashboardActivity;
 import app.main.ui.viewmodels.SignupViewModel;
 import app.theceomagazine.premium.R;
 
-import bj.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -37,8 +37,8 @@ import app.main.listeners2.SignupObserver;
 import app.main.listeners2.ViewModelStoreProvider;
 import app.main.listeners2.ViewModelStoreSupplier;
 
-import ji.Lazy;
-import ji.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import l2.UiHelpersKt;
 
@@ -48,7 +48,7 @@ import r4.ObserverWrapper;
 
 import app.background.jobs.ViewBinder;
 
-import vi.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
 
 /**

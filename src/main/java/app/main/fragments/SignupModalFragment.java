@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import bj.KProperty;
+import kotlin.reflect.KProperty;
 
 import bindings.ActionButtonBinding;
 
@@ -40,7 +40,7 @@ import app.background.jobs.ViewBinder;
 
 import app.main.callbacks.CallbackDispatcher;
 
-import vi.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
 
 /**

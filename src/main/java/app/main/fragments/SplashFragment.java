@@ -15,7 +15,7 @@ import app.main.activities.DashboardActivity;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import bj.KProperty;
+import kotlin.reflect.KProperty;
 
 import bindings.ImageBinding;
 
@@ -35,7 +35,7 @@ import app.common.ui.AutoClearedValue;
 
 import app.background.jobs.ViewBinder;
 
-import vi.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
 
 /**

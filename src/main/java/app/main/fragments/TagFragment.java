@@ -62,8 +62,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 

@@ -52,8 +52,8 @@ import bindings.TermsBinding;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 

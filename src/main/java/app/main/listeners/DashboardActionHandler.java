@@ -97,7 +97,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    ji.s_2 unit = ji.s_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     DashboardActivity activity = this.activity;
     switch (this.kind) {
       case 0:

@@ -64,9 +64,9 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
         // The type is null for hosts matching neither name. Only the id is read below.
         String type = dj.m_2.c1(host, "youtu", false) ? "youtube"
             : dj.m_2.c1(host, "vimeo", false) ? "vimeo" : null;
-        mapB0 = ki.y_2.b0(new ji.h_2("type", type), new ji.h_2("id", videoId));
+        mapB0 = ki.y_2.b0(new kotlin.Pair("type", type), new kotlin.Pair("id", videoId));
       } else {
-        mapB0 = ki.y_2.b0(new ji.h_2("type", null), new ji.h_2("id", null));
+        mapB0 = ki.y_2.b0(new kotlin.Pair("type", null), new kotlin.Pair("id", null));
       }
       String str = (String) mapB0.get("id");
       UiUtils.logDebug("VID: " + str);
@@ -107,6 +107,6 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
       }
       eventRepository.incrementVisit(userManager.getSiteId(), post.getId());
     }
-    return ji.s_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

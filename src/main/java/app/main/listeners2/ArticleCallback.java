@@ -24,8 +24,8 @@ import bindings.ArticleBinding;
 import functions.Function1;
 import internal.FunctionLambda;
 import ktx.UiHelpersKt;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import listeners.FragmentActionListener;
 import app.holder.NavigationHelper;
 import snackbar.Snackbar;
@@ -88,7 +88,7 @@ public final class ArticleCallback extends FunctionLambda implements Function1 {
                                 UiUtils.logDebug("redirect");
                                 // Navigates to a new instance of this same destination with only
                                 // the new URL in its arguments.
-                                NavigationHelper.findNavController(articleFragment).navigate(R.id.action_articleFragment_self, UiHelpersKt.bundleOf(new Pair2[]{new Pair2("url", hashMap.get("url"))}), null);
+                                NavigationHelper.findNavController(articleFragment).navigate(R.id.action_articleFragment_self, UiHelpersKt.bundleOf(new Pair[]{new Pair("url", hashMap.get("url"))}), null);
                                 break;
                             }
                             break;

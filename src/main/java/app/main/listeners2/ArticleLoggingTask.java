@@ -9,7 +9,7 @@ import app.ui.util.UiUtils;
 
 import eg.l_2;
 import ej.c0_2;
-import ji.s_2;
+import kotlin.Unit;
 import ni.f_2;
 import pi.i_2;
 import ui.e_2;
@@ -36,7 +36,7 @@ public final class ArticleLoggingTask extends i_2 implements e_2 {
     public final Object e(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance built from the given scope and continuation.
         ArticleLoggingTask articleLoggingTask = (ArticleLoggingTask) create((c0_2) obj, (f_2) obj2);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         articleLoggingTask.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class ArticleLoggingTask extends i_2 implements e_2 {
             }
             articleFragment.timer = null;
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

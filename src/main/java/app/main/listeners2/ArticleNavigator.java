@@ -25,7 +25,7 @@ public final class ArticleNavigator extends SwipeListener
     @Override
     public final void showNext() {
         UiUtils.logDebug(("ShowNext:"));
-        bj.f_2[] properties = ArticleFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ArticleFragment.delegatedProperties;
         ArticleViewModel articleVm = fragment.getArticleViewModel();
         // Does nothing when the id list is empty or there is no current post.
         if (!articleVm.filterIds.isEmpty()) {
@@ -52,7 +52,7 @@ public final class ArticleNavigator extends SwipeListener
     @Override
     public final void showPrev() {
         UiUtils.logDebug(("ShowPrev:"));
-        bj.f_2[] properties = ArticleFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ArticleFragment.delegatedProperties;
         ArticleViewModel articleVm = fragment.getArticleViewModel();
         if (!articleVm.filterIds.isEmpty()) {
             Post currentPost = articleVm.currentPost;

@@ -34,7 +34,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
     /**
      * Throws NullPointerException if the adapter has not been set yet.
      */
-    private final ji.s_2 invoke(List<Post> list) {
+    private final kotlin.Unit invoke(List<Post> list) {
         BrowseFragment browseFragment = this.fragment;
         PostsAdapter postsAdapter = browseFragment.adapter;
         if (postsAdapter == null) {
@@ -51,10 +51,10 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
         if (!list.isEmpty()) {
             browseFragment.pendingSubmit = ki.p_2.q1(list) != null;
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final ji.s_2 onSyncStateChanged(Boolean bool) {
+    private final kotlin.Unit onSyncStateChanged(Boolean bool) {
         BrowseFragment browseFragment = this.fragment;
         // TRUE calls a() and FALSE calls b() on the list skeleton. Null changes nothing.
         if (gd.b_2.n(bool, Boolean.TRUE)) {
@@ -77,10 +77,10 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 browseFragment.getDashboardViewModel().mutablePostData.j(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
             }
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final ji.s_2 onBookmarkToggled(Resource resource) {
+    private final kotlin.Unit onBookmarkToggled(Resource resource) {
         BrowseFragment browseFragment = this.fragment;
         Status status = resource != null ? resource.status : null;
         // A null resource or status gives -1. Result 1 reads data as a position, and result 2
@@ -135,7 +135,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 UiUtils.showToast(browseFragment.W(), R.string.error_unknown);
             }
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // ui.c_2
@@ -150,14 +150,14 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             default:
                 Post it = (Post) value;
                 gd.b_2.v("it", it);
-                bj.f_2[] bindingProperties = BrowseFragment.bindingProperties;
+                kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
                 BrowseFragment browseFragment = this.fragment;
                 // The toggle coroutine starts only when submitIfAllowed returns false.
                 if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.w(R.string.signup_popup_message))) {
                     BrowseViewModel browseViewModel = browseFragment.getBrowseViewModel();
                     g9.h_2.u(l2.j_2.J(browseViewModel), null, 0, new ToggleBrowseBookmarkContinuation(it, browseViewModel, null), 3);
                 }
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

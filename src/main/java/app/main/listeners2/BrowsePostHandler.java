@@ -4,8 +4,8 @@ import app.holder.NavigationHelper;
 import app.main.fragments.BrowseFragment;
 import app.main.model.Post;
 import app.theceomagazine.premium.R;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
@@ -32,7 +32,7 @@ public final class BrowsePostHandler extends FunctionLambda implements Function1
             fragment.getDashboardViewModel().openVideo(post);
         } else {
             // The article screen must read the post from the bundle key "article".
-            NavigationHelper.findNavController(fragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair2("article", post)), null);
+            NavigationHelper.findNavController(fragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import android.content.Context;
 import app.common.ui.Resource;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import bindings.PinItemBinding;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -100,9 +100,9 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
                     UiUtils.showToast(changeEmailDialogFragment.getContext(), R.string.email_change_success);
                     // The new email is sent back under the result key "newEmail", using the bundle
                     // key "email" that SettingsResultHandler reads.
-                    final Pair2[] pairs = new Pair2[1];
+                    final Pair[] pairs = new Pair[1];
                     final String email = changeEmailDialogFragment.email;
-                    pairs[0] = new Pair2("email", email);
+                    pairs[0] = new Pair("email", email);
                     UiHelpersKt.sendFragmentResult(UiHelpersKt.bundleOf(pairs), changeEmailDialogFragment, "newEmail");
                 }
                 return;

@@ -18,10 +18,10 @@ import app.ui.util.ContextExtensions;
 import bindings.DualRecyclerBinding;
 import app.ui.util.UiUtils;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 import gd.b_2;
 import ia.a_2;
-import ji.s_2;
+import kotlin.Unit;
 import ki.p_2;
 import l2.j_2;
 import ui.c_2;
@@ -105,7 +105,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         CuratedPostsFragment curatedPostsFragment = this.this$0;
         switch (this.caseId) {
             case 0:
@@ -204,7 +204,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
             default:
                 SelectFilterTag selectFilterTag = (SelectFilterTag) obj;
                 b_2.v("it", selectFilterTag);
-                f_2[] $$delegatedProperties = CuratedPostsFragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = CuratedPostsFragment.$$delegatedProperties;
                 // Selection is passed on by tag id only.
                 curatedPostsFragment.getViewModel().selectFilter(selectFilterTag.getId());
                 return unit;

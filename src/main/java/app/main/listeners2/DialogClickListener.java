@@ -25,7 +25,7 @@ public final class DialogClickListener implements View.OnClickListener {
      */
     public static final void dismissDialog(JoinConsentDialog joinConsentDialog, View view) {
         Dialog dialog;
-        bj.f_2[] properties = JoinConsentDialog.$$delegatedProperties;
+        kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
         dialog = joinConsentDialog.dialog;
         if (dialog != null) {
@@ -37,7 +37,7 @@ public final class DialogClickListener implements View.OnClickListener {
     }
 
     public static final void acceptConsent(JoinConsentDialog joinConsentDialog, View view) {
-        bj.f_2[] properties = JoinConsentDialog.$$delegatedProperties;
+        kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
         // 0 is View.VISIBLE. The bar is shown before the work is started and is not hidden again
         // here.

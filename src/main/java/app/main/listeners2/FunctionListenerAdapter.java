@@ -1,7 +1,7 @@
 package app.main.listeners2;
 
 import app.ui.handlers.ActionCallback;
-import core.Function;
+import kotlin.Function;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import lambdas.FunctionAdapter;

@@ -31,7 +31,7 @@ public final class GoalsClickListener implements View.OnClickListener {
         // home action. Any other value takes the p() path.
         switch (actionType) {
             case 0:
-                bj.f_2[] delegatedProperties = GoalsFragment.PROPERTIES;
+                kotlin.reflect.KProperty[] delegatedProperties = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 GoalsViewModel viewModel = fragment.getViewModel();
                 // Collects the keys of items that are selected and have a non-empty value. A null
@@ -67,14 +67,14 @@ public final class GoalsClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                bj.f_2[] delegatedProperties2 = GoalsFragment.PROPERTIES;
+                kotlin.reflect.KProperty[] delegatedProperties2 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 GoalsViewModel viewModel4 = fragment.getViewModel();
                 PreferenceStore.putBoolean(viewModel4.userRepository.context, "is_onboarded", Boolean.TRUE);
                 a6.g_2.M(fragment).m(R.id.action_goalsFragment_to_homeFragment, null, null);
                 break;
             default:
-                bj.f_2[] delegatedProperties3 = GoalsFragment.PROPERTIES;
+                kotlin.reflect.KProperty[] delegatedProperties3 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 a6.g_2.M(fragment).p();
                 break;

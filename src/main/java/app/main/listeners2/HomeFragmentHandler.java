@@ -57,7 +57,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         // R.id.homeFragment.
                         dashboardViewModel.mutablePostData.j(new SnackItem(R.string.no_internet, -2, Integer.valueOf(R.string.tap_to_retry), Integer.valueOf(R.color.ceo_gold), new HomeFragmentHandler(homeFragment, 0)));
                     } else if (iOrdinal == 3) {
-                        bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
+                        kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                         homeFragment.getBinding9().progressView.setVisibility(0);
                         if (homeFragment.W() instanceof DashboardActivity) {
                             ((DashboardActivity) homeFragment.W()).hideBottomNavigation();
@@ -69,7 +69,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     // The cast is unchecked, so ordinal 0 must always carry a LanguageConfig or
                     // this throws ClassCastException.
                     LanguageConfig languageConfig = (LanguageConfig) data;
-                    bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.setupTabs(languageConfig);
                     homeFragment.getBinding9().progressView.setVisibility(8);
                     if (homeFragment.W() instanceof DashboardActivity) {
@@ -85,7 +85,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 int result = status == null ? -1 : WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
                 if (result == 1) {
                     Post post = (Post) resource.data;
-                    bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.getClass();
                     if (post != null) {
                         String apiFeatureImage = post.getApiFeatureImage();
@@ -110,7 +110,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
 
     @Override // ui.c_2
     public final Object invoke(Object value) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeFragment fragment = this.fragment;
         switch (this.caseId) {
             case 0:

@@ -6,7 +6,7 @@ import app.main.fragments.ProfileFragment;
 import app.main.model.KeyName;
 import app.main.ui.viewmodels.ProfileViewModel;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 import gd.b_2;
 
 /**
@@ -33,7 +33,7 @@ public final class InterestGoalAddClickListener implements View.OnClickListener 
             case 0:
                 b_2.v("this$0", profileFragment);
                 b_2.v("$interest", keyName);
-                f_2[] $$delegatedProperties = ProfileFragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = ProfileFragment.$$delegatedProperties;
                 ProfileViewModel viewModel = profileFragment.getViewModel();
                 // The id is added before updateInterestSelection, so the refresh sees the new
                 // entry.
@@ -43,7 +43,7 @@ public final class InterestGoalAddClickListener implements View.OnClickListener 
             default:
                 b_2.v("this$0", profileFragment);
                 b_2.v("$goal", keyName);
-                f_2[] $$delegatedProperties2 = ProfileFragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties2 = ProfileFragment.$$delegatedProperties;
                 ProfileViewModel viewModel2 = profileFragment.getViewModel();
                 // The goal is added before updateGoalSelection runs.
                 viewModel2.user.getAcf().getGoals().add(keyName.getId());

@@ -27,7 +27,7 @@ public final class IssuesObserver extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IssuesFragment issuesFragment = this.fragment;
         switch (variant) {
             case 0:
@@ -50,7 +50,7 @@ public final class IssuesObserver extends vi.l_2 implements ui.c_2 {
             default:
                 Issue issue = (Issue) obj;
                 gd.b_2.v("it", issue);
-                bj.f_2[] properties = IssuesFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = IssuesFragment.delegatedProperties;
                 issuesFragment.getClass();
                 FragmentActivity hostActivity = issuesFragment.activity;
                 if (hostActivity == null) {

@@ -7,7 +7,7 @@ import app.main.coroutines.LanguagePrefContinuation;
 import app.main.ui.viewmodels.LanguagePrefDialogViewModel;
 import app.ui.util.ContextExtensions;
 
-import bj.f_2;
+import kotlin.reflect.KProperty;
 import gd.b_2;
 import l2.j_2;
 
@@ -28,7 +28,7 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
         LanguagePrefDialog languagePrefDialog = this.this$0;
         switch (this.caseId) {
             case 0: {
-                f_2[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
                 b_2.v("this$0", languagePrefDialog);
                 Dialog dialog = languagePrefDialog.dialog;
                 // A dialog that was never set ends in an exception instead of returning.
@@ -40,7 +40,7 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                f_2[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
                 b_2.v("this$0", languagePrefDialog);
                 // The value 0 is View.VISIBLE. The progress bar is shown before the save is
                 // launched.

@@ -17,7 +17,7 @@ public final class MonthPickerListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        bj.f_2[] bindingProperties = BrowseFragment.bindingProperties;
+        kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
         BrowseFragment fragment = this.fragment;
         gd.b_2.v("this$0", fragment);
         vi.w_2 arrayMonths = this.months;

@@ -7,8 +7,8 @@ import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
 import gd.b_2;
-import ji.h_2;
-import ji.s_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
@@ -33,12 +33,12 @@ public final class PostClickHandler extends l_2 implements c_2 {
             String videoUrl = post.getAppacf().getVideoUrl();
             if (videoUrl != null && videoUrl.length() > 0) {
                 ((DashboardViewModel) this.this$0.dashboardViewModel$delegate.getValue()).selectPost(post);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
         TagFragment tagFragment = this.this$0;
         // The bundle key "article" must match the key ArticleFragmentArgs.fromBundle reads.
-        g_2.M(tagFragment).m(R.id.articleFragment, j_2.v(new h_2("article", post)), null);
-        return s_2.a;
+        g_2.M(tagFragment).m(R.id.articleFragment, j_2.v(new Pair("article", post)), null);
+        return Unit.INSTANCE;
     }
 }

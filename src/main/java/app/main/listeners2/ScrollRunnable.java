@@ -17,14 +17,14 @@ public final class ScrollRunnable implements Runnable {
     }
 
     public static final void scrollDown(ProfileFragment profileFragment) {
-        bj.f_2[] properties = ProfileFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
         // 130 is View.FOCUS_DOWN
         profileFragment.getBinding().scrollView.k(130);
     }
 
     public static final void smoothScroll(ProfileFragment profileFragment) {
-        bj.f_2[] properties = ProfileFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
         profileFragment.getBinding().scrollView.u(0, 400, false);
     }

@@ -8,7 +8,7 @@ import app.theceomagazine.premium.R;
 import adapters.BaseAdapter2;
 import collections.CollectionUtils;
 import app.common.ui.WebUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import listadapters.SearchResultsAdapter;

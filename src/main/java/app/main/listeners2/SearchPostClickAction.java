@@ -5,8 +5,8 @@ import app.main.model.Post;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;

@@ -103,7 +103,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int actionIndex = this.actionIndex;
         boolean allDone = false;
         SectionPostsFragment fragment = this.fragment;

@@ -6,7 +6,7 @@ import app.main.fragments.SettingsFragment;
 import app.main.model.User;
 import app.main.ui.viewmodels.SettingsViewModel;
 import app.ui.util.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;

@@ -27,7 +27,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsFragment fragment = this.fragment;
         switch (this.caseId) {
             case 0: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // The dialog is shown first. The result is then listened for under
                 // "selectedLanguage" with SettingsResultHandler 0, and case 5 repeats this
@@ -37,7 +37,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // The page id comes from the LanguageConfig for the stored language. The argTitle
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
@@ -47,11 +47,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getTermsPageId())}), null);
+                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getTermsPageId())}), null);
                 break;
             }
             case 2: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Logout runs only after confirmation. Case 3 uses the same dialog with
                 // SettingsActionHandler 1.
@@ -59,13 +59,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 SettingsFragment.showConfirmDialog(fragment, fragment.w(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
                 break;
             }
             case 4: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 new ChangeEmailDialogFragment().h0(fragment.u(), null);
                 // The new address comes back under "newEmail" and goes to SettingsResultHandler 1.
@@ -73,76 +73,76 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 new LanguagePrefDialog().h0(fragment.u(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }
             case 6: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 6, 7 and 8 are identical.
                 a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 7: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 8: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 9: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 9 and 10 navigate to a destination id rather than an action id.
                 a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 10: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 11: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
                 String title = fragment.w(R.string.contact_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getOfficesPageId())}), null);
+                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getOfficesPageId())}), null);
                 break;
             }
             case 12: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
                 String title = fragment.w(R.string.about_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getAboutPageId())}), null);
+                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getAboutPageId())}), null);
                 break;
             }
             // Reached for caseId 13 or above and for any negative caseId.
             default: {
-                bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
                 String title = fragment.w(R.string.policy);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getPoliciesPageId())}), null);
+                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getPoliciesPageId())}), null);
                 break;
             }
         }

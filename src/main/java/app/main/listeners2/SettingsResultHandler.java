@@ -7,7 +7,7 @@ import app.main.fragments.SettingsFragment;
 import app.main.ui.viewmodels.SettingsViewModel;
 import app.ui.util.CoroutineLauncher;
 import app.ui.util.UiUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;

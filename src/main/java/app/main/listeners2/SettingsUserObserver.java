@@ -9,7 +9,7 @@ import app.main.model.User;
 import app.runtime.StringFormatter;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
-import core.Unit;
+import kotlin.Unit;
 import bindings.SettingsBinding;
 import functions.Function1;
 import intrinsics.Intrinsics;

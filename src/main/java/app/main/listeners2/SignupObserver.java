@@ -24,14 +24,14 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SignupFragment signupFragment = this.fragment;
         switch (variant) {
             case 0: {
                 User user = (User) obj;
                 // A null user leaves the fields untouched.
                 if (user != null) {
-                    bj.f_2[] properties = SignupFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = SignupFragment.bindingProperties;
                     signupFragment.getBinding2().firstName.setText(user.getFirstName());
                     signupFragment.getBinding2().lastName.setText(user.getLastName());
                     signupFragment.getBinding2().email.setText(user.getEmail());
@@ -50,31 +50,31 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                             if (ordinal != 3) {
                                 return unit;
                             }
-                            bj.f_2[] properties4 = SignupFragment.bindingProperties;
+                            kotlin.reflect.KProperty[] properties4 = SignupFragment.bindingProperties;
                             // 0 is View.VISIBLE. The spinner stays up until status 0, 1 or 2 hides
                             // it.
                             signupFragment.getBinding2().progress.setVisibility(0);
                             return unit;
                         }
-                        bj.f_2[] properties3 = SignupFragment.bindingProperties;
+                        kotlin.reflect.KProperty[] properties3 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(8);
                         hostActivity = signupFragment.W();
                         messageRes = R.string.no_internet;
                     } else {
-                        bj.f_2[] properties2 = SignupFragment.bindingProperties;
+                        kotlin.reflect.KProperty[] properties2 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(8);
                         hostActivity = signupFragment.W();
                         messageRes = R.string.error;
                     }
                     UiUtils.showToast(hostActivity, messageRes);
                 } else {
-                    bj.f_2[] properties1 = SignupFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties1 = SignupFragment.bindingProperties;
                     // Success path: hide the spinner (8 is View.GONE), then go to OTP verification
                     // tagged as called from signup.
                     signupFragment.getBinding2().progress.setVisibility(8);
                     a6.g_2.M(signupFragment)
                             .m(R.id.action_signupFragment_to_otpVerifyFragment,
-                                    l2.j_2.v(new ji.h_2("argCalledFrom", "signup")), null);
+                                    l2.j_2.v(new kotlin.Pair("argCalledFrom", "signup")), null);
                 }
                 return unit;
             }

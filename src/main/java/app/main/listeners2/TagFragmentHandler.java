@@ -18,7 +18,7 @@ import app.ui.util.UiUtils;
 
 import gd.b_2;
 import ia.a_2;
-import ji.s_2;
+import kotlin.Unit;
 import ki.p_2;
 import l2.j_2;
 import ui.c_2;
@@ -46,7 +46,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same unit value.
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasLast = false;
         TagFragment tagFragment = this.this$0;
         switch (this.caseId) {

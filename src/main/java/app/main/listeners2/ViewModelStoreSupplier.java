@@ -9,9 +9,9 @@ import androidx.lifecycle.r1_2;
  */
 public final class ViewModelStoreSupplier extends vi.l_2 implements ui.a_2 {
     public final int type;
-    public final ji.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreSupplier(ji.e_2 owner, int type) {
+    public ViewModelStoreSupplier(kotlin.Lazy owner, int type) {
         super(0);
         this.type = type;
         this.owner = owner;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import content.SurfaceContent;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.NodeUpdates;
 
@@ -192,6 +192,6 @@ public final class CommunityHomeBody extends FunctionLambda implements Callback3
             // One end closes whichever replaceable group the taken branch opened.
             body.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

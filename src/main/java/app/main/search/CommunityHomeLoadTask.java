@@ -4,7 +4,7 @@ import app.main.compose.screens.home.CommunityHomeViewModel;
 
 import continuations.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class CommunityHomeLoadTask extends SuspendLambda implements Callba
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance is created for each call, so runs never share state.
         CommunityHomeLoadTask task = (CommunityHomeLoadTask) create((CoroutineScope) value, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class CommunityHomeLoadTask extends SuspendLambda implements Callba
         // stop the other from starting.
         ContextExtensions.launch(UiHelpers.viewModelScope(model), null, 0, new FetchActiveDiscussionCoroutine(model, null), 3);
         ContextExtensions.launch(UiHelpers.viewModelScope(model), null, 0, new FetchProfilesCoroutine(model, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

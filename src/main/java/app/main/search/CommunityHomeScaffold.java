@@ -4,7 +4,7 @@ import app.state.sync.DelegatingFunctionAdapter;
 
 import app.main.compose.screens.home.CommunityHomeViewModel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import factories.ComposeFactories;
 
@@ -157,6 +157,6 @@ public final class CommunityHomeScaffold extends FunctionLambda implements Callb
                     805309488,
                     501);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

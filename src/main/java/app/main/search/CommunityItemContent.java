@@ -18,7 +18,7 @@ import checks.Checks;
 
 import app.ui.helpers.ComposeHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -236,7 +236,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 itemContent((LazyItemScope) scope, (Composer) composerObject, ((Number) changedObject).intValue());

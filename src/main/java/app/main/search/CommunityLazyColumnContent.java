@@ -8,7 +8,7 @@ import checks.Checks;
 
 import composable.ComposableLambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -122,7 +122,7 @@ public final class CommunityLazyColumnContent extends FunctionLambda implements 
         if (connection.append instanceof Loading) {
             LazyListScopes.item($this$LazyColumn, LoadingIndicators.bottom);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.main.search;
 
 import dalletec.AppUiUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -66,7 +66,7 @@ public final class CommunityScreenContent extends FunctionLambda implements Call
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical. content makes the real choice between the two composables.
         switch (index) {
             case 0:

@@ -7,7 +7,7 @@ import checks.Checks;
 
 import collections.Iterables;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.ui.util.ContextExtensions;
 
@@ -106,7 +106,7 @@ public final class InvitationActions extends FunctionLambda implements Callback0
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches run perform, which makes the choice by kind.
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.main.model.Profile;
 
 import checks.Checks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -53,7 +53,7 @@ public final class ProfileKeySelector extends FunctionLambda implements Callback
             case 2:
                 // A null string throws. Any other string returns Unit.
                 Checks.checkNotNullParameter("it", (String) object);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Only index 3 gets here, so the inner switch always falls to "badge".
             default:
                 {

@@ -83,7 +83,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ji.s_2 content = ji.s_2.a;
+        kotlin.Unit content = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 content((q0.m_2) composer, ((Number) changed).intValue());

@@ -403,7 +403,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
             case 3:
                 {
                     androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(measureScope, constraints);
-                    ji.s_2 unit = ji.s_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // This wraps second in a variant 2 lambda. Variant 2's casts, with second as
                     // the constraints scope, must match what is built here.
                     ComposeLambda content = new ComposeLambda((ui.f_2) second, 2, constraintsScope);
@@ -421,7 +421,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;

@@ -37,7 +37,7 @@ public final class DragTrackingLambda extends vi.l_2 implements ui.c_2 {
                         change.a();
                         ((gj.v_2) second).o(new b0_2(reverse ? h1.c_2.i(-1.0F, delta) : delta));
                     }
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -13,7 +13,7 @@ public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object scope, Object value, Object completion) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -63,7 +63,7 @@ public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant does the same thing: result goes to eg.l_2.Q0 and unit is returned.
         switch (this.variant) {
             case 0:

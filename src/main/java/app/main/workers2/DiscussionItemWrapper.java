@@ -29,6 +29,6 @@ public final class DiscussionItemWrapper extends vi.l_2 implements ui.e_2 {
         // Calls showDiscussionItem again with the same captured arguments. The composer comes from
         // obj, and $changed is passed with bit 1 set.
         ExploreDiscussionScreen.showDiscussionItem(this.discussion, this.items, this.modifier, this.onClick, (q0.m_2) obj, s_2.m(this.$changed | 1));
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

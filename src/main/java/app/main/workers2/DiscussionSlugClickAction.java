@@ -2,7 +2,7 @@ package app.main.workers2;
 
 import app.main.model.ExploreDiscussionData;
 
-import ji.s_2;
+import kotlin.Unit;
 
 public final class DiscussionSlugClickAction extends vi.l_2 implements ui.a_2 {
     public final ExploreDiscussionData.Data discussionData;
@@ -20,7 +20,7 @@ public final class DiscussionSlugClickAction extends vi.l_2 implements ui.a_2 {
         // A null discussion still invokes the callback with a null slug, so onSlugSelected must
         // accept null.
         this.onSlugSelected.invoke(data != null ? data.getSlug() : null);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

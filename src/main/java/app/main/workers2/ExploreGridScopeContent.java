@@ -11,7 +11,7 @@ import c1.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import p4.t_2;
 
@@ -68,6 +68,6 @@ public final class ExploreGridScopeContent extends vi.l_2 implements ui.c_2 {
             y0.c_2 loadingItemLambda = new y0.c_2(loadingItem, true, -34608120);
             intervals.a(1, new b0.i_2(null, span, loadingType, loadingItemLambda));
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

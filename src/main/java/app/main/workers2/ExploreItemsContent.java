@@ -199,7 +199,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 b0.q_2 gridItemScope = (b0.q_2) obj;

@@ -16,6 +16,6 @@ public final class ExploreScreenWrapper extends vi.l_2 implements ui.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Every run passes the stored flags with bit 1 set, through s_2.m.
         ExploreDiscussionScreen.showDiscussionHeader(this.index, (q0.m_2) obj, s_2.m(this.$changed | 1));
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

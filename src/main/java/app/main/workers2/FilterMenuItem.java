@@ -8,7 +8,7 @@ import i2.d0_2;
 
 import j0.r0_2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import o0.f6_2;
 import o0.g6_2;
@@ -114,7 +114,7 @@ public final class FilterMenuItem extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((o1_2) obj, (q0.m_2) obj2, ((Number) obj3).intValue());

@@ -6,7 +6,7 @@ import app.main.model.KeyName;
 import app.menu.ui.DiscussionComposableKt;
 import app.theceomagazine.premium.R;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import q0.e1_2;
 
@@ -42,7 +42,7 @@ public final class FilterSelectAction extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 selectFilter();

@@ -4,7 +4,7 @@ import app.main.model.KeyName;
 
 import ej.c0_2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import q0.e1_2;
 
@@ -45,6 +45,6 @@ public final class KeyToggleLambda extends vi.l_2 implements ui.a_2 {
             selectedState.setValue(key.getName());
             this.onSelected.invoke(key);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.workers2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 /**
  * Shared instance. invoke has no side effects and always returns s_2.a.
@@ -14,6 +14,6 @@ public final class NoOpAction extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PreviewComposableDispatcher extends vi.l_2 implements ui.e_2 
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 0:
                 renderPreview((q0.m_2) obj, ((Number) obj2).intValue());

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import o0.a6_2;
 
@@ -138,7 +138,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invokeColumn((a0_2) receiver, (q0.m_2) composer, ((Number) changed).intValue());

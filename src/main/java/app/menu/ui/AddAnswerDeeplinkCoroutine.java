@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import android.os.Bundle;
 import app.theceomagazine.premium.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.FunctionLambda;
 import navigation.NavController;

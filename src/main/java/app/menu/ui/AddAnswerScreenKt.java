@@ -1184,7 +1184,7 @@ public abstract class AddAnswerScreenKt {
 
     public static final void navigateToDiscussions(String slug, p4.t_2 navController, boolean myAns) {
         // The bundle always carries "slug".
-        Bundle bundle = l2.j_2.v(new ji.h_2("slug", slug));
+        Bundle bundle = l2.j_2.v(new kotlin.Pair("slug", slug));
         // "myAns" is added only when true. When it is absent, Bundle.getBoolean with no default
         // returns false.
         if (myAns) {

@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import app.main.model.DiscussionData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -99,6 +99,6 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
             }
         }
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

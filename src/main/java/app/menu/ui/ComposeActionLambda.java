@@ -6,8 +6,8 @@ import dalletec.AppUiUtils;
 
 import a0.InterestsSource;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

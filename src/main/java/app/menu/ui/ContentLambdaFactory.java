@@ -1,6 +1,6 @@
 package app.menu.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.FunctionLambda;

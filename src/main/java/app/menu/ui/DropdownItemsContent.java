@@ -61,6 +61,6 @@ public final class DropdownItemsContent extends vi.l_2
             final FilterSelectAction thirdAction = new FilterSelectAction(this.context, this.callback, this.state, 5);
             bd.k_2.u(thirdAction, null, false, new h1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, MenuComposableCache.popularLabel, groupComposer, 196608, 22);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

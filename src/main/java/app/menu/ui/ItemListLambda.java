@@ -1,7 +1,7 @@
 package app.menu.ui;
 
 import app.main.model.ActiveDiscussion;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.SuspendFunction2;
 import java.util.List;

@@ -29,7 +29,7 @@ public final class ItemsListContent extends vi.l_2
                     255), 340), f0.g_2.a(30))), composer, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, 21), composer);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemsListContent(final int arity) {

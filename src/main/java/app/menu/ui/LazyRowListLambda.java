@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import actions.ItemsLambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

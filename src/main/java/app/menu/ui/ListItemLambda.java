@@ -14,7 +14,7 @@ import connections.Connection;
 import connections.ConnectionNavigation;
 import connections.ConnectionStatus;
 import context.ContextHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import app.runtime.StringFormatter;

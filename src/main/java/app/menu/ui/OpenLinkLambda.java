@@ -3,7 +3,7 @@ package app.menu.ui;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -38,13 +38,13 @@ public final class OpenProfileAction extends vi.l_2 implements ui.a_2 {
         // under gd.b_2.n.
         if (!gd.b_2.n(currentUserId, a.getMemberUuid())) {
             String memberUuid = a.getMemberUuid();
-            ji.h_2[] args = new ji.h_2[1];
-            ji.h_2 pair = new ji.h_2("argUuid", memberUuid);
+            kotlin.Pair[] args = new kotlin.Pair[1];
+            kotlin.Pair pair = new kotlin.Pair("argUuid", memberUuid);
             args[0] = pair;
             // The bundle holds one entry, "argUuid" mapped to the author's uuid.
             Bundle bundle = l2.j_2.v(args);
             navController.m(R.id.memberProfileFragment, bundle, null);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

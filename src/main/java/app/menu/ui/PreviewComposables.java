@@ -86,7 +86,7 @@ public final class PreviewComposables extends vi.l_2
 
     @Override
     public final Object e(Object o, Object o2) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             // Every branch makes the same call; render switches on variant itself.
             case 0 -> render((q0.m_2) o, ((Number) o2).intValue());

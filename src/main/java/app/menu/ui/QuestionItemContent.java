@@ -44,7 +44,7 @@ public final class QuestionItemContent extends vi.l_2
         // emitting anything below.
         if ((changed & 0x51) == 16 && ((q0.q_2) composer).B()) {
             ((q0.q_2) composer).P();
-            return ji.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         c1.m_2 fillMod = c1.m_2.b;
@@ -153,6 +153,6 @@ public final class QuestionItemContent extends vi.l_2
             DiscussionComposableKt.NoAnswersPlaceholder(composerImpl, 0);
         }
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.main.compose.qna.viewmodels.DiscussionViewModel;
 import collections.EmptyItemList;
 import compat.ContextCompatUtil;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.MutableStateFlow;
 import functions.SuspendFunction2;

@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import compat.ContextCompatUtil;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import scope.CoroutineScope;

@@ -35,6 +35,6 @@ public final class ReloadAnswersAction extends vi.l_2 implements ui.a_2 {
         // view model and uuid.
         g9.h_2.u(l2.j_2.J(vm), null, 0,
                 new RemoveAnswer(position, vm, auuid, null), 3);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

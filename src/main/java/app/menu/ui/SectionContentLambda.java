@@ -33,6 +33,6 @@ public final class SectionContentLambda extends vi.l_2
         DiscussionScreensKt.DiscussionListSection(
                 index, items, options, onAction, onSelected, composer,
                 q0.s_2.m(flags | 1));
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

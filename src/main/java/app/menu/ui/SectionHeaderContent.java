@@ -26,6 +26,6 @@ public final class SectionHeaderContent extends vi.l_2 implements ui.e_2 {
                 q0.s_2.m(changed | 1),
                 composer
         );
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

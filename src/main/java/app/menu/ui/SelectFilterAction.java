@@ -44,7 +44,7 @@ public final class SelectFilterAction extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 select();

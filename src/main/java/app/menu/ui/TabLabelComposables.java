@@ -206,7 +206,7 @@ public final class TabLabelComposables extends vi.l_2
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All variants but 3 delegate to render with an o1_2 scope.
         switch (variant) {
             case 0:

@@ -36,6 +36,6 @@ public final class VoteClickHandler extends vi.l_2 implements ui.c_2 {
         // the handler returns right after the launch call.
         g9.h_2.u(l2.j_2.J(vm), null, 0,
                 new VoteAnswerAction(false, vm, newVote, uuid, position, null), 3);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

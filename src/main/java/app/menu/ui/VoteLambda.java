@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import app.main.compose.qna.viewmodels.DiscussionViewModel;
 import app.main.model.DiscussionData;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.util.ContextExtensions;
 import functions.Function1;
 import helpers.UiHelpersKt;

@@ -9,7 +9,7 @@ public final class ClearAction extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearAction(int arity) {

@@ -209,7 +209,7 @@ public abstract class FeaturedPostKt {
             // Recomposes this section with the same arguments.
             scope.d = (nextComposer, ignored) -> {
                 FeaturedPostSection(context, featured, post, version, navigator, (q0.m_2) nextComposer, q0.s_2.m($changed | 1));
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -276,7 +276,7 @@ public abstract class FeaturedPostKt {
             // Recomposes the empty state with the same flags.
             scope.d = (nextComposer, ignored) -> {
                 EmptyInterviewState((q0.m_2) nextComposer, q0.s_2.m($changed | 1));
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -47,7 +47,7 @@ public final class FeaturedPostRenderer extends vi.l_2 implements ui.e_2 {
     public final Object e(Object composer, Object flags) {
         // Both branches behave the same. composer must be a q0.m_2 and flags a Number, or the
         // casts throw ClassCastException.
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((q0.m_2) composer, ((Number) flags).intValue());

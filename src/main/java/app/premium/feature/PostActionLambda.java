@@ -8,7 +8,7 @@ import app.pipeline.PostActions;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 
@@ -94,13 +94,13 @@ public final class PostActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 openPost();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 openPost();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 openPost();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 {
                     StickyHeaderLinearLayoutManager manager = (StickyHeaderLinearLayoutManager) this.target;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 
@@ -47,6 +47,6 @@ public final class PostCardContentLambda extends Lambda implements Function2 {
         // The low bit of changed is forced on before passing it through q0.s_2.m; for example, 4
         // becomes 5.
         PostViewKt.BookmarksSection(context, isIconVisible, bookmarksList, index, navigator, onVideoClicked, composer, q0.s_2.m(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.premium.feature;
 
-import ji.Unit;
+import kotlin.Unit;
 import ui.Function0;
 import vi.Lambda;
 
@@ -13,7 +13,7 @@ public final class PostUnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PostUnitLambda(int arity) {

@@ -9,7 +9,7 @@ public final class ReturnUnitAction extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReturnUnitAction(int arity) {

@@ -1,6 +1,6 @@
 package app.premium.feature;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -23,11 +23,11 @@ public final class SpacerLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(c1.m_2.b, 2), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerLambda(int arity) {

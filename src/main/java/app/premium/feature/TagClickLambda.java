@@ -7,8 +7,8 @@ import app.theceomagazine.premium.R;
 
 import ej.CoroutineScope;
 
-import ji.Pair;
-import ji.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -86,10 +86,10 @@ public final class TagClickLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 handleTagClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 handleTagClick();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

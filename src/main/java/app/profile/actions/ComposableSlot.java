@@ -61,6 +61,6 @@ public final class ComposableSlot extends vi.l_2 implements ui.e_2 {
     public final Object e(Object composer, Object changed) {
         // changed must be a Number, or the cast throws.
         renderSlot((q0.m_2) composer, ((Number) changed).intValue());
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

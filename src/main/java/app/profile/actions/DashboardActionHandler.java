@@ -5,7 +5,7 @@ import app.main.ui.viewmodels.DashboardViewModel;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.ui.Resource;
 

@@ -4,7 +4,7 @@ import app.main.model.Post;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -22,7 +22,7 @@ public final class EditInterestsSuspend extends pi.i_2 implements ui.e_2 {
 
     public final Object e(Object scope, Object continuation) {
         // The scope must be an ej.c0_2, or the cast throws.
-        return ((EditInterestsSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(ji.s_2.a);
+        return ((EditInterestsSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -33,6 +33,6 @@ public final class EditInterestsSuspend extends pi.i_2 implements ui.e_2 {
             ViewProfileScreenKt.setMenuVisible(state, true);
         }
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PostConsumer extends vi.l_2 implements ui.c_2 {
      */
     public final Object invoke(Object value) {
         gd.b_2.v("it", (Post) value);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import callbacks.ActionLambda;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -2,7 +2,7 @@ package app.profile.actions;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -21,13 +21,13 @@ public final class ProfileLoadSuspend extends pi.i_2 implements ui.e_2 {
 
     public final Object e(Object scope, Object continuation) {
         // The scope must be an ej.c0_2, or the cast throws.
-        return ((ProfileLoadSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(ji.s_2.a);
+        return ((ProfileLoadSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object value) {
         eg.l_2.Q0(value);
         // The current user is read when the body runs, not when the instance is created.
         viewModel.enrichProfile(viewModel.userRepository.currentUser());
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         // changed must be a Number; its int value is the flag word tested above.
         renderSection((a0.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import async.CoroutineScope;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

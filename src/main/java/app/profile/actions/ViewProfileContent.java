@@ -9,7 +9,7 @@ import async.CoroutineScope;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -13,7 +13,7 @@ import common.Checks;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerGroups;
 

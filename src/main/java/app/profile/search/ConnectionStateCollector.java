@@ -25,7 +25,7 @@ public final class ConnectionStateCollector extends pi.i_2 implements ui.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ConnectionStateCollector) create((c0_2) obj, (ni.f_2) obj2)).invokeSuspend(ji.s_2.a);
+        return ((ConnectionStateCollector) create((c0_2) obj, (ni.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ConnectionStateCollector extends pi.i_2 implements ui.e_2 {
             o0_2 type = this.$state.a;
             if (!(type instanceof l0)) {
                 if ((!(this.$state.c instanceof l0)) && !(this.$state.b instanceof l0)) {
-                    return ji.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
         this.$onConnected.invoke();
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

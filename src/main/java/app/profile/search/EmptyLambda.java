@@ -1,6 +1,6 @@
 package app.profile.search;
 
-import ji.s_2;
+import kotlin.Unit;
 
 /**
  * The index is ignored, and both instances only return s_2.a.
@@ -15,6 +15,6 @@ public final class EmptyLambda extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

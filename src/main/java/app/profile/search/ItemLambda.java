@@ -2,7 +2,7 @@ package app.profile.search;
 
 import common.PreferenceStore;
 
-import ji.s_2;
+import kotlin.Unit;
 
 /**
  * Both variants draw the same placeholder. The variant only tells the two shared instances, first
@@ -52,10 +52,10 @@ public final class ItemLambda extends vi.l_2 implements ui.f_2 {
         switch (this.variant) {
             case 0:
                 renderItem((a0.b_2) obj, (q0.m_2) obj2, ((Number) obj3).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((a0.b_2) obj, (q0.m_2) obj2, ((Number) obj3).intValue());
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

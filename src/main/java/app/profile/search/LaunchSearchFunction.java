@@ -2,7 +2,7 @@ package app.profile.search;
 
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
 
-import ji.s_2;
+import kotlin.Unit;
 
 public final class LaunchSearchFunction extends vi.a_2 implements ui.a_2 {
     public LaunchSearchFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -17,6 +17,6 @@ public final class LaunchSearchFunction extends vi.a_2 implements ui.a_2 {
         profileSearchViewModel.getClass();
         // Every call launches a fresh LoadProfileSearchCoroutine.
         g9.h_2.u(l2.j_2.J(profileSearchViewModel), null, 0, new LoadProfileSearchCoroutine(profileSearchViewModel, null), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

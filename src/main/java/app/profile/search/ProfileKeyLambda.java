@@ -2,7 +2,7 @@ package app.profile.search;
 
 import app.main.model.Profile;
 
-import ji.s_2;
+import kotlin.Unit;
 
 public final class ProfileKeyLambda extends vi.l_2 implements ui.c_2 {
     public static final ProfileKeyLambda first = new ProfileKeyLambda(0);
@@ -22,7 +22,7 @@ public final class ProfileKeyLambda extends vi.l_2 implements ui.c_2 {
         switch (this.variant) {
             case 0:
                 gd.b_2.v("it", (String) obj);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 gd.b_2.v("it", (Profile) obj);
                 return ((Profile) obj).getUuid();

@@ -134,6 +134,6 @@ public final class SearchContent extends vi.l_2 implements ui.f_2 {
             }
             group.t(false);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

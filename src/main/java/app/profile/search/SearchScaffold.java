@@ -60,6 +60,6 @@ public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
         } else {
             ((q0.q_2) composer).P();
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

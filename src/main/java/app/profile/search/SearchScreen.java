@@ -50,6 +50,6 @@ public final class SearchScreen extends vi.l_2 implements ui.e_2 {
         // Bit 0 is forced on in $$changed before s_2.m. $$dirty1 and $$default are passed as
         // captured.
         ComposeHelpers.searchScreen(this.connectionState, this.title, this.pagingSource, this.onBack, this.subtitle, this.content, this.onMenu, this.modifier, this.showTopBar, this.onFabClick, this.onRetry, (q0.m_2) obj, s_2.m(this.$$changed | 1), s_2.m(this.$$dirty1), this.$$default);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

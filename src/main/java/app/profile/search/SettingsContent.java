@@ -4,7 +4,7 @@ import app.theceomagazine.premium.R;
 
 import dalletec.AppUiUtils;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import nav.NavigationLambda;
 
@@ -32,7 +32,7 @@ public final class SettingsContent extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         c1.m_2 modifierCompanion = c1.m_2.b;
         int i = this.variant;
         t_2 navController = this.connectionState;

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import q0.e1_2;
 
@@ -66,7 +66,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;

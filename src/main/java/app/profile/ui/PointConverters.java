@@ -31,7 +31,7 @@ public final class PointConverters extends vi.l_2 implements ui.c_2 {
                 long offset = com.bumptech.glide.d_2.d(vector.a, vector.b);
                 return new h1.c_2(offset);
             default:
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

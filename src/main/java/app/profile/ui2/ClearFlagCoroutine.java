@@ -24,7 +24,7 @@ public final /* synthetic */ class ClearFlagCoroutine extends pi.i_2 implements 
         // A new instance is made per run and its invokeSuspend result is ignored, so e always
         // returns unit.
         ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((ej.c0_2) obj, (ni.f_2) obj2);
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final /* synthetic */ class ClearFlagCoroutine extends pi.i_2 implements 
         if (!this.visible) {
             this.state.setValue(Boolean.FALSE);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

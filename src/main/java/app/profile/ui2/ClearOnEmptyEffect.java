@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import focus.FocusTarget;
 import results.ContextCompatUtil;

@@ -27,7 +27,7 @@ import ce.ComposeUiUtils;
 
 import interaction.ValueSink;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.profile.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 import ui.Function0;
 

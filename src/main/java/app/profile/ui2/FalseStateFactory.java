@@ -1,6 +1,6 @@
 package app.profile.ui2;
 
-import ji.Unit;
+import kotlin.Unit;
 import q0.EqualityPolicy;
 import q0.MutableValueHolder;
 import ui.Function0;

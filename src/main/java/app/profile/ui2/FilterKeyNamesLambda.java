@@ -5,7 +5,7 @@ import app.main.model.KeyName;
 
 import dj.StringUtils;
 import gd.CheckHelpers;
-import ji.Unit;
+import kotlin.Unit;
 import q0.MutableValueHolder;
 import ui.Function1;
 import vi.FunctionLambda;

@@ -24,7 +24,7 @@ public final class KeySelectHandler extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 KeyName keyName = (KeyName) obj;

@@ -40,11 +40,11 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return ji.s_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Every variant other than 0 takes this path, which matches case 0.
         gd.b_2.v("$this$item", scope);
@@ -52,10 +52,10 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
             q0.q_2 composerImpl2 = (q0.q_2) composer;
             if (composerImpl2.B()) {
                 composerImpl2.P();
-                return ji.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

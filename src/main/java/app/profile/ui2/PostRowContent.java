@@ -31,7 +31,7 @@ public final class PostRowContent extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 fill a LazyRow with posts; the default variant runs a database update.
         switch (this.variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class ProfileEditComposableContent extends vi.l_2 implements ui.e_2
         ((Number) obj2).intValue();
         int variant = this.variant;
         int changed = this.changed;
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditViewProfileViewModel viewModel = this.viewModel;
         p4.t_2 controller = this.controller;
         // Both branches make the same call, so the variant does not change what is drawn.

@@ -61,6 +61,6 @@ public final class ProfileEditListContent extends vi.l_2 implements ui.c_2 {
         a0.b0_2.g(NestedScrollView, new y0.c_2(new u.m_2(editViewProfileViewModel, 6, this.title), true, -633304457));
         a0.b0_2.g(NestedScrollView, new y0.c_2(new ProfileFieldItemLambda(editViewProfileViewModel, 1), true, 25078422));
         a0.b0_2.g(NestedScrollView, ProfileEditLambdaSetFive.secondContent);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

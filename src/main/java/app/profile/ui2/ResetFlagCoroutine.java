@@ -24,7 +24,7 @@ public final /* synthetic */ class ResetFlagCoroutine extends pi.i_2 implements 
         // Each run builds a fresh instance and returns unit, and the result of invokeSuspend is
         // discarded.
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((ej.c0_2) obj, (ni.f_2) obj2);
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final /* synthetic */ class ResetFlagCoroutine extends pi.i_2 implements 
         if (!this.visible) {
             this.state.setValue(Boolean.FALSE);
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ej.CoroutineScope;
 
 import eg.ContextCompatUtil;
 
-import ji.Unit;
+import kotlin.Unit;
 import kb.PreferenceStore;
 import ni.Continuation;
 import pi.SuspendLambda;

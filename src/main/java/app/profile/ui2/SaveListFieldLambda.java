@@ -2,8 +2,8 @@ package app.profile.ui2;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 
-import ji.Pair2;
-import ji.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ki.CollectionUtils;
 import ki.ListUtils;
 import q0.MutableValueHolder;
@@ -41,36 +41,36 @@ public final class SaveListFieldLambda extends FunctionLambda implements Functio
         switch (branch) {
             case 0:
                 {
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     List value = (List) listState.getValue();
-                    innerPairs[0] = new Pair2("goals", value);
+                    innerPairs[0] = new Pair("goals", value);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }
             case 1:
                 {
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     List value = (List) listState.getValue();
-                    innerPairs[0] = new Pair2("interests", value);
+                    innerPairs[0] = new Pair("interests", value);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }
             default:
                 {
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     // Skills go out as one comma-joined string, while goals and interests send the
                     // list itself. For example, [a, b] becomes "a,b".
                     String skills = ListUtils.joinToString((List) listState.getValue(), ",", null, null, null, 62);
-                    innerPairs[0] = new Pair2("skills", skills);
+                    innerPairs[0] = new Pair("skills", skills);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }

@@ -8,8 +8,8 @@ import eh.HashUtils;
 
 import g1.FocusController;
 
-import ji.Pair2;
-import ji.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ki.CollectionUtils;
 import q0.MutableValueHolder;
 import q0.ValueHolder;
@@ -57,14 +57,14 @@ public final class SaveTextFieldLambda extends FunctionLambda implements Functio
                     if (keyboardController != null) {
                         ((androidx.compose.ui.platform.s1_2) keyboardController).a();
                     }
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     // The text is read after focus handling, so the update carries whatever the
                     // holder has at that moment, not a value captured at construction.
                     String value = (String) textState.getValue();
-                    innerPairs[0] = new Pair2("about", value);
+                    innerPairs[0] = new Pair("about", value);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }
@@ -74,12 +74,12 @@ public final class SaveTextFieldLambda extends FunctionLambda implements Functio
                     if (keyboardController != null) {
                         ((androidx.compose.ui.platform.s1_2) keyboardController).a();
                     }
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     String value = (String) textState.getValue();
-                    innerPairs[0] = new Pair2("company", value);
+                    innerPairs[0] = new Pair("company", value);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }
@@ -89,12 +89,12 @@ public final class SaveTextFieldLambda extends FunctionLambda implements Functio
                     if (keyboardController != null) {
                         ((androidx.compose.ui.platform.s1_2) keyboardController).a();
                     }
-                    Pair2[] pairs = new Pair2[1];
-                    Pair2[] innerPairs = new Pair2[1];
+                    Pair[] pairs = new Pair[1];
+                    Pair[] innerPairs = new Pair[1];
                     String value = (String) textState.getValue();
-                    innerPairs[0] = new Pair2("position", value);
+                    innerPairs[0] = new Pair("position", value);
                     HashMap map = CollectionUtils.hashMapOf(innerPairs);
-                    pairs[0] = new Pair2("acf", map);
+                    pairs[0] = new Pair("acf", map);
                     viewModel.updateProfile(CollectionUtils.hashMapOf(pairs));
                     return;
                 }

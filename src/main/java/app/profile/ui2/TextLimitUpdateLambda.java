@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 import runtime.MutableValueHolder;
 import text.Strings;

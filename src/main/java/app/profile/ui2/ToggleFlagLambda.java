@@ -2,7 +2,7 @@ package app.profile.ui2;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 
-import ji.Unit;
+import kotlin.Unit;
 import ui.Function1;
 import vi.FunctionLambda;
 

@@ -8,7 +8,7 @@ import app.ui.util.UiUtils;
 
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 import runtime.MutableValueHolder;
 import ui.Function1;

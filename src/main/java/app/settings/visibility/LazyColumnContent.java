@@ -3,7 +3,7 @@ package app.settings.visibility;
 import a0.b0_2;
 import a0.c0_2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 public final class LazyColumnContent extends vi.l_2 implements ui.c_2 {
     public static final LazyColumnContent INSTANCE = new LazyColumnContent(1);
@@ -16,7 +16,7 @@ public final class LazyColumnContent extends vi.l_2 implements ui.c_2 {
         // Every row uses the same itemComposable, so the row count is the only thing this
         // controls.
         b0_2.h(listScope, 8, VisibilityComposables.itemComposable);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public LazyColumnContent(int arity) {

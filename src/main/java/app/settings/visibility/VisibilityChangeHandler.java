@@ -1,6 +1,6 @@
 package app.settings.visibility;
 
-import ji.s_2;
+import kotlin.Unit;
 
 /**
  * Passes a toggle change on to onChange. VisibilitySettingsContent gives fieldIndex values 0 to 6.
@@ -77,7 +77,7 @@ public final class VisibilityChangeHandler extends vi.l_2 implements ui.e_2 {
      */
     @Override
     public final Object e(Object checkedArg, Object labelArg) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (fieldIndex) {
             case 0:
                 {

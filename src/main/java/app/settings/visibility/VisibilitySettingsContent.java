@@ -246,6 +246,6 @@ public final class VisibilitySettingsContent extends vi.l_2 implements ui.f_2 {
                         LazyColumnContent.INSTANCE, composer, 100688256, 234);
             }
         }
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import eh.u3_2;
 
 import ej.d0_2;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import placeholder.LoadingPlaceholderKt;
 
@@ -98,7 +98,7 @@ public final class WeightedItemContent extends vi.l_2 implements ui.g_2 {
             composer.t(false);
             composer.t(false);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public WeightedItemContent(int arity) {

@@ -12,6 +12,6 @@ public final class TextLayoutIgnorer extends vi.l_2 implements ui.c_2 {
     */
    @Override
    public final Object invoke(Object value) {
-      return ji.s_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

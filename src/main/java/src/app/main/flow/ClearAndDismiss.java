@@ -1,6 +1,6 @@
 package app.main.flow;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

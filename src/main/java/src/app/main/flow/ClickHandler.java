@@ -7,7 +7,7 @@ import app.state.sync.ClickEvent;
 
 import checks.Intrinsics;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

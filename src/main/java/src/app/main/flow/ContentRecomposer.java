@@ -5,7 +5,7 @@ import uihelpers.UiHelpersKt;
 import composition.Composer;
 import composition.Recomposition;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -38,7 +38,7 @@ import nodes.NodeSetter;
 
 import ce.ComposeUiUtils;
 
-import results.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeDefaults;
 

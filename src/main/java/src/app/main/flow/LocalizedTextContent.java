@@ -9,7 +9,7 @@ import material.Text;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -15,7 +15,7 @@ import ui.style.ColorPalette;
 
 import checks.Intrinsics;
 
-import results.Unit;
+import kotlin.Unit;
 
 import uihelpers.UiHelpersKt;
 

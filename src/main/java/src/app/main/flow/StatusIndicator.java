@@ -20,7 +20,7 @@ import composition.CompositionLocal;
 
 import checks.Intrinsics;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 import ui.style.ColorPalette;

@@ -14,7 +14,7 @@ import vector.LocalizedString;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import results.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

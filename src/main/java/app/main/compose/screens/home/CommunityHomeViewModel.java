@@ -15,7 +15,7 @@ import hj.z0_2;
 
 import java.util.List;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import ki.r_2;
 
@@ -110,7 +110,7 @@ public final class CommunityHomeViewModel extends ViewModel {
         model.getClass();
 
         int ordinal = resource.status.ordinal();
-        Object unit = s_2.a;
+        Object unit = Unit.INSTANCE;
 
         // 0 runs the callback; 1 and 2 report an error kind
         if (ordinal != 0) {

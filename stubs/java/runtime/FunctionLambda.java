@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
+package runtime;
+
+public abstract class FunctionLambda<R> extends functions.FunctionLambda<R> {
+    public FunctionLambda(int arity) {
+        super(arity);
+    }
+}
