@@ -27,7 +27,7 @@ import java.util.List;
 import drawing.DrawDefaults;
 import drawing.StrokeDefaults;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import navigation.BackStackController;
 import navigation.BackStackEntry;

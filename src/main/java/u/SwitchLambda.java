@@ -1136,7 +1136,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) second;
                     boolean pending = false;
                     for (Object operation : pendingOperations) {
-                        if (gd.b_2.n(((kotlin.Pair) operation).v, fragment.T)) {
+                        if (gd.b_2.n(((kotlin.Pair) operation).getFirst(), fragment.T)) {
                             pending = true;
                             break;
                         }

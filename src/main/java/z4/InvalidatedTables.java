@@ -29,7 +29,7 @@ public final class InvalidatedTables {
             set = Collections.singleton(tableNames[0]);
             gd.NullChecks.checkExpressionNotNull("singleton(...)", set);
         } else {
-            set = ki.EmptySetSingleton.INSTANCE;
+            set = kotlin.collections.EmptySet.INSTANCE;
         }
         this.singleTableNames = set;
         // The check runs after the fields are set; mismatched lengths throw IllegalStateException.
@@ -46,7 +46,7 @@ public final class InvalidatedTables {
         gd.NullChecks.checkParameterNotNull("invalidatedTablesIds", invalidatedTablesIds);
         int[] tableIds = this.tableIds;
         int length = tableIds.length;
-        Set invalidated = ki.EmptySetSingleton.INSTANCE;
+        Set invalidated = kotlin.collections.EmptySet.INSTANCE;
         if (length != 0) {
             if (length != 1) {
                 li.MutableSetBuilder setBuilder = new li.MutableSetBuilder();

@@ -384,8 +384,8 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     Object styled = fallback.invoke(request);
                     pair = new kotlin.Pair(pending, styled);
                 }
-                List asyncFonts = (List) pair.v;
-                Object initial = pair.w;
+                List asyncFonts = (List) pair.getFirst();
+                Object initial = pair.getSecond();
                 // With nothing pending, the result is final.
                 if (asyncFonts == null) {
                     result = new i2.q0_2(initial, true);

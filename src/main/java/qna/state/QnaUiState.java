@@ -2,7 +2,7 @@ package qna.state;
 
 import app.main.model.DiscussionData;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

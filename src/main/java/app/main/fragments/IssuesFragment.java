@@ -39,7 +39,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import helpers.UiHelpersKt;
 
@@ -80,7 +80,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
         androidx.fragment.app.k1_2 ownerProducer = new androidx.fragment.app.k1_2(27, this);
         Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 1));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(IssuesViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasSupplier(owner, 9), new DefaultViewModelFactoryLambda(this, owner, 9));
-        this.regions = EmptyItems.INSTANCE;
+        this.regions = EmptyList.INSTANCE;
         this.regionsArgKey = "argRegions";
     }
 

@@ -48,7 +48,7 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       // Entry 12 of the model's $childSerializers table is read once before the loop for the list
@@ -181,8 +181,8 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
    @Override
    public void serialize(Encoder encoder, Object value) {
       ActiveDiscussion.Data data = (ActiveDiscussion.Data)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", data);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(data, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       ActiveDiscussion.Data.write$Self$app_release(data, output, serialDesc);

@@ -43,7 +43,7 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.v("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = ActiveDiscussionSerializer.descriptor;
         final CompositeDecoder composite = decoder.a(descriptor);
         // The list element's serializer comes from the model's shared $childSerializers array,
@@ -149,8 +149,8 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ActiveDiscussion activeDiscussion = (ActiveDiscussion)o;
-        Intrinsics.v("encoder", encoder);
-        Intrinsics.v("value", activeDiscussion);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(activeDiscussion, "value");
         final PluginGeneratedSerialDescriptor descriptor = ActiveDiscussionSerializer.descriptor;
         final CompositeEncoder composite = encoder.a(descriptor);
         // Field output is delegated to write$Self$app_release, which must stay in step with this

@@ -36,7 +36,7 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       input.k();
@@ -115,8 +115,8 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       LanguageConfig.BadgeConfig config = (LanguageConfig.BadgeConfig)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", config);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(config, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       LanguageConfig.BadgeConfig.write$Self$app_release(config, output, serialDesc);

@@ -37,7 +37,7 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       input.k();
@@ -116,8 +116,8 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       DiscussionData.CurrentUser user = (DiscussionData.CurrentUser)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", user);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(user, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       DiscussionData.CurrentUser.write$Self$app_release(user, output, serialDesc);

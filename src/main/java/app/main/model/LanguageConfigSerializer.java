@@ -60,7 +60,7 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.v("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = LanguageConfigSerializer.descriptor;
         final CompositeDecoder composite = decoder.a(descriptor);
         // Serializers for the list elements come from the model's $childSerializers and are
@@ -267,8 +267,8 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final LanguageConfig languageConfig = (LanguageConfig)o;
-        Intrinsics.v("encoder", encoder);
-        Intrinsics.v("value", languageConfig);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(languageConfig, "value");
         final PluginGeneratedSerialDescriptor descriptor = LanguageConfigSerializer.descriptor;
         final CompositeEncoder composite = encoder.a(descriptor);
         // Field output lives in write$Self$app_release, so element changes must be mirrored there.

@@ -35,7 +35,7 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       input.k();
@@ -114,8 +114,8 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       ActiveDiscussion.Data.LastAnsweredDetail detail = (ActiveDiscussion.Data.LastAnsweredDetail)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", detail);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(detail, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       // Writing the individual fields is delegated to the model class's write$Self$app_release.

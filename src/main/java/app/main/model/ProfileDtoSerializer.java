@@ -67,7 +67,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.v("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.a(descriptor);
         final KSerializer[] $childSerializers = ProfileDto.$childSerializers;
@@ -324,8 +324,8 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ProfileDto profileDto = (ProfileDto)o;
-        Intrinsics.v("encoder", encoder);
-        Intrinsics.v("value", profileDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileDto, "value");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.a(descriptor);
         // Field output lives in write$Self$app_release, so element changes must be mirrored there.

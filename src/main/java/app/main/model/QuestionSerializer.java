@@ -48,7 +48,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       // Only entry 13 of the model's $childSerializers table is used, for the list element.
@@ -187,8 +187,8 @@ public final class QuestionSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       // A value of any other type fails this cast with ClassCastException.
       DiscussionData.Question question = (DiscussionData.Question)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", question);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(question, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       DiscussionData.Question.write$Self$app_release(question, output, serialDesc);

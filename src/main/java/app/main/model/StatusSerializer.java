@@ -33,7 +33,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       input.k();
@@ -93,8 +93,8 @@ public final class StatusSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       ProfileDto.Status status = (ProfileDto.Status)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", status);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(status, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       ProfileDto.Status.write$Self$app_release(status, output, serialDesc);

@@ -41,7 +41,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.v("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeDecoder input = decoder.a(serialDesc);
       input.k();
@@ -144,8 +144,8 @@ public final class VisibilitySerializer implements GeneratedSerializer {
       // A value of any other type fails this cast with ClassCastException before anything is
       // written.
       VisibilitySettings.Visibility visibility = (VisibilitySettings.Visibility)value;
-      Intrinsics.v("encoder", encoder);
-      Intrinsics.v("value", visibility);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(visibility, "value");
       SerialDescriptor serialDesc = this.getDescriptor();
       CompositeEncoder output = encoder.a(serialDesc);
       VisibilitySettings.Visibility.write$Self$app_release(visibility, output, serialDesc);

@@ -41,7 +41,7 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.v("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = VisibilitySettingsSerializer.descriptor;
         final CompositeDecoder composite = decoder.a(descriptor);
         composite.k();
@@ -106,8 +106,8 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final VisibilitySettings visibilitySettings = (VisibilitySettings)o;
-        Intrinsics.v("encoder", encoder);
-        Intrinsics.v("value", visibilitySettings);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(visibilitySettings, "value");
         final PluginGeneratedSerialDescriptor descriptor = VisibilitySettingsSerializer.descriptor;
         final CompositeEncoder composite = encoder.a(descriptor);
         // Field output is delegated to the model's write$Self$app_release, so element changes must

@@ -1,7 +1,7 @@
 package app.menu.ui;
 
 import app.main.compose.qna.viewmodels.DiscussionViewModel;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import compat.ContextCompatUtil;
 import continuations.Continuation;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class RefreshDiscussionLambda extends SuspendLambda implements Susp
         MutableStateFlow mutableStateFlow = viewModel.questionState;
         QnaUiState value = (QnaUiState) mutableStateFlow.getValue();
         // Clear the loaded items and start again from the first page.
-        EmptyItemList list = EmptyItemList.INSTANCE;
+        EmptyList list = EmptyList.INSTANCE;
         // The state is published first. The held items and currentPage are reset afterwards, both
         // to the same empty list instance.
         mutableStateFlow.setValue(QnaUiState.copy(value, true, 0, 0, 0, 0, 0, false, null, list, 0, false, 3838));

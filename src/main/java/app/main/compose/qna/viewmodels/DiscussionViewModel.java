@@ -7,7 +7,7 @@ import app.main.model.KeyName;
 
 import checks.NullChecks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 
@@ -50,12 +50,12 @@ public final class DiscussionViewModel extends ViewModel {
         // The filter starts as "Recent", with that same value for its id and its name.
         this.filterState = StateFlowFactory.create(new KeyName("Recent", "Recent"));
         this.searchQuery = "";
-        StateFlowFactory.create(EmptyItemList.INSTANCE);
+        StateFlowFactory.create(EmptyList.INSTANCE);
         // Paging starts at page 1 with an empty cursor and an empty list, and assumes more results
         // exist until a load says otherwise.
         this.hasMore = true;
         this.currentPage = 1;
-        this.discussions = EmptyItemList.INSTANCE;
+        this.discussions = EmptyList.INSTANCE;
         this.cursor = "";
     }
 

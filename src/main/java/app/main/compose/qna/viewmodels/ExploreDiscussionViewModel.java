@@ -6,7 +6,7 @@ import app.main.model.KeyName;
 
 import checks.NullChecks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 
@@ -43,14 +43,14 @@ public final class ExploreDiscussionViewModel extends ViewModel {
         // A null interest list from the repository becomes an empty list, so interests is never
         // null.
         languageInterests = languagesRepository.getInterests(userRepository.getLocaleCode2());
-        this.interests = ((List)(languageInterests == null ? EmptyItemList.INSTANCE : languageInterests));
+        this.interests = ((List)(languageInterests == null ? EmptyList.INSTANCE : languageInterests));
         this.state = StateFlowFactory.create(new KeyName("Recent", "Recent"));
         // The published sort filter is "Recent", but this category filter starts as "All" with an
         // empty id.
         this.selectedFilter = new KeyName("", "All");
-        this.uiState = StateFlowFactory.create(new QnaListUiState(false, 0, EmptyItemList.INSTANCE, false));
+        this.uiState = StateFlowFactory.create(new QnaListUiState(false, 0, EmptyList.INSTANCE, false));
         this.currentPage = 1;
-        this.discussions = EmptyItemList.INSTANCE;
+        this.discussions = EmptyList.INSTANCE;
         this.searchQuery = "";
         this.cursor = "";
         MutableStateHolder listState = this.uiState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import cache.FlowCache;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import contentstate.ContentStateFactory;
 
@@ -34,7 +34,7 @@ public final class DummyViewModel extends ViewModel {
      * Initialised at declaration, so it is ready before the constructor body runs.
      */
     public final MutableStateHolder contentState = StateFlowFactory.create(ContentStateFactory.empty());
-    public final EmptyItemList items = EmptyItemList.INSTANCE;
+    public final EmptyList items = EmptyList.INSTANCE;
 
     public DummyViewModel() {
         StateFlowFactory.create(0);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import checks.NullChecks;
 
 import collections.CollectionUtils;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import comparators.KeyComparator;
@@ -41,9 +41,9 @@ public final class ConversationsViewModel extends ViewModel {
         NullChecks.checkParameter("userRepository", userRepository);
         super();
         this.userRepository = userRepository;
-        this.uiState = StateFlowFactory.create(new ConversationsUiState(false, 0, EmptyItemList.INSTANCE, false));
+        this.uiState = StateFlowFactory.create(new ConversationsUiState(false, 0, EmptyList.INSTANCE, false));
         this.currentPage = 1;
-        this.items = EmptyItemList.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         // The first page loads as soon as the ViewModel is built. Page and items are set first,
         // because the loader receives this instance.
         CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(this), null, 0, new ConversationsLoader(this, null), 3);
