@@ -2,4 +2,8 @@
 package functions;
 
 public interface DateSelectionCallback extends ui.DateSelectionCallback {
+    /** The date picker's name for invoke(year, month, day). */
+    default void onDateSelected(int year, int month, int day) {
+        invoke(year, month, day);
+    }
 }

@@ -18,6 +18,11 @@ public class b_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Equality of two values that may be null. */
+    public static boolean J(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void s(Object value) {
         Intrinsics.checkNotNull(value);
     }

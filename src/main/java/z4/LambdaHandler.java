@@ -141,7 +141,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
                 GoalsFragment fragment = (GoalsFragment) this.first;
-                bj.DelegatedProperty[] properties = GoalsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = GoalsFragment.delegatedProperties;
                 View nextButton = fragment.getBinding().nextButton;
                 FragmentActivity activity = ((GoalsFragment) this.first).requireActivity();
                 // The button turns yellow once any item is selected.
@@ -169,7 +169,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
                 InterestsFragment fragment = (InterestsFragment) this.first;
-                bj.DelegatedProperty[] properties = InterestsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = InterestsFragment.delegatedProperties;
                 View nextButton = fragment.getBinding().nextButton;
                 FragmentActivity activity = ((InterestsFragment) this.first).requireActivity();
                 // Kind 11 applies the same background rule to the interests screen.

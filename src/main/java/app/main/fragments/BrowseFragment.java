@@ -21,7 +21,7 @@ import app.main.ui.viewmodels.BrowseViewModel;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import bj.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import ca.ContextHelper;
 
@@ -179,7 +179,7 @@ public final class BrowseFragment extends HiltFragmentBase {
                                                                         // Index 0 is the only entry in bindingProperties.
                                                                         // The same property object must be used here and in
                                                                         // getBinding4.
-                                                                        final GoalsFragmentCompanion property =
+                                                                        final KProperty property =
                                                                                 bindingProperties[0];
                                                                         binding.setValue(this, property, b);
                                                                         // This reads back the value just stored, so the
@@ -303,7 +303,7 @@ public final class BrowseFragment extends HiltFragmentBase {
      * Valid only after onCreateView has stored the binding.
      */
     public final FragBrowseBinding getBinding4() {
-        final GoalsFragmentCompanion property = bindingProperties[0];
+        final KProperty property = bindingProperties[0];
         return (FragBrowseBinding) binding.getValue(this, property);
     }
 
@@ -319,7 +319,7 @@ public final class BrowseFragment extends HiltFragmentBase {
     public List selectedItems;
     public boolean filterActive;
     public final ListScrollListener scrollListener = new ListScrollListener(1, this);
-    public static final GoalsFragmentCompanion[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     /**
      * The browse model's store, extras and factory all share one owner lazy. The dashboard model
@@ -344,7 +344,7 @@ public final class BrowseFragment extends HiltFragmentBase {
     }
 
     static {
-        final GoalsFragmentCompanion[] array = new GoalsFragmentCompanion[1];
+        final KProperty[] array = new KProperty[1];
         // The property name "binding" and getter signature describe the delegated property that
         // AutoClearedValue is keyed by.
         final PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(BrowseFragment.class, "binding",

@@ -16,7 +16,7 @@ import app.main.ui.viewmodels.ContentPrefsViewModel;
 import app.main.ui.viewmodels.HomeViewModel;
 import app.theceomagazine.premium.R;
 
-import bj.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -204,7 +204,7 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
                                                                                 skip, steps);
                                                                 // Index 0 is the only entry in bindingProperties and
                                                                 // is the same key getBinding5 reads with.
-                                                                final GoalsFragmentCompanion property =
+                                                                final KProperty property =
                                                                         bindingProperties[0];
                                                                 binding.setValue(this, property, b);
                                                                 return getBinding5().root;
@@ -281,10 +281,10 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
         return (ContentPrefsViewModel) prefsViewModelLazy.getValue();
     }
 
-    public static final GoalsFragmentCompanion[] bindingProperties;
+    public static final KProperty[] bindingProperties;
 
     static {
-        final GoalsFragmentCompanion[] array = new GoalsFragmentCompanion[1];
+        final KProperty[] array = new KProperty[1];
         final PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ContentPrefsFragment.class,
                 "binding", "getBinding()Lapp/main/databinding/FragContentPrefsBinding;", 0);
         // The result is discarded. The call only dereferences factory.

@@ -34,7 +34,7 @@ import app.ui.helpers.PasswordToggle;
 import app.ui.helpers.TapGate;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
-import bj.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 import d3.DrawableHelper;
 import d3.ResourceConstants;
 import fc.BaseDialogFragment;
@@ -89,7 +89,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 Intrinsics.v("this$0", articleFragment);
                 NavController findNavController = NavigationHelper.findNavController(articleFragment);
 
@@ -97,7 +97,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 4:
                 BookmarksFragment bookmarksFragment = (BookmarksFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr2 = BookmarksFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr2 = BookmarksFragment.delegatedProperties;
                 Intrinsics.v("this$0", bookmarksFragment);
                 NavController findNavController2 = NavigationHelper.findNavController(bookmarksFragment);
 
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 5:
                 CuratedPostsFragment curatedPostsFragment = (CuratedPostsFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr3 = CuratedPostsFragment.PROPERTIES;
+                KProperty[] goalsFragmentCompanionArr3 = CuratedPostsFragment.PROPERTIES;
                 Intrinsics.v("this$0", curatedPostsFragment);
                 NavController findNavController3 = NavigationHelper.findNavController(curatedPostsFragment);
 
@@ -113,7 +113,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 HomeFragment homeFragment = (HomeFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr4 = HomeFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr4 = HomeFragment.delegatedProperties;
                 Intrinsics.v("this$0", homeFragment);
                 ImageView imageView = homeFragment.getBinding9().icon;
 
@@ -182,7 +182,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 LanguagePrefFragment languagePrefFragment = (LanguagePrefFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr5 = LanguagePrefFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr5 = LanguagePrefFragment.delegatedProperties;
                 Intrinsics.v("this$0", languagePrefFragment);
                 // With no selection, only a toast is shown. The spinner stays hidden and no
                 // coroutine starts.
@@ -201,7 +201,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 8:
                 OnboardFragment onboardFragment = (OnboardFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr6 = OnboardFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr6 = OnboardFragment.delegatedProperties;
                 Intrinsics.v("this$0", onboardFragment);
                 NavigationHelper.findNavController(onboardFragment).navigate(R.id.action_onboardFragment_to_interestsFragment, null, null);
                 return;
@@ -213,7 +213,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 10:
                 BaseDialogFragment dialogFragment = (SignupModalFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr7 = SignupModalFragment.bindingProperties;
+                KProperty[] goalsFragmentCompanionArr7 = SignupModalFragment.bindingProperties;
                 Intrinsics.v("this$0", dialogFragment);
                 NavigationHelper.findNavController(dialogFragment).navigate(R.id.termsFragment, null, null);
                 // Navigation to the terms screen is requested first, and the modal is dismissed
@@ -222,14 +222,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 11:
                 TagFragment tagFragment = (TagFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr8 = TagFragment.propertyDelegates;
+                KProperty[] goalsFragmentCompanionArr8 = TagFragment.propertyDelegates;
                 Intrinsics.v("this$0", tagFragment);
                 NavController findNavController4 = NavigationHelper.findNavController(tagFragment);
                 findNavController4.navigate(R.id.bookmarksFragment, null, null);
                 return;
             case 12:
                 TermsFragment termsFragment = (TermsFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr9 = TermsFragment.propertyDelegates;
+                KProperty[] goalsFragmentCompanionArr9 = TermsFragment.propertyDelegates;
                 Intrinsics.v("this$0", termsFragment);
                 NavController findNavController5 = NavigationHelper.findNavController(termsFragment);
 

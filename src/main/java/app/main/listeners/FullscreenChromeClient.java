@@ -14,7 +14,7 @@ import app.main.activities.CoverSubPageActivity;
 import app.main.activities.OfficesActivity;
 import app.main.activities.PostDetailsActivity;
 import app.main.fragments.ArticleFragment;
-import bj.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 import f9.SdkCore;
 import gd.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 if (view4 != null) {
                     view4.setVisibility(8);
                     ArticleFragment articleFragment = (ArticleFragment) activity;
-                    GoalsFragmentCompanion[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
+                    KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                     articleFragment.getBinding2().videoContainer.removeView(customView);
                     customView = null;
                     articleFragment.getBinding2().videoContainer.setVisibility(8);
@@ -181,7 +181,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             default:
                 Intrinsics.v("view", webView);
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 articleFragment.getArticleViewModel().progress.j(i);
                 return;
         }
@@ -235,7 +235,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 Intrinsics.v("callback", customViewCallback);
                 this.customViewCallback = customViewCallback;
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                GoalsFragmentCompanion[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
+                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 articleFragment.getBinding2().videoContainer.addView(view);
                 customView = view;
                 articleFragment.getBinding2().videoContainer.setVisibility(0);

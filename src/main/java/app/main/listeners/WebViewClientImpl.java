@@ -24,7 +24,7 @@ import app.main.fragments.PageFragment;
 import app.main.fragments.TermsFragment;
 import app.main.ui.viewmodels.ArticleViewModel;
 
-import bj.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import dj.StringUtils;
 
@@ -107,7 +107,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                DelegatedProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
+                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 // Page end is reported to the view model as 100 and page start as 0.
                 articleFragment.getArticleViewModel().mutableComments.setValue(100);
                 return;
@@ -172,7 +172,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                DelegatedProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
+                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 articleFragment.getArticleViewModel().mutableComments.setValue(0);
                 return;
             case 4:
@@ -250,7 +250,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("request", webResourceRequest);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                DelegatedProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
+                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 ArticleViewModel articleViewModel = articleFragment.getArticleViewModel();
                 String uri = webResourceRequest.getUrl().toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", uri);

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ResultKt (kotlin-stdlib), under the name the decompiled code uses.
+package results;
+
+public class ResultUtils {
+    /** Throws the exception a failed kotlin.Result holds. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
