@@ -99,7 +99,7 @@ import producers.ViewModelStoreOwnerProducer;
 
 import properties.GoalsFragmentCompanion;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
 
 import snackbar.Snackbar;

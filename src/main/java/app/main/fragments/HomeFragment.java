@@ -70,8 +70,8 @@ import app.main.coroutines.LoadLanguageConfigJob;
 
 import app.common.ui.AutoClearedValue;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.main.listeners.ClickActionListener;
 

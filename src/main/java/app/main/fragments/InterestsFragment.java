@@ -51,8 +51,8 @@ import app.background.jobs.ViewBinder;
 
 import app.main.callbacks.CallbackDispatcher;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import extensions.UiHelpersKt;
 

@@ -24,7 +24,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -52,7 +52,7 @@ import observers.ObserverWrapper;
 import app.main.coroutines.LoadIssuesContinuation;
 
 import jvm.KotlinReflection;
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Screen listing issues for the regions passed in its arguments. It also acts as its own
@@ -63,7 +63,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
      * Entry 0 is the key for every set and get of the binding field. It must stay in step with the
      * binding field and getBinding().
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(IssuesFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSpecialIssuesBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(IssuesFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSpecialIssuesBinding;", 0)};
     public IssueAdapter issuesAdapter;
     public FragmentActivity activity;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -87,7 +87,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SpecialIssuesBinding inflate = SpecialIssuesBinding.inflate(layoutInflater, viewGroup);
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         this.binding.setValue(this, property, inflate);
         LinearLayout root = getBinding().root;
         return root;

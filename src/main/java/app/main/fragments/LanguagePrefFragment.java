@@ -28,7 +28,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -46,14 +46,14 @@ import observers.ObserverWrapper;
 import app.background.jobs.ViewBinder;
 
 import jvm.KotlinReflection;
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Language choice screen. It hides the dashboard bottom navigation while shown and wires a list of
  * selectable items plus a submit button.
  */
 public final class LanguagePrefFragment extends HiltFragmentBase {
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
     public SelectAdapter adapter;
     public SelectItem selectedItem;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -94,7 +94,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.
                                     ButtonListBinding buttonListBinding = new ButtonListBinding((ConstraintLayout) inflate, button, constraintLayout, recyclerView);
-                                    DelegatedProperty property = $$delegatedProperties[0];
+                                    KProperty property = $$delegatedProperties[0];
                                     this.binding.setValue(this, property, buttonListBinding);
                                     ConstraintLayout root = getBinding().root;
                                     return root;

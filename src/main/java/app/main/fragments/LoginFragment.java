@@ -28,7 +28,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -48,14 +48,14 @@ import observers.ObserverWrapper;
 import app.background.jobs.ViewBinder;
 
 import jvm.KotlinReflection;
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Login screen. The welcome text switches to the returning-user string when the screen is opened
  * with the "settings" caller argument.
  */
 public final class LoginFragment extends HiltFragmentBase {
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(LoginFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLoginBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LoginFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLoginBinding;", 0)};
     /**
      * Null until the argument supplies it. If a later view creation finds no argument, the earlier
      * value is kept.
@@ -112,7 +112,7 @@ public final class LoginFragment extends HiltFragmentBase {
                                                     // The layout root must be a RelativeLayout, or this
                                                     // cast throws.
                                                     FragLoginBinding fragLoginBinding = new FragLoginBinding((RelativeLayout) inflate, textView, textView2, editText, textView3, constraintLayout, textView4);
-                                                    DelegatedProperty property = $$delegatedProperties[0];
+                                                    KProperty property = $$delegatedProperties[0];
                                                     this.binding.setValue(this, property, fragLoginBinding);
                                                     RelativeLayout root = getBinding().root;
                                                     return root;

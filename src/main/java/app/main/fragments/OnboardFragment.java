@@ -15,7 +15,7 @@ import app.main.listeners.ClickActionListener;
 
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import bindings.SubmitBinding;
 
@@ -23,14 +23,14 @@ import app.common.ui.AutoClearedValue;
 
 import app.background.jobs.ViewBinder;
 
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Onboarding screen with a single submit button. It has no view model and hides the dashboard
  * bottom navigation.
  */
 public final class OnboardFragment extends HiltFragmentBase {
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(OnboardFragment.class, "binding", "getBinding()Lapp/main/databinding/FragOnboardBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardFragment.class, "binding", "getBinding()Lapp/main/databinding/FragOnboardBinding;", 0)};
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
 
     public OnboardFragment() {
@@ -54,8 +54,8 @@ public final class OnboardFragment extends HiltFragmentBase {
                     if (((TextView) ViewBinder.findChildView(inflate, app.theceomagazine.premium.R.id.titleLn2)) != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws.
                         SubmitBinding submitBinding = new SubmitBinding((ConstraintLayout) inflate, button);
-                        DelegatedProperty[] properties = $$delegatedProperties;
-                        DelegatedProperty property = properties[0];
+                        KProperty[] properties = $$delegatedProperties;
+                        KProperty property = properties[0];
                         AutoClearedValue autoClearedValue = this.binding;
                         autoClearedValue.setValue(this, property, submitBinding);
                         // The root is read back through the delegate rather than the local, so it
@@ -75,7 +75,7 @@ public final class OnboardFragment extends HiltFragmentBase {
         if (W() instanceof DashboardActivity) {
             ((DashboardActivity) W()).hideBottomNavigation();
         }
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         // Valid only after onCreateView has stored the binding.
         SubmitBinding submitBinding = (SubmitBinding) this.binding.getValue(this, property);
         submitBinding.button.setOnClickListener(new ClickActionListener(8, this));

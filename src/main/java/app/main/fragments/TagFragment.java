@@ -72,7 +72,7 @@ import navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import scroll.CountryCompanion;

@@ -59,7 +59,7 @@ import lifecycleutils.UiHelpersKt;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import coroutines.Dispatchers;

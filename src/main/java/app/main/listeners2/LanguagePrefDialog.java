@@ -35,7 +35,7 @@ import bindings.CardRadioBinding;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;
 import observers.ObserverWrapper;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflection;
 import app.ui.util.UiUtils;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * pre-checked.
  */
 public final class LanguagePrefDialog extends BaseDialogFragment {
-    public static final PropertyRef[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public final AutoClearedValue bindingDelegate = UiUtils.autoCleared(this);
     public ComponentDialog componentDialog;
     /**
@@ -61,7 +61,7 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(LanguagePrefDialog.class, "binding", "getBinding()Lapp/main/databinding/DialogLanguageBinding;", 0);
         Reflection.factory.getClass();
-        bindingProperties = new PropertyRef[]{propertyReference};
+        bindingProperties = new KProperty[]{propertyReference};
     }
 
     public LanguagePrefDialog() {
@@ -75,7 +75,7 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
     }
 
     public final CardRadioBinding getBinding() {
-        PropertyRef property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (CardRadioBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -107,7 +107,7 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
                                 missingId = R.ViewIds.title;
                                 if (((TextView) ViewBinder.findChildViewById(inflate, R.ViewIds.title)) != null) {
                                     CardRadioBinding cardRadioBinding = new CardRadioBinding((CardView) inflate, textView, imageView, constraintLayout, radioGroup);
-                                    PropertyRef property = bindingProperties[0];
+                                    KProperty property = bindingProperties[0];
                                     this.bindingDelegate.setValue(this, property, cardRadioBinding);
                                     CardView root = getBinding().root;
                                     Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.main.fragments.TermsFragment;
 
 import intrinsics.Intrinsics;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Mode 0 tracks the first checkbox; any other mode tracks the second.
@@ -25,7 +25,7 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
         TermsFragment termsFragment = this.this$0;
         switch (i) {
             case 0: {
-                PropertyRef[] properties = TermsFragment.bindingProperties;
+                KProperty[] properties = TermsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
                 // The flag is stored before refreshCheckState runs, so the refresh sees the new
                 // value.
@@ -34,7 +34,7 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             default: {
-                PropertyRef[] properties = TermsFragment.bindingProperties;
+                KProperty[] properties = TermsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
                 termsFragment.secondBoxChecked = isChecked;
                 termsFragment.refreshCheckState();
