@@ -64,7 +64,7 @@ import navigation.NavigationGraph;
 import observers.ObserverWrapper;
 
 import reflection.ClassRefs;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import scrolling.RecyclerScrollListener;
 
@@ -240,7 +240,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     static {
         // The property name and getter signature identify the binding property that
         // AutoClearedValue stores.
-        final PropertyReference property = new PropertyReference(CuratedPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragCuratedPostsBinding;", 0);
+        final PropertyReference1Impl property = new PropertyReference1Impl(CuratedPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragCuratedPostsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
         PROPERTIES = new GoalsFragmentCompanion[] { property };

@@ -44,7 +44,7 @@ import helpers.UiHelpersKt;
 import observers.ObserverWrapper;
 
 import reflection.ClassRefs;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import z4.LambdaHandler;
 
@@ -142,7 +142,7 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     static {
-        final PropertyReference property = new PropertyReference(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
+        final PropertyReference1Impl property = new PropertyReference1Impl(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
         // The only entry, read by getBinding and by onCreateView.

@@ -4,7 +4,7 @@ import app.ui.handlers.ActionCallback;
 import kotlin.Function;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a ListenerAction as an ActionCallback. Equality and hashing use only the wrapped function,
