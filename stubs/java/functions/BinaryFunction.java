@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface BinaryFunction extends functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface TernaryFunction extends ui.Function3<Object, Object, Object, Object> {
+public interface TernaryFunction extends ui.Function3 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib), under the minified name the decompiled code uses.
 package ki;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -58,8 +60,9 @@ public class p_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List E1(java.util.Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList: a new ArrayList of the items. */
+    public static ArrayList E1(Collection items) {
+        return new ArrayList(items);
     }
 
     public static Set H1(Iterable items) {

@@ -122,8 +122,8 @@ public abstract class MarkdownAnnotator {
                 annotated.AnnotatedString plain = new annotated.AnnotatedString(matchChain.getValue(), null, 6);
                 pair2 = new kotlin.Pair(plain, null);
             }
-            annotated.AnnotatedString part = (annotated.AnnotatedString) pair2.first;
-            annotated.AnnotationRange annotationRange = (annotated.AnnotationRange) pair2.second;
+            annotated.AnnotatedString part = (annotated.AnnotatedString) pair2.getFirst();
+            annotated.AnnotationRange annotationRange = (annotated.AnnotationRange) pair2.getSecond();
             builder.appendAnnotated(part);
             if (annotationRange != null) {
                 String item = (String) annotationRange.item;

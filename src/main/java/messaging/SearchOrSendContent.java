@@ -140,8 +140,8 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                 // The matched string is turned into its length, so callers always get (start,
                 // length).
                 if (match != null) {
-                    Integer length = ((String) match.second).length();
-                    return new kotlin.Pair(match.first, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    return new kotlin.Pair(match.getFirst(), length);
                 }
                 return null;
         }

@@ -240,8 +240,8 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 // Kind 9: first holds the position and second holds the Post, and the bookmark
                 // work runs in the view model's scope.
                 kotlin.Pair pair = (kotlin.Pair) firstArg;
-                Post post = (Post) pair.second;
-                int position = ((Number) pair.first).intValue();
+                Post post = (Post) pair.getSecond();
+                int position = ((Number) pair.getFirst()).intValue();
                 gd.NullChecks.checkParameterNotNull("post", post);
                 app.ui.util.CoroutineLauncher.launch(l2.KtxHelpers.viewModelScope(model), null, 0, new app.main.coroutines.AddBookmarkContinuation(post, model, position, null), 3);
                 return unit;
