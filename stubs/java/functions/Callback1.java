@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface Callback1<P1, R> extends ui.Callback1<P1, R> {
+public interface Callback1 extends ui.Callback1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface Function0<R> extends ui.Function0<R> {
+public interface Function0 extends ui.Function0 {
 }

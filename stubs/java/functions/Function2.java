@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface Function2<P1, P2, R> extends ui.Function2<P1, P2, R> {
+public interface Function2 extends ui.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends ui.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends ui.Function4 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public abstract class FunctionLambda<R> extends lambda.FunctionLambda<R> {
+public abstract class FunctionLambda extends lambda.FunctionLambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
 package internal;
 
-public abstract class FunctionLambda<R> extends runtime.FunctionLambda<R> {
+public abstract class FunctionLambda extends runtime.FunctionLambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
 package lambda;
 
-public abstract class FunctionLambda<R> extends lambdas.FunctionLambda<R> {
+public abstract class FunctionLambda extends lambdas.FunctionLambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

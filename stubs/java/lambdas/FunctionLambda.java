@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
 package lambdas;
 
-public abstract class FunctionLambda<R> extends vi.FunctionLambda<R> {
+public abstract class FunctionLambda extends vi.FunctionLambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib), under the name the decompiled code uses.
 package support;
 
-public abstract class FunctionLambda<R> extends internal.FunctionLambda<R> {
+public abstract class FunctionLambda extends internal.FunctionLambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib), under the name the decompiled code uses.
 package ui;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1 extends c_2 {
 }

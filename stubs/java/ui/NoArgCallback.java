@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), under the name the decompiled code uses.
 package ui;
 
-public interface NoArgCallback<R> extends functions.Function0<R> {
+public interface NoArgCallback extends functions.Function0 {
 }

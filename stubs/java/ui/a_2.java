@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), under the minified name the decompiled code uses.
 package ui;
 
-public interface a_2<R> extends ui.Callback0<R> {
+public interface a_2 extends ui.Callback0 {
 }

@@ -78,7 +78,7 @@ class DispatchingLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : FunctionLambda<Any?>(0), NoArgCallback<Any?> {
+) : FunctionLambda(0), NoArgCallback {
 
     /**
      * The arguments are reordered: the state holder goes in first, the host in second and the text
@@ -190,7 +190,7 @@ class DispatchingLambda(
                 }
                 counter.setIntValue(newValue)
                 expanded.value = !(expanded.value as Boolean)
-                (first as OneArgCallback<Any?, *>).invoke(expanded.value as Boolean)
+                (first as OneArgCallback).invoke(expanded.value as Boolean)
             }
             // Sharing does nothing while the state is loading. The host's context must be an
             // Activity or the cast throws.
@@ -248,7 +248,7 @@ class DispatchingLambda(
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.TRUE
             }
             10 -> {
-                (first as OneArgCallback<Any?, *>).invoke(((third as MutableValueHolder<*>).value as TextInput).content.text)
+                (first as OneArgCallback).invoke(((third as MutableValueHolder<*>).value as TextInput).content.text)
                 // The text is delivered before the keyboard is hidden. A null keyboard just skips
                 // the hide.
                 val keyboard = second as s2_2?
@@ -263,18 +263,18 @@ class DispatchingLambda(
                 // them hidden.
                 shown.value = hidden
                 (third as MutableValueHolder<Any?>).value = hidden
-                (first as NoArgCallback<*>).invoke()
+                (first as NoArgCallback).invoke()
             }
             12 -> {
                 // Only the exact label "Send Request" triggers the callback. Any other value does
                 // nothing.
                 if (first == "Send Request") {
-                    (second as OneArgCallback<Any?, *>).invoke(third as Profile)
+                    (second as OneArgCallback).invoke(third as Profile)
                 }
             }
             13 -> {
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.FALSE
-                (first as OneArgCallback<Any?, *>).invoke(RemoveState(second as Profile))
+                (first as OneArgCallback).invoke(RemoveState(second as Profile))
             }
             15 -> StickyHeaderLinearLayoutManager.p1(
                 first as StickyHeaderLinearLayoutManager,
@@ -346,7 +346,7 @@ class DispatchingLambda(
             1 -> {
                 val node = first as ScrollIntoViewNode
                 // A null result from resolveBounds() returns null without touching the container.
-                val bounds = ScrollIntoViewNode.resolveBounds(node, second as NodeCoordinates, third as NoArgCallback<*>)
+                val bounds = ScrollIntoViewNode.resolveBounds(node, second as NodeCoordinates, third as NoArgCallback)
                 if (bounds != null) {
                     val container = node.responder as ScrollingContainer
                     // A zero viewport size means the parents have not been placed yet, so no
