@@ -41,7 +41,7 @@ public final class PostCardContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The low bit of changed is forced on before passing it through q0.s_2.m; for example, 4

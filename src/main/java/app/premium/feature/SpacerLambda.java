@@ -14,7 +14,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
     public static final SpacerLambda INSTANCE = new SpacerLambda(2);
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // When bit 2 is the only bit of mask 11 that is set and B() is true, it calls P() and
         // draws nothing. For example, 2 & 11 = 2 skips drawing, while 3 & 11 = 3 draws the size-2
