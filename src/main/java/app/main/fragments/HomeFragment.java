@@ -35,7 +35,7 @@ import app.main.ui.viewmodels.HomeViewModel;
 
 import app.theceomagazine.premium.R;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.bumptech.glide.ActionBar;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
@@ -124,7 +124,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
      * Key passed to the binding holder's getValue and setValue; index 0 is the "binding" property,
      * and every binding access in this class uses it.
      */
-    public static final GoalsFragmentCompanion[] delegatedProperties = {new PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lapp/main/databinding/FragHomeBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lapp/main/databinding/FragHomeBinding;", 0)};
 
     public HomeFragment() {
         super(16);
@@ -135,7 +135,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     public final FragHomeBinding getBinding() {
-        GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+        KProperty goalsFragmentCompanion = delegatedProperties[0];
         return (FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion);
     }
 
@@ -196,7 +196,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                     ViewPager2 viewPager2 = (ViewPager2) ViewBinder.findChildView(inflaterInflate, R.id.view_pager);
                                                                     if (viewPager2 != null) {
                                                                         FragHomeBinding fragHomeBinding = new FragHomeBinding(coordinatorLayout, shapeableImageView, constraintLayout, imageView, progressBar, constraintLayout2, skeletonLayout, tabLayout, toolbar, viewPager2);
-                                                                        GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+                                                                        KProperty goalsFragmentCompanion = delegatedProperties[0];
                                                                         this.binding.setValue(this, goalsFragmentCompanion, fragHomeBinding);
                                                                         // Skeletons are only looked up when the field is
                                                                         // still null, so an instance set earlier in this

@@ -19,7 +19,7 @@ import app.main.ui.viewmodels.InterestsViewModel;
 
 import app.theceomagazine.premium.R;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.CoroutineHelpers;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -65,7 +65,7 @@ import z4.LambdaHandler;
 public final class InterestsFragment extends HiltFragmentBase {
     public final AutoClearedValue binding;
     public final ViewModelLazy viewModel;
-    public static final GoalsFragmentCompanion[] delegatedProperties = {new PropertyReference1Impl(InterestsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragInterestsBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(InterestsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragInterestsBinding;", 0)};
 
     public InterestsFragment() {
         super(17);
@@ -104,7 +104,7 @@ public final class InterestsFragment extends HiltFragmentBase {
                                 // binding; the progress bar, steps and title are only checked for
                                 // presence.
                                 ButtonRecyclerBinding buttonRecyclerBinding = new ButtonRecyclerBinding((ConstraintLayout) inflaterInflate, button, recyclerView, textView);
-                                GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+                                KProperty goalsFragmentCompanion = delegatedProperties[0];
                                 this.binding.setValue(this, goalsFragmentCompanion, buttonRecyclerBinding);
                                 ConstraintLayout constraintLayout = ((ButtonRecyclerBinding) this.binding.getValue(this, goalsFragmentCompanion)).rootView;
                                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", constraintLayout);
@@ -143,7 +143,7 @@ public final class InterestsFragment extends HiltFragmentBase {
      * Reads the binding through the same property key that onCreateView uses to store it.
      */
     public final ButtonRecyclerBinding getBinding() {
-        GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+        KProperty goalsFragmentCompanion = delegatedProperties[0];
         return (ButtonRecyclerBinding) this.binding.getValue(this, goalsFragmentCompanion);
     }
 }

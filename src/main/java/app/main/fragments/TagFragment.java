@@ -45,7 +45,7 @@ import appbar.AppBarConfiguration;
 import utils.CoroutineLauncher;
 import app.ui.util.UiUtils;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import helpers.ContextHelper;
 
@@ -86,7 +86,7 @@ public final class TagFragment extends HiltFragmentBase2 {
      * getBinding and onCreateView both key the binding with entry 0, so they must keep using the
      * same index.
      */
-    public static final GoalsFragmentCompanion[] propertyDelegates = {new PropertyReference1Impl(TagFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTagBinding;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TagFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTagBinding;", 0)};
     public PostsAdapter adapter;
     public Snackbar dialog;
     public boolean isEmpty;

@@ -40,7 +40,7 @@ import app.main.callbacks.CallbackDispatcher;
 
 import app.ui.util.UiUtils;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import helpers.ContextHelper;
 
@@ -65,7 +65,7 @@ import reflection.Reflection;
 import coroutines.Dispatchers;
 
 public final class TermsFragment extends HiltFragmentBase2 {
-    public static final GoalsFragmentCompanion[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
     /**
      * Both flags start false, so updateSubmitButton keeps the button disabled until each has been
      * set.
