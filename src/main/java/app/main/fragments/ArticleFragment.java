@@ -97,7 +97,7 @@ import okhttp3.internal.Util;
 
 import producers.ViewModelStoreOwnerProducer;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
@@ -128,11 +128,11 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     public long elapsedTime;
     public int tickCount;
 
-    public static final GoalsFragmentCompanion[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public FragmentActivity activityHost;
 
     static {
-        GoalsFragmentCompanion[] properties = new GoalsFragmentCompanion[1];
+        KProperty[] properties = new KProperty[1];
         // Slot 0 of delegatedProperties is this binding property; onCreateView and getBinding both
         // pass it to the auto-cleared holder, so the index must stay in step.
         PropertyReference1Impl reference = new PropertyReference1Impl(ArticleFragment.class, "binding", "getBinding()Lapp/main/databinding/FragArticleBinding;", 0);
@@ -187,7 +187,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
                                     WebView webView = (WebView) ViewBinder.findChildView(findViewById, R.id.webView);
                                     if (webView != null) {
                                         ArticleBinding articleBinding = new ArticleBinding((CoordinatorLayout) findViewById, frameLayout, progressBar, textView, toolbar, webView);
-                                        GoalsFragmentCompanion property = delegatedProperties[0];
+                                        KProperty property = delegatedProperties[0];
                                         binding.setValue(this, property, articleBinding);
                                         CoordinatorLayout root = getBinding().root;
                                         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
@@ -206,7 +206,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     public final ArticleBinding getBinding() {
-        GoalsFragmentCompanion property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (ArticleBinding) binding.getValue(this, property);
     }
 

@@ -64,7 +64,7 @@ import observers.ObserverWrapper;
 
 import producers.ViewModelStoreOwnerProducer;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
@@ -94,10 +94,10 @@ public final class BookmarksFragment extends HiltFragmentBase {
     public BookmarkPostAdapter adapter;
     public ListSkeleton recyclerBinder;
 
-    public static final GoalsFragmentCompanion[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        GoalsFragmentCompanion[] properties = new GoalsFragmentCompanion[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReference1Impl reference = new PropertyReference1Impl(BookmarksFragment.class, "binding", "getBinding()Lapp/main/databinding/FragBookmarksBinding;", 0);
         Reflection.factory.getClass();
         properties[0] = reference;
@@ -105,7 +105,7 @@ public final class BookmarksFragment extends HiltFragmentBase {
     }
 
     public final BookmarksBinding getBinding() {
-        GoalsFragmentCompanion property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (BookmarksBinding) binding.getValue(this, property);
     }
 
@@ -153,7 +153,7 @@ public final class BookmarksFragment extends HiltFragmentBase {
                                     TextView textView2 = (TextView) ViewBinder.findChildView(findViewById, R.id.topbar);
                                     if (textView2 != null) {
                                         BookmarksBinding bookmarksBinding = new BookmarksBinding((ConstraintLayout) findViewById, textView, constraintLayout, recyclerView, searchView, textView2);
-                                        GoalsFragmentCompanion property = delegatedProperties[0];
+                                        KProperty property = delegatedProperties[0];
                                         binding.setValue(this, property, bookmarksBinding);
                                         ConstraintLayout root = getBinding().root;
                                         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);

@@ -36,7 +36,7 @@ import app.main.ui.viewmodels.DashboardViewModel;
 import appbar.AppBarConfig;
 import app.ui.util.UiUtils;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -75,7 +75,7 @@ import messages.MessageBar;
  * T runs; getBinding works only after onCreateView has stored the binding.
  */
 public final class CuratedPostsFragment extends HiltFragmentBase {
-    public static final GoalsFragmentCompanion[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final AutoClearedValue bindingDelegate;
     /**
      * Stays 0 unless an arguments bundle is present; otherwise it keeps its previous value.
@@ -118,7 +118,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
      * the same entry.
      */
     public final DualRecyclerBinding getBinding() {
-        final GoalsFragmentCompanion property = CuratedPostsFragment.PROPERTIES[0];
+        final KProperty property = CuratedPostsFragment.PROPERTIES[0];
         return (DualRecyclerBinding)this.bindingDelegate.getValue(this, property);
     }
 
@@ -243,6 +243,6 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         final PropertyReference1Impl property = new PropertyReference1Impl(CuratedPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragCuratedPostsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
-        PROPERTIES = new GoalsFragmentCompanion[] { property };
+        PROPERTIES = new KProperty[] { property };
     }
 }

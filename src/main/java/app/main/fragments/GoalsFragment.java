@@ -27,7 +27,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 import app.main.ui.viewmodels.GoalsViewModel;
 import app.ui.util.UiUtils;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -53,7 +53,7 @@ import z4.LambdaHandler;
  * onCreateView has stored the binding.
  */
 public final class GoalsFragment extends HiltFragmentBase {
-    public static final GoalsFragmentCompanion[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final AutoClearedValue bindingDelegate;
     public final ViewModelLazy viewModel;
 
@@ -73,7 +73,7 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     public final FragGoalsBinding getBinding() {
-        final GoalsFragmentCompanion property = GoalsFragment.PROPERTIES[0];
+        final KProperty property = GoalsFragment.PROPERTIES[0];
         return (FragGoalsBinding)this.bindingDelegate.getValue(this, property);
     }
 
@@ -146,6 +146,6 @@ public final class GoalsFragment extends HiltFragmentBase {
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
         // The only entry, read by getBinding and by onCreateView.
-        PROPERTIES = new GoalsFragmentCompanion[] { property };
+        PROPERTIES = new KProperty[] { property };
     }
 }

@@ -31,7 +31,7 @@ import app.invitations.ActionDelegate;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import observers.ObserverWrapper;
-import props.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 import app.ui.util.UiUtils;
 import app.background.jobs.ViewBinder;
 
@@ -40,7 +40,7 @@ public final class ChangeEmailDialogFragment extends BaseDialogFragment {
      * Index 0 is the "binding" property reference that getBinding() and onCreateView() pass to the
      * auto-cleared holder.
      */
-    public static final GoalsFragmentCompanion[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public ComponentDialog dialog;
     public String email;
     /**
@@ -51,7 +51,7 @@ public final class ChangeEmailDialogFragment extends BaseDialogFragment {
     public final ViewModelLazy viewModel;
 
     static {
-        GoalsFragmentCompanion[] interestsFragmentCompanions0 = new GoalsFragmentCompanion[]{new PropertyReference1Impl(ChangeEmailDialogFragment.class, "binding", "getBinding()Lapp/main/databinding/DialogChangeEmailBinding;", 0)};
+        KProperty[] interestsFragmentCompanions0 = new KProperty[]{new PropertyReference1Impl(ChangeEmailDialogFragment.class, "binding", "getBinding()Lapp/main/databinding/DialogChangeEmailBinding;", 0)};
         Reflection.factory.getClass();
         $$delegatedProperties = interestsFragmentCompanions0;
     }
@@ -139,7 +139,7 @@ public final class ChangeEmailDialogFragment extends BaseDialogFragment {
                                         // The binding is stored through the auto-cleared holder,
                                         // so it is only valid while the view exists.
                                         DialogChangeEmailBinding binding0 = new DialogChangeEmailBinding(((CardView)view1), textView0, imageView0, editText0, pinView0, constraintLayout0, textView1);
-                                        GoalsFragmentCompanion interestsFragmentCompanion0 = ChangeEmailDialogFragment.$$delegatedProperties[0];
+                                        KProperty interestsFragmentCompanion0 = ChangeEmailDialogFragment.$$delegatedProperties[0];
                                         this.binding$delegate.setValue(this, interestsFragmentCompanion0, binding0);
                                         CardView cardView0 = this.getBinding().rootView;
                                         Intrinsics.checkNotNullExpressionValue("getRoot(...)", cardView0);
