@@ -36,7 +36,7 @@ import app.main.ui.viewmodels.DashboardViewModel;
 import appbar.AppBarConfig;
 import app.ui.util.UiUtils;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -53,8 +53,8 @@ import skeleton.ListSkeleton;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -64,7 +64,7 @@ import navigation.NavigationGraph;
 import observers.ObserverWrapper;
 
 import reflection.ClassRefs;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import scrolling.RecyclerScrollListener;
 
@@ -75,7 +75,7 @@ import messages.MessageBar;
  * T runs; getBinding works only after onCreateView has stored the binding.
  */
 public final class CuratedPostsFragment extends HiltFragmentBase {
-    public static final GoalsFragmentCompanion[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final AutoClearedValue bindingDelegate;
     /**
      * Stays 0 unless an arguments bundle is present; otherwise it keeps its previous value.
@@ -99,7 +99,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         final k1_2 fragmentLambda = new k1_2(20, this);
         // One lazy owner feeds the store, the creation extras and the default factory. This keeps
         // all three pointed at the same owner.
-        final LazyValue lazy = m3_2.G(SyncMode.NONE, new ActionDelegate(fragmentLambda, 28));
+        final Lazy lazy = m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(fragmentLambda, 28));
         final ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(lazy, 6);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(lazy, 6);
         this.viewModel = UiHelpersKt.newCallbackSet(this, ClassRefs.kotlinClass(CuratedPostsViewModel.class), viewModelStoreSupplier, creationExtrasSupplier, new DefaultViewModelFactoryLambda(this, lazy, 6));
@@ -118,7 +118,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
      * the same entry.
      */
     public final DualRecyclerBinding getBinding() {
-        final GoalsFragmentCompanion property = CuratedPostsFragment.PROPERTIES[0];
+        final KProperty property = CuratedPostsFragment.PROPERTIES[0];
         return (DualRecyclerBinding)this.bindingDelegate.getValue(this, property);
     }
 
@@ -240,9 +240,9 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     static {
         // The property name and getter signature identify the binding property that
         // AutoClearedValue stores.
-        final PropertyReference property = new PropertyReference(CuratedPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragCuratedPostsBinding;", 0);
+        final PropertyReference1Impl property = new PropertyReference1Impl(CuratedPostsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragCuratedPostsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
-        PROPERTIES = new GoalsFragmentCompanion[] { property };
+        PROPERTIES = new KProperty[] { property };
     }
 }

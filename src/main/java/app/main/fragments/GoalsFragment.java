@@ -27,7 +27,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 import app.main.ui.viewmodels.GoalsViewModel;
 import app.ui.util.UiUtils;
 
-import properties.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -36,15 +36,15 @@ import bindings.FragGoalsBinding;
 
 import checks.NullChecks;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
 import observers.ObserverWrapper;
 
 import reflection.ClassRefs;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import z4.LambdaHandler;
 
@@ -53,7 +53,7 @@ import z4.LambdaHandler;
  * onCreateView has stored the binding.
  */
 public final class GoalsFragment extends HiltFragmentBase {
-    public static final GoalsFragmentCompanion[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final AutoClearedValue bindingDelegate;
     public final ViewModelLazy viewModel;
 
@@ -61,7 +61,7 @@ public final class GoalsFragment extends HiltFragmentBase {
         super(15);
         this.bindingDelegate = UiUtils.createFragmentScope(this);
         final k1_2 fragmentLambda = new k1_2(21, this);
-        final LazyValue lazy = m3_2.G(SyncMode.NONE, new ActionDelegate(fragmentLambda, 29));
+        final Lazy lazy = m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(fragmentLambda, 29));
         final ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(lazy, 7);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(lazy, 7);
         // The store, extras and default factory all come from the same lazy owner.
@@ -73,7 +73,7 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     public final FragGoalsBinding getBinding() {
-        final GoalsFragmentCompanion property = GoalsFragment.PROPERTIES[0];
+        final KProperty property = GoalsFragment.PROPERTIES[0];
         return (FragGoalsBinding)this.bindingDelegate.getValue(this, property);
     }
 
@@ -142,10 +142,10 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     static {
-        final PropertyReference property = new PropertyReference(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
+        final PropertyReference1Impl property = new PropertyReference1Impl(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
         // The only entry, read by getBinding and by onCreateView.
-        PROPERTIES = new GoalsFragmentCompanion[] { property };
+        PROPERTIES = new KProperty[] { property };
     }
 }

@@ -35,7 +35,7 @@ import app.main.ui.viewmodels.HomeViewModel;
 
 import app.theceomagazine.premium.R;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import com.bumptech.glide.ActionBar;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
@@ -70,14 +70,14 @@ import app.main.coroutines.LoadLanguageConfigJob;
 
 import app.common.ui.AutoClearedValue;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.main.listeners.ClickActionListener;
 
 import app.background.jobs.ViewBinder;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import observers.ObserverWrapper;
 
@@ -124,7 +124,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
      * Key passed to the binding holder's getValue and setValue; index 0 is the "binding" property,
      * and every binding access in this class uses it.
      */
-    public static final GoalsFragmentCompanion[] delegatedProperties = {new PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lapp/main/databinding/FragHomeBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Lapp/main/databinding/FragHomeBinding;", 0)};
 
     public HomeFragment() {
         super(16);
@@ -135,7 +135,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     public final FragHomeBinding getBinding() {
-        GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+        KProperty goalsFragmentCompanion = delegatedProperties[0];
         return (FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion);
     }
 
@@ -196,7 +196,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                     ViewPager2 viewPager2 = (ViewPager2) ViewBinder.findChildView(inflaterInflate, R.id.view_pager);
                                                                     if (viewPager2 != null) {
                                                                         FragHomeBinding fragHomeBinding = new FragHomeBinding(coordinatorLayout, shapeableImageView, constraintLayout, imageView, progressBar, constraintLayout2, skeletonLayout, tabLayout, toolbar, viewPager2);
-                                                                        GoalsFragmentCompanion goalsFragmentCompanion = delegatedProperties[0];
+                                                                        KProperty goalsFragmentCompanion = delegatedProperties[0];
                                                                         this.binding.setValue(this, goalsFragmentCompanion, fragHomeBinding);
                                                                         // Skeletons are only looked up when the field is
                                                                         // still null, so an instance set earlier in this
@@ -441,7 +441,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                 SectionPostsFragment.Companion.getClass();
                 SectionPostsFragment sectionPostsFragment = new SectionPostsFragment();
                 // argTabPos is the zero-based position of this tab.
-                sectionPostsFragment.setArguments(UiHelpersKt.bundleOf(new Pair2("argLocaleCode", getViewModel().userToken), new Pair2("argRegion", Integer.valueOf(globalRegionId)), new Pair2("argSection", idName.getId()), new Pair2("argSectionTitle", idName.getName()), new Pair2("argTabPos", Integer.valueOf(i2))));
+                sectionPostsFragment.setArguments(UiHelpersKt.bundleOf(new Pair("argLocaleCode", getViewModel().userToken), new Pair("argRegion", Integer.valueOf(globalRegionId)), new Pair("argSection", idName.getId()), new Pair("argSectionTitle", idName.getName()), new Pair("argTabPos", Integer.valueOf(i2))));
                 TabPagerAdapter tabPagerAdapter = this.tabsAdapter;
                 // Assigned at the top of this method, so this branch is not reached here.
                 if (tabPagerAdapter == null) {

@@ -24,7 +24,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -36,10 +36,10 @@ import refresh.RefreshCallback;
 
 import java.util.List;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import helpers.UiHelpersKt;
 
@@ -52,7 +52,7 @@ import observers.ObserverWrapper;
 import app.main.coroutines.LoadIssuesContinuation;
 
 import jvm.KotlinReflection;
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Screen listing issues for the regions passed in its arguments. It also acts as its own
@@ -63,7 +63,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
      * Entry 0 is the key for every set and get of the binding field. It must stay in step with the
      * binding field and getBinding().
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(IssuesFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSpecialIssuesBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(IssuesFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSpecialIssuesBinding;", 0)};
     public IssueAdapter issuesAdapter;
     public FragmentActivity activity;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -78,16 +78,16 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
     public IssuesFragment() {
         super(18);
         androidx.fragment.app.k1_2 ownerProducer = new androidx.fragment.app.k1_2(27, this);
-        LazyValue owner = m3_2.G(SyncMode.NONE, new ViewModelStoreProvider(ownerProducer, 1));
+        Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 1));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(IssuesViewModel.class), new ViewModelStoreSupplier(owner, 9), new CreationExtrasSupplier(owner, 9), new DefaultViewModelFactoryLambda(this, owner, 9));
-        this.regions = EmptyItems.INSTANCE;
+        this.regions = EmptyList.INSTANCE;
         this.regionsArgKey = "argRegions";
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SpecialIssuesBinding inflate = SpecialIssuesBinding.inflate(layoutInflater, viewGroup);
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         this.binding.setValue(this, property, inflate);
         LinearLayout root = getBinding().root;
         return root;

@@ -28,7 +28,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.ui.util.UiUtils;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -36,8 +36,8 @@ import bindings.ButtonListBinding;
 
 import app.common.ui.AutoClearedValue;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
@@ -46,14 +46,14 @@ import observers.ObserverWrapper;
 import app.background.jobs.ViewBinder;
 
 import jvm.KotlinReflection;
-import jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Language choice screen. It hides the dashboard bottom navigation while shown and wires a list of
  * selectable items plus a submit button.
  */
 public final class LanguagePrefFragment extends HiltFragmentBase {
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
     public SelectAdapter adapter;
     public SelectItem selectedItem;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -62,7 +62,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
     public LanguagePrefFragment() {
         super(19);
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(0, this);
-        LazyValue owner = m3_2.G(SyncMode.NONE, new ViewModelStoreProvider(ownerProducer, 4));
+        Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProducer, 4));
         this.viewModel = UiHelpersKt.newCallbackSet(this, KotlinReflection.getKotlinClass(LanguagePrefViewModel.class), new ViewModelStoreSupplier(owner, 12), new CreationExtrasSupplier(owner, 12), new DefaultViewModelFactoryLambda(this, owner, 12));
     }
 
@@ -94,7 +94,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
                                     // The layout root must be a ConstraintLayout, or this cast
                                     // throws.
                                     ButtonListBinding buttonListBinding = new ButtonListBinding((ConstraintLayout) inflate, button, constraintLayout, recyclerView);
-                                    DelegatedProperty property = $$delegatedProperties[0];
+                                    KProperty property = $$delegatedProperties[0];
                                     this.binding.setValue(this, property, buttonListBinding);
                                     ConstraintLayout root = getBinding().root;
                                     return root;

@@ -45,7 +45,7 @@ import appbar.AppBarConfiguration;
 import utils.CoroutineLauncher;
 import app.ui.util.UiUtils;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import helpers.ContextHelper;
 
@@ -62,8 +62,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
@@ -72,7 +72,7 @@ import navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import scroll.CountryCompanion;
@@ -86,7 +86,7 @@ public final class TagFragment extends HiltFragmentBase2 {
      * getBinding and onCreateView both key the binding with entry 0, so they must keep using the
      * same index.
      */
-    public static final GoalsFragmentCompanion[] propertyDelegates = {new PropertyReference1Impl(TagFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTagBinding;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TagFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTagBinding;", 0)};
     public PostsAdapter adapter;
     public Snackbar dialog;
     public boolean isEmpty;

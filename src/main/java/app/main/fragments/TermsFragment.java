@@ -40,7 +40,7 @@ import app.main.callbacks.CallbackDispatcher;
 
 import app.ui.util.UiUtils;
 
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 import helpers.ContextHelper;
 
@@ -52,20 +52,20 @@ import bindings.TermsBinding;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import coroutines.Dispatchers;
 
 public final class TermsFragment extends HiltFragmentBase2 {
-    public static final GoalsFragmentCompanion[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
     /**
      * Both flags start false, so updateSubmitButton keeps the button disabled until each has been
      * set.

@@ -4,13 +4,13 @@ import app.holder.NavigationHelper;
 import app.main.fragments.BrowseFragment;
 import app.main.model.Post;
 import app.theceomagazine.premium.R;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 
 /**
  * Called with the tapped Post and always returns Unit.
@@ -28,11 +28,11 @@ public final class BrowsePostHandler extends FunctionLambda implements Function1
         // non-empty opens as a video. Every other post opens as an article, including a video post
         // with no URL.
         if (isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
-            final GoalsFragmentCompanion[] delegatedProperties = BrowseFragment.delegatedProperties;
+            final KProperty[] delegatedProperties = BrowseFragment.delegatedProperties;
             fragment.getDashboardViewModel().openVideo(post);
         } else {
             // The article screen must read the post from the bundle key "article".
-            NavigationHelper.findNavController(fragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair2("article", post)), null);
+            NavigationHelper.findNavController(fragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);
         }
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import android.content.Context;
 import app.common.ui.Resource;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import bindings.PinItemBinding;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import reflect.GoalsFragmentCompanion;
+import kotlin.reflect.KProperty;
 import strings.StringsKt;
 
 /**
@@ -30,7 +30,7 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
         final ChangeEmailDialogFragment changeEmailDialogFragment = fragment;
         switch (index) {
             case 0: {
-                final GoalsFragmentCompanion[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
+                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 // Every result first hides the loading container shown by
                 // ChangeEmailClickListener, even results with statuses this method does not act
                 // on.
@@ -68,7 +68,7 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
                 return;
             }
             default: {
-                final GoalsFragmentCompanion[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
+                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 changeEmailDialogFragment.getBinding().container.setVisibility(8);
                 // Here ordinal 0 succeeds, 1 marks the code as wrong and 2 reports no network.
                 // Other ordinals do nothing more.
@@ -100,9 +100,9 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
                     UiUtils.showToast(changeEmailDialogFragment.getContext(), R.string.email_change_success);
                     // The new email is sent back under the result key "newEmail", using the bundle
                     // key "email" that SettingsResultHandler reads.
-                    final Pair2[] pairs = new Pair2[1];
+                    final Pair[] pairs = new Pair[1];
                     final String email = changeEmailDialogFragment.email;
-                    pairs[0] = new Pair2("email", email);
+                    pairs[0] = new Pair("email", email);
                     UiHelpersKt.sendFragmentResult(UiHelpersKt.bundleOf(pairs), changeEmailDialogFragment, "newEmail");
                 }
                 return;

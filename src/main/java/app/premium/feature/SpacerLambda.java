@@ -1,6 +1,6 @@
 package app.premium.feature;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -14,7 +14,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
     public static final SpacerLambda INSTANCE = new SpacerLambda(2);
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // When bit 2 is the only bit of mask 11 that is set and B() is true, it calls P() and
         // draws nothing. For example, 2 & 11 = 2 skips drawing, while 3 & 11 = 3 draws the size-2
@@ -23,11 +23,11 @@ public final class SpacerLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(c1.m_2.b, 2), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerLambda(int arity) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), under the minified name the decompiled code uses (e is invoke).
+package ui;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}
