@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime), under a name the decompiled code uses.
+package composition;
+
+public class ComposerImpl extends runtime.ComposerImpl implements Composer {
+    public ComposerImpl(android.widget.LinearLayout root, Runnable invalidate) {
+        super(root, invalidate);
+    }
+}

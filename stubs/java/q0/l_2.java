@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Compose runtime), under the minified name the decompiled code uses.
+package q0;
+
+public final class l_2 {
+    /** Composer.Empty: what rememberedValue() gives for a slot nothing was remembered in yet. */
+    public static final Object v = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime), under the minified name the decompiled code uses.
+package q0;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * The one state object behind every state name. A composer run that reads it is remembered;
+ * setting a different value re-runs each such content (on the main thread).
+ */
+public class q2_2 implements MutableValueHolder, IntValueHolder, u2_2, androidx.compose.runtime.MutableState {
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private final Set<q_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private volatile Object value;
+
+    public q2_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        q_2 composer = q_2.current.get();
+        if (composer != null) {
+            synchronized (readers) {
+                readers.add(composer);
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        q_2[] toRun;
+        synchronized (readers) {
+            toRun = readers.toArray(new q_2[0]);
+            readers.clear();
+        }
+        for (q_2 composer : toRun) {
+            main.post(composer::invalidate);
+        }
+    }
+
+    @Override
+    public int f() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,326 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime), under the minified name the decompiled code uses.
+package q0;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The stand-in composer. It draws nothing of its own: remembered values are kept in call order across
+ * runs, group, skip and node calls only let the code go on, and the elements the code asks for become
+ * plain views (TextView, Button, EditText, ImageView) appended in call order to one vertical LinearLayout.
+ * A state read during a run re-runs the content when it is set (see q2_2).
+ */
+public class q_2 implements m_2 {
+    /** The composer of the run in progress on this thread, so that a state read knows who read it. */
+    static final ThreadLocal<q_2> current = new ThreadLocal<>();
+
+    public final d_2 a = new d_2();
+    public final d_2 applier = a;
+    public boolean O;
+    public boolean inserting;
+    public boolean x;
+    public int P;
+    public int compoundKeyHash;
+    public int keyHash;
+    public int y = -1;
+
+    /** The view the content is shown in, and what re-runs the content. */
+    public final LinearLayout root;
+    final Runnable invalidate;
+    private final List<Object> slots = new ArrayList<>();
+    private int cursor;
+    private int lastSlot = -1;
+    private final Map<r1_2, Object> provided = new HashMap<>();
+    /** Open layout nodes; a node with a click handler gathers the texts inside it into one Button. */
+    private final ArrayList<Frame> frames = new ArrayList<>();
+
+    static final class Frame {
+        kotlin.jvm.functions.Function0<?> onClick;
+        final StringBuilder label = new StringBuilder();
+    }
+
+    public q_2(LinearLayout root, Runnable invalidate) {
+        this.root = root;
+        this.invalidate = invalidate;
+    }
+
+    /** Runs content once: the views are rebuilt, the remembered values are read again from the first slot. */
+    public void run(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        root.removeAllViews();
+        frames.clear();
+        cursor = 0;
+        lastSlot = -1;
+        q_2 outer = current.get();
+        current.set(this);
+        try {
+            content.invoke(this, 1);
+        } finally {
+            current.set(outer);
+        }
+    }
+
+    /** Called by a state that this run read, when the state is set. */
+    void invalidate() {
+        if (invalidate != null) {
+            invalidate.run();
+        }
+    }
+
+    public Context getContext() {
+        return root.getContext();
+    }
+
+    public void provide(r1_2 local, Object value) {
+        provided.put(local, value);
+    }
+
+    // ---- remember slots, in call order ----
+
+    @Override
+    public Object K() {
+        if (cursor < slots.size()) {
+            lastSlot = cursor;
+            return slots.get(cursor++);
+        }
+        slots.add(l_2.v);
+        lastSlot = cursor++;
+        return l_2.v;
+    }
+
+    @Override
+    public void f0(Object value) {
+        if (lastSlot < 0) {
+            slots.add(value);
+            lastSlot = cursor++;
+        } else {
+            slots.set(lastSlot, value);
+        }
+    }
+
+    /** A change flag: compares the value with the one this call stored on the last run. */
+    @Override
+    public boolean g(Object value) {
+        Object old = K();
+        if (old != l_2.v && Objects.equals(old, value)) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    @Override public boolean i(Object value) { return g(value); }
+    @Override public boolean e(int value) { return g(value); }
+    @Override public boolean h(boolean value) { return g(value); }
+    @Override public boolean f(long value) { return g(value); }
+    public boolean f(float value) { return g(value); }
+
+    @Override public Object rememberedValue() { return K(); }
+    @Override public Object nextSlot() { return K(); }
+    @Override public void updateRememberedValue(Object value) { f0(value); }
+    @Override public boolean changed(Object value) { return g(value); }
+    public boolean changed(int value) { return g(value); }
+    public boolean changed(boolean value) { return g(value); }
+    public boolean changed(long value) { return g(value); }
+    public boolean changed(float value) { return g(value); }
+    @Override public boolean changedInstance(Object value) { return g(value); }
+
+    // ---- groups and skipping: the content always runs ----
+
+    @Override public void U(int key) { }
+    @Override public void V(int key) { }
+    @Override public void W(Object key) { }
+    @Override public void w() { }
+    @Override public void q(boolean changed) { }
+    @Override public void R() { }
+    @Override public void u() { }
+    @Override public boolean B() { return false; }
+    /** Defaults are always worked out again. */
+    @Override public boolean A() { return true; }
+    @Override public void P() { }
+    @Override public u1_2 v() { return null; }
+    @Override public void startReplaceableGroup(int key) { }
+    @Override public void startGroup(int key) { }
+    @Override public m_2 startRestartGroup(int key) { return this; }
+    @Override public void endGroup(boolean node) { t(node); }
+    @Override public void endReplaceableGroup() { }
+    @Override public u1_2 endRestartGroup() { return null; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean isSkipping() { return false; }
+    @Override public void skipToGroupEnd() { }
+
+    @Override
+    public void t(boolean node) {
+        if (node) {
+            endNode();
+        }
+    }
+
+    @Override
+    public void end(boolean node) {
+        t(node);
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public p1_2 p() {
+        return new p1_2(provided);
+    }
+
+    @Override public p1_2 currentCompositionLocalMap() { return p(); }
+    @Override public p1_2 currentContext() { return p(); }
+
+    @Override
+    public Object m(r1_2 local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local.defaultValue == null ? null : local.defaultValue.invoke(this);
+    }
+
+    @Override public Object consume(r1_2 local) { return m(local); }
+
+    // ---- layout nodes ----
+
+    @Override
+    public void X() {
+        frames.add(new Frame());
+    }
+
+    @Override public void startNode() { X(); }
+    @Override public void startReusableNode() { X(); }
+    @Override public void o(Object factory) { }
+    @Override public void createNode(Object factory) { }
+    @Override public void i0() { }
+    @Override public void useNode() { }
+
+    /** The modifier of the innermost open node: a click handler on it makes the node a Button. */
+    public void nodeModifier(Object modifier) {
+        if (!frames.isEmpty() && modifier instanceof c1ModifierClick) {
+            kotlin.jvm.functions.Function0<?> click = ((c1ModifierClick) modifier).onClick();
+            if (click != null) {
+                frames.get(frames.size() - 1).onClick = click;
+            }
+        }
+    }
+
+    /** What a modifier with a click handler offers the composer. */
+    public interface c1ModifierClick {
+        kotlin.jvm.functions.Function0<?> onClick();
+    }
+
+    void endNode() {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        if (frame.onClick != null) {
+            addButton(frame.label.toString(), frame.onClick);
+        }
+    }
+
+    private Frame capturing() {
+        for (int k = frames.size() - 1; k >= 0; k--) {
+            if (frames.get(k).onClick != null) {
+                return frames.get(k);
+            }
+        }
+        return null;
+    }
+
+    // ---- the elements: plain views in call order ----
+
+    public void addView(View view) {
+        root.addView(view);
+    }
+
+    /** A text element: a TextView, or part of the label of the clickable it is inside. */
+    public void emitText(CharSequence text) {
+        Frame frame = capturing();
+        if (frame != null) {
+            if (frame.label.length() > 0) {
+                frame.label.append(' ');
+            }
+            frame.label.append(text);
+            return;
+        }
+        TextView view = new TextView(getContext());
+        view.setText(text);
+        addView(view);
+    }
+
+    public void addButton(String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Frame outer = capturing();
+        if (outer != null) {
+            if (outer.label.length() > 0) {
+                outer.label.append(' ');
+            }
+            outer.label.append(label);
+            return;
+        }
+        Button button = new Button(getContext());
+        button.setText(label);
+        button.setOnClickListener(v -> onClick.invoke());
+        addView(button);
+    }
+
+    /** A button or clickable with content: the content runs inside, its texts become the Button's label. */
+    public void emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+        Frame frame = new Frame();
+        frame.onClick = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        frames.add(frame);
+        int depth = frames.size();
+        if (content != null) {
+            content.run();
+        }
+        while (frames.size() > depth) {
+            endNode();
+        }
+        frames.remove(frame);
+        addButton(frame.label.toString(), frame.onClick);
+    }
+
+    /** A text field: an EditText showing value; each edit goes to onValueChange as a String. */
+    public EditText emitTextField(String value, kotlin.jvm.functions.Function1<String, ?> onValueChange) {
+        EditText edit = new EditText(getContext());
+        edit.setText(value == null ? "" : value);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (onValueChange != null && !s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        addView(edit);
+        return edit;
+    }
+
+    /** An image: an ImageView, showing the drawable when the painter names one. */
+    public ImageView emitImage(Object painter, String contentDescription) {
+        ImageView image = new ImageView(getContext());
+        image.setContentDescription(contentDescription);
+        if (painter instanceof android.graphics.drawable.Drawable) {
+            image.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        } else if (painter instanceof Integer) {
+            image.setImageResource((Integer) painter);
+        }
+        addView(image);
+        return image;
+    }
+}

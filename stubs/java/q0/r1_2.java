@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime), under the minified name the decompiled code uses.
+package q0;
+
+/** A composition local: its value is what a provider set, else its default computed from the composer. */
+public class r1_2 {
+    final kotlin.jvm.functions.Function1<q_2, Object> defaultValue;
+
+    public r1_2(kotlin.jvm.functions.Function1<q_2, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}
