@@ -209,17 +209,12 @@ public class q_2 implements m_2 {
 
     /** The modifier of the innermost open node: a click handler on it makes the node a Button. */
     public void nodeModifier(Object modifier) {
-        if (!frames.isEmpty() && modifier instanceof c1ModifierClick) {
-            kotlin.jvm.functions.Function0<?> click = ((c1ModifierClick) modifier).onClick();
+        if (!frames.isEmpty() && modifier instanceof c1.m_2) {
+            kotlin.jvm.functions.Function0<?> click = ((c1.m_2) modifier).onClick;
             if (click != null) {
                 frames.get(frames.size() - 1).onClick = click;
             }
         }
-    }
-
-    /** What a modifier with a click handler offers the composer. */
-    public interface c1ModifierClick {
-        kotlin.jvm.functions.Function0<?> onClick();
     }
 
     void endNode() {

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation), under the minified name the decompiled code uses.
+package androidx.compose.foundation.layout;
+
+/** Size modifiers: the plain views take their natural size, so each hands back the modifier it was given. */
+public final class d_2 {
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
+
+    /** fillMaxHeight(fraction) */
+    public static c1.m_2 b(c1.p_2 modifier, float fraction) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static c1.m_2 c(c1.p_2 modifier, float fraction) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** height */
+    public static c1.m_2 d(c1.p_2 modifier, float height) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** heightIn(min, max) */
+    public static c1.m_2 e(c1.p_2 modifier, float min, float max) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** size */
+    public static c1.m_2 h(c1.p_2 modifier, float size) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** size(width, height) */
+    public static c1.m_2 i(c1.p_2 modifier, float width, float height) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** width */
+    public static c1.m_2 k(c1.p_2 modifier, float width) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** wrapContentSize(align) */
+    public static c1.m_2 n(c1.p_2 modifier, Object align) {
+        return c1.m_2.of(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose UI), under the minified name the decompiled code uses.
+package c1;
+
+/** A horizontal alignment; plain views in one column keep no alignment. */
+public class e_2 {
+}

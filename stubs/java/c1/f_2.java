@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI), under the minified name the decompiled code uses.
+package c1;
+
+/** A vertical alignment; plain views in one column keep no alignment. */
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI), under the minified name the decompiled code uses.
+package c1;
+
+/** A two-way alignment; plain views in one column keep no alignment. */
+public class g_2 {
+}

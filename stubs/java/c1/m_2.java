@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), under the minified name the decompiled code uses.
+package c1;
+
+/**
+ * The one modifier class: the empty modifier (b) and every modifier made from it. Size, padding, colour and
+ * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button.
+ */
+public class m_2 implements p_2 {
+    public static final m_2 b = new m_2(null);
+
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public m_2(kotlin.jvm.functions.Function0<?> onClick) {
+        this.onClick = onClick;
+    }
+
+    /** The modifier as the stand-in's class (modifiers the code made itself carry no click). */
+    public static m_2 of(p_2 modifier) {
+        return modifier instanceof m_2 ? (m_2) modifier : b;
+    }
+
+    @Override
+    public m_2 i(p_2 other) {
+        m_2 next = of(other);
+        if (next.onClick == null || next.onClick == onClick) {
+            return this;
+        }
+        return new m_2(next.onClick);
+    }
+
+    public m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
+        return new m_2(onClick);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for compiler-outlined Compose helpers (Compose runtime Updater, material IconButton, ui res), under the minified name the decompiled code uses.
+package ej;
+
+public final class d0_2 {
+    /** Updater.set: a node property; the stand-in's nodes have none. */
+    public static void H(q0.m_2 composer, Object value, x1.i_2 setter) {
+    }
+
+    /** IconButton: a plain Button that runs the content inside it and calls onClick. */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, ?> content, q0.m_2 composer,
+            int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitButton(onClick, () -> content.invoke(composer, 0));
+    }
+
+    /** colorResource, as a packed Compose colour. */
+    public static long u(int id, q0.m_2 composer) {
+        int argb = androidx.core.content.ContextCompat.getColor(((q0.q_2) composer).getContext(), id);
+        return ((long) argb) << 32;
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long i(int start, int end) {
+        return (((long) start) << 32) | (end & 0xffffffffL);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long f(int width, int height) {
+        return (((long) width) << 32) | (height & 0xffffffffL);
+    }
+}

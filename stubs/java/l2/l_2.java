@@ -1,0 +1,16 @@
+// Stand-in for compiler-outlined Compose helpers (Compose runtime), under the minified name the decompiled code uses.
+package l2;
+
+public final class l_2 {
+    /** Stores a node's compound key hash; the stand-in's nodes keep nothing else. */
+    public static void F(int hash, q0.m_2 composer, int sameHash, x1.i_2 setter) {
+        composer.f0(hash);
+    }
+
+    /** Opens two groups and reads the next remembered value. */
+    public static Object t(q0.m_2 composer, int key, int rememberKey) {
+        composer.U(key);
+        composer.U(rememberKey);
+        return composer.K();
+    }
+}
