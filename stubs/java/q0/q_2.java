@@ -242,6 +242,11 @@ public class q_2 implements m_2 {
         root.addView(view);
     }
 
+    /** The characters of a text argument: a String, or an annotated string's text. */
+    public static String textOf(Object text) {
+        return text == null ? "" : text.toString();
+    }
+
     /** A text element: a TextView, or part of the label of the clickable it is inside. */
     public void emitText(CharSequence text) {
         Frame frame = capturing();

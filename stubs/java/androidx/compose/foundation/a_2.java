@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation ClickableKt, ImageKt, BackgroundKt, BorderKt and ScrollKt (Compose foundation), under the minified name the decompiled code uses.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    /** Image: a plain ImageView. */
+    public static void b(Object painter, String contentDescription, c1.p_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitImage(painter, contentDescription);
+    }
+
+    /** background(color, shape): not drawn. */
+    public static c1.m_2 d(c1.p_2 modifier, long color, Object shape) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** border(width, color, shape): not drawn. */
+    public static c1.m_2 e(c1.p_2 modifier, float width, long color, Object shape) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick): the node becomes a Button. */
+    public static c1.m_2 g(c1.p_2 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return enabled ? c1.m_2.of(modifier).clickable(onClick) : c1.m_2.of(modifier);
+    }
+
+    /** clickable(onClick): the node becomes a Button. */
+    public static c1.m_2 i(c1.p_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return c1.m_2.of(modifier).clickable(onClick);
+    }
+
+    /** horizontalScroll */
+    public static c1.m_2 j(c1.p_2 modifier, ScrollState state) {
+        return c1.m_2.of(modifier);
+    }
+
+    /** rememberScrollState */
+    public static ScrollState k(q0.m_2 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered instanceof ScrollState) {
+            return (ScrollState) remembered;
+        }
+        ScrollState state = new ScrollState(0);
+        composer.f0(state);
+        return state;
+    }
+
+    /** verticalScroll */
+    public static c1.m_2 m(c1.p_2 modifier, ScrollState state) {
+        return c1.m_2.of(modifier);
+    }
+}
