@@ -317,8 +317,8 @@ public class q_2 implements m_2 {
         image.setContentDescription(contentDescription);
         if (painter instanceof android.graphics.drawable.Drawable) {
             image.setImageDrawable((android.graphics.drawable.Drawable) painter);
-        } else if (painter instanceof Integer) {
-            image.setImageResource((Integer) painter);
+        } else if (painter instanceof l1.c_2 && ((l1.c_2) painter).drawableRes != 0) {
+            image.setImageResource(((l1.c_2) painter).drawableRes);
         }
         addView(image);
         return image;
