@@ -273,14 +273,22 @@ public class q_2 implements m_2 {
         }
         Button button = new Button(getContext());
         button.setText(label);
-        button.setOnClickListener(v -> onClick.invoke());
+        if (onClick != null) {
+            button.setOnClickListener(v -> onClick.invoke());
+        } else {
+            button.setEnabled(false);
+        }
         addView(button);
     }
 
-    /** A button or clickable with content: the content runs inside, its texts become the Button's label. */
+    /**
+     * A button or clickable with content: the content runs inside, its texts become the Button's label.
+     * With no click handler (a disabled button) the Button is disabled.
+     */
     public void emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
         Frame frame = new Frame();
         frame.onClick = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        boolean enabled = onClick != null;
         frames.add(frame);
         int depth = frames.size();
         if (content != null) {
@@ -290,7 +298,7 @@ public class q_2 implements m_2 {
             endNode();
         }
         frames.remove(frame);
-        addButton(frame.label.toString(), frame.onClick);
+        addButton(frame.label.toString(), enabled ? frame.onClick : null);
     }
 
     /** A text field: an EditText showing value; each edit goes to onValueChange as a String. */

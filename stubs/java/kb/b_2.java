@@ -1,0 +1,62 @@
+// Stand-in for Compose material/foundation Button, TextButton and BasicTextField (Compose material, foundation), under the minified name the decompiled code uses.
+package kb;
+
+public final class b_2 {
+    /** Button: a plain Button labelled with the texts of its content, calling onClick. */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
+        button(onClick, enabled, content, composer);
+    }
+
+    /** TextButton: as Button. */
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
+        button(onClick, enabled, content, composer);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitButton(enabled ? onClick : null, () -> content.invoke(null, composer, 0));
+    }
+
+    /** BasicTextField(String value): a plain EditText passing each edit to onValueChange. */
+    public static void c(Object value, kotlin.jvm.functions.Function1 onValueChange, c1.p_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer, int changed,
+            int changed1, int defaults) {
+        textField(value, onValueChange, decorationBox, composer);
+    }
+
+    /** BasicTextField(TextFieldValue value): a plain EditText passing each edit to onValueChange. */
+    public static void b(Object value, kotlin.jvm.functions.Function1 onValueChange, c1.p_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer, int changed,
+            int changed1, int defaults) {
+        textField(value, onValueChange, decorationBox, composer);
+    }
+
+    /** The field runs inside its decoration box, where the code calls it, so that hints and icons show too. */
+    @SuppressWarnings("unchecked")
+    private static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer) {
+        q0.q_2 q = (q0.q_2) composer;
+        boolean asValue = value instanceof j2.a0_2;
+        String text = asValue ? ((j2.a0_2) value).a.v : q0.q_2.textOf(value);
+        kotlin.jvm.functions.Function1<String, Object> edits = edited -> onValueChange.invoke(
+                asValue ? new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0) : edited);
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, changed) -> {
+            q.emitTextField(text, edits);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(new y0.c_2(field, false, 0), composer, 0);
+        } else {
+            field.invoke(composer, 0);
+        }
+    }
+}
