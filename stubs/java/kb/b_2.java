@@ -22,6 +22,11 @@ public final class b_2 {
         q.emitButton(enabled ? onClick : null, () -> content.invoke(null, composer, 0));
     }
 
+    /** Sets a Boolean state. */
+    public static void n(q0.e1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** BasicTextField(String value): a plain EditText passing each edit to onValueChange. */
     public static void c(Object value, kotlin.jvm.functions.Function1 onValueChange, c1.p_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
