@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl (Compose foundation), under the minified name the decompiled code uses.
+package a0;
+
+/**
+ * The scope a lazy list's content fills. The stand-in lays every item out at once: each item's content runs in
+ * place, in the order the items are added, with this object as its item scope.
+ */
+public class j_2 implements c0_2, b_2 {
+    final q0.m_2 composer;
+
+    public j_2(q0.m_2 composer) {
+        this.composer = composer;
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @SuppressWarnings("unchecked")
+    public void E0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        for (int index = 0; index < count; index++) {
+            itemContent.invoke(this, index, composer, 0);
+        }
+    }
+
+    /** item(content) */
+    @SuppressWarnings("unchecked")
+    public void item(kotlin.jvm.functions.Function3 content) {
+        content.invoke(this, composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose runtime SnapshotStateKt, ui AndroidCompositionLocals).
+package com.bumptech.glide;
+
+public final class c_2 {
+    /** mutableStateOf(value, policy) */
+    public static q0.q2_2 L(Object value, q0.k3_2 policy) {
+        return new q0.q2_2(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to the newest value on each run. */
+    public static q0.e1_2 l0(Object value, q0.m_2 composer) {
+        Object remembered = composer.K();
+        if (remembered instanceof q0.q2_2) {
+            ((q0.q2_2) remembered).setValue(value);
+            return (q0.q2_2) remembered;
+        }
+        q0.q2_2 state = new q0.q2_2(value);
+        composer.f0(state);
+        return state;
+    }
+
+    /** LocalContext.current */
+    public static android.content.Context m0(q0.m_2 composer) {
+        return (android.content.Context) composer.m(androidx.compose.ui.platform.y0_2.b);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose UI res StringResources, foundation LazyDsl).
+package com.bumptech.glide;
+
+public final class d_2 {
+    /** stringResource(id) */
+    public static String S(int id, q0.m_2 composer) {
+        return ((q0.q_2) composer).getContext().getString(id);
+    }
+
+    /** LazyColumn: every item's content runs in place, in order. */
+    public static void b(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            q0.m_2 composer, int changed, int defaults) {
+        lazyList(content, composer);
+    }
+
+    /** LazyRow: every item's content runs in place, in order. */
+    public static void c(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            q0.m_2 composer, int changed, int defaults) {
+        lazyList(content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void lazyList(kotlin.jvm.functions.Function1 content, q0.m_2 composer) {
+        content.invoke(new a0.j_2(composer));
+    }
+}
