@@ -11,7 +11,8 @@ import java.util.WeakHashMap;
 
 /**
  * The one state object behind every state name. A composer run that reads it is remembered;
- * setting a different value re-runs each such content (on the main thread).
+ * setting a different value re-runs each such content (on the main thread). A value set by the content
+ * while it runs does not re-run that same content: the rest of the run reads the new value.
  */
 public class q2_2 implements MutableValueHolder, IntValueHolder, u2_2, androidx.compose.runtime.MutableState {
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -44,8 +45,15 @@ public class q2_2 implements MutableValueHolder, IntValueHolder, u2_2, androidx.
             toRun = readers.toArray(new q_2[0]);
             readers.clear();
         }
+        q_2 running = q_2.current.get();
         for (q_2 composer : toRun) {
-            main.post(composer::invalidate);
+            if (composer != running) {
+                main.post(composer::invalidate);
+            } else {
+                synchronized (readers) {
+                    readers.add(composer);
+                }
+            }
         }
     }
 
