@@ -5,7 +5,7 @@ public final class q1_2 {
     /** LocalDensity: the stand-in lays nothing out itself, so it has no density. */
     public static final q0.i3_2 e = new q0.i3_2(composer -> null);
     /** LocalFocusManager */
-    public static final q0.i3_2 f = new q0.i3_2(composer -> null);
+    public static final q0.i3_2 f = new q0.i3_2(composer -> new g1.f_2(composer.root));
     /** LocalFontFamilyResolver */
     public static final q0.i3_2 h = new q0.i3_2(composer -> null);
     /** LocalLayoutDirection */
