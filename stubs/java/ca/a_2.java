@@ -1,0 +1,54 @@
+// Stand-in for compiler-outlined Compose helpers (Compose runtime SnapshotStateKt.collectAsState, ui IntOffset), under the minified name the decompiled code uses.
+package ca;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private static final CoroutineScope collectors = CoroutineScopeKt.MainScope();
+
+    /** A flow being collected into a state, remembered in its slot. */
+    static final class Collected {
+        final Flow<?> flow;
+        final q0.q2_2 state;
+        final Job job;
+
+        Collected(Flow<?> flow, q0.q2_2 state, Job job) {
+            this.flow = flow;
+            this.state = state;
+            this.job = job;
+        }
+    }
+
+    /**
+     * collectAsState: a state holding the flow's value (a StateFlow's current value at first), set to each
+     * value the flow emits afterwards, on the main thread.
+     */
+    @SuppressWarnings("unchecked")
+    public static q0.q2_2 r(Flow<?> flow, q0.m_2 composer) {
+        Object remembered = composer.K();
+        if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
+            return ((Collected) remembered).state;
+        }
+        if (remembered instanceof Collected) {
+            ((Collected) remembered).job.cancel(null);
+        }
+        q0.q2_2 state = new q0.q2_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+        Flow<Object> values = FlowKt.onEach((Flow<Object>) flow, (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        Job job = FlowKt.launchIn(values, collectors);
+        composer.f0(new Collected(flow, state, job));
+        return state;
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long g(int x, int y) {
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+}
