@@ -22,6 +22,11 @@ public final class b_2 {
         q.emitButton(enabled ? onClick : null, () -> content.invoke(null, composer, 0));
     }
 
+    /** FontFamily(font) */
+    public static i2.v_2 e(i2.i0_2 font) {
+        return new i2.v_2();
+    }
+
     /** Sets a Boolean state. */
     public static void n(q0.e1_2 state, boolean value) {
         state.setValue(value);
