@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime), under a name the decompiled code uses.
 package q0;
 
-public interface ValueHolder extends h3_2 {
+public interface ValueHolder {
+    Object getValue();
 }

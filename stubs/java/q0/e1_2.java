@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime), under the minified name the decompiled code uses.
 package q0;
 
-public interface e1_2 extends h3_2 {
+/** MutableState: every MutableState name the code uses is a supertype. */
+public interface e1_2 extends h3_2, MutableValueHolder, runtime.MutableValueHolder, runtime.MutableState,
+        runtime.StateHolder, androidx.compose.runtime.MutableState {
+    @Override
     void setValue(Object value);
 }

@@ -14,8 +14,7 @@ import java.util.WeakHashMap;
  * setting a different value re-runs each such content (on the main thread). A value set by the content
  * while it runs does not re-run that same content: the rest of the run reads the new value.
  */
-public class q2_2 implements MutableValueHolder, IntValueHolder, u2_2, androidx.compose.runtime.MutableState,
-        runtime.MutableValueHolder, runtime.StateHolder, runtime.StateValue, runtime.MutableIntState {
+public class q2_2 implements IntValueHolder, u2_2 {
     private static final Handler main = new Handler(Looper.getMainLooper());
     private final Set<q_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private volatile Object value;

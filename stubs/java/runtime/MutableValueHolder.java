@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime), under a name the decompiled code uses.
 package runtime;
 
-public interface MutableValueHolder extends q0.e1_2, State {
+public interface MutableValueHolder extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime), under a name the decompiled code uses.
 package runtime;
 
-public interface StateValue extends q0.h3_2 {
+public interface StateValue extends State {
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime): the real name, served by no registry here in this form.
 package androidx.compose.runtime;
 
-public interface MutableState extends State, q0.e1_2 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime): the real name, served by no registry here in this form.
 package androidx.compose.runtime;
 
-public interface State extends q0.h3_2 {
+public interface State {
+    Object getValue();
 }

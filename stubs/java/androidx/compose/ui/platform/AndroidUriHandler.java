@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens a link with an ACTION_VIEW intent. */
-public class AndroidUriHandler implements UriHandler {
+public class AndroidUriHandler implements v2_2 {
     private final Context context;
 
     public AndroidUriHandler(Context context) {
