@@ -2,11 +2,14 @@
 package q0;
 
 public final class l_2 {
-    /** Composer.Empty: what rememberedValue() gives for a slot nothing was remembered in yet. */
-    public static final Object v = new Object() {
+    /** The type of Composer.Empty, under each name the code reads it as. */
+    static final class Empty implements markers.EmptyMarker, shapes.EdgeTreatment {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
+
+    /** Composer.Empty: what rememberedValue() gives for a slot nothing was remembered in yet. */
+    public static final Object v = new Empty();
 }

@@ -45,7 +45,8 @@ public interface m_2 {
     boolean changedInstance(Object value);
     p1_2 currentCompositionLocalMap();
     p1_2 currentContext();
-    Object consume(r1_2 local);
+    /** consume, also for a local under one of its readable names */
+    Object consume(Object local);
     void startNode();
     void startReusableNode();
     void createNode(Object factory);

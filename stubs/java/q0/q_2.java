@@ -191,7 +191,7 @@ public class q_2 implements m_2 {
         return local.defaultValue == null ? null : local.defaultValue.invoke(this);
     }
 
-    @Override public Object consume(r1_2 local) { return m(local); }
+    @Override public Object consume(Object local) { return m((r1_2) local); }
 
     // ---- layout nodes ----
 

@@ -2,7 +2,8 @@
 package q0;
 
 /** A composition local: its value is what a provider set, else its default computed from the composer. */
-public class r1_2 {
+public class r1_2 implements runtime.LocalKey, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
+        composition.CompositionLocal {
     final kotlin.jvm.functions.Function1<q_2, Object> defaultValue;
 
     public r1_2(kotlin.jvm.functions.Function1<q_2, Object> defaultValue) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (Compose runtime), under a name the decompiled code uses.
+package composition;
+
+public interface Applier {
+}
