@@ -4,7 +4,7 @@ package d2;
 /** A text style. The stand-in's TextViews are not styled, so it only keeps what it was made with. */
 public class c0_2 {
     /** TextStyle.Default */
-    public static final c0_2 d = new c0_2(0L, 0L, null, null, 0L, 0L, null, 0);
+    public static final c0_2 d = new text.InsetsAnimationRunner(0L, 0L, null, null, 0L, 0L, null, 0);
 
     public final long color;
     public final long fontSize;
@@ -28,7 +28,7 @@ public class c0_2 {
             Object fontStyle, c0_2 base, Object fontFamily, Object decoration, Object fontWeight, Object align,
             Object shadow) {
         c0_2 from = base != null ? base : d;
-        return new c0_2(color != 0L ? color : from.color, fontSize != 0L ? fontSize : from.fontSize,
+        return new text.InsetsAnimationRunner(color != 0L ? color : from.color, fontSize != 0L ? fontSize : from.fontSize,
                 fontWeight != null ? fontWeight : from.fontWeight, fontFamily != null ? fontFamily : from.fontFamily,
                 letterSpacing != 0L ? letterSpacing : from.letterSpacing, lineHeight != 0L ? lineHeight : from.lineHeight,
                 align, 0);

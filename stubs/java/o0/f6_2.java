@@ -2,7 +2,7 @@
 package o0;
 
 /** The material type scale: one plain style per slot. */
-public class f6_2 {
+public class f6_2 extends material.TypeScale {
     public final d2.c0_2 a = d2.c0_2.d;
     public final d2.c0_2 b = d2.c0_2.d;
     public final d2.c0_2 c = d2.c0_2.d;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarColors (Compose material3), under a name the decompiled code uses; not drawn.
+package material;
+
+public class TopAppBarColors extends BarColors {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalTypography (Compose material3), under a name the decompiled code uses.
+package material;
+
+public final class TypographyLocals {
+    public static final q0.i3_2 local = new q0.i3_2(composer -> new o0.f6_2());
+    public static final q0.i3_2 LOCAL = new q0.i3_2(composer -> new o0.f6_2());
+    public static final q0.i3_2 LOCAL_TYPOGRAPHY = new q0.i3_2(composer -> new o0.f6_2());
+    public static final q0.i3_2 localTypography = new q0.i3_2(composer -> new o0.f6_2());
+}
