@@ -2,5 +2,6 @@
 package c1;
 
 /** A horizontal alignment; plain views in one column keep no alignment. */
-public class e_2 {
+public class e_2 implements modifier.Alignment, modifier.VerticalAlign, modifier.HorizontalAlign, modifier.BoxAlign,
+        uicore.HorizontalAlignment, composeui.Alignment, composeui.BiasAlignment, uimodel.Alignment {
 }

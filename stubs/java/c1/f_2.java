@@ -2,5 +2,6 @@
 package c1;
 
 /** A vertical alignment; plain views in one column keep no alignment. */
-public class f_2 {
+public class f_2 implements modifier.Alignment, modifier.VerticalAlign, modifier.HorizontalAlign, modifier.BoxAlign,
+        uicore.HorizontalAlignment, composeui.Alignment, composeui.BiasAlignment, uimodel.Alignment {
 }

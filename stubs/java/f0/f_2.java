@@ -2,7 +2,7 @@
 package f0;
 
 /** A shape with rounded corners; the stand-in draws no shapes, so it only keeps its radii. */
-public class f_2 implements i1.l0 {
+public class f_2 implements i1.l0, shapes.RoundedShape, graphics.ShapeSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

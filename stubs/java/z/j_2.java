@@ -2,7 +2,7 @@
 package z;
 
 /** An arrangement; the plain views in one column are not arranged, so it only keeps its spacing. */
-public class j_2 implements h_2 {
+public class j_2 implements h_2, layout.VerticalArrangement, layout.SpacedArrangement {
     public final float space;
 
     public j_2(float space) {

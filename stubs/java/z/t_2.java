@@ -7,7 +7,7 @@ public final class t_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static v1.l0 c(c1.g_2 alignment, boolean propagateMinConstraints, q0.m_2 composer) {
-        return new v1.l0() { };
+    public static v1.l0.Policy c(c1.g_2 alignment, boolean propagateMinConstraints, q0.m_2 composer) {
+        return new v1.l0.Policy();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI), under a name the decompiled code uses.
+package modifier;
+
+public interface BoxAlign {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI), under a name the decompiled code uses.
+package node;
+
+public final class NodeCompanionHolder {
+    public static final x1.k_2 companion = x1.l_2.t;
+}

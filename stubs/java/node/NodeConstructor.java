@@ -1,0 +1,5 @@
+// Stand-in for the constructor of androidx.compose.ui.node.ComposeUiNode (Compose UI), under a name the decompiled code uses.
+package node;
+
+public interface NodeConstructor {
+}
