@@ -7,6 +7,11 @@ public final class d_2 {
         return ((q0.q_2) composer).getContext().getString(id);
     }
 
+    /** Icons.Filled.Search */
+    public static m1.f_2 B() {
+        return new m1.f_2("Filled.Search");
+    }
+
     /** LazyColumn: every item's content runs in place, in order. */
     public static void b(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
