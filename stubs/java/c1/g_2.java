@@ -2,6 +2,6 @@
 package c1;
 
 /** A two-way alignment; plain views in one column keep no alignment. */
-public class g_2 implements modifier.Alignment, modifier.VerticalAlign, modifier.HorizontalAlign, modifier.BoxAlign,
+public class g_2 implements d_2, modifier.Alignment, modifier.VerticalAlign, modifier.HorizontalAlign, modifier.BoxAlign,
         uicore.HorizontalAlignment, composeui.Alignment, composeui.BiasAlignment, uimodel.Alignment {
 }
