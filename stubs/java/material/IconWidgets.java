@@ -5,11 +5,11 @@ public final class IconWidgets {
     /** Icon: a plain ImageView. */
     public static void iconPainter(Object icon, String contentDescription, c1.p_2 modifier, long tint, q0.m_2 composer, int changed,
             int defaults) {
-        ((q0.q_2) composer).emitImage(icon, contentDescription);
+        ((q0.q_2) composer).emitImage(icon, contentDescription, modifier);
     }
     /** Icon: a plain ImageView. */
     public static void iconVector(Object icon, String contentDescription, c1.p_2 modifier, long tint, q0.m_2 composer, int changed,
             int defaults) {
-        ((q0.q_2) composer).emitImage(icon, contentDescription);
+        ((q0.q_2) composer).emitImage(icon, contentDescription, modifier);
     }
 }

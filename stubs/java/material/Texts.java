@@ -7,6 +7,6 @@ public final class Texts {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, q0.m_2 composer,
             int changed, int changed1, int defaults) {
-        ((q0.q_2) composer).emitText(q0.q_2.textOf(text));
+        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier);
     }
 }

@@ -50,6 +50,7 @@ public class q_2 implements m_2 {
     static final class Frame {
         kotlin.jvm.functions.Function0<?> onClick;
         final StringBuilder label = new StringBuilder();
+        final StringBuilder description = new StringBuilder();
     }
 
     public q_2(LinearLayout root, Runnable invalidate) {
@@ -223,8 +224,17 @@ public class q_2 implements m_2 {
         }
         Frame frame = frames.remove(frames.size() - 1);
         if (frame.onClick != null) {
-            addButton(frame.label.toString(), frame.onClick);
+            addButton(frame.label.toString(), frame.onClick).setContentDescription(descriptionOf(frame));
         }
+    }
+
+    private static String descriptionOf(Frame frame) {
+        return frame.description.length() > 0 ? frame.description.toString() : null;
+    }
+
+    /** The click handler a modifier carries, if any. */
+    private static kotlin.jvm.functions.Function0<?> clickOf(Object modifier) {
+        return modifier instanceof c1.m_2 ? ((c1.m_2) modifier).onClick : null;
     }
 
     private Frame capturing() {
@@ -247,6 +257,16 @@ public class q_2 implements m_2 {
         return text == null ? "" : text.toString();
     }
 
+    /** A text element with its modifier: a Button when the modifier is clickable, else as emitText(text). */
+    public void emitText(CharSequence text, Object modifier) {
+        kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
+        if (click != null) {
+            addButton(text.toString(), click);
+        } else {
+            emitText(text);
+        }
+    }
+
     /** A text element: a TextView, or part of the label of the clickable it is inside. */
     public void emitText(CharSequence text) {
         Frame frame = capturing();
@@ -262,16 +282,17 @@ public class q_2 implements m_2 {
         addView(view);
     }
 
-    public void addButton(String label, kotlin.jvm.functions.Function0<?> onClick) {
+    /** A Button with the label, calling onClick (disabled without one); inside a clickable, part of its label. */
+    public Button addButton(String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Button button = new Button(getContext());
         Frame outer = capturing();
         if (outer != null) {
             if (outer.label.length() > 0) {
                 outer.label.append(' ');
             }
             outer.label.append(label);
-            return;
+            return button;
         }
-        Button button = new Button(getContext());
         button.setText(label);
         if (onClick != null) {
             button.setOnClickListener(v -> onClick.invoke());
@@ -279,6 +300,7 @@ public class q_2 implements m_2 {
             button.setEnabled(false);
         }
         addView(button);
+        return button;
     }
 
     /**
@@ -298,7 +320,7 @@ public class q_2 implements m_2 {
             endNode();
         }
         frames.remove(frame);
-        addButton(frame.label.toString(), enabled ? frame.onClick : null);
+        addButton(frame.label.toString(), enabled ? frame.onClick : null).setContentDescription(descriptionOf(frame));
     }
 
     /** A text field: an EditText showing value; each edit goes to onValueChange as a String. */
@@ -319,8 +341,31 @@ public class q_2 implements m_2 {
         return edit;
     }
 
-    /** An image: an ImageView, showing the drawable when the painter names one. */
+    /**
+     * An image with its modifier: a Button described by contentDescription when the modifier is clickable,
+     * else as emitImage(painter, contentDescription).
+     */
+    public void emitImage(Object painter, String contentDescription, Object modifier) {
+        kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
+        if (click != null) {
+            addButton("", click).setContentDescription(contentDescription);
+        } else {
+            emitImage(painter, contentDescription);
+        }
+    }
+
+    /**
+     * An image: an ImageView, showing the drawable when the painter names one. Inside a clickable its
+     * description also describes the clickable's Button.
+     */
     public ImageView emitImage(Object painter, String contentDescription) {
+        Frame frame = capturing();
+        if (frame != null && contentDescription != null) {
+            if (frame.description.length() > 0) {
+                frame.description.append(' ');
+            }
+            frame.description.append(contentDescription);
+        }
         ImageView image = new ImageView(getContext());
         image.setContentDescription(contentDescription);
         if (painter instanceof android.graphics.drawable.Drawable) {

@@ -5,7 +5,7 @@ public final class a_2 {
     /** Image: a plain ImageView. */
     public static void b(Object painter, String contentDescription, c1.p_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitImage(painter, contentDescription);
+        ((q0.q_2) composer).emitImage(painter, contentDescription, modifier);
     }
 
     /** background(color, shape): not drawn. */
