@@ -1,6 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI), under the minified name the decompiled code uses.
 package g1;
 
-/** Asks for focus; the stand-in's plain views take focus the Android way, so a request does nothing. */
+/**
+ * Asks for focus. The stand-in ties no requester to a view (its EditTexts take focus the Android way when
+ * pressed), so a request is accepted and changes nothing.
+ */
 public class k_2 {
+    /** requestFocus */
+    public void a() {
+    }
 }

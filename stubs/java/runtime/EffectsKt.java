@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (Compose runtime), under a name the decompiled code uses.
+package runtime;
+
+public final class EffectsKt {
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, q0.m_2 composer) {
+        q0.s_2.c(key, block, composer);
+    }
+}
