@@ -6,6 +6,12 @@ public final class d0_2 {
     public static void H(q0.m_2 composer, Object value, x1.i_2 setter) {
     }
 
+    /** CompositionLocalProvider(value, content): the content runs in place with the local set. */
+    public static void a(q0.r1_2.Provided value, kotlin.jvm.functions.Function2<Object, Object, ?> content,
+            q0.m_2 composer, int changed) {
+        ((q0.q_2) composer).provide(value.local, value.value, () -> content.invoke(composer, 0));
+    }
+
     /** IconButton: a plain Button that runs the content inside it and calls onClick. */
     public static void e(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, ?> content, q0.m_2 composer,

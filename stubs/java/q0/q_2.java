@@ -84,8 +84,19 @@ public class q_2 implements m_2 {
         return root.getContext();
     }
 
-    public void provide(r1_2 local, Object value) {
-        provided.put(local, value);
+    /** Runs content with local set to value (CompositionLocalProvider), then puts the former value back. */
+    public void provide(r1_2 local, Object value, Runnable content) {
+        boolean had = provided.containsKey(local);
+        Object former = provided.put(local, value);
+        try {
+            content.run();
+        } finally {
+            if (had) {
+                provided.put(local, former);
+            } else {
+                provided.remove(local);
+            }
+        }
     }
 
     // ---- remember slots, in call order ----

@@ -19,6 +19,11 @@ public final class c_2 {
         return state;
     }
 
+    /** derivedStateOf(calculation): a state worked out again each time it is read. */
+    public static q0.h3_2 v(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
     /** LocalContext.current */
     public static android.content.Context m0(q0.m_2 composer) {
         return (android.content.Context) composer.m(androidx.compose.ui.platform.y0_2.b);

@@ -7,6 +7,11 @@ public final class d_2 {
         return ((q0.q_2) composer).getContext().getString(id);
     }
 
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Icons.Filled.Search */
     public static m1.f_2 B() {
         return new m1.f_2("Filled.Search");
