@@ -6,7 +6,7 @@ package c1;
  * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button.
  */
 public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain, composeui.Modifier,
-        layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier {
+        layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier, Modifier {
     public static final m_2 b = new m_2(null);
 
     public final kotlin.jvm.functions.Function0<?> onClick;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (Compose runtime), under a name the decompiled code uses.
+package runtime;
+
+public class ComposerHolder extends q0.h2_2 {
+    public ComposerHolder(q0.m_2 composer) {
+        super(composer);
+    }
+}
