@@ -1,10 +1,26 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime rememberComposableLambda, ui painterResource), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose runtime rememberComposableLambda, ui painterResource, hilt-navigation-compose view-model factory, navigation findNavController), under the minified name the decompiled code uses.
 package a6;
 
 public final class g_2 {
     /** rememberComposableLambda(key, block) */
     public static y0.c_2 A(q0.m_2 composer, int key, Object block) {
         return new y0.c_2(block, true, key);
+    }
+
+    /**
+     * The view-model factory for an owner (hilt-navigation-compose createHiltViewModelFactory): the owner's own
+     * default factory, which for the app's Hilt activities and fragments is Hilt's.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory F(androidx.lifecycle.ViewModelStoreOwner owner,
+            q0.m_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+
+    /** findNavController(fragment) (navigation-fragment-ktx, as the Compose screens call it) */
+    public static androidx.navigation.NavController M(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
     /** painterResource(id) */

@@ -1,10 +1,21 @@
-// Stand-in for compiler-outlined Compose helpers (Compose material icons Icons.Filled.Close, kotlin ranges coerceAtMost as Compose inlines it), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose material icons Icons.Filled.Close, lifecycle-viewmodel-compose viewModel(), kotlin ranges coerceAtMost as Compose inlines it), under the minified name the decompiled code uses.
 package ce;
 
 public final class z0_2 {
     /** Icons.Filled.Close */
     public static m1.f_2 y() {
         return new m1.f_2("Filled.Close");
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) (lifecycle-viewmodel-compose) */
+    public static androidx.lifecycle.ViewModel L(Class<? extends androidx.lifecycle.ViewModel> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, q0.m_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory,
+                        extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
     /** coerceAtMost */
