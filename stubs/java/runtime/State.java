@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime), under a name the decompiled code uses.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
