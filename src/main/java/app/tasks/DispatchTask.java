@@ -94,7 +94,7 @@ import messaging.RequestException;
 import messaging.TrackedRequest;
 import registry.RegistryEntry;
 import room.InsertAdapter;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import z4.RoomQuery;
 import runtime.ThreadPolicyHolder;
 import scheduler.Scheduler;

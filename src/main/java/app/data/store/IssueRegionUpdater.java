@@ -5,7 +5,7 @@ import app.main.model.Issue;
 import pi.SuspendLambda;
 import ni.Continuation;
 import ui.Function2;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.data.store;
 import ni.Continuation;
 import pi.SuspendLambda;
 import ui.Function2;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.main.dao.PostDaoImpl;
 

@@ -9,7 +9,7 @@ import app.main.model.PostJsonCodec;
 import l2.j_2;
 import ui.Function0;
 import vi.Lambda;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import z4.a0_2;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 import app.background.jobs.ViewBinder;
 import helpers.UiHelpersKt;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import z4.RoomQuery;
 import runnables.PostsUiUpdate;
 import app.runtime.StringFormatter;
