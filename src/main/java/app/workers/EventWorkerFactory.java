@@ -18,8 +18,8 @@ import inject.HiltModule;
 
 import java.util.Map;
 
-import work.ListenableWorker;
-import work.WorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Builds workers for WorkManager from a map of providers keyed by worker class name.

@@ -97,7 +97,7 @@ public final class PostsLoader implements Runnable {
                     // The limit goes in the last slot, after all category ids.
                     roomQuery.bindLong((excludedCategories == null ? 1 : excludedCategories.size()) + 2, (long) i2);
                     RoomDatabase roomDatabase = postDaoImpl.database;
-                    roomDatabase.assertNotSuspended();
+                    roomDatabase.assertNotSuspendingTransaction();
                     Cursor query = ViewBinder.queryCursor(roomDatabase, roomQuery);
                     try {
                         // Column positions are looked up once, before the row loop. A missing
@@ -197,7 +197,7 @@ public final class PostsLoader implements Runnable {
                         }
                         roomQuery2.bindLong(2, (long) i4);
                         RoomDatabase roomDatabase2 = postDaoImpl2.database;
-                        roomDatabase2.assertNotSuspended();
+                        roomDatabase2.assertNotSuspendingTransaction();
                         Cursor query2 = ViewBinder.queryCursor(roomDatabase2, roomQuery2);
                         try {
                             int columnIndexOrThrow22 = UiHelpersKt.columnIndexOrThrow(query2, "id");
