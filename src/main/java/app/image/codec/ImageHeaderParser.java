@@ -2,7 +2,7 @@ package app.image.codec;
 
 import cache.ByteArrayPool;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public interface ImageHeaderParser {
    * @param byteBuffer The data to parse.
    * @return An {@link ImageHeaderParser$ImageType} representing the Image type of the given data.
    */
-  ImageHeaderParser$ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
+  ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
 
   /**
    * Returns an {@link ImageHeaderParser$ImageType} representing the type of the given data.
@@ -36,5 +36,5 @@ public interface ImageHeaderParser {
    * @param is The data to parse.
    * @return An {@link ImageHeaderParser$ImageType} representing the type of the given data.
    */
-  ImageHeaderParser$ImageType getTypeFromStream(InputStream is) throws IOException;
+  ImageType getTypeFromStream(InputStream is) throws IOException;
 }
