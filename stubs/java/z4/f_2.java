@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import d5.i_2;
 
-public abstract class f_2 extends k.d_2 {
+public abstract class f_2 extends room.InsertAdapter {
     private final EntityInsertionAdapter<Object> insertion;
     private final EntityDeletionOrUpdateAdapter<Object> deletionOrUpdate;
 
@@ -43,6 +43,11 @@ public abstract class f_2 extends k.d_2 {
 
     /** insert */
     public final void x(Object entity) {
+        insertion.insert(entity);
+    }
+
+    @Override
+    public final void insert(Object entity) {
         insertion.insert(entity);
     }
 

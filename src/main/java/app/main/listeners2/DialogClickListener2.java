@@ -8,7 +8,7 @@ import app.main.fragments.BrowseFragment;
 import app.main.model.IdName;
 
 import checks.RuntimeChecks;
-import cropper.ImageSource;
+import com.canhub.cropper.CropImageActivity.Source;
 import imageprovider.ImageProviderListener;
 import imageprovider.ProviderState;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
          Function1 openSource = (Function1)target;
          // Only index 0 means camera, and any other index means gallery, so camera must be the
          // first item.
-         openSource.invoke(which == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);
+         openSource.invoke(which == 0 ? Source.CAMERA : Source.GALLERY);
          return;
       }
       default: {
