@@ -231,7 +231,7 @@ public abstract class AppUiUtils {
                                           VisitPreferences configuration, List schedulers,
                                           WorkSpecEntry newWorkSpec, Set tags) {
         String workSpecId = newWorkSpec.id;
-        WorkSpecEntry oldWorkSpec = workDatabase.u().i(workSpecId);
+        WorkSpecEntry oldWorkSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
         if (oldWorkSpec != null) {
             // A finished spec is left untouched and the method returns without error. Only a
             // missing spec throws.
@@ -258,12 +258,12 @@ public abstract class AppUiUtils {
                 WorkerUpdateTask runnable = new WorkerUpdateTask(workDatabase, oldWorkSpec, newWorkSpec, schedulers, workSpecId, tags, enqueued);
                 // j() sits in finally, so it always follows c() even when run() throws; n() is
                 // reached only when run() returns normally. Keep the three in this order.
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 try {
                     runnable.run();
-                    workDatabase.n();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.j();
+                    workDatabase.endTransaction();
                 }
                 // Rescheduling runs after the finally block, so it never runs if the update threw.
                 if (!enqueued) {

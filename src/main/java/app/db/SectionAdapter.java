@@ -60,8 +60,8 @@ public final class SectionAdapter extends BaseAdapter2 {
       if (binding != null) {
          ((ImageView) binding.sectionImage).setBackgroundColor(-1);
          ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                 .load(section.img_url).q(R.drawable.progress_animation)).g(R.drawable.progress_image)).e(ImageOptions.DISK_CACHE))
-                 .v(false)).into((ImageView) binding.sectionImage);
+                 .load(section.img_url).placeholder(R.drawable.progress_animation)).error(R.drawable.progress_image)).diskCacheStrategy(ImageOptions.DISK_CACHE))
+                 .skipMemoryCache(false)).into((ImageView) binding.sectionImage);
       }
       ((TextView) binding.label).setText(section.label);
       TextView label = (TextView) binding.label;

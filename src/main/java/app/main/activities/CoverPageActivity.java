@@ -157,14 +157,14 @@ public class CoverPageActivity extends BaseActivity {
                                         //set title
                                         ((TextView) binding.titleView).setText(this.title == null ? getString(R.string.app_name) : this.title);
                                         //load image
-                                        RequestBuilder mainReqBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.e(context)
-                                                .r(issue.api_feature_image)
-                                                .q(R.drawable.progress_animation))
-                                                .g(R.drawable.progress_image))
-                                                .r(Priority.IMMEDIATE))
-                                                .e(ImageOptions.scaleType);
-                                        ((RequestBuilder) mainReqBuilder.v(false))
-                                                .D((ImageView) binding.imageView);
+                                        RequestBuilder mainReqBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                                                .load(issue.api_feature_image)
+                                                .placeholder(R.drawable.progress_animation))
+                                                .error(R.drawable.progress_image))
+                                                .priority(Priority.IMMEDIATE))
+                                                .diskCacheStrategy(ImageOptions.scaleType);
+                                        ((RequestBuilder) mainReqBuilder.skipMemoryCache(false))
+                                                .into((ImageView) binding.imageView);
 
                                         // The three listeners differ only by the index passed.
                                         // Below, index 0 is bound to section clicks, 1 to the

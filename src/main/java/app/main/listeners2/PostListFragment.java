@@ -96,13 +96,13 @@ public class PostListFragment extends Fragment implements i5.j_2
         recyclerView = view.findViewById(R.id.recyclerView);
         swipeRefresh.setOnRefreshListener(this);
         // IMMEDIATE puts the header request ahead of other queued Glide loads.
-        Glide.e(context)
-                .r(imageUrl)
-                .q(R.drawable.progress_animation)
-                .g(R.drawable.progress_image)
+        Glide.with(context)
+                .load(imageUrl)
+                .placeholder(R.drawable.progress_animation)
+                .error(R.drawable.progress_image)
                 .priority(Priority.IMMEDIATE)
-                .e(j8.p_2.d)
-                .v(false)
+                .diskCacheStrategy(j8.p_2.d)
+                .skipMemoryCache(false)
                 .into(headerImage);
         PostAdapter postAdapter = new PostAdapter();
         // Keep the item and loading view types distinct.

@@ -1402,7 +1402,7 @@ public abstract class UiUtils {
             viewGroup.removeView(view);
         }
 
-        Object obj = SkeletonLayout.z;
+        Object obj = SkeletonLayout.Companion;
         Context context = view.getContext();
         gd.b_2.u("getContext(...)", context);
 
