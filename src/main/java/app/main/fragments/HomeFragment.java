@@ -87,7 +87,7 @@ import windowinsets.MenuProvider;
 
 import extensions.UiHelpersKt;
 
-import skeleton.MaskedSkeleton;
+import com.faltenreich.skeletonlayout.Skeleton;
 import skeleton.SkeletonDefaults;
 
 import bindings.FragHomeBinding;
@@ -115,10 +115,10 @@ import tabconfig.TabConfigurationStrategy;
  */
 public final class HomeFragment extends HiltFragmentBase implements MenuProvider {
     public final AutoClearedValue binding;
-    public MaskedSkeleton coverSkeleton;
+    public Skeleton coverSkeleton;
     public final ViewModelLazy dashboardViewModel;
     public final ViewModelLazy homeViewModel;
-    public MaskedSkeleton tabsSkeleton;
+    public Skeleton tabsSkeleton;
     public TabPagerAdapter tabsAdapter;
     /**
      * Key passed to the binding holder's getValue and setValue; index 0 is the "binding" property,
@@ -201,7 +201,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                         // Skeletons are only looked up when the field is
                                                                         // still null, so an instance set earlier in this
                                                                         // fragment's life is kept.
-                                                                        MaskedSkeleton coverSkeleton2 = this.coverSkeleton;
+                                                                        Skeleton coverSkeleton2 = this.coverSkeleton;
                                                                         if (coverSkeleton2 == null) {
                                                                             coverSkeleton2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).skeletonLayout;
                                                                         }
@@ -211,7 +211,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                             // radius of 50.
                                                                             coverSkeleton2.setMaskCornerRadius(50.0f);
                                                                         }
-                                                                        MaskedSkeleton tabsSkeleton2 = this.tabsSkeleton;
+                                                                        Skeleton tabsSkeleton2 = this.tabsSkeleton;
                                                                         if (tabsSkeleton2 == null) {
                                                                             TabLayout tabLayout2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).tabLayout;
                                                                             Intrinsics.checkNotNullExpressionValue("tabLayout", tabLayout2);
