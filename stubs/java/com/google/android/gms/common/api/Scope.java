@@ -1,7 +1,22 @@
-// Stand-in for com.google.android.gms.common.api.Scope (play-services-base, not served).
+// Stand-in for com.google.android.gms.common.api.Scope (play-services-base, not served): a parcelable OAuth scope.
 package com.google.android.gms.common.api;
 
-public class Scope {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Scope implements Parcelable {
+    public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
+        @Override
+        public Scope createFromParcel(Parcel source) {
+            return new Scope(source.readInt(), source.readString());
+        }
+
+        @Override
+        public Scope[] newArray(int size) {
+            return new Scope[size];
+        }
+    };
+
     public final int versionCode;
     public final String scopeUri;
 
@@ -10,7 +25,14 @@ public class Scope {
         this.scopeUri = scopeUri;
     }
 
-    public String getScopeUri() {
-        return scopeUri;
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(versionCode);
+        dest.writeString(scopeUri);
     }
 }
