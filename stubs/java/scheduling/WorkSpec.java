@@ -6,12 +6,7 @@ import work.Constraints;
 public class WorkSpec {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkSpec");
 
-    public final String workerClassName;
     public long intervalDuration;
     public long flexDuration;
     public Constraints constraints;
-
-    public WorkSpec(String workerClassName) {
-        this.workerClassName = workerClassName;
-    }
 }

@@ -12,7 +12,7 @@ public class PeriodicWorkRequestBuilder extends WorkRequestBuilder {
     private final Class<? extends ListenableWorker> workerClass;
 
     public PeriodicWorkRequestBuilder(Class<? extends ListenableWorker> workerClass) {
-        super(new WorkSpec(workerClass.getName()));
+        super(new WorkSpec());
         this.workerClass = workerClass;
     }
 

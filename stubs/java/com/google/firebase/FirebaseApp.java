@@ -41,14 +41,6 @@ public class FirebaseApp {
         }
     }
 
-    public Context getApplicationContext() {
-        return applicationContext;
-    }
-
-    public FirebaseOptions getOptions() {
-        return options;
-    }
-
     /** No Firebase component library is on the class path, so no component is available. */
     public <T> T get(Class<T> componentClass) {
         return null;
