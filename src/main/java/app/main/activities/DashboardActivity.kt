@@ -29,10 +29,9 @@ import app.main.listeners.SignupPromptNavListener
 import app.main.listeners.TouchListener
 import app.main.listeners.VideoPostHandler
 import app.main.ui.viewmodels.DashboardViewModel
-import app.player.PlayerBridge
-import app.player.options.PlayerOptions
-import app.player.options.PlayerOptionsBuilder
-import app.player.web.JsBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer as PlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions as PlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Builder as PlayerOptionsBuilder
 import app.player.web.YouTubeReadyListener
 import app.theceomagazine.premium.R
 import app.ui.handlers.SyncHandler
@@ -151,8 +150,8 @@ class DashboardActivity : BaseInjectedActivity(1) {
     // only hidden.
     playerBridge?.let { player ->
       // Pauses playback through the player's JavaScript bridge
-      val jsBridge = player as JsBridge
-      jsBridge.callFunction(jsBridge.target, "pauseVideo")
+      val jsBridge: PlayerBridge = player
+      jsBridge.pause()
     }
     binding.playerContainerView.visibility = View.GONE
   }
@@ -253,9 +252,9 @@ class DashboardActivity : BaseInjectedActivity(1) {
 
     binding.youtubePlayerView.apply {
       val optionsBuilder = PlayerOptionsBuilder()
-      optionsBuilder.addOption(1, "controls")
-      optionsBuilder.addOption(1, "fs")
-      val customOptions = PlayerOptions(optionsBuilder.values)
+      optionsBuilder.controls(1)
+      optionsBuilder.fullscreen(1)
+      val customOptions: PlayerOptions = optionsBuilder.build()
 
       // Automatic initialization is turned off so that initialize() below can pass the custom
       // options.

@@ -76,7 +76,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
       } else {
         // isPlayerReady records whether the URL is a /shorts/ link.
         dashboardActivity.isPlayerReady = dj.m_2.c1(videoUrl, "/shorts/", false);
-        rg.e_2 player = dashboardActivity.playerBridge;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player = dashboardActivity.playerBridge;
         // With no player yet, a please-wait toast is shown and DelayedDashboardUpdate is launched
         // with the id. Otherwise the video loads at once and its container becomes visible.
         if (player == null) {
@@ -87,7 +87,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
         } else {
           d0_2 lifecycle = dashboardActivity.y;
           gd.b_2.u("<get-lifecycle>(...)", lifecycle);
-          eg.l_2.s0(player, lifecycle, str);
+          com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, str, 0f);
           ((ConstraintLayout) dashboardActivity.getBinding().playerContainer).setVisibility(View.VISIBLE);
         }
       }
