@@ -130,24 +130,24 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 Boolean synced = (Boolean) value;
                 UiUtils.logDebug("Home Page areFeaturedStoriesSynced : " + synced);
                 if (gd.b_2.n(synced, Boolean.FALSE)) {
-                    ga.b_2 skeleton = fragment.coverSkeleton;
+                    com.faltenreich.skeletonlayout.Skeleton skeleton = fragment.coverSkeleton;
                     if (skeleton != null) {
-                        skeleton.a();
+                        skeleton.showSkeleton();
                     }
                     fragment.getBinding9().featuredLayout.setVisibility(4);
-                    ga.b_2 skeleton2 = fragment.tabsSkeleton;
+                    com.faltenreich.skeletonlayout.Skeleton skeleton2 = fragment.tabsSkeleton;
                     if (skeleton2 != null) {
-                        skeleton2.a();
+                        skeleton2.showSkeleton();
                     }
                 } else if (gd.b_2.n(synced, Boolean.TRUE)) {
-                    ga.b_2 skeleton3 = fragment.coverSkeleton;
+                    com.faltenreich.skeletonlayout.Skeleton skeleton3 = fragment.coverSkeleton;
                     if (skeleton3 != null) {
-                        skeleton3.b();
+                        skeleton3.showOriginal();
                     }
                     fragment.getBinding9().featuredLayout.setVisibility(0);
-                    ga.b_2 skeleton4 = fragment.tabsSkeleton;
+                    com.faltenreich.skeletonlayout.Skeleton skeleton4 = fragment.tabsSkeleton;
                     if (skeleton4 != null) {
-                        skeleton4.b();
+                        skeleton4.showOriginal();
                     }
                 }
                 return unit;

@@ -1411,7 +1411,7 @@ public abstract class UiUtils {
                         context,
                         null, 0,
                         view,
-                        d_2);
+                        d_2.config);
 
         if (layoutParams != null) {
             skeletonLayout.setLayoutParams(layoutParams);
