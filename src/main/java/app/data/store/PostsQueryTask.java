@@ -69,7 +69,7 @@ public final class PostsQueryTask extends Lambda implements Function0 {
         // Room's guard against running this blocking query inside a suspending transaction.
         db.assertNotSuspendingTransaction();
 
-        Cursor cursor = s5.j0_2.g0(db, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         try {
             // Column indexes are looked up by name once, before the row loop.
             int idCol          = j_2.C(cursor, "id");

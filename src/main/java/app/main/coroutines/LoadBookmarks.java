@@ -64,7 +64,7 @@ public final class LoadBookmarks extends SuspendLambda implements ui.e_2 {
 
         // Both the cursor and the statement are released in the finally block, even if reading a
         // row throws.
-        Cursor _cursor = s5.j0_2.g0(postDao.database, _statement);
+        Cursor _cursor = androidx.room.util.DBUtil.query(postDao.database, _statement, false, null);
         ArrayList _result;
         try {
             // Column positions are looked up by name once, before the loop, so the row reads below

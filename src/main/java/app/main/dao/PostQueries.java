@@ -82,7 +82,7 @@ public abstract class PostQueries {
         roomRoomQuery.Z(argCount, numberPosts);
         z4.x_2 database = impl.database;
         database.b();
-        Cursor curSourceDatabaseCursor = s5.j0_2.g0(database, roomRoomQuery);
+        Cursor curSourceDatabaseCursor = androidx.room.util.DBUtil.query(database, roomRoomQuery, false, null);
         try {
             // Columns are looked up by name once, so the loop does not depend on the column order
             // of post.*.
@@ -201,7 +201,7 @@ public abstract class PostQueries {
         }
         z4.x_2 database = postDaoImpl.database;
         database.b();
-        Cursor curSourceDatabaseCursor = s5.j0_2.g0(database, roomRoomQuery);
+        Cursor curSourceDatabaseCursor = androidx.room.util.DBUtil.query(database, roomRoomQuery, false, null);
         try {
             if (curSourceDatabaseCursor.moveToFirst()) {
                 return (curSourceDatabaseCursor.isNull(0) ? null : Integer.valueOf(curSourceDatabaseCursor.getInt(0)));

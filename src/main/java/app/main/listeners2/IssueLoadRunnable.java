@@ -112,7 +112,7 @@ public final class IssueLoadRunnable implements Runnable {
                 query.Z(2, limit);
                 z4.x_2 database = issueDaoImpl.database;
                 database.b();
-                Cursor cursor = s5.j0_2.g0(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 ArrayList issues;
                 try {
                     // Column indices 0 to 5 follow the SELECT list order. Changing the SELECT
