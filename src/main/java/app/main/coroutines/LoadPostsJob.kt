@@ -58,7 +58,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
         database.b()
         // From here the cursor must reach the finally block, which closes it and releases the
         // query even if a column lookup or row read throws.
-        val _result = ViewBinder.query(database, sql)
+        val _result = androidx.room.util.DBUtil.query(database, sql, false, null)
         var pillarPost: Post? = null
         try {
             // Column indexes are resolved by name once, before any row is read, so they do not
@@ -383,7 +383,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
 
         val database = dao.database
         database.b()
-        val _result = ViewBinder.query(database, sqll)
+        val _result = androidx.room.util.DBUtil.query(database, sqll, false, null)
         try {
             val _cursorIndexOfId = columnIndexOrThrow(_result, "id")
             val _cursorIndexOfDate = columnIndexOrThrow(_result, "date")

@@ -98,7 +98,7 @@ public final class PostsLoader implements Runnable {
                     roomQuery.bindLong((excludedCategories == null ? 1 : excludedCategories.size()) + 2, (long) i2);
                     RoomDatabase roomDatabase = postDaoImpl.database;
                     roomDatabase.assertNotSuspendingTransaction();
-                    Cursor query = ViewBinder.queryCursor(roomDatabase, roomQuery);
+                    Cursor query = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
                     try {
                         // Column positions are looked up once, before the row loop. A missing
                         // column throws here, before any row is read.
@@ -198,7 +198,7 @@ public final class PostsLoader implements Runnable {
                         roomQuery2.bindLong(2, (long) i4);
                         RoomDatabase roomDatabase2 = postDaoImpl2.database;
                         roomDatabase2.assertNotSuspendingTransaction();
-                        Cursor query2 = ViewBinder.queryCursor(roomDatabase2, roomQuery2);
+                        Cursor query2 = androidx.room.util.DBUtil.query(roomDatabase2, roomQuery2, false, null);
                         try {
                             int columnIndexOrThrow22 = UiHelpersKt.columnIndexOrThrow(query2, "id");
                             int columnIndexOrThrow23 = UiHelpersKt.columnIndexOrThrow(query2, "date");
