@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.f3_2;
 
-import app.dispatch.SwitchLambda;
 import app.main.activities.DashboardActivity;
 import app.version.CompatHolder;
 
@@ -25,7 +24,7 @@ import windowinsets.InsetsControllerBase;
  * Swaps the inline player for the library's fullscreen view inside container on enter, and swaps
  * back on exit.
  */
-public final class YouTubeFullscreenHandler implements sg.FullscreenListener {
+public final class YouTubeFullscreenHandler implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener {
 
     public final DashboardActivity activity;
     public final YouTubePlayerView playerView;
@@ -49,7 +48,7 @@ public final class YouTubeFullscreenHandler implements sg.FullscreenListener {
     }
 
     @Override
-    public void onEnterFullscreen(View fullscreenView, SwitchLambda exitFullscreen) {
+    public void onEnterFullscreen(View fullscreenView, kotlin.jvm.functions.Function0 exitFullscreen) {
         Intrinsics.v("fullscreenView", fullscreenView);
 
         // isVideoPlaying stays true until onExitFullscreen resets it.
