@@ -14,7 +14,7 @@ import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 import app.background.jobs.ViewBinder;
 import helpers.UiHelpersKt;
-import z4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import z4.RoomQuery;
 import runnables.PostsUiUpdate;
 import app.runtime.StringFormatter;
@@ -97,8 +97,8 @@ public final class PostsLoader implements Runnable {
                     // The limit goes in the last slot, after all category ids.
                     roomQuery.bindLong((excludedCategories == null ? 1 : excludedCategories.size()) + 2, (long) i2);
                     RoomDatabase roomDatabase = postDaoImpl.database;
-                    roomDatabase.assertNotSuspended();
-                    Cursor query = ViewBinder.queryCursor(roomDatabase, roomQuery);
+                    roomDatabase.assertNotSuspendingTransaction();
+                    Cursor query = androidx.room.util.DBUtil.query(roomDatabase, roomQuery, false, null);
                     try {
                         // Column positions are looked up once, before the row loop. A missing
                         // column throws here, before any row is read.
@@ -197,8 +197,8 @@ public final class PostsLoader implements Runnable {
                         }
                         roomQuery2.bindLong(2, (long) i4);
                         RoomDatabase roomDatabase2 = postDaoImpl2.database;
-                        roomDatabase2.assertNotSuspended();
-                        Cursor query2 = ViewBinder.queryCursor(roomDatabase2, roomQuery2);
+                        roomDatabase2.assertNotSuspendingTransaction();
+                        Cursor query2 = androidx.room.util.DBUtil.query(roomDatabase2, roomQuery2, false, null);
                         try {
                             int columnIndexOrThrow22 = UiHelpersKt.columnIndexOrThrow(query2, "id");
                             int columnIndexOrThrow23 = UiHelpersKt.columnIndexOrThrow(query2, "date");

@@ -1402,7 +1402,7 @@ public abstract class UiUtils {
             viewGroup.removeView(view);
         }
 
-        Object obj = SkeletonLayout.z;
+        Object obj = SkeletonLayout.Companion;
         Context context = view.getContext();
         gd.b_2.u("getContext(...)", context);
 
@@ -1411,7 +1411,7 @@ public abstract class UiUtils {
                         context,
                         null, 0,
                         view,
-                        d_2);
+                        d_2.config);
 
         if (layoutParams != null) {
             skeletonLayout.setLayoutParams(layoutParams);
