@@ -162,7 +162,7 @@ class DispatchingLambda(
             }
             5 -> {
                 val state = second as EntryState
-                val fragment = third as androidx.fragment.app.z_2
+                val fragment = third as androidx.fragment.app.Fragment
                 for (entry in state.pendingEntries.flow.value as Iterable<StackEntry>) {
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v(

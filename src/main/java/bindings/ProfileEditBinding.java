@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.m_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.main.model.User;
 import app.main.ui.viewmodels.ProfileViewModel;
@@ -184,7 +184,7 @@ public final class ProfileEditBinding extends BindingBase {
         // With a null model, null user data, null user or null acf, the matching strings stay null
         // and those fields are set to null.
         if ((dirtyFlags & 7) != 0) {
-            l0 userData = model != null ? model.userData : null;
+            MutableLiveData userData = model != null ? model.userData : null;
 
             // Observe the user data in listener slot 0, replacing any previous registration.
             j = true;

@@ -1,7 +1,7 @@
 package bindings;
 
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.UiHelpersKt;
 import app.main.model.User;
@@ -23,7 +23,7 @@ public final class WebsiteWatcher implements InverseBindingListener {
     String value = UiHelpersKt.getTextString(binding.websiteInput);
     ProfileViewModel viewModel = this.binding.viewModel;
     if (viewModel != null) {
-      l0 _user = viewModel.userData;
+      MutableLiveData _user = viewModel.userData;
       if (_user != null) {
         User user = (User) _user.d();
         if (user != null) {

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.s2_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
@@ -306,8 +306,8 @@ public abstract class ComposeUiUtils {
         return new aj.d_2(from, to - 1, 1);
     }
 
-    public static final androidx.lifecycle.j1_2 obtainViewModel(
-            Class modelClass, r1_2 owner, String key, zg.g_2 factory,
+    public static final androidx.lifecycle.ViewModel obtainViewModel(
+            Class modelClass, ViewModelStoreOwner owner, String key, zg.g_2 factory,
             l4.c_2 extras,
             q0.m_2 composer) {
         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -316,19 +316,19 @@ public abstract class ComposeUiUtils {
         composerImpl.U(-1439476281);
         a6.v_2 provider;
         // Factory precedence: the explicit factory first, then the owner's own default factory
-        // when the owner is androidx.lifecycle.p_2, then the owner alone. extras are used only in
+        // when the owner is androidx.lifecycle.HasDefaultViewModelProviderFactory, then the owner alone. extras are used only in
         // the first two cases.
         if (factory != null) {
             provider = new a6.v_2(owner.j(), factory, extras);
-        } else if (owner instanceof androidx.lifecycle.p_2) {
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             provider = new a6.v_2(owner.j(),
-                    ((androidx.lifecycle.p_2) owner).f(), extras);
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f(), extras);
         } else {
             provider = new a6.v_2(owner);
         }
         // With a key, each key gets its own instance of the same class. InvitationsTabs relies on
         // this to keep "received", "sent" and "cancelled" apart.
-        androidx.lifecycle.j1_2 viewModel = (key != null) ? provider.p(key, modelClass) : provider.o(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (key != null) ? provider.p(key, modelClass) : provider.o(modelClass);
         composerImpl.t(false);
         return viewModel;
     }
@@ -844,16 +844,16 @@ public abstract class ComposeUiUtils {
             if (currentTab == 1) {
                 composerImpl.U(1652317452);
                 composerImpl.U(1890788296);
-                r1_2 owner = m4.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
+                l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
                         : l4.a_2.b;
-                androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "sent", factory,
+                androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "sent", factory,
                         extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -895,16 +895,16 @@ public abstract class ComposeUiUtils {
             } else {
                 composerImpl.U(1652320071);
                 composerImpl.U(1890788296);
-                r1_2 owner = m4.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
+                l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
                         : l4.a_2.b;
-                androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "cancelled",
+                androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "cancelled",
                         factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -921,16 +921,16 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.U(1652315595);
             composerImpl.U(1890788296);
-            r1_2 owner = m4.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zg.g_2 factory = a6.g_2.F(owner, composerImpl);
             composerImpl.U(1729797275);
-            l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
+            l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
                     : l4.a_2.b;
-            androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "received", factory,
+            androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "received", factory,
                     extras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);

@@ -8,7 +8,7 @@ import base.Unit;
 
 import lambda.FunctionLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import ui.Function0;
 

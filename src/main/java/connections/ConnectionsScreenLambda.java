@@ -10,7 +10,7 @@ import ce.ComposeUiUtils;
 
 import lambda.FunctionLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

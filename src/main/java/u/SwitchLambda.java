@@ -1133,7 +1133,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     androidx.lifecycle.b0_2 owner = (androidx.lifecycle.b0_2) argument;
                     r4.l_2 navigator = (r4.l_2) first;
                     ArrayList pendingOperations = navigator.g;
-                    androidx.fragment.app.z_2 fragment = (androidx.fragment.app.z_2) second;
+                    androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) second;
                     boolean pending = false;
                     for (Object operation : pendingOperations) {
                         if (gd.b_2.n(((ji.h_2) operation).v, fragment.T)) {

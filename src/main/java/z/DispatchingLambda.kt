@@ -424,9 +424,9 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    // Owners that are androidx.lifecycle.p_2 supply their own creation extras. All
+                    // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
                     // others fall back to l4.a_2.b.
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
                     val viewModel2 = ce.z0_2.L(
                         AddAnswerViewModel::class.java,
                         owner,
@@ -497,7 +497,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
                     val viewModel2 = ce.z0_2.L(
                         DiscussionViewModel::class.java,
                         owner,
@@ -573,7 +573,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
                     val exploreViewModel = ce.z0_2.L(
                         ExploreDiscussionViewModel::class.java,
                         owner,
@@ -622,7 +622,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
 
                     val viewModel = ce.z0_2.L(
                         ConversationsViewModel::class.java,
@@ -656,7 +656,7 @@ class DispatchingLambda(
 
                     val key = a6.g_2.F(viewModelStoreOwner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (viewModelStoreOwner is androidx.lifecycle.p_2) {
+                    val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.g()
                     } else {
                         l4.a_2.b
@@ -697,7 +697,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(viewModelStoreOwner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (viewModelStoreOwner is androidx.lifecycle.p_2) {
+                    val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.g()
                     } else {
                         l4.a_2.b
@@ -757,7 +757,7 @@ class DispatchingLambda(
                         communityHomeViewModelOwner,
                         null,
                         ownerFactory,
-                        if (communityHomeViewModelOwner is androidx.lifecycle.p_2) {
+                        if (communityHomeViewModelOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             communityHomeViewModelOwner.g()
                         } else {
                             l4.a_2.b
@@ -809,7 +809,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
                     val profileSearchViewModel = ce.z0_2.L(
                         ProfileSearchViewModel::class.java,
                         owner,
@@ -901,7 +901,7 @@ class DispatchingLambda(
                         viewModelStoreOwner,
                         null,
                         ownerFactory,
-                        if (viewModelStoreOwner is androidx.lifecycle.p_2) {
+                        if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.g()
                         } else {
                             l4.a_2.b
@@ -965,7 +965,7 @@ class DispatchingLambda(
                         viewModelStoreOwner,
                         null,
                         key,
-                        if (viewModelStoreOwner is androidx.lifecycle.p_2) {
+                        if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.g()
                         } else {
                             l4.a_2.b

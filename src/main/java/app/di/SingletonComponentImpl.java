@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.GeneratedComponentAccess;
 import scopes.ScopedComponent;
@@ -14,7 +14,7 @@ public final class SingletonComponentImpl implements ScopedComponent, GeneratedC
    * Assigned before any provider is created, so it is already set if a provider looks at this
    * component while being constructed.
    */
-  public final b1_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   /**
    * provider0 to provider41 differ only in the index they are built with, and that index equals
@@ -109,7 +109,7 @@ public final class SingletonComponentImpl implements ScopedComponent, GeneratedC
    * which index a field holds. For example, provider7 must receive 7.
    */
   public SingletonComponentImpl(SingletonCImpl singletonCImpl,
-      ActivityRetainedCImpl activityRetainedCImpl, b1_2 handle) {
+      ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle handle) {
     this.savedStateHandle = handle;
     // This instance escapes before the later provider fields are assigned. A provider must not
     // read a sibling provider field during its own construction, because that field may still be

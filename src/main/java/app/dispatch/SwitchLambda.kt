@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
 import androidx.lifecycle.d1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 
 import app.main.compose.screens.directMessages.messages.MessagesViewModel

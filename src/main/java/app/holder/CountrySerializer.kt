@@ -23,14 +23,14 @@ import android.util.TypedValue
 import android.view.View
 import androidx.emoji2.text.y_2
 import androidx.lifecycle.b0_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.LifecycleRegistry as d0_2
 import androidx.lifecycle.i1_2
-import androidx.lifecycle.j1_2
+import androidx.lifecycle.ViewModel as j1_2
 import androidx.lifecycle.l1_2
-import androidx.lifecycle.n1_2
+import androidx.lifecycle.ViewModelProvider.Factory as n1_2
 import androidx.lifecycle.p1_2
-import androidx.lifecycle.q1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStore as q1_2
+import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import coil.target.GenericViewTarget
 import com.bumptech.glide.load.ImageHeaderParser
 import f.w0_2
@@ -154,7 +154,7 @@ class CountrySerializer : s3.k_2, r3.g_2,
      */
     constructor(owner: r1_2) : this(
         owner.j(),
-        if (owner is androidx.lifecycle.p_2) owner.f() else qf.b_2.A(),
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else qf.b_2.A(),
         j0_2.Q(owner)
     )
 

@@ -189,7 +189,7 @@ public class CompatHolder implements n2_2, b0_2, m_2, d1_2, h_2, o3.m_2, o.a_2 {
 
     @Override
     public final Object a(Object keyEvent) {
-        androidx.fragment.app.z_2 holder = (androidx.fragment.app.z_2) this.impl;
+        androidx.fragment.app.Fragment holder = (androidx.fragment.app.Fragment) this.impl;
         androidx.fragment.app.b0_2 fragment = holder.O;
         if (fragment instanceof androidx.activity.result.h_2)
             return fragment.G.G;

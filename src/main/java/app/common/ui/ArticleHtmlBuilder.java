@@ -2,7 +2,7 @@ package app.common.ui;
 
 import android.webkit.URLUtil;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.main.model.Post;
 import app.runtime.StringFormatter;
@@ -21,7 +21,7 @@ public abstract class ArticleHtmlBuilder {
     /**
      * A null locale falls back to the context's own resources.
      */
-    public static String getLocalizedString(c0_2 context, int id, Locale languageCode) {
+    public static String getLocalizedString(FragmentActivity context, int id, Locale languageCode) {
         if (languageCode != null) {
             return UiUtils.getLocalizedString(context, id, languageCode);
         }
@@ -34,7 +34,7 @@ public abstract class ArticleHtmlBuilder {
      * Every Appacf string read here is used through length(), so each must be non-null, or a
      * NullPointerException is thrown.
      */
-    public static String buildArticleHtml(c0_2 context, Post currentPost, Locale languageCode) {
+    public static String buildArticleHtml(FragmentActivity context, Post currentPost, Locale languageCode) {
         boolean nonEmpty;
         String networkClass;
         String contributorLabel;

@@ -1,6 +1,6 @@
 package app.common.ui;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.main.utils.AutoClearedValue$1;
 
@@ -9,19 +9,19 @@ import app.main.utils.AutoClearedValue$1;
  * the field is null.
  */
 public final class AutoClearedValue {
-    public final z_2 fragment;
+    public final Fragment fragment;
     public Object value;
 
     /**
      * @param fragment The fragment this value is bound to.
      */
-    public AutoClearedValue(z_2 fragment) {
+    public AutoClearedValue(Fragment fragment) {
         gd.b_2.v("fragment", fragment);
         this.fragment = fragment;
         fragment.k0_2.a(new AutoClearedValue$1(this));
     }
 
-    public final Object getValue(z_2 ref, bj.f_2 property) {
+    public final Object getValue(Fragment ref, bj.f_2 property) {
         gd.b_2.v("thisRef", ref);
         gd.b_2.v("property", property);
         Object value = this.value;
@@ -30,7 +30,7 @@ public final class AutoClearedValue {
         return value;
     }
 
-    public final void setValue(z_2 ref, bj.f_2 property, Object value) {
+    public final void setValue(Fragment ref, bj.f_2 property, Object value) {
         gd.b_2.v("thisRef", ref);
         gd.b_2.v("property", property);
         gd.b_2.v("value", value);

@@ -2,7 +2,7 @@ package app.common.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.util.UiUtils;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Event holder whose observers each get a new value at most once, through SingleEventObserver.
  */
-public final class SingleLiveEvent extends l0 {
+public final class SingleLiveEvent extends MutableLiveData {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 

@@ -319,7 +319,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.f_2 {
                 // Years after ten years before the current one are rejected.
                 if (year > latestYear) {
                     // A rejected date leaves the input untouched and only shows input_error.
-                    g9.j_2.a0(profileFragment.p(), R.string.input_error);
+                    g9.j_2.a0(profileFragment.getActivity(), R.string.input_error);
                 } else {
                     bj.f_2[] properties = ProfileFragment.delegatedProperties;
                     BindingBase binding = profileFragment.getBinding17();

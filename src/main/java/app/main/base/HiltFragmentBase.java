@@ -134,7 +134,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initSearchContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             // directBootAware is written only here, next to the wrapper, in this and every other
             // init method. That pairing is what lets getContext() treat a true value as proof that
             // a wrapper exists.
@@ -149,7 +149,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initNewConversationContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -160,7 +160,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initSectionPostsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -171,7 +171,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initSelectOptionContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -182,7 +182,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initSettingsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -193,7 +193,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initCommunityHomeContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -204,7 +204,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initProfileSearchContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -215,7 +215,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initManageConnectionsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -226,7 +226,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initConversationsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -237,7 +237,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initBookmarksContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -248,7 +248,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initMemberProfileContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -259,7 +259,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initViewProfileContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -270,7 +270,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initVisibilitySettingsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -281,7 +281,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initBrowseContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -292,7 +292,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initArticleContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -303,7 +303,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initContentPrefsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -314,7 +314,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initCountryContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -325,7 +325,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initCuratedPostsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -336,7 +336,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initGoalsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -347,7 +347,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initHomeContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -358,7 +358,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initInterestsContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -369,7 +369,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initIssuesContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -380,7 +380,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initMessagesContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -391,7 +391,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initLanguagePrefContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -402,7 +402,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initLoginContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -413,7 +413,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initMultiSelectContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -424,7 +424,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initOnboardContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -435,7 +435,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initOtpVerifyContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -446,7 +446,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initPageContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }
@@ -457,7 +457,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final void initProfileContext() {
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
-            this.componentManager = new FragmentContextWrapper(contextSuper, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
         }
     }

@@ -1,6 +1,6 @@
 package app.main.conversations;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.main.compose.screens.directMessages.conversations.Conversation;
 import app.main.compose.screens.directMessages.conversations.ConversationsViewModel;
@@ -43,11 +43,11 @@ import z4.LambdaHandler;
 public final class ConversationItemsLambda extends Lambda implements Function4 {
     public final int variant;
     public final List $items;
-    public final j1_2 $viewModel;
+    public final ViewModel $viewModel;
     public final h3_2 $listState;
     public final t_2 $navController;
 
-    public ConversationItemsLambda(List list, j1_2 viewModel, h3_2 listState, t_2 navController, int i) {
+    public ConversationItemsLambda(List list, ViewModel viewModel, h3_2 listState, t_2 navController, int i) {
         super(4);
         this.variant = i;
         this.$items = list;
@@ -59,7 +59,7 @@ public final class ConversationItemsLambda extends Lambda implements Function4 {
     public final void itemsContent(a0.b_2 itemScope, int index, Composer composer, int changed) {
         int variant = this.variant;
         t_2 navController = this.$navController;
-        j1_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         h3_2 listState = this.$listState;
         List list = this.$items;
         switch (variant) {

@@ -46,7 +46,7 @@ public final class RefreshDashboardSession extends SuspendLambda implements ui.e
         // forces a token refresh.
         if (System.currentTimeMillis() >= ((Number) l2.j_2.D(dc.context).getLong("expiry_time", -1L)).longValue()) {
             dc.getClass();
-            androidx.lifecycle.l0 dc2 = ca.a_2.J(Dispatchers.b, new JwtRefresher(refreshToken, dc, null));
+            androidx.lifecycle.MutableLiveData dc2 = ca.a_2.J(Dispatchers.b, new JwtRefresher(refreshToken, dc, null));
             // After a refresh, the result goes to the dashboard action handler rather than loading
             // the dashboard here.
             dc2.f(new r4.k_2(27, new DashboardActionHandler(this.viewModel, 2)));

@@ -15,7 +15,7 @@ import gd.Intrinsics;
  * Holds paged posts for one section and locale. Each mutable live value is exposed through a
  * second field that points to the same object.
  */
-public final class SectionPostsViewModel extends androidx.lifecycle.b_2 {
+public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final String localeCode;
     public final int languageId;
     public final String slugPrefix;
@@ -24,20 +24,20 @@ public final class SectionPostsViewModel extends androidx.lifecycle.b_2 {
     public final UserManager userRepository;
     public final PostRepository postsRepository;
 
-    public final androidx.lifecycle.l0 mutablePosts;
-    public final androidx.lifecycle.l0 posts;
+    public final androidx.lifecycle.MutableLiveData mutablePosts;
+    public final androidx.lifecycle.MutableLiveData posts;
 
     public int currentPage;
     public boolean isRefreshing;
 
-    public final androidx.lifecycle.l0 mutableLoading;
-    public final androidx.lifecycle.l0 loading;
+    public final androidx.lifecycle.MutableLiveData mutableLoading;
+    public final androidx.lifecycle.MutableLiveData loading;
 
-    public final androidx.lifecycle.l0 mutableChangedIndex;
-    public final androidx.lifecycle.l0 changedIndex;
+    public final androidx.lifecycle.MutableLiveData mutableChangedIndex;
+    public final androidx.lifecycle.MutableLiveData changedIndex;
 
-    public final androidx.lifecycle.l0 mutableError;
-    public final androidx.lifecycle.l0 error;
+    public final androidx.lifecycle.MutableLiveData mutableError;
+    public final androidx.lifecycle.MutableLiveData error;
 
     public Post selectedPost;
 
@@ -65,20 +65,20 @@ public final class SectionPostsViewModel extends androidx.lifecycle.b_2 {
         // The slug always gets a trailing "/"; for example, slug "news" gives "news/".
         this.slugPrefix = config.getSlug() + "/";
 
-        this.mutablePosts = new androidx.lifecycle.l0();
+        this.mutablePosts = new androidx.lifecycle.MutableLiveData();
         // posts and mutablePosts are the same object. Coroutines write through mutablePosts.
         this.posts = this.mutablePosts;
 
         // Paging starts at page 1, not 0.
         this.currentPage = 1;
 
-        this.mutableLoading = new androidx.lifecycle.l0();
+        this.mutableLoading = new androidx.lifecycle.MutableLiveData();
         this.loading = this.mutableLoading;
 
-        this.mutableChangedIndex = new androidx.lifecycle.l0();
+        this.mutableChangedIndex = new androidx.lifecycle.MutableLiveData();
         this.changedIndex = this.mutableChangedIndex;
 
-        this.mutableError = new androidx.lifecycle.l0();
+        this.mutableError = new androidx.lifecycle.MutableLiveData();
         this.error = this.mutableError;
     }
 }

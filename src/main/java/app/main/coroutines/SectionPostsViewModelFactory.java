@@ -2,9 +2,9 @@ package app.main.coroutines;
 
 import android.app.Application;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.data.store.LanguageConfigStore;
 import app.data.store.PostRepository;
 import app.data.store.UserManager;
@@ -16,7 +16,7 @@ import l4.CreationExtras;
  * Builds SectionPostsViewModel from the locale, page size and section id fixed at construction,
  * plus repositories from the singleton component.
  */
-public final class SectionPostsViewModelFactory implements n1_2 {
+public final class SectionPostsViewModelFactory implements Factory {
     public final AppComponent appcomp;
     public final int sectionId;
     public final int pageSize;
@@ -30,13 +30,13 @@ public final class SectionPostsViewModelFactory implements n1_2 {
     }
 
     @Override
-    public final j1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         a0.b0_2.a(modelClass);
         throw null;
     }
 
     @Override
-    public final j1_2 b(Class modelClass, CreationExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         // The Application must be present in the creation extras. Without it, creation fails with
         // IllegalStateException.
         Object value = extras.a.get(l1_2.a);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.main.activities.DashboardActivity;
 import app.theceomagazine.premium.R;
@@ -35,7 +35,7 @@ import vi.x_2;
  * Completion screen with submit and profile buttons. Its binding is held in an AutoClearedValue
  * and read through delegated property 0.
  */
-public final class AllDoneFragment extends z_2 {
+public final class AllDoneFragment extends Fragment {
 
     public static final f_2[] $$delegatedProperties;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -52,7 +52,7 @@ public final class AllDoneFragment extends z_2 {
      * @return Return the View for the fragment's UI.
      */
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         b_2.v("inflater", inflater);
         // attachToRoot is false because the fragment returns the root itself. The container only
         // supplies layout params.
@@ -96,12 +96,12 @@ public final class AllDoneFragment extends z_2 {
      * @param view The View returned by {@link #I(LayoutInflater, ViewGroup, Bundle)}.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b_2.v("view", view);
 
         // Bottom navigation is hidden only when the host is a DashboardActivity.
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
 
         FragAllDoneBinding binding = (FragAllDoneBinding) this.binding.getValue(this, $$delegatedProperties[0]);

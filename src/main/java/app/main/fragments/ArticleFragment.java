@@ -87,7 +87,7 @@ import app.holder.NavigationHelper;
 
 import navigation.GraphRequest;
 import navigation.NavArgsLazy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navsetup.ContextHelper;
 
@@ -215,23 +215,23 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
 
-        this.activityHost = W();
+        this.activityHost = requireActivity();
         WebUtils.configureWebView(getBinding().webView);
         getBinding().webView.setWebViewClient(new WebViewClientImpl(3, this));
         getBinding().webView.setWebChromeClient(new FullscreenChromeClient(3, this));
 
-        final Context applicationContext = r();
+        final Context applicationContext = getContext();
         // The context is cast to j_2, so a context of any other type fails here with
         // ClassCastException.
         getBinding().webView.setOnTouchListener(new ArticleNavigator(this, (j_2) applicationContext));
         getBinding().webView.setOnScrollChangeListener(new ArticleScrollListener(this));
         // Toolbar and navigation setup runs only under DashboardActivity. With any other host the
         // toolbar is left unwired and the bottom navigation is not hidden.
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
             Toolbar binding = getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue("toolbar", binding);
             NavController navController = NavigationHelper.getNavController(this);
@@ -244,7 +244,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
             set.add(NavGraphHelper.findStartDestination(graph).id);
             FunctionListenerAdapter listenerAdapter = new FunctionListenerAdapter(destinations, 0);
             ContextHelper.setupWithNavController(binding, navController, new AppBarConfiguration(set, listenerAdapter));
-            W().n(this, x());
+            requireActivity().addMenuProvider(this, getViewLifecycleOwner());
             dashboardActivity.setSupportActionBar(binding);
             this.toolbarController = dashboardActivity.getToolbarController();
             c_2 toolbarController = dashboardActivity.getToolbarController();
@@ -255,11 +255,11 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
             dashboardActivity.hideBottomNavigation();
         }
 
-        getArticleViewModel().postData.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 0)));
-        getArticleViewModel().error.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 1)));
-        getArticleViewModel().comments.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 2)));
-        getArticleViewModel().shares.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 3)));
-        getArticleViewModel().events.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 4)));
+        getArticleViewModel().postData.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 0)));
+        getArticleViewModel().error.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 1)));
+        getArticleViewModel().comments.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 2)));
+        getArticleViewModel().shares.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 3)));
+        getArticleViewModel().events.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 4)));
 
         ArticleViewModel articleViewModel = getArticleViewModel();
         NavArgsLazy navArgsLazy = this.navArgsDelegate;
@@ -336,7 +336,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
                 return true;
             }
             // The context is cast to ContextWrapper for sharing.
-            WebUtils.sharePost((ContextWrapper) r(), post);
+            WebUtils.sharePost((ContextWrapper) getContext(), post);
         }
         return true;
     }
@@ -369,8 +369,8 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void P() {
-        Z = true;
+    public final void onResume() {
+        super.onResume();
         // Restarts the timer only if a post is loaded and timerStarted is false. startTimer sets
         // that flag to false, so once a timer is running this check alone does not stop a second
         // start.
@@ -380,8 +380,8 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void O() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         // The timer is cancelled, but elapsedTime, tickCount and timerStarted are left as they
         // are. A cancelled java.util.Timer cannot take new tasks, which is why startTimer always
         // builds a new one.

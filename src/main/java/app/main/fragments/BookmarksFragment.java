@@ -172,20 +172,20 @@ public final class BookmarksFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void P() {
-        Z = true;
+    public final void onResume() {
+        super.onResume();
         // Bookmarks are reloaded every time P runs, not only when the view is created.
         BookmarksViewModel bookmarksViewModel = getBookmarksViewModel();
         ContextExtensions.launch(UiHelpersKt.getViewModelScope(bookmarksViewModel), null, 0, new LoadBookmarks(bookmarksViewModel, null), 3);
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
 
         // Only under DashboardActivity is the bottom navigation shown and the top bar titled.
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
             dashboardActivity.showBottomNavigation();
             TextView textView = getBinding().topbar;
             String strW = getString(R.string.bookmarks);
@@ -204,7 +204,7 @@ public final class BookmarksFragment extends HiltFragmentBase {
             throw null;
         }
         recyclerView.setAdapter(bookmarkPostAdapter);
-        Context context = r();
+        Context context = getContext();
         BookmarkPostAdapter swipeAdapter = this.adapter;
         if (swipeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccess("adapter");
@@ -309,9 +309,9 @@ public final class BookmarksFragment extends HiltFragmentBase {
 
         // The list, loading and message observers are bound to x(), so they are added again each
         // time T runs.
-        getBookmarksViewModel().bookmarksLive.observe(x(), new ObserverWrapper(3, new BookmarksCallback(this, 0)));
-        getBookmarksViewModel().loading.observe(x(), new ObserverWrapper(3, new BookmarksCallback(this, 1)));
-        getBookmarksViewModel().messageEvents.observe(x(), new ObserverWrapper(3, new BookmarksCallback(this, 2)));
+        getBookmarksViewModel().bookmarksLive.observe(getViewLifecycleOwner(), new ObserverWrapper(3, new BookmarksCallback(this, 0)));
+        getBookmarksViewModel().loading.observe(getViewLifecycleOwner(), new ObserverWrapper(3, new BookmarksCallback(this, 1)));
+        getBookmarksViewModel().messageEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(3, new BookmarksCallback(this, 2)));
         getBinding().btnSubmit.setOnClickListener(new ClickActionListener(4, this));
     }
 }

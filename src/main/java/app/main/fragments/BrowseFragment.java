@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.holder.NavigationHelper;
@@ -62,8 +62,8 @@ import l2.UiHelpersKt;
 
 import app.common.ui.AutoClearedValue;
 
-import p4.NavController;
-import p4.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import app.invitations.ActionDelegate;
 
@@ -108,7 +108,7 @@ public final class BrowseFragment extends HiltFragmentBase {
     /**
      * Both are resolved on first access through the getters below, not in the constructor.
      */
-    public final k1_2 browseModelLazy, dashboardModelLazy;
+    public final ViewModelLazy browseModelLazy, dashboardModelLazy;
     public Loader loader;
 
     @Override
@@ -213,11 +213,11 @@ public final class BrowseFragment extends HiltFragmentBase {
      * assigned.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterNotNull("view", view);
         // toolbar
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity form = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity form = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding4().include.toolbar;
             NavController navController = NavigationHelper.findNavController(this);
             NavGraph graph = navController.getGraph();
@@ -281,7 +281,7 @@ public final class BrowseFragment extends HiltFragmentBase {
             }
         }
         getBinding4().subtitleView.setText(regionName != null ? regionName
-                : X().getString(R.string.label_where));
+                : requireContext().getString(R.string.label_where));
         // region
         getBinding4().firstPanel.setOnClickListener(new BrowseClickListener(this, 0));
         // year
@@ -290,11 +290,11 @@ public final class BrowseFragment extends HiltFragmentBase {
         getBinding4().thirdPanel.setOnClickListener(new BrowseClickListener(this, 2));
 
         // viewmodel
-        getBrowseViewModel().postsLive.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 0)));
+        getBrowseViewModel().postsLive.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 0)));
         // All three observers are tied to x(), with a separate handler index for each stream.
-        getBrowseViewModel().loadingEvents.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 1)));
+        getBrowseViewModel().loadingEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 1)));
 
-        getBrowseViewModel().regionsLive.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 2)));
+        getBrowseViewModel().regionsLive.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 2)));
         // submit
         getBinding4().image.setOnClickListener(new BrowseClickListener(this, 4));
     }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.c0_2;
-import androidx.lifecycle.k1_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.main.ui.viewmodels.ContentPrefsViewModel;
 import app.main.ui.viewmodels.HomeViewModel;
@@ -77,9 +77,9 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
     public final String calledFromKey = "argCalledFrom";
     public String calledFrom;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
-    public final k1_2 prefsViewModelLazy;
+    public final ViewModelLazy prefsViewModelLazy;
 
-    public c0_2 activity;
+    public FragmentActivity activity;
 
     /**
      * on gives blue text on a filled white background; off gives white text on an outline. Only
@@ -232,9 +232,9 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
      * The submit tag is reset before observers and click handlers are attached.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterNotNull("view", view);
-        activity = W();
+        activity = requireActivity();
         // This is null when A is null or lacks the key.
         btnText = A != null ? A.getString(btnTextKey) : null;
         if (A != null) {
@@ -258,8 +258,8 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
             getBinding5().btnSubmit.setText(getString(R.string.save));
 
         // viewmodel
-        getContentPrefsViewModel().prefState.e(x(), new ObserverWrapper(6, new ContentPrefsObserver(this, 0)));
-        getContentPrefsViewModel().countryState.e(x(), new ObserverWrapper(6, new ContentPrefsObserver(this, 1)));
+        getContentPrefsViewModel().prefState.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new ContentPrefsObserver(this, 0)));
+        getContentPrefsViewModel().countryState.observe(getViewLifecycleOwner(), new ObserverWrapper(6, new ContentPrefsObserver(this, 1)));
         // handlers
         getBinding5().global.setOnClickListener(new ContentPrefsClickListener(this, 0));
         getBinding5().local.setOnClickListener(new ContentPrefsClickListener(this, 1));

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,7 +154,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         final BaseBundle bundle = this.A;
         if (bundle != null) {
@@ -231,7 +231,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         this.getViewModel().items.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 0)));
         this.getViewModel().loading.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 1)));
         final CuratedPostsViewModel viewModel = this.getViewModel();
-        final j1_2 viewLifecycleOwner = this.x();
+        final LifecycleOwner viewLifecycleOwner = this.x();
         final CuratedPostsHandler curatedPostsHandler = new CuratedPostsHandler(this, 2);
         viewModel.events.e(viewLifecycleOwner, new ObserverWrapper(8, curatedPostsHandler));
         this.getViewModel().filters.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 3)));

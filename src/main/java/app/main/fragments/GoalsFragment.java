@@ -123,7 +123,7 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         // The bottom navigation is hidden only when the host is DashboardActivity.
         if (this.W() instanceof DashboardActivity) {

@@ -252,7 +252,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
      * toolbar, the observers and the click handlers.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         boolean z;
         Intrinsics.checkNotNullParameter("view", view);
         HomeViewModel viewModel = getViewModel();

@@ -120,7 +120,7 @@ public final class InterestsFragment extends HiltFragmentBase {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         // Bottom navigation is only hidden when the host is DashboardActivity.
         if (requireActivity() instanceof DashboardActivity) {

@@ -94,8 +94,8 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        this.activity = W();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.activity = requireActivity();
         BaseBundle bundle = this.A;
         if (bundle != null) {
             String string = bundle.getString(this.regionsArgKey);
@@ -110,14 +110,14 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
         getBinding().swipeRefreshLayout.setOnRefreshListener(this);
         this.issuesAdapter = new IssueAdapter();
         getBinding().recyclerView.setAdapter(this.issuesAdapter);
-        int integer = v().getInteger(app.theceomagazine.premium.R.integer.issues_span_count);
+        int integer = getResources().getInteger(app.theceomagazine.premium.R.integer.issues_span_count);
         // 5dp of spacing per column
-        getBinding().recyclerView.i(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, r().getResources().getDisplayMetrics()))));
+        getBinding().recyclerView.i(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, getContext().getResources().getDisplayMetrics()))));
         this.issuesAdapter.onItemClick = new IssuesObserver(this, 1);
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
         }
-        ((IssuesViewModel) this.viewModel.getValue()).issues.e(x(), new ObserverWrapper(12, new IssuesObserver(this, 0)));
+        ((IssuesViewModel) this.viewModel.getValue()).issues.observe(getViewLifecycleOwner(), new ObserverWrapper(12, new IssuesObserver(this, 0)));
         IssuesViewModel issuesViewModel = (IssuesViewModel) this.viewModel.getValue();
         List list = this.regions;
         // Reads regions at launch time. onRefresh repeats this call, so both loads use the same

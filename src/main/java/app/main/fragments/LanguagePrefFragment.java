@@ -111,17 +111,17 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Other host activities keep their navigation untouched.
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
         this.adapter = new SelectAdapter();
         getBinding().recyclerView.setAdapter(this.adapter);
         // The selection callback is attached after the adapter is set on the list.
         this.adapter.onSelected = new LanguagePrefHandler(this, 2);
-        ((LanguagePrefViewModel) this.viewModel.getValue()).languages.e(x(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
-        ((LanguagePrefViewModel) this.viewModel.getValue()).saveEvents.e(x(), new ObserverWrapper(15, new LanguagePrefHandler(this, 1)));
+        ((LanguagePrefViewModel) this.viewModel.getValue()).languages.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
+        ((LanguagePrefViewModel) this.viewModel.getValue()).saveEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 1)));
         // Submit stays wired for the whole view lifetime. Any check on whether a selection exists
         // happens inside the listener.
         getBinding().button.setOnClickListener(new ClickActionListener(7, this));

@@ -133,7 +133,7 @@ public final class LoginFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Read on every view creation, so a changed argument takes effect the next time the view
         // is built.
         BaseBundle bundle = this.A;
@@ -150,11 +150,11 @@ public final class LoginFragment extends HiltFragmentBase {
             getBinding().welcome.setText(app.theceomagazine.premium.R.string.login_back);
         }
         // Hidden only when hosted by DashboardActivity.
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
-        ((LoginViewModel) this.viewModel.getValue()).loggedInState.e(x(), new ObserverWrapper(16, new LoginCallback(this, 0)));
-        ((LoginViewModel) this.viewModel.getValue()).loginState.e(x(), new ObserverWrapper(16, new LoginCallback(this, 1)));
+        ((LoginViewModel) this.viewModel.getValue()).loggedInState.observe(getViewLifecycleOwner(), new ObserverWrapper(16, new LoginCallback(this, 0)));
+        ((LoginViewModel) this.viewModel.getValue()).loginState.observe(getViewLifecycleOwner(), new ObserverWrapper(16, new LoginCallback(this, 1)));
         // The register and submit buttons share one listener class. The second constructor
         // argument, 0 or 1, is the only thing that tells them apart.
         getBinding().btnRegister.setOnClickListener(new LoginClickListener(this, 0));

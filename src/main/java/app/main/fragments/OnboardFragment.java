@@ -71,9 +71,9 @@ public final class OnboardFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
         DelegatedProperty property = $$delegatedProperties[0];
         // Valid only after onCreateView has stored the binding.

@@ -89,7 +89,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // If the arguments are missing, or hold no string for the key, calledFrom keeps its
         // current value.

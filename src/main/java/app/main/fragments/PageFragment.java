@@ -96,7 +96,7 @@ public final class PageFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle arguments = getArguments();
         if (arguments != null) {

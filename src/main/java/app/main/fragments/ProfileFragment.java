@@ -103,7 +103,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragProfileBinding profileBinding = getBinding();
         ProfileViewModel model = getViewModel();

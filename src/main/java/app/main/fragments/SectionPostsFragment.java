@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.j1_2;
-import androidx.lifecycle.k1_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.PostsAdapter;
@@ -78,9 +78,9 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      * view is inflated.
      */
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
-    public final k1_2 homeViewModel$delegate = l2.j_2.A(this, x_2.a(HomeViewModel.class),
+    public final ViewModelLazy homeViewModel$delegate = l2.j_2.A(this, x_2.a(HomeViewModel.class),
             new FragmentLazyProvider(13, this), new FragmentExtrasProvider(this, 10), new FragmentLazyProvider(14, this));
-    public final k1_2 dashboardViewModel$delegate = l2.j_2.A(this, x_2.a(DashboardViewModel.class),
+    public final ViewModelLazy dashboardViewModel$delegate = l2.j_2.A(this, x_2.a(DashboardViewModel.class),
             new FragmentLazyProvider(15, this), new FragmentExtrasProvider(this, 11), new FragmentLazyProvider(16, this));
     public String localeCode = "";
     public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(4, this);
@@ -132,7 +132,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      * @return Root view of this fragment
      */
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         b_2.v("inflater", inflater);
         // Inflate root RecyclerView for posts list
         View rootView = inflater.inflate(R.layout.frag_postlist2, container, false);
@@ -156,31 +156,31 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      * Observes the home and section view models while the view is started.
      */
     @Override
-    public final void P() {
+    public final void onResume() {
         // marks the lifecycle callback as handled
-        Z = true;
+        super.onResume();
 
         // Observe home readiness flag from HomeViewModel
-        l0 ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
+        MutableLiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
         // Every observed field comes from getViewModel(), so T() must already have run on this
         // instance or this method throws.
-        j1_2 lifecycleOwner = x();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SectionPostsCallback callback = new SectionPostsCallback(this, 0);
         ready.e(lifecycleOwner, new ObserverWrapper(21, callback));
-        l0 posts = getViewModel().posts;
-        j1_2 lifecycleOwner1 = x();
+        MutableLiveData posts = getViewModel().posts;
+        LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SectionPostsCallback callback1 = new SectionPostsCallback(this, 1);
         posts.e(lifecycleOwner1, new ObserverWrapper(21, callback1));
-        l0 changedIndex = getViewModel().changedIndex;
-        j1_2 lifecycleOwner2 = x();
+        MutableLiveData changedIndex = getViewModel().changedIndex;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SectionPostsCallback callback3 = new SectionPostsCallback(this, 2);
         changedIndex.e(lifecycleOwner2, new ObserverWrapper(21, callback3));
-        l0 error = getViewModel().error;
-        j1_2 lifecycleOwner3 = x();
+        MutableLiveData error = getViewModel().error;
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         SectionPostsCallback callback4 = new SectionPostsCallback(this, 3);
         error.e(lifecycleOwner3, new ObserverWrapper(21, callback4));
-        l0 loading = getViewModel().loading;
-        j1_2 lifecycleOwner4 = x();
+        MutableLiveData loading = getViewModel().loading;
+        LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         SectionPostsCallback callback5 = new SectionPostsCallback(this, 4);
         loading.e(lifecycleOwner4, new ObserverWrapper(21, callback5));
     }
@@ -193,7 +193,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      * Reads the fragment arguments, creates the view model and sets up the list.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b_2.v("view", view);
 
         // Language/locale for API requests
@@ -249,7 +249,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         // The view model is stored under the key built above. For example, locale "en", region 3
         // and section 12 give "viewModelKey_en_3_12". The key and the factory carry the same three
         // values, so an instance found under a key was made for exactly those arguments.
-        this.viewModel = (SectionPostsViewModel) new a6.v_2(W(), viewModelFactory).p(key, SectionPostsViewModel.class);
+        this.viewModel = (SectionPostsViewModel) new a6.v_2(requireActivity(), viewModelFactory).p(key, SectionPostsViewModel.class);
 
         // ====================================================================
         // RECYCLERVIEW — Setup adapter and click listeners.
@@ -282,8 +282,8 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                         recyclerView.j(this.scrollListener);
                         // The bottom navigation is shown only when the host is a
                         // DashboardActivity. Other hosts are left unchanged.
-                        if (W() instanceof DashboardActivity) {
-                            ((DashboardActivity) W()).showBottomNavigation();
+                        if (requireActivity() instanceof DashboardActivity) {
+                            ((DashboardActivity) requireActivity()).showBottomNavigation();
                         }
                         return;
                     }

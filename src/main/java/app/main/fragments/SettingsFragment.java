@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.j1_2;
-import androidx.lifecycle.k1_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
 
 import app.main.activities.DashboardActivity;
 import app.main.ui.viewmodels.SettingsViewModel;
@@ -79,7 +79,7 @@ public final class SettingsFragment extends HiltFragmentBase {
      * through getBinding().
      */
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         f_2[] props = new f_2[1];
@@ -130,7 +130,7 @@ public final class SettingsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         b_2.v("inflater", inflater);
         View view = inflater.inflate(R.layout.frag_settings, container, false);
         // missingId always holds the ID being looked up. Breaking out of the block leaves the
@@ -247,20 +247,20 @@ public final class SettingsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void P() {
+    public final void onResume() {
         // marks the lifecycle callback as handled
-        Z = true;
+        super.onResume();
         // Settings are reloaded each time this runs. T() also loads them, so a first showing may
         // request them twice.
         getViewModel().loadSettings();
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b_2.v("view", view);
         // Top bar setup when hosted by the dashboard
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity activity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity activity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().topbar.toolbar;
             b_2.u("toolbar", toolbar);
             t_2 navController = g_2.M(this);
@@ -289,16 +289,16 @@ public final class SettingsFragment extends HiltFragmentBase {
 
         // All three observers are tied to x(), the same lifecycle owner, and each is wrapped with
         // type 22.
-        l0 regionsAvailable = getViewModel().regionsAvailable;
-        j1_2 lifecycleOwner = x();
+        MutableLiveData regionsAvailable = getViewModel().regionsAvailable;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsUserObserver observer = new SettingsUserObserver(this, 0);
         regionsAvailable.e(lifecycleOwner, new ObserverWrapper(22, observer));
-        l0 loadState = getViewModel().loadState;
-        j1_2 lifecycleOwner1 = x();
+        MutableLiveData loadState = getViewModel().loadState;
+        LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SettingsUserObserver observer1 = new SettingsUserObserver(this, 1);
         loadState.e(lifecycleOwner1, new ObserverWrapper(22, observer1));
-        l0 loggedInState = getViewModel().loggedInState;
-        j1_2 lifecycleOwner2 = x();
+        MutableLiveData loggedInState = getViewModel().loggedInState;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsUserObserver observer2 = new SettingsUserObserver(this, 2);
         loggedInState.e(lifecycleOwner2, new ObserverWrapper(22, observer2));
 

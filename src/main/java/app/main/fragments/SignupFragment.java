@@ -182,7 +182,7 @@ public final class SignupFragment extends HiltFragmentBase2 {
      * wires the two buttons.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         // The bottom navigation is hidden only when the host is a DashboardActivity. Any other
         // host is left untouched.

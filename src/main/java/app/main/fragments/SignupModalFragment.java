@@ -106,7 +106,7 @@ public final class SignupModalFragment extends h_2 {
      * Observes email for the life of the view and attaches the button's click action.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         ((DashboardViewModel) this.viewModel.getValue()).email.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CallbackDispatcher(26, this)));
         ((ActionButtonBinding) this.binding.getValue(this, bindingProperties[0])).button.setOnClickListener(new ClickActionListener(10, this));

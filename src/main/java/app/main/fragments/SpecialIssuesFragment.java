@@ -70,7 +70,7 @@ public final class SpecialIssuesFragment extends Fragment implements OnRefreshLi
      * run.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         this.activity = requireActivity();
         Bundle arguments = getArguments();

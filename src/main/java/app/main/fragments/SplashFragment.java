@@ -74,7 +74,7 @@ public final class SplashFragment extends HiltFragmentBase2 {
      * image.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         if (requireActivity() instanceof DashboardActivity) {
             ((DashboardActivity) requireActivity()).hideBottomNavigation();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,8 +67,8 @@ import lazy.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
-import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
@@ -138,7 +138,7 @@ public final class TagFragment extends HiltFragmentBase2 {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameter("view", view);
         // With no arguments, tagId keeps its default of 0. A missing or null label leaves tagLabel
         // as the empty string set in the constructor.
@@ -190,8 +190,8 @@ public final class TagFragment extends HiltFragmentBase2 {
         getBinding().recyclerView.j(this.scrollListener);
         // Toolbar, title and bottom navigation are handled only under DashboardActivity; any other
         // host gets none of this setup.
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().content.toolbar;
             Intrinsics.checkExpressionValue("toolbar", toolbar);
             NavController navController = NavigationHelper.findNavController(this);
@@ -213,11 +213,11 @@ public final class TagFragment extends HiltFragmentBase2 {
         }
         TagViewModel viewModel2 = getViewModel();
         LiveData loading = viewModel2.loading;
-        j1_2 owner = x();
+        LifecycleOwner owner = getViewLifecycleOwner();
         TagFragmentHandler tagFragmentHandler = new TagFragmentHandler(this, 0);
         loading.observe(owner, new ObserverWrapper(25, tagFragmentHandler));
-        viewModel2.posts.observe(x(), new ObserverWrapper(25, new TagFragmentHandler(this, 1)));
-        viewModel2.tags.observe(x(), new ObserverWrapper(25, new TagFragmentHandler(this, 2)));
+        viewModel2.posts.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new TagFragmentHandler(this, 1)));
+        viewModel2.tags.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new TagFragmentHandler(this, 2)));
     }
 
     public TagFragment() {

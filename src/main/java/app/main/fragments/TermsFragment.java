@@ -85,7 +85,7 @@ public final class TermsFragment extends HiltFragmentBase2 {
      * text; anything else gives an outline with gold text and a disabled button.
      */
     public final void updateSubmitButton() {
-        Context context = W();
+        Context context = requireActivity();
         if (this.isConditionOneChecked && this.isConditionTwoChecked) {
             getBinding().button.setBackground(DrawableHelper.getDrawable(context, app.theceomagazine.premium.R.drawable.bg_rounded_yellow));
             getBinding().button.setTextColor(context.getColor(app.theceomagazine.premium.R.color.white));
@@ -137,19 +137,19 @@ public final class TermsFragment extends HiltFragmentBase2 {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameter("view", view);
         // The WebView is configured before its client is set and before any terms content arrives.
         WebUtils.configureWebView(getBinding().webView);
         getBinding().webView.setWebViewClient(new WebViewClientImpl(5, this));
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
         TermsViewModel termsViewModel = (TermsViewModel) this.viewModel.getValue();
         // A new LiveData is built on every run and does its loading on Dispatchers.io, so the
         // terms are fetched again each time the view is set up.
         LiveData terms = ContextHelper.liveData(Dispatchers.io, new TermsContinuation(termsViewModel, null));
-        terms.observe(x(), new ObserverWrapper(26, new CallbackDispatcher(27, this)));
+        terms.observe(getViewLifecycleOwner(), new ObserverWrapper(26, new CallbackDispatcher(27, this)));
         // Each checkbox gets its own listener instance, told apart by the index argument.
         getBinding().conditionOne.setOnCheckedChangeListener(new TermsCheckListener(this, 0));
         getBinding().conditionTwo.setOnCheckedChangeListener(new TermsCheckListener(this, 1));

@@ -2,7 +2,7 @@ package app.main.listeners;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di.ActivityCImpl;
 import app.di.ActivityRetainedCImpl;
@@ -58,10 +58,10 @@ public abstract class BaseHiltActivity extends f.l_2
   }
 
   @Override
-  public final n1_2 f() {
+  public final Factory f() {
     // This wraps the store from super.f() with the view model keys and builder from the activity
     // entry point.
-    n1_2 store = super.f();
+    Factory store = super.f();
     ActivityCImpl entryPoint = (ActivityCImpl) (zg.a_2) eg.l_2.a0(zg.a_2.class, this);
     gd.m_2 keys = entryPoint.getViewModelKeys();
     ActivityRetainedCImpl activityRetainedC = entryPoint.activityRetainedC;

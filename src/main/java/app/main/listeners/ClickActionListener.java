@@ -42,7 +42,7 @@ import gd.Intrinsics;
 import l2.UiHelpersKt;
 import menu.ui.MenuAdapter;
 import menu.ui.MenuPopup;
-import p4.NavController;
+import androidx.navigation.NavController;
 import u9.CancellableJob;
 import ui.Function1;
 import xi.CollectionUtils;

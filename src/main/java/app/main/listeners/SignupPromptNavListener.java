@@ -7,9 +7,9 @@ import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
 import gd.Intrinsics;
-import p4.NavController;
-import p4.NavDestination;
-import p4.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 /**
  * Gates two destinations behind a signup check, which runs on every destination change.

@@ -3,7 +3,7 @@ package app.main.listeners;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.data.store.EventPrefs;
 import app.data.store.UserManager;
@@ -85,7 +85,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
           g9.h_2.u(gd.b_2.e(jj.o_2.a), null, 0,
               new DelayedDashboardUpdate(dashboardActivity, str, null), 3);
         } else {
-          d0_2 lifecycle = dashboardActivity.y;
+          LifecycleRegistry lifecycle = dashboardActivity.y;
           gd.b_2.u("<get-lifecycle>(...)", lifecycle);
           eg.l_2.s0(player, lifecycle, str);
           ((ConstraintLayout) dashboardActivity.getBinding().playerContainer).setVisibility(View.VISIBLE);

@@ -17,7 +17,7 @@ public final class ActivityOwnerProvider extends vi.l_2 implements ui.a_2 {
      * current W().
      */
     public final l4.c_2 getOwner() {
-        return this.fragment.W().g();
+        return this.fragment.requireActivity().g();
     }
 
     @Override

@@ -105,8 +105,8 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                         Post post = (Post) list.get(index);
                         if (post != null) {
                             boolean isFavorite = post.isFavorite();
-                            Context context = browseFragment.W();
-                            View contentView = browseFragment.W().findViewById(android.R.id.content);
+                            Context context = browseFragment.requireActivity();
+                            View contentView = browseFragment.requireActivity().findViewById(android.R.id.content);
                             gd.b_2.u("findViewById(...)", contentView);
                             // Dismiss the previous bookmark snackbar before showing a new one.
                             zc.k_2 previous = browseFragment.loader;
@@ -129,10 +129,10 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             // error toast.
             if (gd.b_2.n(resource.message, "401")) {
                 UiUtils.logDebug("Session expired");
-                UiUtils.showToast(browseFragment.W(), R.string.error_save401);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_save401);
                 browseFragment.getDashboardViewModel().logout();
             } else {
-                UiUtils.showToast(browseFragment.W(), R.string.error_unknown);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_unknown);
             }
         }
         return ji.s_2.a;

@@ -157,7 +157,7 @@ public final class ChangeEmailDialogFragment extends BaseDialogFragment {
     }
 
     @Override  // screens.BaseDialogFragment
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         ((ChangeEmailDialogViewModel)this.viewModel.getValue()).emailErrorEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new ChangeEmailResultObserver(this, 0)));
         ((ChangeEmailDialogViewModel)this.viewModel.getValue()).saveEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new ChangeEmailResultObserver(this, 1)));

@@ -2,7 +2,7 @@ package app.main.listeners2;
 
 import android.view.View;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holder.NavigationHelper;
 import app.main.coroutines.PrefsSource;
@@ -71,7 +71,7 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
                     return;
                 } else {
                     ContentPrefsViewModel contentPrefsViewModel2 = contentPrefsFragment.getContentPrefsViewModel();
-                    l0 prefState = contentPrefsViewModel2.prefState;
+                    MutableLiveData prefState = contentPrefsViewModel2.prefState;
                     Country country;
                     // With GLOBAL or NO_PREFS, null is saved, which clears any earlier country
                     // choice.

@@ -1,7 +1,7 @@
 package app.main.listeners2;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies creation extras from the owner's current value. type is stored, but every value,
@@ -24,92 +24,92 @@ public final class CreationExtrasSupplier extends vi.l_2 implements ui.a_2 {
         // that is not r1_2 throws ClassCastException.
         switch (this.type) {
             case 0: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 1: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 2: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 3: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 4: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 5: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 6: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 7: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 8: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 9: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 10: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 11: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 12: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 13: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 14: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 15: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 16: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 17: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 18: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 19: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             case 20: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
             default: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
             }
         }
     }

@@ -134,8 +134,8 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                                 return unit;
                             }
                             boolean isFavorite = post.isFavorite();
-                            Context context = curatedPostsFragment.W();
-                            View findViewById = curatedPostsFragment.W().findViewById(android.R.id.content);
+                            Context context = curatedPostsFragment.requireActivity();
+                            View findViewById = curatedPostsFragment.requireActivity().findViewById(android.R.id.content);
                             b_2.u("findViewById(...)", findViewById);
                             // The previous snackbar is acted on before dialog is replaced by the
                             // new one.
@@ -159,11 +159,11 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 } else if (statusCase == 2) {
                     // Only the message "401" logs the user out. Other failures show error_unknown.
                     if (!b_2.n(resource.message, "401")) {
-                        UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_unknown);
+                        UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_unknown);
                         return unit;
                     }
                     UiUtils.logDebug("Session expired");
-                    UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_save401);
+                    UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_save401);
                     ((DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue()).logout();
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class GoalsClickListener implements View.OnClickListener {
                         a6.g_2.M(fragment).m(R.id.action_goalsFragment_to_contentPrefsFragment, null, null);
                     }
                 } else {
-                    UiUtils.showToast(fragment.r(), R.string.selecterror);
+                    UiUtils.showToast(fragment.getContext(), R.string.selecterror);
                 }
                 break;
             case 1:

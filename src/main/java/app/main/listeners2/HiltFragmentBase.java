@@ -10,13 +10,13 @@ import android.view.LayoutInflater;
  * and any other value is AppAcfCompanion. variant must match the concrete subclass, or
  * injectFragment throws ClassCastException.
  */
-public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 implements bh.b_2 {
+public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * volatile lets the unlocked first check in the getters see a fully built manager without
      * taking componentLock.
      */
-    public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean contextInjected;
     public final int variant;
     public final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
      * Double-checked locking: at most one g_2 is created per instance even when threads race, and
      * later calls skip the lock.
      */
-    private dagger.hilt.android.internal.managers.g_2 getComponentManagerLocked() {
+    private dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManagerLocked() {
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
         return this.cachedComponentManager;
     }
 
-    private dagger.hilt.android.internal.managers.g_2 getComponentManagerSynced() {
+    private dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManagerSynced() {
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
@@ -58,31 +58,31 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
     }
 
     @Override
-    public final void F(Activity activity) {
+    public final void onAttach(Activity activity) {
         switch (this.variant) {
             case 0:
-                Z = true;
-                dagger.hilt.android.internal.managers.j_2 fragmentComponentManager = this.componentManager;
+                super.onAttach(activity);
+                android.content.ContextWrapper fragmentComponentManager = this.componentManager;
                 // Rejects reattaching to a different activity: an existing componentManager must
                 // have been built for this one. The check comes before the ensure step, which
                 // keeps an existing componentManager as it is.
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager == null || dagger.hilt.android.internal.managers.g_2.c(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromContext();
                 injectFragment();
                 return;
 
             case 1:
-                Z = true;
-                dagger.hilt.android.internal.managers.j_2 fragmentComponentManager2 = this.componentManager;
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager2 == null || dagger.hilt.android.internal.managers.g_2.c(fragmentComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                android.content.ContextWrapper fragmentComponentManager2 = this.componentManager;
+                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromActivity();
                 injectFragment();
                 return;
 
             default:
-                Z = true;
-                dagger.hilt.android.internal.managers.j_2 fragmentComponentManager3 = this.componentManager;
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager3 == null || dagger.hilt.android.internal.managers.g_2.c(fragmentComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                android.content.ContextWrapper fragmentComponentManager3 = this.componentManager;
+                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromHost();
                 injectFragment();
                 return;
@@ -91,24 +91,24 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
     }
 
     @Override
-    public final void G(Context context) {
+    public final void onAttach(Context context) {
         switch (this.variant) {
             case 0:
                 // F and G both create and inject. The null check in the ensure methods and the
                 // injected flag make the second of the two calls a no-op.
-                super.G(context);
+                super.onAttach(context);
                 ensureComponentFromContext();
                 injectFragment();
                 return;
 
             case 1:
-                super.G(context);
+                super.onAttach(context);
                 ensureComponentFromActivity();
                 injectFragment();
                 return;
 
             default:
-                super.G(context);
+                super.onAttach(context);
                 ensureComponentFromHost();
                 injectFragment();
                 return;
@@ -117,51 +117,51 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
     }
 
     @Override
-    public final LayoutInflater M(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         switch (this.variant) {
             case 0:
-                LayoutInflater onGetLayoutInflater = super.M(bundle);
+                LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // The inflater is cloned with a j_2 built from it and this fragment, so views
                 // inflated for this fragment receive that context.
-                return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 
             case 1:
-                LayoutInflater onGetLayoutInflater2 = super.M(bundle);
-                return onGetLayoutInflater2.cloneInContext(new dagger.hilt.android.internal.managers.j_2(onGetLayoutInflater2, this));
+                LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
+                return onGetLayoutInflater2.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
 
             default:
-                LayoutInflater onGetLayoutInflater3 = super.M(bundle);
-                return onGetLayoutInflater3.cloneInContext(new dagger.hilt.android.internal.managers.j_2(onGetLayoutInflater3, this));
+                LayoutInflater onGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
+                return onGetLayoutInflater3.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater3, this));
 
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         switch (this.variant) {
             case 0:
-                return getComponentManager().b();
+                return getComponentManager().generatedComponent();
 
             case 1:
-                return getComponentManager().b();
+                return getComponentManager().generatedComponent();
 
             default:
-                return getComponentManager().b();
+                return getComponentManager().generatedComponent();
 
         }
     }
 
     @Override
-    public final androidx.lifecycle.n1_2 f() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
-                return bd.k_2.j0(this, super.f());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
             case 1:
-                return bd.k_2.j0(this, super.f());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
             default:
-                return bd.k_2.j0(this, super.f());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
         }
     }
@@ -170,7 +170,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
      * All variants lazily create the same kind of g_2 through identical double-checked code. The
      * variant only picks which copy runs.
      */
-    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         switch (this.variant) {
             case 0:
                 return getComponentManagerLocked();
@@ -191,16 +191,16 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
         }
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         switch (this.variant) {
             case 0:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 
             case 1:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 
             default:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 
         }
     }
@@ -211,8 +211,8 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
      */
     public final void ensureComponentFromContext() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.r(), this);
-            this.contextInjected = ca.a_2.H(super.r());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ca.a_2.H(super.getContext());
         }
     }
 
@@ -221,15 +221,15 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
      */
     public final void ensureComponentFromActivity() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.r(), this);
-            this.contextInjected = ca.a_2.H(super.r());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ca.a_2.H(super.getContext());
         }
     }
 
     public final void ensureComponentFromHost() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.r(), this);
-            this.contextInjected = ca.a_2.H(super.r());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = ca.a_2.H(super.getContext());
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
                     return;
                 }
                 this.injected = true;
-                FragmentInjector fragmentInjector = (FragmentInjector) b();
+                FragmentInjector fragmentInjector = (FragmentInjector) generatedComponent();
                 ChangeEmailDialogFragment changeEmailDialogFragment = (ChangeEmailDialogFragment) this;
                 fragmentInjector.getClass();
                 return;
@@ -251,7 +251,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
                     return;
                 }
                 this.injected = true;
-                PostSerializer postSerializer = (PostSerializer) b();
+                PostSerializer postSerializer = (PostSerializer) generatedComponent();
                 JoinConsentDialog joinConsentDialog = (JoinConsentDialog) this;
                 postSerializer.getClass();
                 return;
@@ -261,7 +261,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
                     return;
                 }
                 this.injected = true;
-                ContributorDetailsSerializer contributorDetailsSerializer = (ContributorDetailsSerializer) b();
+                ContributorDetailsSerializer contributorDetailsSerializer = (ContributorDetailsSerializer) generatedComponent();
                 AppAcfCompanion appAcfCompanion = (AppAcfCompanion) this;
                 contributorDetailsSerializer.getClass();
                 return;
@@ -270,24 +270,24 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.q_2 impleme
     }
 
     @Override
-    public final Context r() {
+    public final Context getContext() {
         switch (this.variant) {
             case 0:
-                if (super.r() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 ensureComponentFromContext();
                 return this.componentManager;
 
             case 1:
-                if (super.r() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 ensureComponentFromActivity();
                 return this.componentManager;
 
             default:
-                if (super.r() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 ensureComponentFromHost();

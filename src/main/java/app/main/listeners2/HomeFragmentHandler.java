@@ -45,12 +45,12 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 int iOrdinal = resource.status.ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal == 1 || iOrdinal == 2) {
-                        UiUtils.showToast(homeFragment.p(), R.string.no_internet);
+                        UiUtils.showToast(homeFragment.getActivity(), R.string.no_internet);
                         // 8 is View.GONE, so the content takes no space while offline.
                         homeFragment.getBinding9().contentLayout.setVisibility(8);
-                        if (homeFragment.W() instanceof DashboardActivity) {
-                            ((DashboardActivity) homeFragment.W()).hideBottomNavigation();
-                            homeFragment.W().w(homeFragment);
+                        if (homeFragment.requireActivity() instanceof DashboardActivity) {
+                            ((DashboardActivity) homeFragment.requireActivity()).hideBottomNavigation();
+                            homeFragment.requireActivity().removeMenuProvider(homeFragment);
                         }
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) homeFragment.dashboardViewModel.getValue();
                         // The retry action is a caseId 0 handler, whose invoke navigates back to
@@ -59,8 +59,8 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     } else if (iOrdinal == 3) {
                         bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
                         homeFragment.getBinding9().progressView.setVisibility(0);
-                        if (homeFragment.W() instanceof DashboardActivity) {
-                            ((DashboardActivity) homeFragment.W()).hideBottomNavigation();
+                        if (homeFragment.requireActivity() instanceof DashboardActivity) {
+                            ((DashboardActivity) homeFragment.requireActivity()).hideBottomNavigation();
                         }
                     }
                 } else {
@@ -72,8 +72,8 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.setupTabs(languageConfig);
                     homeFragment.getBinding9().progressView.setVisibility(8);
-                    if (homeFragment.W() instanceof DashboardActivity) {
-                        ((DashboardActivity) homeFragment.W()).showBottomNavigation();
+                    if (homeFragment.requireActivity() instanceof DashboardActivity) {
+                        ((DashboardActivity) homeFragment.requireActivity()).showBottomNavigation();
                     }
                 }
                 return;
@@ -92,7 +92,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         // Falls back to the clean image only when the feature image is blank.
                         String apiCleanImage = (apiFeatureImage == null || dj.m_2.Q1(apiFeatureImage).toString().length() <= 0) ? (post.getApiCleanImage() == null || dj.m_2.Q1(post.getApiCleanImage()).toString().length() <= 0) ? post.getApiFeatureImage() : post.getApiCleanImage() : post.getApiFeatureImage();
                         if (URLUtil.isValidUrl(apiCleanImage)) {
-                            androidx.fragment.app.c0_2 activity = homeFragment.W();
+                            androidx.fragment.app.FragmentActivity activity = homeFragment.requireActivity();
                             ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.b(activity).c(activity).r(apiCleanImage).r(com.bumptech.glide.g_2.IMMEDIATE)).e(j8.p_2.d)).v(false)).D(homeFragment.getBinding9().coverImage);
                         }
                         // The click listener is attached even when no valid URL was found and no
@@ -101,7 +101,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     }
                 } else if (result == 2) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(homeFragment.W(), "Error ", 0).show();
+                    Toast.makeText(homeFragment.requireActivity(), "Error ", 0).show();
                 }
                 return;
             }

@@ -87,7 +87,7 @@ public final class IssueLoadRunnable implements Runnable {
                 SpecialIssuesFragment specialIssuesFragment = this.fragment;
                 int defaultValue = SpecialIssuesFragment.DEFAULT_VALUE;
                 b_2.v("this$0", specialIssuesFragment);
-                androidx.fragment.app.c0_2 fragmentActivity = specialIssuesFragment.activity;
+                androidx.fragment.app.FragmentActivity fragmentActivity = specialIssuesFragment.activity;
                 if (fragmentActivity == null) {
                     b_2.h0("activity");
                     throw null;

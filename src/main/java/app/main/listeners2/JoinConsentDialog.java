@@ -118,7 +118,7 @@ public final class JoinConsentDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((JoinConsentDialogViewModel)this.viewModel.getValue()).consentEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(13, new CallbackDispatcher(20, this)));
         this.getBinding().close.setOnClickListener(new DialogClickListener(this, 0));
         this.getBinding().btnSubmit.setOnClickListener(new DialogClickListener(this, 1));

@@ -56,7 +56,7 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
      * the list starts empty before the buttons are built.
      */
     public final ArrayList localeCodes;
-    public final androidx.lifecycle.k1_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(LanguagePrefDialog.class, "binding", "getBinding()Lapp/main/databinding/DialogLanguageBinding;", 0);
@@ -129,7 +129,7 @@ public final class LanguagePrefDialog extends BaseDialogFragment {
      * listeners.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         int index = 0;
         for (Object item : ((LanguagePrefDialogViewModel) this.viewModel.getValue()).languages) {

@@ -62,7 +62,7 @@ public final class LoginClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                UiUtils.showToast(fragment.r(), R.string.input_error);
+                UiUtils.showToast(fragment.getContext(), R.string.input_error);
                 return;
         }
     }

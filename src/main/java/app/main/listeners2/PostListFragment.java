@@ -62,12 +62,12 @@ public class PostListFragment extends Fragment implements i5.j_2
         // The base call receives the previously stored context, not the new one
         super.onAttach(this.context);
         this.context = context;
-        activity = p();
+        activity = getActivity();
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Built from the context set in onAttach. fetchPosts shows this dialog, so it has to exist
         // before any fetch.
         progressDialog = new ProgressDialog(context);
@@ -89,7 +89,7 @@ public class PostListFragment extends Fragment implements i5.j_2
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        super.H(bundle);
+        super.onCreate(bundle);
         View view = inflater.inflate(R.layout.frag_list_posts, container, false);
         swipeRefresh = view.findViewById(R.id.swipe_refresh_layout);
         headerImage = view.findViewById(R.id.imageView);
@@ -125,15 +125,15 @@ public class PostListFragment extends Fragment implements i5.j_2
     }
 
     @Override
-    public final void O() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         // Removes the same instance that P registered; both use the one receiver field.
         o4.b_2.a(activity).d(receiver);
     }
 
     @Override
-    public final void P() {
-        Z = true;
+    public final void onResume() {
+        super.onResume();
         // Listens only for the API_DATA_UPDATE action; senders must use the same string.
         o4.b_2.a(activity).b(receiver, new IntentFilter("API_DATA_UPDATE"));
     }

@@ -51,7 +51,7 @@ public final class ProfileChipClickListener implements View.OnClickListener {
                 // deselect it, and a hint is shown.
                 chip.setSelected(true);
                 chip.setChecked(true);
-                UiUtils.showMessage(profileFragment.r(), R.string.expand_hint);
+                UiUtils.showMessage(profileFragment.getContext(), R.string.expand_hint);
                 return;
             default:
                 b_2.v("this$0", profileFragment);
@@ -65,7 +65,7 @@ public final class ProfileChipClickListener implements View.OnClickListener {
                 }
                 chip.setSelected(true);
                 chip.setChecked(true);
-                UiUtils.showMessage(profileFragment.r(), R.string.expand_hint);
+                UiUtils.showMessage(profileFragment.getContext(), R.string.expand_hint);
                 return;
         }
     }

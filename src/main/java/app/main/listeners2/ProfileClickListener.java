@@ -63,7 +63,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String obj = String.valueOf(profileFragment.getBinding17().birthDate.getText());
                 DatePickerFragment datePickerFragment = new DatePickerFragment(obj);
                 datePickerFragment.dateSelectedListener = new ComposeLambda(8, profileFragment);
-                datePickerFragment.h0(profileFragment.u(), "datePicker");
+                datePickerFragment.show(profileFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 4:
                 bj.f_2[] properties5 = ProfileFragment.delegatedProperties;
@@ -117,7 +117,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     g9.h_2.u(l2.j_2.J(viewModel3), null, 0, new UpdateLinkedinCoroutine(viewModel3, null), 3);
                     return;
                 }
-                UiUtils.showToast(profileFragment.r(), R.string.input_error);
+                UiUtils.showToast(profileFragment.getContext(), R.string.input_error);
                 return;
             case 5:
                 bj.f_2[] properties6 = ProfileFragment.delegatedProperties;

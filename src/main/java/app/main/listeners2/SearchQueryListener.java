@@ -26,9 +26,9 @@ import java.util.Iterator;
  */
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     public final int actionIndex;
-    public final androidx.fragment.app.z_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public SearchQueryListener(int actionIndex, androidx.fragment.app.z_2 fragment) {
+    public SearchQueryListener(int actionIndex, androidx.fragment.app.Fragment fragment) {
         this.actionIndex = actionIndex;
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
      */
     public final void onQueryChanged(String newText) {
         int actionIndex = this.actionIndex;
-        androidx.fragment.app.z_2 host = this.fragment;
+        androidx.fragment.app.Fragment host = this.fragment;
         switch (actionIndex) {
             case 0:
                 gd.b_2.v("query", newText);

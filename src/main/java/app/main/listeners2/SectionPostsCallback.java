@@ -176,7 +176,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                 Post post = (Post) list2.get(intValue);
                                 if (post != null) {
                                     boolean isFavorite = post.isFavorite();
-                                    androidx.fragment.app.c0_2 requireActivity = fragment.W();
+                                    androidx.fragment.app.FragmentActivity requireActivity = fragment.requireActivity();
                                     Window window = requireActivity.getWindow();
                                     if (window != null) {
                                         View decorView = window.getDecorView();
@@ -207,11 +207,11 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         // error_unknown.
                         if (gd.b_2.n(resource.message, "401")) {
                             UiUtils.logDebug("Session expired");
-                            UiUtils.showToast(fragment.W(), R.string.error_save401);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_save401);
                             ((DashboardViewModel) fragment.dashboardViewModel.getValue()).logout();
                             break;
                         } else {
-                            UiUtils.showToast(fragment.W(), R.string.error_unknown);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown);
                             break;
                         }
                 }

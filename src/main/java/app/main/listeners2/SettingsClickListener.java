@@ -32,7 +32,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The dialog is shown first. The result is then listened for under
                 // "selectedLanguage" with SettingsResultHandler 0, and case 5 repeats this
                 // exactly.
-                new LanguagePrefDialog().h0(fragment.u(), null);
+                new LanguagePrefDialog().show(fragment.getParentFragmentManager(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }
@@ -67,7 +67,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 4: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                new ChangeEmailDialogFragment().h0(fragment.u(), null);
+                new ChangeEmailDialogFragment().show(fragment.getParentFragmentManager(), null);
                 // The new address comes back under "newEmail" and goes to SettingsResultHandler 1.
                 l2.j_2.S(fragment, "newEmail", new SettingsResultHandler(fragment, 1));
                 break;
@@ -75,7 +75,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                new LanguagePrefDialog().h0(fragment.u(), null);
+                new LanguagePrefDialog().show(fragment.getParentFragmentManager(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }

@@ -58,12 +58,12 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                         }
                         bj.f_2[] properties3 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(8);
-                        hostActivity = signupFragment.W();
+                        hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.no_internet;
                     } else {
                         bj.f_2[] properties2 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(8);
-                        hostActivity = signupFragment.W();
+                        hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.error;
                     }
                     UiUtils.showToast(hostActivity, messageRes);

@@ -36,7 +36,7 @@ public final class SpecialIssuesCallback implements IssueListener {
         Object obj = specialIssuesFragment.issues.get(position);
         b_2.u("get(...)", obj);
         Issue issue = (Issue) obj;
-        androidx.fragment.app.c0_2 fragmentActivity = specialIssuesFragment.activity;
+        androidx.fragment.app.FragmentActivity fragmentActivity = specialIssuesFragment.activity;
         if (fragmentActivity == null) {
             b_2.h0("activity");
             throw null;

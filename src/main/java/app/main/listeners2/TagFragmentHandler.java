@@ -96,8 +96,8 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                             return unit;
                         }
                         boolean isFavorite = post.isFavorite();
-                        Context context = tagFragment.W();
-                        View findViewById = tagFragment.W().findViewById(android.R.id.content);
+                        Context context = tagFragment.requireActivity();
+                        View findViewById = tagFragment.requireActivity().findViewById(android.R.id.content);
                         b_2.u("findViewById(...)", findViewById);
                         // The earlier snackbar is acted on before dialog is overwritten. Otherwise
                         // the reference to it would be lost.
@@ -119,11 +119,11 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     // Only the exact message "401" ends the session and logs out. Any other error
                     // shows the generic message.
                     if (!b_2.n(resource.message, "401")) {
-                        UiUtils.showMessage(tagFragment.W(), R.string.error_unknown);
+                        UiUtils.showMessage(tagFragment.requireActivity(), R.string.error_unknown);
                         return unit;
                     }
                     UiUtils.logDebug("Session expired");
-                    UiUtils.showMessage(tagFragment.W(), R.string.error_save401);
+                    UiUtils.showMessage(tagFragment.requireActivity(), R.string.error_save401);
                     ((DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue()).logout();
                     return unit;
                 }

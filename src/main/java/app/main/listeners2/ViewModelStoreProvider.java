@@ -1,6 +1,6 @@
 package app.main.listeners2;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import functions.Function0;
 import jvm.FunctionLambda;
@@ -61,36 +61,36 @@ public final class ViewModelStoreProvider extends FunctionLambda implements Func
      * Every branch casts the provider's result to r1_2. A provider returning another type throws
      * ClassCastException here.
      */
-    public final r1_2 getViewModelStore() {
+    public final ViewModelStoreOwner getViewModelStore() {
         switch (this.index) {
             case 0:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 1:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 2:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 3:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 4:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 5:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 6:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 7:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 8:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 9:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 10:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 11:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 12:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             default:
-                return (r1_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.main.listeners2;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies a store from the owner's current value. type is kept per instance, but no type value
@@ -18,55 +18,55 @@ public final class ViewModelStoreSupplier extends vi.l_2 implements ui.a_2 {
     }
 
     // Every variant reads the store of the lazily resolved owner.
-    public final q1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         // Every type value, including ones outside 0 to 20, makes the same call. An owner value
         // that is not r1_2 throws ClassCastException, and a null value throws NullPointerException
         // at j().
         switch (this.type) {
             case 0:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 1:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 2:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 3:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 4:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 5:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 6:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 7:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 8:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 9:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 10:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 11:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 12:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 13:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 14:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 15:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 16:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 17:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 18:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 19:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             case 20:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
             default:
-                return ((r1_2) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).j();
         }
     }
 

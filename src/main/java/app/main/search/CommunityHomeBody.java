@@ -33,7 +33,7 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;

@@ -17,7 +17,7 @@ import material.SnackbarHostState;
 import modifiers.Modifier;
 
 import navigation.BackAction;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import paging.LoadStates;
 

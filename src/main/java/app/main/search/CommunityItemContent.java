@@ -40,7 +40,7 @@ import lazy.LazyItemScope;
 
 import modifiers.EmptyModifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigateAction;
 
 import owners.LocalOwners;

@@ -18,7 +18,7 @@ import lazy.LazyListContent;
 import lazy.LazyListScope;
 import lazy.LazyListScopes;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import paging.ItemSnapshot;
 import paging.LoadStates;

@@ -8,7 +8,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;

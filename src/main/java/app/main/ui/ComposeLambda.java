@@ -338,7 +338,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                             return;
                         }
                     }
-                    androidx.fragment.app.z_2 fragment = (ViewProfileFragment) first;
+                    androidx.fragment.app.Fragment fragment = (ViewProfileFragment) first;
                     androidx.activity.m_2 activity = fragment.W();
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     composerImpl.U(1890788296);
@@ -346,12 +346,12 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     // anything else that uses that activity as its owner.
                     zg.g_2 activityScope = a6.g_2.F(activity, composerImpl);
                     composerImpl.U(1729797275);
-                    androidx.lifecycle.j1_2 dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.g(), composerImpl);
+                    androidx.lifecycle.ViewModel dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.g(), composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     DashboardViewModel model = (DashboardViewModel) dashboardViewModel;
                     composerImpl.U(1890788296);
-                    androidx.lifecycle.r1_2 storeOwner = m4.b_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = m4.b_2.a(composerImpl);
                     // Without a store owner in the composition, the profile view model cannot be
                     // created and this fails at once.
                     if (storeOwner == null) {
@@ -360,10 +360,10 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     }
                     zg.g_2 ownerScope = a6.g_2.F(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
-                    // An owner that is not an androidx.lifecycle.p_2 gets l4.a_2.b as extras
+                    // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets l4.a_2.b as extras
                     // instead of its own.
-                    l4.c_2 extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).g() : l4.a_2.b;
-                    androidx.lifecycle.j1_2 profileViewModel = ce.z0_2.L(ViewProfileViewModel.class, storeOwner, null, ownerScope, extras, composerImpl);
+                    l4.c_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).g() : l4.a_2.b;
+                    androidx.lifecycle.ViewModel profileViewModel = ce.z0_2.L(ViewProfileViewModel.class, storeOwner, null, ownerScope, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     ViewProfileViewModel model1 = (ViewProfileViewModel) profileViewModel;

@@ -5,7 +5,7 @@ import app.theceomagazine.premium.R;
 import core.Unit;
 import functions.Function0;
 import lambdas.FunctionLambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import qna.state.QnaUiState;
 import runtime.ComposeState;
 

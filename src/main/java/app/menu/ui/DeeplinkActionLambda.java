@@ -8,7 +8,7 @@ import functions.Function0;
 
 import lambda.FunctionLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 public final class DeeplinkActionLambda extends FunctionLambda implements Function0 {
     public final int kind;

@@ -32,7 +32,7 @@ import measure.CallbackHolder;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigateLambda;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;

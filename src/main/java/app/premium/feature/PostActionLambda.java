@@ -10,7 +10,7 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
 import ji.Unit;
 
-import p4.NavController;
+import androidx.navigation.NavController;
 
 import ui.Function0;
 import ui.Function1;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ji.Unit;
 
-import p4.NavController;
+import androidx.navigation.NavController;
 
 import q0.Composer;
 

@@ -30,7 +30,7 @@ import o0.a6_2;
 import o0.f6_2;
 import o0.g6_2;
 
-import p4.NavController;
+import androidx.navigation.NavController;
 
 import q0.Applier;
 import q0.Composer;

@@ -12,7 +12,7 @@ import ji.Unit;
 
 import java.util.Map;
 
-import p4.NavController;
+import androidx.navigation.NavController;
 
 import q0.d1_2;
 import q0.q2_2;

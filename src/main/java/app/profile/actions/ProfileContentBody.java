@@ -22,7 +22,7 @@ import a0.InterestsSource;
 
 import modifier.Modifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

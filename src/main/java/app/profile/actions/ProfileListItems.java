@@ -8,7 +8,7 @@ import functions.FunctionLambda;
 
 import lists.LazyItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -19,7 +19,7 @@ import material.BaseDialogFragment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -22,7 +22,7 @@ import material.ScaffoldState;
 
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -25,7 +25,7 @@ import loader.StateLoader;
 import material.BaseDialogFragment;
 import material.ScaffoldState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -52,7 +52,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
             // throw ClassCastException.
             case 0:
                 ProfileSearchFragment profileSearchFragment = (ProfileSearchFragment) obj2;
-                UiUtils.showToast(profileSearchFragment.r(), R.string.error_save401);
+                UiUtils.showToast(profileSearchFragment.getContext(), R.string.error_save401);
                 ((DashboardViewModel) obj).logout();
                 a6.g_2.M(profileSearchFragment).m(R.id.loginFragment, null, null);
                 return;

@@ -40,7 +40,7 @@ import modifier.BaseModifier;
 import modifier.BoxAlign;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

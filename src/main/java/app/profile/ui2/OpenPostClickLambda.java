@@ -7,7 +7,7 @@ import app.pipeline.PostNavigation;
 
 import core.Unit;
 import lambdas.FunctionLambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import ui.Function0;
 
 /**

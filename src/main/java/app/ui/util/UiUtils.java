@@ -1225,7 +1225,7 @@ public abstract class UiUtils {
         return new ia.a_2(view, itemLayoutId, 4, config);
     }
 
-    public static final l7.d_2 createFragmentDelegate(androidx.fragment.app.z_2 fragment) {
+    public static final l7.d_2 createFragmentDelegate(androidx.fragment.app.Fragment fragment) {
         gd.b_2.v("<this>", fragment);
         return new l7.d_2(fragment);
     }

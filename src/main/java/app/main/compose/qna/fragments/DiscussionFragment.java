@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.a2_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.main.activities.DashboardActivity;
 
@@ -17,11 +17,11 @@ import composition.ComposableBlock;
 
 import z.DispatchingLambda;
 
-public final class DiscussionFragment extends z_2 {
+public final class DiscussionFragment extends Fragment {
     public ComposeView composeView;
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
         ComposeView composeView1 = new ComposeView(this.X());
         composeView1.setViewCompositionStrategy(a2_2.w);
@@ -35,7 +35,7 @@ public final class DiscussionFragment extends z_2 {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         ComposeView composeView = this.composeView;
         if(composeView == null) {

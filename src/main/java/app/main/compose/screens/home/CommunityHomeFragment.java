@@ -23,11 +23,11 @@ public final class CommunityHomeFragment extends HiltFragmentBase {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        var composeView = new ComposeView(X());
+        var composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
-        if (W() instanceof DashboardActivity)
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity)
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
 
         this.composeView = composeView;
         return composeView;
@@ -39,7 +39,7 @@ public final class CommunityHomeFragment extends HiltFragmentBase {
      * attaches the composable content.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.composeView
                 .setContent(
                         new c_2(

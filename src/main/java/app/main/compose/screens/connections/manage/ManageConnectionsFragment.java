@@ -36,7 +36,7 @@ public final class ManageConnectionsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
         ComposeView composeView1 = new ComposeView(this.X());
         composeView1.setViewCompositionStrategy(a2_2.w);
@@ -49,7 +49,7 @@ public final class ManageConnectionsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         // The delegate is read before the null check, so the ViewModel is created even if
         // composeView is missing.

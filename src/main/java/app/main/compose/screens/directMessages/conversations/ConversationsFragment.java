@@ -26,7 +26,7 @@ public final class ConversationsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
         ComposeView composeView1 = new ComposeView(this.X());
         composeView1.setViewCompositionStrategy(a2_2.w);
@@ -40,7 +40,7 @@ public final class ConversationsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         ComposeView composeView = this.composeView;
         if(composeView == null) {

@@ -24,11 +24,11 @@ public final class MessagesFragment extends HiltFragmentBase {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        var composeView = new ComposeView(X());
+        var composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
-        if (W() instanceof DashboardActivity)
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity)
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
 
         this.composeView = composeView;
         return composeView;
@@ -40,7 +40,7 @@ public final class MessagesFragment extends HiltFragmentBase {
      * then attaches the composable content to that view.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.composeView
                 .setContent(
                         new c_2(

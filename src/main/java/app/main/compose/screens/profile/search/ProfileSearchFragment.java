@@ -22,11 +22,11 @@ public final class ProfileSearchFragment extends HiltFragmentBase {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        var composeView = new ComposeView(X());
+        var composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
-        if (W() instanceof DashboardActivity)
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity)
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
 
         this.composeView = composeView;
         return composeView;
@@ -37,7 +37,7 @@ public final class ProfileSearchFragment extends HiltFragmentBase {
      * composeView must already be set by onCreateView. This attaches the composable content to it.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.composeView
                 .setContent(
                         new c_2(

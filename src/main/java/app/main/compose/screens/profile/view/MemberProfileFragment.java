@@ -27,11 +27,11 @@ public final class MemberProfileFragment extends HiltFragmentBase {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        var composeView = new ComposeView(X());
+        var composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
-        if (W() instanceof DashboardActivity)
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity)
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
 
         this.composeView = composeView;
         return composeView;
@@ -43,7 +43,7 @@ public final class MemberProfileFragment extends HiltFragmentBase {
      * composable content.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.composeView
                 .setContent(
                         new c_2(

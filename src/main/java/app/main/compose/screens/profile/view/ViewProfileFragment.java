@@ -37,11 +37,11 @@ public final class ViewProfileFragment extends HiltFragmentBase {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        var composeView = new ComposeView(X());
+        var composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
-        if (W() instanceof DashboardActivity)
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity)
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
 
         this.composeView = composeView;
         return composeView;
@@ -52,7 +52,7 @@ public final class ViewProfileFragment extends HiltFragmentBase {
      * into the composable content, so a missing argument fails at this point.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         var viewModelValue = (ViewProfileArgs)this.viewModel.getValue();
         var composeView = this.composeView;
 

@@ -34,16 +34,16 @@ public final class VisibilitySettingsFragment extends HiltFragmentBase {
      * @return Return the View for the fragment's UI.
      */
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         b_2.v("inflater", inflater);
         
-        ComposeView composeView = new ComposeView(X());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(a2_2.w);
 
         // Only a DashboardActivity host has its bottom navigation hidden. Any other host activity
         // is left unchanged.
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).hideBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).hideBottomNavigation();
         }
 
         this.composeView = composeView;
@@ -54,7 +54,7 @@ public final class VisibilitySettingsFragment extends HiltFragmentBase {
      * @param view The View returned by {@link #I(LayoutInflater, ViewGroup, Bundle)}.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b_2.v("view", view);
 
         // composeView is only assigned in I. If T runs without it, control takes the branch that

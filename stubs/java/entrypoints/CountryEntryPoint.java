@@ -1,0 +1,5 @@
+// Stand-in for the Hilt-generated injector entry point of CountryFragment (hilt-android code generation), under the name the decompiled code uses.
+package entrypoints;
+
+public interface CountryEntryPoint {
+}
