@@ -214,7 +214,7 @@ public final class ProfileEditBinding extends BindingBase {
             }
 
             if (userData != null) {
-                user = (User) userData.d();
+                user = (User) userData.getValue();
             }
             if (user != null) {
                 lastName = user.getLastName();

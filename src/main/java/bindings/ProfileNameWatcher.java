@@ -33,7 +33,7 @@ public final class ProfileNameWatcher implements InverseBindingListener {
         if (viewModel != null) {
           MutableLiveData _user = viewModel.userData;
           if (_user != null) {
-            User user = (User) _user.d();
+            User user = (User) _user.getValue();
             if (user != null) {
               user.setFirstName(value);
             }
@@ -47,7 +47,7 @@ public final class ProfileNameWatcher implements InverseBindingListener {
         if (viewModel != null) {
           MutableLiveData _user = viewModel.userData;
           if (_user != null) {
-            User user = (User) _user.d();
+            User user = (User) _user.getValue();
             if (user != null) {
               user.setLastName(value);
             }

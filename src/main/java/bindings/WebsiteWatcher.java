@@ -25,7 +25,7 @@ public final class WebsiteWatcher implements InverseBindingListener {
     if (viewModel != null) {
       MutableLiveData _user = viewModel.userData;
       if (_user != null) {
-        User user = (User) _user.d();
+        User user = (User) _user.getValue();
         if (user != null) {
           User.Acf acf = user.getAcf();
           if (acf != null) {

@@ -319,9 +319,9 @@ public abstract class ComposeUiUtils {
         // when the owner is androidx.lifecycle.HasDefaultViewModelProviderFactory, then the owner alone. extras are used only in
         // the first two cases.
         if (factory != null) {
-            provider = new a6.v_2(owner.j(), factory, extras);
+            provider = new a6.v_2(owner.getViewModelStore(), factory, extras);
         } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            provider = new a6.v_2(owner.j(),
+            provider = new a6.v_2(owner.getViewModelStore(),
                     ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f(), extras);
         } else {
             provider = new a6.v_2(owner);

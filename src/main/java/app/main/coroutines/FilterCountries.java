@@ -55,7 +55,7 @@ public final class FilterCountries extends SuspendLambda implements ui.e_2 {
             Country country = (Country) matchIterator.next();
             list3.add(country);
         }
-        this.viewModel.countriesData.j(list3);
+        this.viewModel.countriesData.setValue(list3);
         return Unit.a;
     }
 }

@@ -259,7 +259,7 @@ public final class LoadBookmarks extends SuspendLambda implements ui.e_2 {
             this.viewModel.bookmarks.add(post);
         }
         // The view model's own list instance is published, not the local result list.
-        this.viewModel.bookmarksData.j(this.viewModel.bookmarks);
+        this.viewModel.bookmarksData.setValue(this.viewModel.bookmarks);
         return Unit.a;
     }
 }

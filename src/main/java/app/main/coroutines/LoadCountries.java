@@ -54,7 +54,7 @@ public final class LoadCountries extends SuspendLambda implements ui.e_2 {
                 this.viewModel.countries.add(country);
             }
         }
-        this.viewModel.countriesData.j(this.viewModel.countries);
+        this.viewModel.countriesData.setValue(this.viewModel.countries);
         return Unit.a;
     }
 }

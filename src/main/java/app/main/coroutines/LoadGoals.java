@@ -65,7 +65,7 @@ public final class LoadGoals extends SuspendLambda implements ui.e_2 {
                 // is called once per goal.
                 overview.add(new SelectItem(goal.getId(), goal.getName(), this.viewModel.userRepository.getGoals2().contains(goal.getId())));
             }
-            this.viewModel.goalsData.j(overview);
+            this.viewModel.goalsData.setValue(overview);
             return Unit.a;
         }
     }

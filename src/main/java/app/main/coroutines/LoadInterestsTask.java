@@ -48,7 +48,7 @@ public final class LoadInterestsTask extends pi.i_2 implements ui.e_2 {
             // ids are fetched again for every key.
             arrayList.add(new SelectItem(keyName.getId(), keyName.getName(), viewModel.userRepository.getInterestIds().contains(keyName.getId())));
         }
-        viewModel.interestsData.j(arrayList);
+        viewModel.interestsData.setValue(arrayList);
         return ji.s_2.a;
     }
 }

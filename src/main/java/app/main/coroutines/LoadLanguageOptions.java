@@ -56,7 +56,7 @@ public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2 {
             // every language again.
             this.viewModel.languages.add(new SelectItem(localeCode, uppercaseName, false));
         }
-        this.viewModel.languagesData.j(this.viewModel.languages);
+        this.viewModel.languagesData.setValue(this.viewModel.languages);
         return Unit.a;
     }
 }

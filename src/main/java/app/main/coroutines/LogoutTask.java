@@ -29,7 +29,7 @@ public final class LogoutTask extends pi.i_2 implements ui.e_2 {
         // Logout completes before LOGGED_OUT is posted, so observers never see that state while
         // the repository is still logged in.
         viewModel.userRepository.logout();
-        viewModel.loadState.j(AuthState.LOGGED_OUT);
+        viewModel.loadState.setValue(AuthState.LOGGED_OUT);
         return ji.s_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
     public final Object invokeSuspend(Object obj) {
         eg.l_2.Q0(obj);
         SectionPostsViewModel sectionPostsViewModel = this.viewModel;
-        Iterable iterable = (List)sectionPostsViewModel.mutablePosts.d();
+        Iterable iterable = (List)sectionPostsViewModel.mutablePosts.getValue();
         // Nothing happens before any posts have been set.
         if (iterable != null) {
             int index = 0;
@@ -71,7 +71,7 @@ public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
                             post.setFavorite(dbPost.isFavorite());
                             // One index is emitted per changed post, so the view can redraw just
                             // that row.
-                            this.viewModel.mutableChangedIndex.j(new Integer(i));
+                            this.viewModel.mutableChangedIndex.setValue(new Integer(i));
                         }
                     }
                 }

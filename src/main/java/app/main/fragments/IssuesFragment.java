@@ -112,7 +112,7 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
         getBinding().recyclerView.setAdapter(this.issuesAdapter);
         int integer = getResources().getInteger(app.theceomagazine.premium.R.integer.issues_span_count);
         // 5dp of spacing per column
-        getBinding().recyclerView.i(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, getContext().getResources().getDisplayMetrics()))));
+        getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, getContext().getResources().getDisplayMetrics()))));
         this.issuesAdapter.onItemClick = new IssuesObserver(this, 1);
         if (requireActivity() instanceof DashboardActivity) {
             ((DashboardActivity) requireActivity()).showBottomNavigation();

@@ -99,7 +99,7 @@ public final class SettingsFragment extends HiltFragmentBase {
     public static void showConfirmDialog(SettingsFragment view, String body, SettingsActionHandler newHandler) {
         // The fragment's W() supplies the dialog's context, so the fragment must be attached when
         // this is called.
-        h_2 builder = new h_2(view.W());
+        h_2 builder = new h_2(view.requireActivity());
 
         // Message
         if (body != null) {

@@ -19,7 +19,7 @@ import bj.KProperty;
 
 import bindings.ActionButtonBinding;
 
-import fc.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.main.listeners.ClickActionListener;
 
@@ -47,7 +47,7 @@ import vi.Reflection;
  * Sign-up prompt shown as a dialog with a bottom-sheet theme. It observes the email held by
  * DashboardViewModel.
  */
-public final class SignupModalFragment extends h_2 {
+public final class SignupModalFragment extends BottomSheetDialogFragment {
     // Metadata of the delegated "binding" property.
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(SignupModalFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSignupModalBinding;", 0)};
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
@@ -71,8 +71,7 @@ public final class SignupModalFragment extends h_2 {
         }
         // Style 0 is DialogFragment.STYLE_NORMAL. The appearance comes from the bottom-sheet theme
         // set next.
-        mStyle = 0;
-        mTheme = R.style.AppBottomSheetDialogTheme;
+        setStyle(0, R.style.AppBottomSheetDialogTheme);
     }
 
     @Override

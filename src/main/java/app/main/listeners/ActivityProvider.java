@@ -3,9 +3,9 @@ package app.main.listeners;
 public final class ActivityProvider extends vi.l_2 implements ui.a_2 {
 
   public final int kind;
-  public final androidx.activity.m_2 activity;
+  public final androidx.activity.ComponentActivity activity;
 
-  public ActivityProvider(androidx.activity.m_2 activity, int i) {
+  public ActivityProvider(androidx.activity.ComponentActivity activity, int i) {
     super(0);
     this.kind = i;
     this.activity = activity;
@@ -18,9 +18,9 @@ public final class ActivityProvider extends vi.l_2 implements ui.a_2 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        return this.activity.f();
+        return this.activity.getDefaultViewModelProviderFactory();
       default:
-        return this.activity.j();
+        return this.activity.getViewModelStore();
     }
   }
 }

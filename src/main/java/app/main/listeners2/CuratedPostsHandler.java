@@ -73,7 +73,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                         }
                         i3++;
                     }
-                    dualRecyclerBinding2.secondRecyclerView.h0(i2);
+                    dualRecyclerBinding2.secondRecyclerView.scrollToPosition(i2);
                     return;
                 }
                 b_2.h0("tagsAdapter");

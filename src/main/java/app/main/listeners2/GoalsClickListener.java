@@ -37,7 +37,7 @@ public final class GoalsClickListener implements View.OnClickListener {
                 // Collects the keys of items that are selected and have a non-empty value. A null
                 // goals list yields no keys.
                 ArrayList regions = new ArrayList();
-                Iterable iterable = (List) viewModel.goalsLive.d();
+                Iterable iterable = (List) viewModel.goalsLive.getValue();
                 if (iterable != null) {
                     for (SelectItem item : (Iterable<SelectItem>) iterable) {
                         if (item.getSelected() && item.getValue().length() > 0) {

@@ -339,14 +339,14 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                         }
                     }
                     androidx.fragment.app.Fragment fragment = (ViewProfileFragment) first;
-                    androidx.activity.m_2 activity = fragment.W();
+                    androidx.activity.ComponentActivity activity = fragment.requireActivity();
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     composerImpl.U(1890788296);
                     // DashboardViewModel is resolved against the activity, so it is shared with
                     // anything else that uses that activity as its owner.
                     zg.g_2 activityScope = a6.g_2.F(activity, composerImpl);
                     composerImpl.U(1729797275);
-                    androidx.lifecycle.ViewModel dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.g(), composerImpl);
+                    androidx.lifecycle.ViewModel dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.getDefaultViewModelCreationExtras(), composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     DashboardViewModel model = (DashboardViewModel) dashboardViewModel;

@@ -33,7 +33,7 @@ public final class DeeplinkActionLambda extends FunctionLambda implements Functi
                     // A null controller skips going back; navigateToDiscussion is given the
                     // controller even when null.
                     if (navController != null) {
-                        navController.navigateBack();
+                        navController.navigateUp();
                     }
                 }
                 return;
@@ -44,7 +44,7 @@ public final class DeeplinkActionLambda extends FunctionLambda implements Functi
                 } else {
                     NavController navController2 = this.$listener;
                     if (navController2 != null) {
-                        navController2.navigateBack();
+                        navController2.navigateUp();
                     }
                 }
                 return;

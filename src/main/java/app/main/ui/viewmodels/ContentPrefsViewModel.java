@@ -27,13 +27,13 @@ public final class ContentPrefsViewModel extends ViewModel {
 
         // Onboarding is checked first, so a saved country is ignored until onboarding is complete.
         // Only then does a null country mean GLOBAL.
-        _prefState.j(!hasOnboarded
+        _prefState.setValue(!hasOnboarded
                 ? PrefsSource.INITIAL // explicitly from onboarding
                 : savedPrefs == null
                         ? PrefsSource.GLOBAL // global selected
                         : PrefsSource.LOCAL); // local selected
 
         // The saved country is published even when it is null or the state is INITIAL.
-        _countryState.j(savedPrefs);
+        _countryState.setValue(savedPrefs);
     }
 }

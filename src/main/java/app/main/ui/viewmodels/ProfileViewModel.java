@@ -139,7 +139,7 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             selected = new ArrayList<>();
         }
-        selectedSkills.j(selected);
+        selectedSkills.setValue(selected);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             selected = new ArrayList<>();
         }
-        selectedGoals.j(selected);
+        selectedGoals.setValue(selected);
 
         ArrayList available;
         if (options != null) {
@@ -185,7 +185,7 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             available = new ArrayList<>();
         }
-        availableGoals.j(available);
+        availableGoals.setValue(available);
 
         updateDirty();
     }
@@ -209,7 +209,7 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             selected = new ArrayList<>();
         }
-        selectedInterests.j(selected);
+        selectedInterests.setValue(selected);
 
         ArrayList available;
         if (options != null) {
@@ -224,7 +224,7 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             available = new ArrayList<>();
         }
-        availableInterests.j(available);
+        availableInterests.setValue(available);
 
         updateDirty();
     }
@@ -234,7 +234,7 @@ public final class ProfileViewModel extends ViewModel {
      * KeyNameIdSelector, the form the constructor splits on ",".
      */
     public final void updateSkills(List skills) {
-        selectedSkills.j(skills);
+        selectedSkills.setValue(skills);
         user.getAcf().setSkills(CollectionsKt.p1(skills, ",", null, null, KeyNameIdSelector.INSTANCE, 30));
 
         updateDirty();

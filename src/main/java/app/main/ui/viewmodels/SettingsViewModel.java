@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void loadSettings() {
-        this.loadState.j(AuthState.LOGGED_IN);
+        this.loadState.setValue(AuthState.LOGGED_IN);
         // The refresh is launched first and runs on its own, while the region check below runs on
         // the calling thread.
         ContextExtensions.launch(UiHelpersKt.getViewModelScope(this), null, 0, new RefreshSettingsTask(this, null), 3);
@@ -73,7 +73,7 @@ public final class SettingsViewModel extends ViewModel {
         List<IdName> regions = l_config.getRegions();
         // True only for two or more regions. For example, 1 region gives false and 3 give true;
         // null or empty also give false.
-        regionsAvailable.j(regions != null && !regions.isEmpty() ? Boolean.valueOf(regions.size() > 1) : Boolean.FALSE);
+        regionsAvailable.setValue(regions != null && !regions.isEmpty() ? Boolean.valueOf(regions.size() > 1) : Boolean.FALSE);
     }
 
     // Rethrows a checked exception (such as a missing package) without declaring it.

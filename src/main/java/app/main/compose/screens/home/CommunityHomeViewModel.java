@@ -73,7 +73,7 @@ public final class CommunityHomeViewModel extends ViewModel {
 
         String screen;
         // This replaces the "" set above with the argQuery argument when one was passed.
-        screen = (String) savedStateHandle.b("argQuery");
+        screen = (String) savedStateHandle.get("argQuery");
         if (screen == null)
             screen = "";
         this.query.m(screen);

@@ -43,26 +43,26 @@ public final class MessagesViewModel extends ViewModel {
         this.userRepository = userRepository;
 
         String screen;
-        screen = (String) savedStateHandle.b("argConnectionId");
+        screen = (String) savedStateHandle.get("argConnectionId");
 
         if (screen == null)
             screen = "";
         this.connectionId = screen;
 
         String state;
-        state = (String) savedStateHandle.b("argUuid");
+        state = (String) savedStateHandle.get("argUuid");
         if (state == null)
             state = "";
         String title = state;
 
         String handle;
-        handle = (String) savedStateHandle.b("argUserName");
+        handle = (String) savedStateHandle.get("argUserName");
         if (handle == null)
             handle = "";
         String userName = handle;
 
         String router;
-        router = (String) savedStateHandle.b("argPhotoUrl");
+        router = (String) savedStateHandle.get("argPhotoUrl");
         if (router == null)
             router = "";
         String photoUrl = router;

@@ -31,7 +31,7 @@ public final class ProfileSearchViewModel extends ViewModel {
         this.avatarUrl = z0_2.c("");
 
         String screen;
-        screen = (String) savedStateHandle.b("argQuery");
+        screen = (String) savedStateHandle.get("argQuery");
         if (screen == null)
             screen = "";
         this.query.m(screen);
