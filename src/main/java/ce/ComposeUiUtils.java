@@ -308,7 +308,7 @@ public abstract class ComposeUiUtils {
 
     public static final androidx.lifecycle.ViewModel obtainViewModel(
             Class modelClass, ViewModelStoreOwner owner, String key, zg.g_2 factory,
-            l4.c_2 extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras,
             q0.m_2 composer) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         // This group is opened and closed inside this function. Every path must reach the t(false)
@@ -322,7 +322,7 @@ public abstract class ComposeUiUtils {
             provider = new a6.v_2(owner.getViewModelStore(), factory, extras);
         } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             provider = new a6.v_2(owner.getViewModelStore(),
-                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f(), extras);
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
         } else {
             provider = new a6.v_2(owner);
         }
@@ -851,8 +851,8 @@ public abstract class ComposeUiUtils {
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
-                        : l4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "sent", factory,
                         extras, composerImpl);
                 composerImpl.t(false);
@@ -902,8 +902,8 @@ public abstract class ComposeUiUtils {
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
-                        : l4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "cancelled",
                         factory, extras, composerImpl);
                 composerImpl.t(false);
@@ -928,8 +928,8 @@ public abstract class ComposeUiUtils {
             }
             zg.g_2 factory = a6.g_2.F(owner, composerImpl);
             composerImpl.U(1729797275);
-            l4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g()
-                    : l4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "received", factory,
                     extras, composerImpl);
             composerImpl.t(false);

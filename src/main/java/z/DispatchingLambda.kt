@@ -425,8 +425,8 @@ class DispatchingLambda(
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
                     // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
-                    // others fall back to l4.a_2.b.
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
+                    // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel2 = ce.z0_2.L(
                         AddAnswerViewModel::class.java,
                         owner,
@@ -497,7 +497,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel2 = ce.z0_2.L(
                         DiscussionViewModel::class.java,
                         owner,
@@ -573,7 +573,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val exploreViewModel = ce.z0_2.L(
                         ExploreDiscussionViewModel::class.java,
                         owner,
@@ -622,7 +622,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
 
                     val viewModel = ce.z0_2.L(
                         ConversationsViewModel::class.java,
@@ -659,7 +659,7 @@ class DispatchingLambda(
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.g()
                     } else {
-                        l4.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -700,7 +700,7 @@ class DispatchingLambda(
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.g()
                     } else {
-                        l4.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -760,7 +760,7 @@ class DispatchingLambda(
                         if (communityHomeViewModelOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             communityHomeViewModelOwner.g()
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as CommunityHomeViewModel
@@ -809,7 +809,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val profileSearchViewModel = ce.z0_2.L(
                         ProfileSearchViewModel::class.java,
                         owner,
@@ -904,7 +904,7 @@ class DispatchingLambda(
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.g()
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as MemberProfileViewModel
@@ -968,7 +968,7 @@ class DispatchingLambda(
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.g()
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as VisibilitySettingsViewModel

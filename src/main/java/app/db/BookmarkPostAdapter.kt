@@ -15,7 +15,7 @@ import imaging.ImageOptions
 import listeners.HolderClickListener
 import recycler.AsyncDiffer
 import recycler.BaseAdapter2
-import recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import ui.DateSelectionCallback
 
 /**

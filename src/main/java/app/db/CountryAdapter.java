@@ -22,7 +22,7 @@ import app.main.listeners2.CountryLambda;
 
 import recycler.AsyncDiffer;
 import recycler.BaseAdapter2;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.background.jobs.ViewBinder;
 
@@ -41,12 +41,12 @@ public final class CountryAdapter extends BaseAdapter2 {
 
     @Override
     public final int getItemCount() {
-        return this.differ.currentList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
-        Country country = (Country) this.differ.currentList.get(i);
+        Country country = (Country) this.differ.getCurrentList().get(i);
         TitleContentBinding titleContentBinding = ((CountryViewHolder) viewHolder).binding;
         titleContentBinding.title.setText(country.getName());
         // A tap on the row root goes to ActionClickListener with type 3 and this country.

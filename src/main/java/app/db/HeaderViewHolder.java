@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ShapeAppearanceBuilder;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class HeaderViewHolder extends ViewHolder {
 	public final ShapeAppearanceBuilder binding;

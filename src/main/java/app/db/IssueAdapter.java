@@ -14,39 +14,39 @@ import app.theceomagazine.premium.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import y4.y0_2;
-import y4.z1_2;
+import recycler.BaseAdapter2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Rows come from the differ's current list f, so a() and f() always agree with it; every element
  * is cast to Issue.
  */
-public final class IssueAdapter extends y0_2 {
+public final class IssueAdapter extends BaseAdapter2 {
 
-    public final y4.g_2 differ;
+    public final androidx.recyclerview.widget.AsyncListDiffer differ;
     public ui.c_2 onItemClick;
 
     public IssueAdapter() {
         // Uses the same callback class as SelectAdapter, which passes 3 where this adapter passes
         // 2.
         PostDiffCallback postDiffCallback = new PostDiffCallback(2);
-        differ = new y4.g_2(this, postDiffCallback);
+        differ = new androidx.recyclerview.widget.AsyncListDiffer(this, postDiffCallback);
     }
 
     @Override
-    public int a() {
-        return differ.f.size();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
     }
 
     @Override
-    public void e(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         gd.b_2.v("recyclerView", recyclerView);
     }
 
     @Override
-    public void f(z1_2 viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // The cast holds because h() only ever creates IssueBindingHolder.
-        Issue issue = (Issue) differ.f.get(i);
+        Issue issue = (Issue) differ.getCurrentList().get(i);
         IssueCardBinding itemIssueBinding = ((IssueBindingHolder) viewHolder).binding;
         ((TextView) itemIssueBinding.title).setText(WebUtils.fixHtmlEntities(issue.title.rendered));
         ((ImageView) itemIssueBinding.image).setBackgroundColor(-1);
@@ -63,7 +63,7 @@ public final class IssueAdapter extends y0_2 {
     }
 
     @Override
-    public z1_2 h(RecyclerView recyclerView, int i) {
+    public ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         gd.b_2.v("parent", recyclerView);
         // attachToRoot is false, so the view is not added to the parent here.
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_issue, recyclerView, false);

@@ -12,13 +12,13 @@ import app.theceomagazine.premium.R;
 
 import java.util.List;
 
-import y4.y0_2;
-import y4.z1_2;
+import recycler.BaseAdapter2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * When listener is null, clicks are ignored. items and context must be set before binding.
  */
-public final class IssueListAdapter extends y0_2 {
+public final class IssueListAdapter extends BaseAdapter2 {
 
     public List items;
     public Context context;
@@ -26,18 +26,18 @@ public final class IssueListAdapter extends y0_2 {
     public int viewType;
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // Every position reports the same viewType field, so all rows share one holder kind.
         return viewType;
     }
 
     @Override
-    public void f(z1_2 viewHolder, int position) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
 
         // The cast holds because h() creates only IssueHolder.
         IssueHolder holder = (IssueHolder) viewHolder;
@@ -63,7 +63,7 @@ public final class IssueListAdapter extends y0_2 {
     }
 
     @Override
-    public z1_2 h(RecyclerView container, int viewType) {
+    public ViewHolder onCreateViewHolder(RecyclerView container, int viewType) {
         View itemView = LayoutInflater.from(container.getContext())
                 .inflate(R.layout.item_issue, container, false);
         IssueHolder holder = new IssueHolder(itemView);

@@ -22,7 +22,7 @@ import app.ui.handlers.ActionClickListener;
 
 import recycler.AsyncDiffer;
 import recycler.BaseAdapter2;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.background.jobs.ViewBinder;
 
@@ -41,12 +41,12 @@ public final class KeyNameAdapter extends BaseAdapter2 {
 
     @Override
     public final int getItemCount() {
-        return this.differ.currentList.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
-        KeyName keyName = (KeyName) this.differ.currentList.get(i);
+        KeyName keyName = (KeyName) this.differ.getCurrentList().get(i);
         TitleContentBinding titleContentBinding = ((KeyNameViewHolder) viewHolder).binding;
         titleContentBinding.title.setText(keyName.getName());
         // A tap on the row root goes to ActionClickListener with type 6 and this key name.

@@ -2,7 +2,7 @@ package app.db;
 
 import bindings.TitleContentBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class KeyNameViewHolder extends ViewHolder {
 	public final TitleContentBinding binding;

@@ -16,15 +16,15 @@ import app.theceomagazine.premium.R;
 
 import java.util.List;
 
-import y4.y0_2;
-import y4.z1_2;
+import recycler.BaseAdapter2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * When hasFeatured is set, position 0 uses the image-only layout and every other position uses the
  * post row. items and context are used without null checks, so they must be set before binding;
  * host may be null.
  */
-public final class PostAdapter extends y0_2 {
+public final class PostAdapter extends BaseAdapter2 {
 
     public List items;
     public Context context;
@@ -38,7 +38,7 @@ public final class PostAdapter extends y0_2 {
     public boolean hasFeatured;
 
     @Override
-    public void f(z1_2 viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
         j8.o_2 imageTransform = j8.p_2.d;
         com.bumptech.glide.g_2 priority = com.bumptech.glide.g_2.LOW;
         // Binding is chosen by holder class. Featured rows get only the large image, with no text
@@ -87,8 +87,8 @@ public final class PostAdapter extends y0_2 {
     }
 
     @Override
-    public z1_2 h(RecyclerView recyclerView, int viewType) {
-        z1_2 holder;
+    public ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        ViewHolder holder;
         // Any viewType other than viewTypeImage gets the post row layout.
         if (viewType == viewTypeImage) {
             View view = LayoutInflater.from(recyclerView.getContext())
@@ -110,7 +110,7 @@ public final class PostAdapter extends y0_2 {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         // The first row uses the large image layout when a featured post is shown
         if (i == 0 && hasFeatured) {
             return viewTypeImage;
@@ -119,17 +119,17 @@ public final class PostAdapter extends y0_2 {
     }
 
     @Override
-    public long b(int i) {
+    public long getItemId(int i) {
         return 0L;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void m(z1_2 viewHolder) {
+    public void onViewRecycled(ViewHolder viewHolder) {
         // Both holder kinds hand their ImageView to the request manager for context; any other
         // holder is ignored.
         if (viewHolder instanceof MainImageHolder) {

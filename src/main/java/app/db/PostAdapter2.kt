@@ -14,7 +14,7 @@ import bindings.FeedItemBinding
 import imaging.ImageOptions
 import recycler.AsyncDiffer
 import recycler.BaseAdapter2
-import recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * Feed adapter with two row types: a full post row for non-null entries and a secondary row for

@@ -9,7 +9,7 @@ import app.main.model.SelectItem;
 
 import common.Intrinsics;
 
-import recycler.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * The type value picks the model. 0, 4 and 5 are Post, 1 is Country, 2 is Issue, 3 is SelectItem,

@@ -32,7 +32,7 @@ import imaging.ImageOptions
 import kotlin.math.roundToInt
 import recycler.AsyncDiffer
 import recycler.BaseAdapter2
-import recycler.ViewHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 class PostsAdapter : BaseAdapter2() {
     var onPostClick: ((Post) -> Unit)? = null

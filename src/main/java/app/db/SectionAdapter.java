@@ -24,7 +24,7 @@ import imaging.ImageOptions;
 import java.util.List;
 
 import recycler.BaseAdapter2;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.background.jobs.ViewBinder;
 

@@ -13,33 +13,33 @@ import app.ui.handlers.ActionClickListener;
 
 import bindings.TitleContentBinding;
 
-import y4.y0_2;
-import y4.z1_2;
+import recycler.BaseAdapter2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Rows are SelectItem values from the differ's current list. Bind only draws the selection state.
  */
-public final class SelectAdapter extends y0_2 {
+public final class SelectAdapter extends BaseAdapter2 {
 
-    public final y4.g_2 differ;
+    public final androidx.recyclerview.widget.AsyncListDiffer differ;
     public ui.c_2 onSelected;
 
     public SelectAdapter() {
         // Uses the same callback class as IssueAdapter, which passes 2 where this adapter passes
         // 3.
         PostDiffCallback postDiffCallback = new PostDiffCallback(3);
-        differ = new y4.g_2(this, postDiffCallback);
+        differ = new androidx.recyclerview.widget.AsyncListDiffer(this, postDiffCallback);
     }
 
     @Override
-    public int a() {
-        return differ.f.size();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
     }
 
     @Override
-    public void f(z1_2 viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
         SelectHolder holder = (SelectHolder) viewHolder;
-        SelectItem selectItem = (SelectItem) differ.f.get(i);
+        SelectItem selectItem = (SelectItem) differ.getCurrentList().get(i);
         TitleContentBinding selectItemBinding = holder.binding;
 
         selectItemBinding.title.setText(selectItem.getValue());
@@ -67,7 +67,7 @@ public final class SelectAdapter extends y0_2 {
     }
 
     @Override
-    public z1_2 h(RecyclerView recyclerView, int i) {
+    public ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         gd.b_2.v("parent", recyclerView);
 
         View viewInflate = LayoutInflater.from(recyclerView.getContext())

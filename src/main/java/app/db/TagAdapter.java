@@ -24,7 +24,7 @@ import app.holder.DataHolder;
 
 import recycler.AsyncDiffer;
 import recycler.BaseAdapter2;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.background.jobs.ViewBinder;
 
@@ -44,7 +44,7 @@ public final class TagAdapter extends BaseAdapter2 {
 
 	@Override 
 	public final int getItemCount() {
-		return this.differ.currentList.size();
+		return this.differ.getCurrentList().size();
 	}
 
 	@Override 
@@ -56,7 +56,7 @@ public final class TagAdapter extends BaseAdapter2 {
 	@Override 
 	public final void onBindViewHolder(ViewHolder holder, int position) {
 		TagViewHolder tagViewHolder = (TagViewHolder) holder;
-		Object obj = this.differ.currentList.get(position);
+		Object obj = this.differ.getCurrentList().get(position);
 		Intrinsics.checkNotNullExpressionValue("get(...)", obj);
 		SelectFilterTag selectFilterTag = (SelectFilterTag)obj;
 		// The callback is captured at bind time, so assigning onTagClick later affects only rows

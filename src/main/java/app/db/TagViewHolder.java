@@ -4,7 +4,7 @@ import app.main.views.BetterLinearLayout;
 
 import app.holder.DataHolder;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class TagViewHolder extends ViewHolder {
 	public static final int DEFAULT_VALUE = 0;

@@ -140,9 +140,9 @@ class CountrySerializer : s3.k_2, r3.g_2,
 
     constructor(store: q1_2, factory: n1_2) : this(store, factory, 0)
 
-    constructor(store: q1_2, factory: n1_2, flags: Int) : this(store, factory, l4.a_2.b)
+    constructor(store: q1_2, factory: n1_2, flags: Int) : this(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
 
-    constructor(store: q1_2, factory: n1_2, defaultCreationExtras: l4.c_2) {
+    constructor(store: q1_2, factory: n1_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         kind = 10
         first = store
         second = factory
@@ -154,7 +154,7 @@ class CountrySerializer : s3.k_2, r3.g_2,
      */
     constructor(owner: r1_2) : this(
         owner.j(),
-        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else qf.b_2.A(),
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else qf.b_2.A(),
         j0_2.Q(owner)
     )
 
@@ -575,7 +575,7 @@ class CountrySerializer : s3.k_2, r3.g_2,
             }
             return existing as j1_2
         }
-        val extras = l4.f_2(third as l4.c_2)
+        val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(third as androidx.lifecycle.viewmodel.CreationExtras)
         // The key travels in the creation extras, so the factory can see which slot it is filling.
         extras.a(l1_2.b, key)
         // Factories that lack the two-argument b raise AbstractMethodError and fall back to the

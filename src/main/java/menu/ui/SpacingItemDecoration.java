@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemDecoration;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class SpacingItemDecoration extends ItemDecoration {
     public final int spanCount;
@@ -18,9 +18,9 @@ public final class SpacingItemDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         recyclerView.getClass();
-        ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
+        ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
         int bindingAdapterPosition = childViewHolder != null ? childViewHolder.getBindingAdapterPosition() : -1;
         int spanCount = this.spanCount;
         // Example with spanCount 3 and spacing 12: the columns get left/right insets of 12/4, 8/8

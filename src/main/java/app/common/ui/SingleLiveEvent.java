@@ -19,17 +19,17 @@ public final class SingleLiveEvent extends MutableLiveData {
     public final void observe(LifecycleOwner owner, Observer observer) {
         gd.b_2.v("owner", owner);
         gd.b_2.v("observer", observer);
-        if (this.c > 0) {
+        if (hasActiveObservers()) {
             UiUtils.logDebug("Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, new SingleEventObserver(this, observer));
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void setValue(Object obj) {
         // The flag is raised before the value is passed on, so any delivery that follows finds it
         // pending.
         this.pending.set(true);
-        super.j(obj);
+        super.setValue(obj);
     }
 }

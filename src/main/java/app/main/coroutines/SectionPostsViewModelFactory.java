@@ -3,14 +3,14 @@ package app.main.coroutines;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import app.data.store.LanguageConfigStore;
 import app.data.store.PostRepository;
 import app.data.store.UserManager;
 import app.di.AppComponent;
 import app.di.SingletonCImpl;
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds SectionPostsViewModel from the locale, page size and section id fixed at construction,
@@ -30,21 +30,21 @@ public final class SectionPostsViewModelFactory implements Factory {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         a0.b0_2.a(modelClass);
         throw null;
     }
 
     @Override
-    public final ViewModel b(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The Application must be present in the creation extras. Without it, creation fails with
         // IllegalStateException.
-        Object value = extras.a.get(l1_2.a);
+        Object value = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (value == null) {
             throw new IllegalStateException("Required value was null.".toString());
         } else {
             Application application = (Application) value;
-            androidx.lifecycle.d1_2.c(extras);
+            androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
             String localeCode = this.localeCode;
             int pageSize = this.pageSize;
             int sectionId = this.sectionId;

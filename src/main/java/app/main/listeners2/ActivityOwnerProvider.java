@@ -16,7 +16,7 @@ public final class ActivityOwnerProvider extends vi.l_2 implements ui.a_2 {
      * Resolved anew on every call rather than cached, so each call reads through the fragment's
      * current W().
      */
-    public final l4.c_2 getOwner() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getOwner() {
         return this.fragment.requireActivity().g();
     }
 

@@ -42,7 +42,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             throw null;
         }
         gd.b_2.s(list);
-        postsAdapter.differ.b(ki.p_2.D1(list));
+        postsAdapter.differ.submitList(ki.p_2.D1(list));
         // selectedItems keeps the list just submitted. onBookmarkToggled indexes it with adapter
         // positions, so both must stay in the same order.
         browseFragment.selectedItems = list;

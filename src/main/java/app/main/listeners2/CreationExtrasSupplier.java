@@ -18,98 +18,98 @@ public final class CreationExtrasSupplier extends vi.l_2 implements ui.a_2 {
     }
 
     // Uses the owner's default extras when it provides them, otherwise the empty extras.
-    public final l4.c_2 getCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         // The owner value is read on every call. A null value passes the cast, fails the
         // instanceof test and yields the fallback extras instead of throwing. A non-null value
         // that is not r1_2 throws ClassCastException.
         switch (this.type) {
             case 0: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 1: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 2: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 3: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 4: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 5: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 6: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 7: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 8: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 9: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 10: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 11: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 12: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 13: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 14: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 15: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 16: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 17: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 18: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 19: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 20: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             default: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
-                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).g() : l4.a_2.b;
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
         }
     }

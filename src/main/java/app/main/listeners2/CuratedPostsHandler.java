@@ -57,7 +57,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 TagAdapter tagAdapter = this.this$0.tagsAdapter;
                 if (tagAdapter != null) {
                     b_2.s(list);
-                    tagAdapter.differ.b(p_2.D1(list));
+                    tagAdapter.differ.submitList(p_2.D1(list));
                     DualRecyclerBinding dualRecyclerBinding2 = this.this$0.getBinding7();
                     Iterator it = list.iterator();
                     int i3 = 0;
@@ -82,7 +82,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 PostsAdapter postsAdapter = this.this$0.adapter;
                 if (postsAdapter != null) {
                     b_2.s(list);
-                    postsAdapter.differ.b(p_2.D1(list));
+                    postsAdapter.differ.submitList(p_2.D1(list));
                     this.this$0.tags = list;
                     // isPostsLoaded is reset for every list, empty or not.
                     this.this$0.isPostsLoaded = false;

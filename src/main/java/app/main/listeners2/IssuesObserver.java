@@ -40,7 +40,7 @@ public final class IssuesObserver extends vi.l_2 implements ui.c_2 {
                     throw null;
                 }
                 gd.b_2.s(list);
-                issueAdapter.differ.b(ki.p_2.E1(ki.p_2.D1(list)));
+                issueAdapter.differ.submitList(ki.p_2.E1(ki.p_2.D1(list)));
                 // The refresh spinner is cleared only for a non-empty list; an empty one leaves it
                 // as it is.
                 if (!list.isEmpty()) {

@@ -81,7 +81,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     }
                     KeyNameAdapter keyNameAdapter = fragment3.adapter;
                     if (keyNameAdapter != null) {
-                        keyNameAdapter.differ.b(arrayList);
+                        keyNameAdapter.differ.submitList(arrayList);
                         break;
                     } else {
                         gd.b_2.h0("adapter");
@@ -129,7 +129,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                     }
                     KeyNameAdapter keyNameAdapter2 = fragment5.adapter;
                     if (keyNameAdapter2 != null) {
-                        keyNameAdapter2.differ.b(arrayList3);
+                        keyNameAdapter2.differ.submitList(arrayList3);
                         break;
                     } else {
                         gd.b_2.h0("adapter");

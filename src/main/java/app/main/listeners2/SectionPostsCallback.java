@@ -119,7 +119,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                     throw null;
                 }
                 gd.b_2.s(list);
-                postsAdapter.differ.b(list);
+                postsAdapter.differ.submitList(list);
                 fragment.items = list;
                 fragment.isLoading = false;
                 // hasMore changes only for a non-empty list. An empty list leaves the previous

@@ -56,7 +56,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                 PostsAdapter postsAdapter = tagFragment.adapter;
                 if (postsAdapter != null) {
                     b_2.s((List) obj);
-                    postsAdapter.differ.b(p_2.D1((List) obj));
+                    postsAdapter.differ.submitList(p_2.D1((List) obj));
                     tagFragment.tags = (List) obj;
                     tagFragment.isLoading = false;
                     // An empty list leaves isLoadingMore as it was. Only a non-empty list updates

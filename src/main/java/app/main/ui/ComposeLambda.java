@@ -360,9 +360,9 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     }
                     zg.g_2 ownerScope = a6.g_2.F(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
-                    // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets l4.a_2.b as extras
+                    // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as extras
                     // instead of its own.
-                    l4.c_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).g() : l4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel profileViewModel = ce.z0_2.L(ViewProfileViewModel.class, storeOwner, null, ownerScope, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
