@@ -89,14 +89,14 @@ public final class PageDetailsActivity extends BaseActivity {
         this.title = s;
 
         Toolbar toolbar = (Toolbar) binding.toolbar;
-        G(toolbar);
+        setSupportActionBar(toolbar);
 
-        com.bumptech.glide.c_2 actionBar = D();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         // Throws if G(toolbar) left no action bar, rather than failing on the calls below.
         Objects.requireNonNull(actionBar);
-        actionBar.r0(true);
-        actionBar.q0(true);
-        actionBar.s0();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         TextView textView = (TextView) binding.titleView;
         textView.setText(this.title);
@@ -123,7 +123,7 @@ public final class PageDetailsActivity extends BaseActivity {
         if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
-        t().c();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 

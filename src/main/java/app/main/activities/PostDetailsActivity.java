@@ -27,7 +27,7 @@ import app.main.model.Post;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 
 import d5.i_2;
 
@@ -52,7 +52,7 @@ public class PostDetailsActivity extends BaseActivity {
     public int postId;
     public PostDetailsActivity activityContext;
 
-    public c_2 actionBar;
+    public ActionBar actionBar;
     public Post post;
     public m_2 snackbar;
     public ArrayList postIds = new ArrayList<>();
@@ -89,11 +89,11 @@ public class PostDetailsActivity extends BaseActivity {
 
         final Toolbar toolbar = (Toolbar) binding.toolbar;
 
-        G(toolbar);
-        actionBar = D();
-        actionBar.r0(true);
-        actionBar.q0(true);
-        actionBar.s0();
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         WebUtils.configureWebView((WebView) binding.webView);
         ((WebView) binding.webView).setWebViewClient(new PostWebViewClient(this));

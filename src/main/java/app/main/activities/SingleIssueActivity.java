@@ -74,13 +74,13 @@ public class SingleIssueActivity extends BaseActivity {
      * requireNonNull, and a non-numeric one throws NumberFormatException.
      */
     public final void setupTabs() {
-        G(toolbar);
-        com.bumptech.glide.c_2 actionBar = D();
-        actionBar.r0(false);
-        actionBar.q0(true);
-        actionBar.s0();
+        setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.title)).setText(title!=null?title:getString(R.string.app_name));
-        pagerAdapter = new TabPagerAdapter(O.t(), y);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), getLifecycle());
         for (int i = 1; i <= 4; ++i) {
             String sectionClr = issue.sections.get("section" + i + "_label");
             String sectionId = issue.sections.get("section" + i + "_color");

@@ -14,28 +14,28 @@ import com.google.android.gms.internal.measurement.l3_2;
 
 import java.util.Set;
 
-public abstract class BaseHiltActivity extends f.l_2
-    implements bh.b_2 {
+public abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatActivity
+    implements dagger.hilt.internal.GeneratedComponentManager {
 
   public final Object lock = new Object();
   /**
    * The field is volatile so the double-checked lock below publishes a fully built manager to
    * other threads.
    */
-  public volatile dagger.hilt.android.internal.managers.b_2 generatedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
   public dagger.hilt.android.internal.managers.i_2 componentManager;
   public boolean injected = false;
 
   public BaseHiltActivity() {
-    p(new f.k_2(this, 1));
+    addOnContextAvailableListener(context -> inject());
   }
 
-  public final dagger.hilt.android.internal.managers.b_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // The lock is taken only while the manager is unset, so exactly one manager is created.
     if (generatedComponentManager == null) {
       synchronized (lock) {
         if (generatedComponentManager == null) {
-          generatedComponentManager = new dagger.hilt.android.internal.managers.b_2(this);
+          generatedComponentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
@@ -46,22 +46,22 @@ public abstract class BaseHiltActivity extends f.l_2
     // The injected flag makes injection run at most once per instance.
     if (!injected) {
       injected = true;
-      Initializer initializer = (Initializer) b();
+      Initializer initializer = (Initializer) generatedComponent();
       BaseActivity activity = (BaseActivity) this;
       initializer.getClass();
     }
   }
 
   @Override
-  public final Object b() {
-    return getComponentManager().b();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public final Factory f() {
+  public final Factory getDefaultViewModelProviderFactory() {
     // This wraps the store from super.f() with the view model keys and builder from the activity
     // entry point.
-    Factory store = super.f();
+    Factory store = super.getDefaultViewModelProviderFactory();
     ActivityCImpl entryPoint = (ActivityCImpl) (zg.a_2) eg.l_2.a0(zg.a_2.class, this);
     gd.m_2 keys = entryPoint.getViewModelKeys();
     ActivityRetainedCImpl activityRetainedC = entryPoint.activityRetainedC;
@@ -79,7 +79,7 @@ public abstract class BaseHiltActivity extends f.l_2
     super.onCreate(savedInstanceState);
     // The component manager is set up only when the application implements bh.b_2. Otherwise it
     // stays null, which onDestroy tolerates.
-    if (getApplication() instanceof bh.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       dagger.hilt.android.internal.managers.f_2 retainedManager = getComponentManager().y;
       androidx.activity.m_2 owner = retainedManager.v;
       componentManager = ((dagger.hilt.android.internal.managers.d_2) new DataHolder(owner,
@@ -87,7 +87,7 @@ public abstract class BaseHiltActivity extends f.l_2
           .getViewModelByClass(dagger.hilt.android.internal.managers.d_2.class)).e;
       // The field a is filled only when it is empty, so an existing value is kept.
       if (componentManager.a == null) {
-        componentManager.a = g();
+        componentManager.a = getDefaultViewModelCreationExtras();
       }
     }
   }

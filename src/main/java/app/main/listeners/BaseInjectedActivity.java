@@ -15,10 +15,10 @@ public abstract class BaseInjectedActivity extends BaseActivity {
     this.kind = index;
     if (index != 1) {
       injected2 = false;
-      p(new f.k_2(this, 2));
+      addOnContextAvailableListener(context -> inject());
       return;
     }
-    p(new f.k_2(this, 3));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -29,7 +29,7 @@ public abstract class BaseInjectedActivity extends BaseActivity {
       case 0:
         if (!injected2) {
           injected2 = true;
-          VisitPreferences preferences = (VisitPreferences) b();
+          VisitPreferences preferences = (VisitPreferences) generatedComponent();
           ContentPrefsActivity activity = (ContentPrefsActivity) this;
           preferences.getClass();
         }
@@ -37,7 +37,7 @@ public abstract class BaseInjectedActivity extends BaseActivity {
       default:
         if (!injected2) {
           injected2 = true;
-          DashboardActivityInjector injector = (DashboardActivityInjector) b();
+          DashboardActivityInjector injector = (DashboardActivityInjector) generatedComponent();
           DashboardActivity activity = (DashboardActivity) this;
           injector.getClass();
         }
