@@ -77,7 +77,7 @@ import lifecycle.UiHelpersKt;
 import app.main.listeners.FullscreenChromeClient;
 import app.main.listeners.WebViewClientImpl;
 
-import menu.MenuCallbacks;
+import androidx.core.view.MenuProvider;
 
 import navconfig.AppBarConfiguration;
 
@@ -113,7 +113,7 @@ import app.background.jobs.ViewBinder;
  * Article screen: shows a post in a WebView, wires the dashboard toolbar, handles bookmark and
  * share actions, and counts reading time with a one-second timer while a post is loaded.
  */
-public final class ArticleFragment extends HiltFragmentBase implements MenuCallbacks {
+public final class ArticleFragment extends HiltFragmentBase implements MenuProvider {
 
     public final ViewModelLazy articleViewModelDelegate;
     public final ViewModelLazy dashboardViewModelDelegate;

@@ -83,7 +83,7 @@ import observers.ObserverWrapper;
 
 import z.DispatchingLambda;
 
-import windowinsets.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import extensions.UiHelpersKt;
 
@@ -365,14 +365,14 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter("menuParam", menu);
         Intrinsics.checkNotNullParameter("menuInflater", menuInflater);
         menuInflater.inflate(R.menu.menu_home, menu);
     }
 
     @Override // windowinsets.MenuProvider
-    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter("menuItem", menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == android.R.id.home) {
@@ -395,11 +395,11 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onPrepareOptionsMenu(Menu menu) {
+    public final void onPrepareMenu(Menu menu) {
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onDestroyOptionsMenu(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 
     /**

@@ -32,7 +32,7 @@ import text.Strings;
 
 import bindings.SpecialIssuesBinding;
 
-import refresh.RefreshCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ import jvm.PropertyRef;
  * Screen listing issues for the regions passed in its arguments. It also acts as its own
  * pull-to-refresh callback, so a swipe reloads the same regions.
  */
-public final class IssuesFragment extends HiltFragmentBase implements RefreshCallback {
+public final class IssuesFragment extends HiltFragmentBase implements OnRefreshListener {
     /**
      * Entry 0 is the key for every set and get of the binding field. It must stay in step with the
      * binding field and getBinding().

@@ -24,7 +24,7 @@ import gd.Intrinsics;
 
 import app.db.IssueListAdapter;
 
-import i5.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import app.main.listeners2.IssueLoadRunnable;
 import app.main.listeners2.SpecialIssuesCallback;

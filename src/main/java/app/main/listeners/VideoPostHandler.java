@@ -85,7 +85,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
           g9.h_2.u(gd.b_2.e(jj.o_2.a), null, 0,
               new DelayedDashboardUpdate(dashboardActivity, str, null), 3);
         } else {
-          LifecycleRegistry lifecycle = dashboardActivity.y;
+          LifecycleRegistry lifecycle = (LifecycleRegistry) dashboardActivity.getLifecycle();
           gd.b_2.u("<get-lifecycle>(...)", lifecycle);
           eg.l_2.s0(player, lifecycle, str);
           ((ConstraintLayout) dashboardActivity.getBinding().playerContainer).setVisibility(View.VISIBLE);

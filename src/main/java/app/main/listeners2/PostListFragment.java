@@ -31,7 +31,7 @@ import java.util.List;
  * Post list for one source. Its fields are filled from A in H, and the list is shared with the
  * adapter built in onCreateView.
  */
-public class PostListFragment extends Fragment implements i5.j_2
+public class PostListFragment extends Fragment implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 {
     public static final int DEFAULT_TAB_POS = 0;
 
@@ -144,7 +144,7 @@ public class PostListFragment extends Fragment implements i5.j_2
     public final DataUpdateReceiver receiver = new DataUpdateReceiver(4, this);
 
     @Override
-    public final void c() {
+    public final void onRefresh() {
         // The indicator is set before the fetch, so it is already showing while the request runs.
         swipeRefresh.setRefreshing(true);
         fetchPosts();

@@ -18,17 +18,17 @@ public final class AutoClearedValue$1$onCreate$1$1 implements DefaultLifecycleOb
     }
 
     @Override
-    public final void b(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         ObserverDefaults.defaultOnEvent(lifecycleOwner);
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         ObserverDefaults.defaultOnCreate(lifecycleOwner);
     }
 
     @Override
-    public final void e(LifecycleOwner lifecycleOwner) {}
+    public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {

@@ -23,17 +23,17 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void b(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         ObserverDefaults.defaultOnEvent(lifecycleOwner);
     }
 
     // Watches the fragment's view lifecycle owner as it changes.
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.v("owner", owner);
         AutoClearedValue value = this.autoClearedValue;
         Fragment fragment = value.fragment;
-        MutableLiveData lifecycleOwnerData = fragment.m0;
+        androidx.lifecycle.LiveData lifecycleOwnerData = fragment.getViewLifecycleOwnerLiveData();
         // A new dispatcher and observer are made on every call, so calling c twice registers two
         // observers.
         CallbackDispatcher dispatcher = new CallbackDispatcher(28, value);
@@ -44,7 +44,7 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void e(LifecycleOwner lifecycleOwner) {}
+    public final void onPause(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {}
