@@ -4,9 +4,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.HtmlActivityBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ConstraintHolder extends z1_2 {
+public final class ConstraintHolder extends ViewHolder {
 
     /**
      * Set in the static block rather than as a constant, so reading it initializes this class.

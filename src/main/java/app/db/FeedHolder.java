@@ -2,12 +2,12 @@ package app.db;
 
 import bindings.FeedItemBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the FeedItemBinding so its views stay reachable after construction.
  */
-public final class FeedHolder extends z1_2 {
+public final class FeedHolder extends ViewHolder {
 
     public final FeedItemBinding binding;
 

@@ -4,12 +4,12 @@ import app.holder.IssueCardBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds an IssueCardBinding whose root must be a MaterialCardView, or the cast fails.
  */
-public final class IssueBindingHolder extends z1_2 {
+public final class IssueBindingHolder extends ViewHolder {
 
     public final IssueCardBinding binding;
 

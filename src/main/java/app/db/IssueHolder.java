@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * image and caption start null; IssueListAdapter.h() assigns them right after construction.
  */
-public final class IssueHolder extends z1_2 {
+public final class IssueHolder extends ViewHolder {
 
     public ImageView image;
     public TextView caption;

@@ -2,9 +2,9 @@ package app.db;
 
 import bindings.FeedItemBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ItemHolder extends z1_2 {
+public final class ItemHolder extends ViewHolder {
 
     /**
      * Always 0, but set in the static block, so reading it initializes the class.

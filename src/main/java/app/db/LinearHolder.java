@@ -4,9 +4,9 @@ import android.widget.LinearLayout;
 
 import app.holder.ItemBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class LinearHolder extends z1_2 {
+public final class LinearHolder extends ViewHolder {
 
     public LinearHolder(ItemBinding binding) {
         super((LinearLayout) binding.root);

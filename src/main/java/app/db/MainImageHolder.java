@@ -3,12 +3,12 @@ package app.db;
 import android.view.View;
 import android.widget.ImageView;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * The image field starts null; PostAdapter.h() assigns it right after construction.
  */
-public final class MainImageHolder extends z1_2 {
+public final class MainImageHolder extends ViewHolder {
 
     public ImageView image;
 

@@ -4,9 +4,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.background.jobs.FeaturedBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class MenuHolder extends z1_2 {
+public final class MenuHolder extends ViewHolder {
 
     /**
      * Fixed at 0 in the static block. Both click listeners read it to initialize this class.

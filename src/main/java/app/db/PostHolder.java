@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * All four view fields start null; PostAdapter.h() fills them from item_post.
  */
-public final class PostHolder extends z1_2 {
+public final class PostHolder extends ViewHolder {
 
     public ImageView image;
     public TextView title;

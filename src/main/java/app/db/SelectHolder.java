@@ -2,9 +2,9 @@ package app.db;
 
 import bindings.TitleContentBinding;
 
-import y4.z1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class SelectHolder extends z1_2 {
+public final class SelectHolder extends ViewHolder {
 
     public final TitleContentBinding binding;
 

@@ -30,7 +30,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
 
         // Community home and bookmarks pass different prompt strings, and every other destination
         // is ignored.
-        if (navDestination.id == R.id.communityHomeFragment) {
+        if (navDestination.getId() == R.id.communityHomeFragment) {
             DashboardViewModel viewModel = this.activity.getViewModel();
             String string = this.activity.getString(R.string.signup_popup_message2);
 
@@ -41,7 +41,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
                 NavController navController2 = this.activity.navController;
 
                 if (navController2 != null) {
-                    navController2.o();
+                    navController2.popBackStack();
                     return;
                 } else {
                     Intrinsics.h0("navController");
@@ -51,7 +51,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
             return;
         }
 
-        if (navDestination.id == R.id.bookmarksFragment) {
+        if (navDestination.getId() == R.id.bookmarksFragment) {
             DashboardViewModel viewModel2 = this.activity.getViewModel();
             String string2 = this.activity.getString(R.string.signup_popup_message);
 
@@ -60,7 +60,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
                 NavController navController3 = this.activity.navController;
 
                 if (navController3 != null) {
-                    navController3.o();
+                    navController3.popBackStack();
                     return;
                 } else {
                     Intrinsics.h0("navController");

@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
                 // Rejects reattaching to a different activity: an existing componentManager must
                 // have been built for this one. The check comes before the ensure step, which
                 // keeps an existing componentManager as it is.
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(fragmentComponentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromContext();
                 injectFragment();
                 return;
@@ -74,7 +74,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
             case 1:
                 super.onAttach(activity);
                 android.content.ContextWrapper fragmentComponentManager2 = this.componentManager;
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(fragmentComponentManager2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromActivity();
                 injectFragment();
                 return;
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
             default:
                 super.onAttach(activity);
                 android.content.ContextWrapper fragmentComponentManager3 = this.componentManager;
-                com.google.android.gms.internal.measurement.m3_2.h(fragmentComponentManager3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(fragmentComponentManager3 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureComponentFromHost();
                 injectFragment();
                 return;
@@ -212,7 +212,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
     public final void ensureComponentFromContext() {
         if (this.componentManager == null) {
             this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ca.a_2.H(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -222,14 +222,14 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
     public final void ensureComponentFromActivity() {
         if (this.componentManager == null) {
             this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ca.a_2.H(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void ensureComponentFromHost() {
         if (this.componentManager == null) {
             this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = ca.a_2.H(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -169,19 +169,19 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
       switch(this.variant) {
       case 0: {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       }
       case 1: {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       }
       case 2: {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       }
       default: {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       }
       }
    }
@@ -255,7 +255,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
    public final void initContextZero() {
       if(this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -263,7 +263,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
    public final void initContextOne() {
       if(this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -271,7 +271,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
    public final void initContextTwo() {
       if(this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -279,7 +279,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
    public final void initContextThree() {
       if(this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

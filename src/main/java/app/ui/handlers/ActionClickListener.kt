@@ -52,9 +52,9 @@ class ActionClickListener(
                 snakeView.a(3)
             }
             2 -> {
-                val removeCountry = first as y4.z1_2
+                val removeCountry = first as androidx.recyclerview.widget.RecyclerView.ViewHolder
                 val adapter = second as BookmarkPostAdapter
-                val position = removeCountry.d()
+                val position = removeCountry.bindingAdapterPosition
                 // A position of -1 is skipped, so itemSource.f is never indexed with it. The click
                 // is also ignored when no remove callback is set.
                 if (position != -1) {
