@@ -205,8 +205,8 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         this.getBinding().recyclerView.j(this.scrollListener);
         // Under any other host activity, the toolbar setup and the bottom-navigation hiding are
         // both skipped.
-        if (this.W() instanceof DashboardActivity) {
-            final DashboardActivity dashboardActivity = (DashboardActivity)this.W();
+        if (this.requireActivity() instanceof DashboardActivity) {
+            final DashboardActivity dashboardActivity = (DashboardActivity)this.requireActivity();
             final Toolbar toolbar = this.getBinding().toolbar;
             NullChecks.checkExpressionValue("toolbar", toolbar);
             final NavigationController navController = NavigationHelper.findNavController(this);
@@ -220,21 +220,21 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
             final PredicateCallback fallback = new PredicateCallback(always, 3);
             ContextHelper.setupToolbar(toolbar, navController, new AppBarConfig(set, fallback));
             dashboardActivity.setSupportActionBar(toolbar);
-            final com.bumptech.glide.c_2 supportActionBar = dashboardActivity.D();
+            final androidx.appcompat.app.ActionBar supportActionBar = dashboardActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.s0();
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
             dashboardActivity.hideBottomNavigation();
         }
         // Observers are registered last, after the adapters, tracker and toolbar are in place, so
         // every callback finds them set up.
-        this.getViewModel().items.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 0)));
-        this.getViewModel().loading.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 1)));
+        this.getViewModel().items.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 0)));
+        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 1)));
         final CuratedPostsViewModel viewModel = this.getViewModel();
-        final LifecycleOwner viewLifecycleOwner = this.x();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final CuratedPostsHandler curatedPostsHandler = new CuratedPostsHandler(this, 2);
-        viewModel.events.e(viewLifecycleOwner, new ObserverWrapper(8, curatedPostsHandler));
-        this.getViewModel().filters.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 3)));
+        viewModel.events.observe(viewLifecycleOwner, new ObserverWrapper(8, curatedPostsHandler));
+        this.getViewModel().filters.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 3)));
     }
 
     static {

@@ -126,13 +126,13 @@ public final class GoalsFragment extends HiltFragmentBase {
     public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         // The bottom navigation is hidden only when the host is DashboardActivity.
-        if (this.W() instanceof DashboardActivity) {
-            ((DashboardActivity)this.W()).hideBottomNavigation();
+        if (this.requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity)this.requireActivity()).hideBottomNavigation();
         }
         // Each call to T makes a new adapter. The observer below is given that same instance.
         final SelectAdapter selectAdapter = new SelectAdapter();
         this.getBinding().recyclerView.setAdapter(selectAdapter);
-        this.getViewModel().goalsLive.e(this.x(), new ObserverWrapper(9, new LambdaHandler(selectAdapter, 10, this)));
+        this.getViewModel().goalsLive.observe(this.getViewLifecycleOwner(), new ObserverWrapper(9, new LambdaHandler(selectAdapter, 10, this)));
         selectAdapter.onSelected = new CallbackDispatcher(18, this);
         // The index passed to GoalsClickListener selects the action: 0 for submit, 1 for skip, 2
         // for back.

@@ -37,7 +37,7 @@ import app.theceomagazine.premium.R;
 
 import reflect.GoalsFragmentCompanion;
 
-import com.bumptech.glide.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.gms.internal.measurement.CoroutineHelpers;
 import com.google.android.material.appbar.AppBarLayout;

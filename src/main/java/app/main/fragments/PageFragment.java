@@ -128,9 +128,9 @@ public final class PageFragment extends HiltFragmentBase {
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PAGE_NAVIGATE_UP, 4);
             ToolbarKt.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build());
             activity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The topbar has its own title view, which is filled here after the action bar is set
             // up.

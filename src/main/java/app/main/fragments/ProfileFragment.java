@@ -131,9 +131,9 @@ public final class ProfileFragment extends HiltFragmentBase {
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PROFILE_NAVIGATE_UP, 5);
             ToolbarKt.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build());
             activity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The title comes from a string resource, not from the arguments as in the other
             // screens.

@@ -271,13 +271,13 @@ public final class SettingsFragment extends HiltFragmentBase {
             set.add(l_2.q(graph).C);
             FunctionListenerAdapter fallbackListener = new FunctionListenerAdapter(fallback, 8);
             ca.a_2.Z(toolbar, navController, new s4.a_2(set, fallbackListener));
-            activity.G(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            activity.setSupportActionBar(toolbar);
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             // The activity may have no action bar, so the call is guarded against null.
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
-            getBinding().topbar.title.setText(w(R.string.settings));
+            getBinding().topbar.title.setText(getString(R.string.settings));
             activity.updateBottomNavigation();
         }
         getViewModel().loadSettings();
@@ -292,15 +292,15 @@ public final class SettingsFragment extends HiltFragmentBase {
         MutableLiveData regionsAvailable = getViewModel().regionsAvailable;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsUserObserver observer = new SettingsUserObserver(this, 0);
-        regionsAvailable.e(lifecycleOwner, new ObserverWrapper(22, observer));
+        regionsAvailable.observe(lifecycleOwner, new ObserverWrapper(22, observer));
         MutableLiveData loadState = getViewModel().loadState;
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SettingsUserObserver observer1 = new SettingsUserObserver(this, 1);
-        loadState.e(lifecycleOwner1, new ObserverWrapper(22, observer1));
+        loadState.observe(lifecycleOwner1, new ObserverWrapper(22, observer1));
         MutableLiveData loggedInState = getViewModel().loggedInState;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsUserObserver observer2 = new SettingsUserObserver(this, 2);
-        loggedInState.e(lifecycleOwner2, new ObserverWrapper(22, observer2));
+        loggedInState.observe(lifecycleOwner2, new ObserverWrapper(22, observer2));
 
         // Each row gets its own listener instance, told apart only by the integer. The numbers do
         // not follow view order, so match each number to its view when editing.

@@ -203,9 +203,9 @@ public final class TagFragment extends HiltFragmentBase2 {
             hashSet.add(NavGraphUtils.findStartDestination(graph).id);
             ContextHelper.setupWithNavController(toolbar, navController, new AppBarConfiguration(hashSet, new FunctionListenerAdapter(appBarConfig, 9)));
             dashboardActivity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = dashboardActivity.D();
+            androidx.appcompat.app.ActionBar actionBar = dashboardActivity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The label passes through fixHtmlEntities before it is shown as the title.
             getBinding().content.title.setText(WebUtils.fixHtmlEntities(this.tagLabel));

@@ -153,7 +153,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 bj.f_2[] bindingProperties = BrowseFragment.bindingProperties;
                 BrowseFragment browseFragment = this.fragment;
                 // The toggle coroutine starts only when submitIfAllowed returns false.
-                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.w(R.string.signup_popup_message))) {
+                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.getString(R.string.signup_popup_message))) {
                     BrowseViewModel browseViewModel = browseFragment.getBrowseViewModel();
                     g9.h_2.u(l2.j_2.J(browseViewModel), null, 0, new ToggleBrowseBookmarkContinuation(it, browseViewModel, null), 3);
                 }

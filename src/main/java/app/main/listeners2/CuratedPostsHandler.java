@@ -193,7 +193,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue();
-                String message = curatedPostsFragment.w(R.string.signup_popup_message);
+                String message = curatedPostsFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // Favorite toggling runs in the view model's scope only when submitIfAllowed
                 // returns false.

@@ -38,12 +38,12 @@ public final class LoginClickListener implements View.OnClickListener {
                 // Both validation failures set the field error, focus the field and fall through
                 // to the input_error toast. Only a valid email returns before it.
                 if (TextUtils.isEmpty(fragment.getBinding13().emailInput.getText())) {
-                    fragment.getBinding13().emailInput.setError(fragment.w(R.string.required));
+                    fragment.getBinding13().emailInput.setError(fragment.getString(R.string.required));
                     fragment.getBinding13().emailInput.requestFocus();
                 } else {
                     String charSequence = fragment.getBinding13().emailInput.getText().toString();
                     if (charSequence == null || charSequence.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(charSequence).matches()) {
-                        fragment.getBinding13().emailInput.setError(fragment.w(R.string.invalid_email));
+                        fragment.getBinding13().emailInput.setError(fragment.getString(R.string.invalid_email));
                         fragment.getBinding13().emailInput.requestFocus();
                     } else {
                         fragment.getBinding13().errorText.setText("");

@@ -157,7 +157,7 @@ public class PostListFragment extends Fragment implements androidx.swiperefreshl
         // dialog is shown.
         if (posts.size() == 0) {
             progressDialog.setTitle(R.string.downloading);
-            progressDialog.setMessage(w(R.string.please_wait));
+            progressDialog.setMessage(getString(R.string.please_wait));
             progressDialog.setIndeterminate(false);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             // Not cancelable, so it cannot be dismissed while the first load runs.

@@ -225,7 +225,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                 Post post2 = (Post) p0;
                 gd.b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) fragment.dashboardViewModel.getValue();
-                String string = fragment.w(R.string.signup_popup_message);
+                String string = fragment.getString(R.string.signup_popup_message);
                 gd.b_2.u("getString(...)", string);
                 // ToggleFavorite is launched only when submitIfAllowed returns false. A true
                 // result ends the call with no toggle.

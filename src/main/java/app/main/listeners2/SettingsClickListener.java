@@ -43,7 +43,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
                 // default use them too.
                 p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.terms);
+                String title = fragment.getString(R.string.terms);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
@@ -55,13 +55,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 gd.b_2.v("this$0", fragment);
                 // Logout runs only after confirmation. Case 3 uses the same dialog with
                 // SettingsActionHandler 1.
-                SettingsFragment.showConfirmDialog(fragment, fragment.w(R.string.confirm_logout), new SettingsActionHandler(fragment, 0));
+                SettingsFragment.showConfirmDialog(fragment, fragment.getString(R.string.confirm_logout), new SettingsActionHandler(fragment, 0));
                 break;
             }
             case 3: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                SettingsFragment.showConfirmDialog(fragment, fragment.w(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
+                SettingsFragment.showConfirmDialog(fragment, fragment.getString(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
                 break;
             }
             case 4: {
@@ -115,7 +115,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.contact_us);
+                String title = fragment.getString(R.string.contact_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
@@ -126,7 +126,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.about_us);
+                String title = fragment.getString(R.string.about_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
@@ -138,7 +138,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.policy);
+                String title = fragment.getString(R.string.policy);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);

@@ -154,7 +154,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue();
-                String message = tagFragment.w(R.string.signup_popup_message);
+                String message = tagFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // The bookmark toggle is launched only when submitIfAllowed returns false.
                 if (!dashboardViewModel.submitIfAllowed(message)) {

@@ -23,10 +23,10 @@ public final class AddAnswerFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
-        ComposeView composeView1 = new ComposeView(this.X());
+        ComposeView composeView1 = new ComposeView(this.requireContext());
         composeView1.setViewCompositionStrategy(a2_2.w);
-        if(this.W() instanceof DashboardActivity) {
-            ((DashboardActivity)this.W()).hideBottomNavigation();
+        if(this.requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity)this.requireActivity()).hideBottomNavigation();
         }
 
         // T reads this field, so it must be set before the view is returned.
