@@ -236,9 +236,9 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
         Intrinsics.checkParameterNotNull("view", view);
         activity = requireActivity();
         // This is null when A is null or lacks the key.
-        btnText = A != null ? A.getString(btnTextKey) : null;
-        if (A != null) {
-            String s = A.getString(calledFromKey);
+        btnText = getArguments() != null ? getArguments().getString(btnTextKey) : null;
+        if (getArguments() != null) {
+            String s = getArguments().getString(calledFromKey);
             // A missing key leaves calledFrom at its previous value, not null.
             if (s != null)
                 calledFrom = s;

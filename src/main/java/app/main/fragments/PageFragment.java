@@ -122,7 +122,7 @@ public final class PageFragment extends HiltFragmentBase {
             NavGraph graph = navController.getGraph();
             // The start destination of the graph is the only top-level destination
             HashSet<Integer> topLevelDestinations = new HashSet<>();
-            topLevelDestinations.add(NavGraph.Companion.findStartDestination(graph).getId());
+            topLevelDestinations.add(graph.getStartDestination());
             // AppBarConfiguration calls this listener only when the NavController cannot navigate
             // up by itself.
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PAGE_NAVIGATE_UP, 4);

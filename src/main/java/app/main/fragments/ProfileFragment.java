@@ -125,7 +125,7 @@ public final class ProfileFragment extends HiltFragmentBase {
             NavGraph graph = navController.getGraph();
             // The start destination of the graph is the only top-level destination
             HashSet<Integer> topLevelDestinations = new HashSet<>();
-            topLevelDestinations.add(NavGraph.Companion.findStartDestination(graph).getId());
+            topLevelDestinations.add(graph.getStartDestination());
             // AppBarConfiguration calls this listener only when the NavController cannot navigate
             // up by itself.
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PROFILE_NAVIGATE_UP, 5);

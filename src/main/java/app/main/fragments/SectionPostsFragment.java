@@ -197,7 +197,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         b_2.v("view", view);
 
         // Language/locale for API requests
-        BaseBundle bundle = A;
+        BaseBundle bundle = getArguments();
         // The arguments are read first because the view model key and the factory below both use
         // them. A missing bundle keeps the field defaults (localeCode "", region 0, section 0),
         // and Bundle.getInt also gives 0 for a missing key.
@@ -209,22 +209,22 @@ public final class SectionPostsFragment extends HiltFragmentBase {
             this.localeCode = string;
         }
 
-        BaseBundle bundle2 = A;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             this.region = bundle2.getInt("argRegion");
         }
 
-        BaseBundle bundle3 = A;
+        BaseBundle bundle3 = getArguments();
         if (bundle3 != null) {
             this.section = bundle3.getInt("argSection");
         }
 
-        BaseBundle bundle4 = A;
+        BaseBundle bundle4 = getArguments();
         if (bundle4 != null) {
             bundle4.getString("argSectionTitle");
         }
 
-        BaseBundle bundle5 = A;
+        BaseBundle bundle5 = getArguments();
         if (bundle5 != null) {
             bundle5.getInt("argTabPos");
         }

@@ -142,11 +142,11 @@ public final class TagFragment extends HiltFragmentBase2 {
         Intrinsics.checkParameter("view", view);
         // With no arguments, tagId keeps its default of 0. A missing or null label leaves tagLabel
         // as the empty string set in the constructor.
-        BaseBundle bundle = A;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.tagId = bundle.getInt("argTagId");
         }
-        BaseBundle bundle2 = A;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             String string = bundle2.getString("argTagLabel");
             if (string != null) {

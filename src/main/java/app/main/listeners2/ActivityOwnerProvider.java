@@ -17,7 +17,7 @@ public final class ActivityOwnerProvider extends vi.l_2 implements ui.a_2 {
      * current W().
      */
     public final androidx.lifecycle.viewmodel.CreationExtras getOwner() {
-        return this.fragment.requireActivity().g();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 
     @Override

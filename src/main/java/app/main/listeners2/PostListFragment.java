@@ -74,16 +74,16 @@ public class PostListFragment extends Fragment implements androidx.swiperefreshl
         // With A null, the defaults stay: empty strings, empty category lists and no server fetch.
         // With A present, a missing key yields null (0 or false for the primitives), which
         // replaces those defaults.
-        if (A != null) {
-            tabPos = A.getInt("tab_pos");
-            dataSource = A.getString("data_source");
-            title = A.getString("title");
-            sourceUrl = A.getString("source_url");
-            imageUrl = A.getString("img_url");
-            categories = (List) A.getSerializable("categories");
-            excludedCategories = (List) A.getSerializable("exclude_categories");
-            List tags = (List) A.getSerializable("tags");
-            fetchFromServer = A.getBoolean("fetchDataFromServer");
+        if (getArguments() != null) {
+            tabPos = getArguments().getInt("tab_pos");
+            dataSource = getArguments().getString("data_source");
+            title = getArguments().getString("title");
+            sourceUrl = getArguments().getString("source_url");
+            imageUrl = getArguments().getString("img_url");
+            categories = (List) getArguments().getSerializable("categories");
+            excludedCategories = (List) getArguments().getSerializable("exclude_categories");
+            List tags = (List) getArguments().getSerializable("tags");
+            fetchFromServer = getArguments().getBoolean("fetchDataFromServer");
         }
     }
 
