@@ -485,7 +485,7 @@ public abstract class ComposeUiUtils {
 
     public static final void EditProfileContent(
             EditViewProfileViewModel viewModel,
-            p4.t_2 navigator, String action,
+            androidx.navigation.NavController navigator, String action,
             ui.c_2 onVideoClicked,
             ui.a_2 onDismissRequest,
             q0.m_2 composer, int changed) {
@@ -719,7 +719,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void InvitationsTabs(p4.t_2 navigator, q0.m_2 composer, int changed) {
+    public static final void InvitationsTabs(androidx.navigation.NavController navigator, q0.m_2 composer, int changed) {
         gd.b_2.v("navigator", navigator);
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.V(-1828493555);
@@ -1268,7 +1268,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void SearchTopBar(p4.t_2 navigator, String title, String placeHolder, String searchText,
+    public static final void SearchTopBar(androidx.navigation.NavController navigator, String title, String placeHolder, String searchText,
             ui.a_2 onMessagesClicked, ui.a_2 onSearchClicked, ui.c_2 onQueryChanged, boolean isSearching,
             q0.m_2 composer, int changed, int defaults) {
         gd.b_2.v("placeHolder", placeHolder);
@@ -1327,7 +1327,7 @@ public abstract class ComposeUiUtils {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.h(isSearching) ? 8388608 : 4194304;
         }
-        p4.t_2 actualNavigator;
+        androidx.navigation.NavController actualNavigator;
         // The body can be skipped only when navigator was defaulted, because its slot is never
         // compared. With an explicit navigator, every recomposition runs the body. The other seven
         // slots must all read 2 (0x492492 = 4793490 under mask 0x16db6db).
@@ -1900,8 +1900,8 @@ public abstract class ComposeUiUtils {
         return value == other;
     }
 
-    public static final p4.t_2 findNavController(View view) {
-        p4.t_2 navController = (p4.t_2) cj.j_2.d0(cj.j_2.f0(cj.l_2.a0(view, p4.b_2.F), p4.b_2.G));
+    public static final androidx.navigation.NavController findNavController(View view) {
+        androidx.navigation.NavController navController = androidx.navigation.Navigation.findNavController(view);
         // When no controller is found, the call throws instead of returning null.
         if (navController == null) {
             throw new IllegalStateException("View " + view + " does not have a NavController set");

@@ -1248,7 +1248,7 @@ public abstract class AppUiUtils {
      * Empty-state column: image, headline, instruction and a button that acts on navController. No
      * parameter is compared, so it never skips.
      */
-    public static final void emptyMessages(p4.t_2 navController, ComposerApi composerApi, int changedFlags) {
+    public static final void emptyMessages(androidx.navigation.NavController navController, ComposerApi composerApi, int changedFlags) {
         UiComposer composer = (UiComposer) composerApi;
         composer.startRestartGroup(-666457169);
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1436,7 +1436,7 @@ public abstract class AppUiUtils {
      * Top search surface. Omitted arguments default to a null controller, an empty title and
      * inactive. Five of the arguments must be non-null.
      */
-    public static final void searchBar(p4.t_2 navController, String title, String placeHolder, String searchText,
+    public static final void searchBar(androidx.navigation.NavController navController, String title, String placeHolder, String searchText,
                                        Callback0 onMessagesClicked, Callback0 onSearchClicked, Callback1 onQueryChanged,
                                        boolean active, ComposerApi composerApi, int changedFlags, int defaultFlags) {
         gd.b_2.v("placeHolder", placeHolder);
@@ -1495,7 +1495,7 @@ public abstract class AppUiUtils {
         } else if ((0x1c00000 & changedFlags) == 0) {
             dirty |= composer.changedBoolean(active) ? 8388608 : 4194304;
         }
-        p4.t_2 currentNavController;
+        androidx.navigation.NavController currentNavController;
         // navController is never compared with the previous call, so its field in dirty is only
         // filled when it was defaulted. Skipping is therefore considered only for a defaulted
         // controller; a caller-supplied controller runs the body every time. 4793490 is the same

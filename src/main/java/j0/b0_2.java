@@ -57,7 +57,7 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
                         q0.s_2.m(flagsValue | 1), y);
                 return;
             case 1:
-                DiscussionComposableKt.DiscussionScreen((p4.t_2) first, (ui.a_2) second, (DiscussionViewModel) third,
+                DiscussionComposableKt.DiscussionScreen((androidx.navigation.NavController) first, (ui.a_2) second, (DiscussionViewModel) third,
                         (String) fifth, (c1.p_2) modifierValue, composer, q0.s_2.m(flagsValue | 1), y);
                 return;
             case 2:
@@ -66,7 +66,7 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
                 return;
             default:
                 // Kind 3 passes x as a plain argument and applies | 1 to y instead.
-                bd.k_2.x((p4.t_2) first, flagsValue, (List) second, (ui.c_2) third, (ui.c_2) modifierValue, (ui.c_2) fifth,
+                bd.k_2.x((androidx.navigation.NavController) first, flagsValue, (List) second, (ui.c_2) third, (ui.c_2) modifierValue, (ui.c_2) fifth,
                         composer, q0.s_2.m(y | 1));
                 return;
         }
@@ -95,7 +95,7 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
      * Kind 3. second goes into w, the field the other kinds use for a modifier, yet a() still
      * passes first, second and third in their given order.
      */
-    public b0_2(p4.t_2 navController, int flags, List list, ui.c_2 first, ui.c_2 second, ui.c_2 third, int changed) {
+    public b0_2(androidx.navigation.NavController navController, int flags, List list, ui.c_2 first, ui.c_2 second, ui.c_2 third, int changed) {
         super(2);
         v = 3;
         z = navController;
@@ -111,7 +111,7 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
      * Kind 1. fourth lands in C and is passed after the view model, in the order DiscussionScreen
      * takes.
      */
-    public b0_2(p4.t_2 navController, ui.a_2 second, DiscussionViewModel model, String fourth, c1.p_2 modifier, int flags,
+    public b0_2(androidx.navigation.NavController navController, ui.a_2 second, DiscussionViewModel model, String fourth, c1.p_2 modifier, int flags,
             int changed) {
         super(2);
         v = 1;

@@ -57,12 +57,12 @@ public final class MessagesContent extends Lambda implements Function3 {
     public final MessagesViewModel viewModel;
     public final int mode;
     public final String title;
-    public final p4.t_2 navController;
+    public final androidx.navigation.NavController navController;
     public final String connectionId;
     public final h3_2 uiState;
     public final c0_2 coroutineScope;
 
-    public MessagesContent(boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, String title, p4.t_2 navController, String connectionId, h3_2 uiState, c0_2 coroutineScope) {
+    public MessagesContent(boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, String title, androidx.navigation.NavController navController, String connectionId, h3_2 uiState, c0_2 coroutineScope) {
         super(3);
         this.showPlaceholder = showPlaceholder;
         this.items = items;

@@ -36,7 +36,7 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final d6_2 scrollBehavior;
     public final String title;
-    public final p4.t_2 navController;
+    public final androidx.navigation.NavController navController;
     public final String subtitle;
     public final boolean showPlaceholder;
     public final List items;
@@ -47,7 +47,7 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
     public final h3_2 uiState;
     public final c0_2 coroutineScope;
 
-    public MessagesScreenContent(Modifier modifier, o3_2 scrollBehavior, String title, p4.t_2 navController, String subtitle, boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, e1_2 uiState, c0_2 coroutineScope) {
+    public MessagesScreenContent(Modifier modifier, o3_2 scrollBehavior, String title, androidx.navigation.NavController navController, String subtitle, boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, e1_2 uiState, c0_2 coroutineScope) {
         super(2);
         this.modifier = modifier;
         this.scrollBehavior = scrollBehavior;
@@ -77,7 +77,7 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
             Modifier nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, dispatcher);
             String subtitle = this.subtitle;
             String title = this.title;
-            p4.t_2 navController = this.navController;
+            androidx.navigation.NavController navController = this.navController;
             // title, navController and subtitle are captured by both the top bar and the body. The
             // top bar receives them through b0.h_2.
             y0.c_2 topBarContent = NavigationHelper.A(composer, 190037364, new b0.h_2(5, title, navController, subtitle));
@@ -88,7 +88,7 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
             MessagesViewModel viewModel = this.viewModel;
             int mode = this.mode;
             String titleArg = this.title;
-            p4.t_2 navControllerArg = this.navController;
+            androidx.navigation.NavController navControllerArg = this.navController;
             String subtitleArg = this.subtitle;
             h3_2 uiStateHolder = this.uiState;
             c0_2 coroutineScope = this.coroutineScope;

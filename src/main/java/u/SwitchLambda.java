@@ -1122,7 +1122,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                             } else {
                                 p4.p_2 navigatorState = navigator.b();
                                 Bundle targetArguments = target.g(entry.b());
-                                p4.t_2 controller = navigatorState.h;
+                                androidx.navigation.NavController controller = navigatorState.h;
                                 result = w3.a_2.c(controller.a, target, targetArguments, controller.k(), controller.o);
                             }
                         }
@@ -1186,8 +1186,8 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 case 24: {
                     a0.c0_2 listScope = (a0.c0_2) argument;
                     gd.b_2.v("$this$LazyColumn", listScope);
-                    p4.t_2 navController;
-                    w6.k_2 headerContent = new w6.k_2(navController = (p4.t_2) third, 0);
+                    androidx.navigation.NavController navController;
+                    w6.k_2 headerContent = new w6.k_2(navController = (androidx.navigation.NavController) third, 0);
                     // Item order is the header, then a loading item when loadStates.b is m0, then
                     // the paged items, then a trailing item when loadStates.c is m0.
                     a0.b0_2.g(listScope, new y0.c_2(headerContent, true, -257342762));

@@ -89,7 +89,7 @@ class SwitchLambda(
             7 -> {
                 val fragment = target as NavHostFragment
                 val context = fragment.r() ?: error("NavController cannot be created before the fragment is attached")
-                val navController: p4.t_2 = g0_2(context)
+                val navController: androidx.navigation.NavController = g0_2(context)
                 // The lifecycle observer moves from the previous owner to this fragment, so only
                 // one lifecycle drives the controller.
                 if (fragment != navController.n) {

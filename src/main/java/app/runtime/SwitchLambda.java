@@ -856,7 +856,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     if (destination instanceof p4.e0_2) {
                         int destinationCompanion = p4.c0_2.E;
                         cj.h_2 hierarchy = cj.l_2.a0(destination, p4.b_2.D);
-                        p4.t_2 controller = (p4.t_2) this.argument;
+                        androidx.navigation.NavController controller = (androidx.navigation.NavController) this.argument;
                         Iterator iterator = hierarchy.iterator();
                         p4.c0_2 ancestor;
                         p4.c0_2 current;

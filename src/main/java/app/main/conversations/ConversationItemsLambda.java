@@ -21,7 +21,7 @@ import l2.UiHelpersKt;
 
 import connections.Connection;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -45,9 +45,9 @@ public final class ConversationItemsLambda extends Lambda implements Function4 {
     public final List $items;
     public final ViewModel $viewModel;
     public final h3_2 $listState;
-    public final t_2 $navController;
+    public final NavController $navController;
 
-    public ConversationItemsLambda(List list, ViewModel viewModel, h3_2 listState, t_2 navController, int i) {
+    public ConversationItemsLambda(List list, ViewModel viewModel, h3_2 listState, NavController navController, int i) {
         super(4);
         this.variant = i;
         this.$items = list;
@@ -58,7 +58,7 @@ public final class ConversationItemsLambda extends Lambda implements Function4 {
 
     public final void itemsContent(a0.b_2 itemScope, int index, Composer composer, int changed) {
         int variant = this.variant;
-        t_2 navController = this.$navController;
+        NavController navController = this.$navController;
         ViewModel viewModel = this.$viewModel;
         h3_2 listState = this.$listState;
         List list = this.$items;

@@ -19,7 +19,7 @@ import ji.Unit;
 
 import l2.UiHelpersKt;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -45,12 +45,12 @@ import z.z_2;
 public final class ConversationsContentLambda extends Lambda implements Function3 {
     public final boolean $showLoading;
     public final List $conversations;
-    public final t_2 $navController;
+    public final NavController $navController;
     public final boolean $hasMore;
     public final ConversationsViewModel $viewModel;
     public final h3_2 $listState;
 
-    public ConversationsContentLambda(h3_2 listState, t_2 navController, ConversationsViewModel conversationsViewModel, List list, boolean showLoading, boolean hasMore) {
+    public ConversationsContentLambda(h3_2 listState, NavController navController, ConversationsViewModel conversationsViewModel, List list, boolean showLoading, boolean hasMore) {
         super(3);
         this.$showLoading = showLoading;
         this.$conversations = list;
@@ -81,7 +81,7 @@ public final class ConversationsContentLambda extends Lambda implements Function
         }
         c1.m_2 modifier = c1.m_2.b;
         c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(modifier, innerPadding), 1.0f);
-        t_2 navController = this.$navController;
+        NavController navController = this.$navController;
         boolean hasMore = this.$hasMore;
         ConversationsViewModel conversationsViewModel = this.$viewModel;
         h3_2 listState = this.$listState;

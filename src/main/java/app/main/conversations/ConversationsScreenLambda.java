@@ -30,7 +30,7 @@ import o0.f6_2;
 import o0.g6_2;
 import o0.s3_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.e1_2;
 import q0.h2_2;
@@ -69,7 +69,7 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
      * Mode 0 stores the nav controller in content, the list in items, the view model in callback
      * and the state in layoutState, which invoke casts to h3_2.
      */
-    public ConversationsScreenLambda(e1_2 state, t_2 navController, ConversationsViewModel model, List list, boolean enabled, boolean compact) {
+    public ConversationsScreenLambda(e1_2 state, NavController navController, ConversationsViewModel model, List list, boolean enabled, boolean compact) {
         this.mode = 0;
         this.content = navController;
         this.enabled = enabled;
@@ -108,7 +108,7 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
                         return;
                     }
                 }
-                t_2 navController = (t_2) content;
+                NavController navController = (NavController) content;
                 // first and second go in as the second and fifth arguments of a4_2.b, and the
                 // content lambda goes in as the tenth. The masks passed to b are tied to this
                 // argument order.

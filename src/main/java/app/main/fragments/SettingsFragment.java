@@ -60,7 +60,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 import observers.ObserverWrapper;
 
 import p4.e0_2;
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import app.background.jobs.j0_2;
 
@@ -263,7 +263,7 @@ public final class SettingsFragment extends HiltFragmentBase {
             DashboardActivity activity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().topbar.toolbar;
             b_2.u("toolbar", toolbar);
-            t_2 navController = g_2.M(this);
+            NavController navController = g_2.M(this);
             e0_2 graph = navController.j();
             NavigateUpLambda fallback = NavigateUpLambda.INSTANCE;
             HashSet set = new HashSet<>();

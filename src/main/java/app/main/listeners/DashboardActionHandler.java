@@ -43,7 +43,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         switch (ordinal) {
           case 0:
             ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
-            p4.t_2 navController = activity.navController;
+            androidx.navigation.NavController navController = activity.navController;
             // A null navController ends the method with an exception instead of navigating.
             if (navController == null) {
               gd.b_2.h0("navController");
@@ -79,7 +79,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             // The logout runs before navigation, so the login screen opens after the session is
             // cleared.
             activity.getViewModel().logout();
-            p4.t_2 navController = activity.navController;
+            androidx.navigation.NavController navController = activity.navController;
             if (navController == null) {
               gd.b_2.h0("navController");
               throw null;

@@ -41,7 +41,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
                 NavController navController2 = this.activity.navController;
 
                 if (navController2 != null) {
-                    navController2.popBackStack();
+                    navController2.navigateUp();
                     return;
                 } else {
                     Intrinsics.h0("navController");
@@ -60,7 +60,7 @@ public final class SignupPromptNavListener implements OnDestinationChangedListen
                 NavController navController3 = this.activity.navController;
 
                 if (navController3 != null) {
-                    navController3.popBackStack();
+                    navController3.navigateUp();
                     return;
                 } else {
                     Intrinsics.h0("navController");

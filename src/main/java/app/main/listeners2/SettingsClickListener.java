@@ -42,7 +42,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The page id comes from the LanguageConfig for the stored language. The argTitle
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
                 // default use them too.
-                p4.t_2 navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = a6.g_2.M(fragment);
                 String title = fragment.getString(R.string.terms);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
@@ -114,7 +114,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 11: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = a6.g_2.M(fragment);
                 String title = fragment.getString(R.string.contact_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
@@ -125,7 +125,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 12: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = a6.g_2.M(fragment);
                 String title = fragment.getString(R.string.about_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
@@ -137,7 +137,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             default: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = a6.g_2.M(fragment);
                 String title = fragment.getString(R.string.policy);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());

@@ -39,7 +39,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
     public final ui.c_2 $onQueryChange;
     public final boolean $showIcon;
     public final Object $hint;
-    public final p4.t_2 $navigator;
+    public final androidx.navigation.NavController $navigator;
 
     /**
      * Builds one of the two search bar layouts. classId should be 0 or 1. Any other value reaches
@@ -47,7 +47,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
      * and ScreenModel. That throws ClassCastException unless they are null.
      */
     public SearchBarContent(ui.a_2 onBack, String query, ui.a_2 onClear, s2_2 focusManager, String text,
-            ui.c_2 onQueryChange, boolean showIcon, String hint, p4.t_2 navigator, int classId) {
+            ui.c_2 onQueryChange, boolean showIcon, String hint, androidx.navigation.NavController navigator, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$onBack = onBack;
@@ -67,7 +67,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
      * ej.c0_2, $text a Context, $hint a ScreenModel and $focusManager a ui.c_2 callback.
      */
     public SearchBarContent(ui.a_2 onBack, boolean showIcon, Profile profile, ui.c_2 onQueryChange,
-            p4.t_2 navigator, ej.c0_2 scope, Context context, screen.ScreenModel model, ui.c_2 onAction) {
+            androidx.navigation.NavController navigator, ej.c0_2 scope, Context context, screen.ScreenModel model, ui.c_2 onAction) {
         super(2);
         this.$r8$classId = 2;
         this.$onBack = onBack;
@@ -109,7 +109,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
         c1.m_2 emptyModifier = c1.m_2.b;
         Integer zero = 0;
         qf.b_2 contentScale = v1.k_2.e;
-        p4.t_2 navigator = this.$navigator;
+        androidx.navigation.NavController navigator = this.$navigator;
         ui.c_2 onQueryChange = this.$onQueryChange;
         xc.e_2 empty = q0.l_2.v;
         boolean showIcon = this.$showIcon;

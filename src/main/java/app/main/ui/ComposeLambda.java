@@ -386,7 +386,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     }
                     b6_2 colors = o0.l2_2.d(i1.t_2.h, composer);
                     o0.h0_2.a(x6.d_2.a, null, a6.g_2.A(composer, 1979290760, new x6.h_2((ui.a_2) first, 2)),
-                            a6.g_2.A(composer, -1964866063, new w6.k_2((p4.t_2) second, 1)), null, colors, null, composer, 3462, 82);
+                            a6.g_2.A(composer, -1964866063, new w6.k_2((androidx.navigation.NavController) second, 1)), null, colors, null, composer, 3462, 82);
                     return;
                 }
         }

@@ -491,7 +491,7 @@ public abstract class ExploreDiscussionScreen {
      * no-results view or a grid with 16 spacing. Bit 8 of defaults means modifier was not
      * supplied, and base is used for the grid items.
      */
-    public static final void showExploreContent(p4.t_2 navController, ui.a_2 onSessionOut, ExploreDiscussionViewModel viewModel, c1.p_2 modifier, q0.m_2 parentComposer, int changed,
+    public static final void showExploreContent(androidx.navigation.NavController navController, ui.a_2 onSessionOut, ExploreDiscussionViewModel viewModel, c1.p_2 modifier, q0.m_2 parentComposer, int changed,
             int defaults) {
         gd.b_2.v("onSessionOut", onSessionOut);
         gd.b_2.v("viewModel", viewModel);

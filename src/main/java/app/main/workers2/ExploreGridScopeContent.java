@@ -13,7 +13,7 @@ import java.util.List;
 
 import ji.s_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.e1_2;
 import q0.h3_2;
@@ -28,12 +28,12 @@ import app.main.callbacks.v_2;
  */
 public final class ExploreGridScopeContent extends vi.l_2 implements ui.c_2 {
     public final p_2 modifier;
-    public final t_2 scope;
+    public final NavController scope;
     public final List rows;
     public final h3_2 state;
     public final ExploreDiscussionViewModel viewModel;
 
-    public ExploreGridScopeContent(e1_2 mutableState, ExploreDiscussionViewModel exploreDiscussionViewModel, ArrayList arrayList, t_2 navController, p_2 modifier2) {
+    public ExploreGridScopeContent(e1_2 mutableState, ExploreDiscussionViewModel exploreDiscussionViewModel, ArrayList arrayList, NavController navController, p_2 modifier2) {
         super(1);
         this.state = mutableState;
         this.viewModel = exploreDiscussionViewModel;

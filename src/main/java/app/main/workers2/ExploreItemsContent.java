@@ -31,7 +31,7 @@ import java.util.List;
 
 import p4.r_2;
 import p4.s_2;
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.d1_2;
 import q0.e1_2;
@@ -61,7 +61,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
      * Case-0 constructor. The second list goes to secondary and the view model to viewModel, which
      * differs from the positional order of the generic constructor.
      */
-    public ExploreItemsContent(List list, ExploreDiscussionViewModel exploreDiscussionViewModel, List list2, h3_2 h32, t_2 navController) {
+    public ExploreItemsContent(List list, ExploreDiscussionViewModel exploreDiscussionViewModel, List list2, h3_2 h32, NavController navController) {
         super(4);
         this.caseId = 0;
         this.keys = list;
@@ -127,7 +127,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     boolean isOwnAnswer = dj.m_2.i1(currentUser != null ? currentUser.getMemberUuid() : null, data.getMemberUuid(), false);
                     d1_2 selectedIndex = (d1_2) this.viewModel;
                     boolean isSelected = i == ((q2_2) selectedIndex).f();
-                    t_2 navController = (t_2) this.listState;
+                    NavController navController = (NavController) this.listState;
                     s_2 navigateAction = new s_2(navController, 7);
                     DiscussionViewModel discussionViewModel = (DiscussionViewModel) this.secondary;
                     AnswerAction answerAction = new AnswerAction(discussionViewModel, i, 3);
@@ -222,7 +222,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                         ((ExploreDiscussionViewModel) this.viewModel).loadDiscussions();
                     }
                     // secondary holds the list passed as list2 to the case-0 constructor.
-                    ExploreDiscussionScreen.showDiscussionItem(data, (List) this.secondary, c1.m_2.b, new r_2((t_2) this.listState, 2), composer, 456);
+                    ExploreDiscussionScreen.showDiscussionItem(data, (List) this.secondary, c1.m_2.b, new r_2((NavController) this.listState, 2), composer, 456);
                     return unit;
                 }
                 ((q_2) composer).P();

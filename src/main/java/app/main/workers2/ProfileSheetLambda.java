@@ -28,7 +28,7 @@ import ji.s_2;
 
 import o0.a6_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.e1_2;
 import q0.h2_2;
@@ -72,7 +72,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 4, which invokeItem renders as the bookmarks content.
      */
-    public ProfileSheetLambda(EditViewProfileViewModel model, t_2 navController, ui.c_2 onAction) {
+    public ProfileSheetLambda(EditViewProfileViewModel model, NavController navController, ui.c_2 onAction) {
         super(3);
         this.caseIndex = 4;
         this.subject = model;
@@ -83,7 +83,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 5. invokeItem draws the profile section for every index other than 4.
      */
-    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, t_2 navController) {
+    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, NavController navController) {
         super(3);
         this.caseIndex = 5;
         this.subject = profile;
@@ -103,7 +103,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (t_2) this.state, (ui.c_2) this.onAction, composer, 72);
+                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (NavController) this.state, (ui.c_2) this.onAction, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$item", itemScope);
@@ -114,7 +114,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (t_2) this.state, composer, 520);
+                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (NavController) this.state, composer, 520);
                 return;
         }
     }

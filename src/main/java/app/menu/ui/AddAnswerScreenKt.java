@@ -44,7 +44,7 @@ import app.runtime.w2_2;
 import z.n1_2;
 
 public abstract class AddAnswerScreenKt {
-    public static final void AddAnswerScreen(p4.t_2 navController, AddAnswerViewModel viewModel, String slug, String from, q0.m_2 rawComposer, int changed) {
+    public static final void AddAnswerScreen(androidx.navigation.NavController navController, AddAnswerViewModel viewModel, String slug, String from, q0.m_2 rawComposer, int changed) {
         q0.q_2 composer = (q0.q_2) rawComposer;
         composer.V(-1965046825);
         q0.s_2.c(Boolean.TRUE, new LoadQuestionEffect(from, viewModel, slug, null), composer);
@@ -1182,7 +1182,7 @@ public abstract class AddAnswerScreenKt {
         }
     }
 
-    public static final void navigateToDiscussions(String slug, p4.t_2 navController, boolean myAns) {
+    public static final void navigateToDiscussions(String slug, androidx.navigation.NavController navController, boolean myAns) {
         // The bundle always carries "slug".
         Bundle bundle = l2.j_2.v(new ji.h_2("slug", slug));
         // "myAns" is added only when true. When it is absent, Bundle.getBoolean with no default

@@ -22,7 +22,7 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
     public final h3_2 state;
     public final DiscussionViewModel viewModel;
     public final e1_2 keyState;
-    public final p4.t_2 navController;
+    public final androidx.navigation.NavController navController;
     public final d1_2 filterState;
     public final c1.p_2 padding;
 
@@ -33,7 +33,7 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
             e1_2 state,
             DiscussionViewModel viewModel,
             e1_2 keyState,
-            p4.t_2 navController,
+            androidx.navigation.NavController navController,
             d1_2 filterState,
             c1.p_2 padding) {
         super(1);

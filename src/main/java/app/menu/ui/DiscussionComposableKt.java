@@ -1223,7 +1223,7 @@ public abstract class DiscussionComposableKt {
      * dialog for an already answered question. It has no skip test. Bit 4 of defaultFlags (0x10)
      * means modifier was omitted and the empty modifier is used instead.
      */
-    public static final void DiscussionScreen(p4.t_2 navController, ui.a_2 onSessionOut, DiscussionViewModel viewModel,
+    public static final void DiscussionScreen(androidx.navigation.NavController navController, ui.a_2 onSessionOut, DiscussionViewModel viewModel,
             String slug, c1.p_2 modifier, q0.m_2 composer, int changed, int defaultFlags) {
         gd.b_2.v("navController", navController);
         gd.b_2.v("onSessionOut", onSessionOut);

@@ -39,7 +39,7 @@ public abstract class DiscussionScreensKt {
      * line, and then either the discussion list or its fallback. activeDiscussion and list may be
      * null. No skip check exists here, so the body is rebuilt on every call.
      */
-    public static final void ActiveDiscussionSection(final p4.t_2 navController, final List<KeyName> list, final ActiveDiscussion activeDiscussion, q0.m_2 composer, final int changed) {
+    public static final void ActiveDiscussionSection(final androidx.navigation.NavController navController, final List<KeyName> list, final ActiveDiscussion activeDiscussion, q0.m_2 composer, final int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.V(416959534);
         c1.m_2 modifier = c1.m_2.b;

@@ -14,12 +14,12 @@ import q0.h3_2;
  */
 public final class OpenProfileAction extends vi.l_2 implements ui.a_2 {
     public final DiscussionData.Answers.Data answer;
-    public final p4.t_2 navController;
+    public final androidx.navigation.NavController navController;
     public final h3_2 state;
 
     public OpenProfileAction(
             DiscussionData.Answers.Data answer,
-            p4.t_2 navController,
+            androidx.navigation.NavController navController,
             h3_2 state) {
         super(0);
         this.answer = answer;

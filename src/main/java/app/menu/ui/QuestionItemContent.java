@@ -21,11 +21,11 @@ public final class QuestionItemContent extends vi.l_2
     public final h3_2      state;
     public final DiscussionViewModel viewModel;
     public final e1_2      keyState;
-    public final p4.t_2     navController;
+    public final androidx.navigation.NavController     navController;
 
     public QuestionItemContent(
             h3_2 state, DiscussionViewModel viewModel,
-            e1_2 keyState, p4.t_2 navController) {
+            e1_2 keyState, androidx.navigation.NavController navController) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;

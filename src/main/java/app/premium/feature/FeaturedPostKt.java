@@ -48,7 +48,7 @@ public abstract class FeaturedPostKt {
      * the heading. A non-null post must have a non-null title and appacf, because both are
      * dereferenced without checks.
      */
-    public static final void FeaturedPostSection(Context context, boolean featured, Post post, int version, p4.t_2 navigator, q0.m_2 $composer, int $changed) {
+    public static final void FeaturedPostSection(Context context, boolean featured, Post post, int version, androidx.navigation.NavController navigator, q0.m_2 $composer, int $changed) {
         gd.b_2.v("context", context);
         q0.q_2 composer = (q0.q_2) $composer;
         composer.V(-808206481);

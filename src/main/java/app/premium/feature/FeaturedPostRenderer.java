@@ -10,12 +10,12 @@ public final class FeaturedPostRenderer extends vi.l_2 implements ui.e_2 {
     public final int classId;
     public final boolean $featured;
     public final List items;
-    public final p4.t_2 $navigator;
+    public final androidx.navigation.NavController $navigator;
     public final ui.a_2 onClick;
     public final int $changed;
     public final int $version;
 
-    public FeaturedPostRenderer(boolean featured, List items, p4.t_2 navigator, ui.a_2 onClick, int changed, int version, int classId) {
+    public FeaturedPostRenderer(boolean featured, List items, androidx.navigation.NavController navigator, ui.a_2 onClick, int changed, int version, int classId) {
         super(2);
         this.classId = classId;
         this.$featured = featured;

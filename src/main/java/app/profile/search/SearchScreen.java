@@ -2,7 +2,7 @@ package app.profile.search;
 
 import app.ui.helpers.ComposeHelpers;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.s_2;
 
@@ -11,7 +11,7 @@ import q0.s_2;
  * comes from the caller, and the int passed to e is read and discarded.
  */
 public final class SearchScreen extends vi.l_2 implements ui.e_2 {
-    public final t_2 connectionState;
+    public final NavController connectionState;
     public final String title;
     public final u4.d_2 pagingSource;
     public final ui.a_2 onBack;
@@ -26,7 +26,7 @@ public final class SearchScreen extends vi.l_2 implements ui.e_2 {
     public final int $$dirty1;
     public final int $$default;
 
-    public SearchScreen(t_2 navController, String str, u4.d_2 pagingSource, ui.a_2 function0, String str3, ui.c_2 function1, ui.a_2 function02, c1.p_2 modifier, boolean z, ui.a_2 function03, ui.a_2 function04, int i, int i2, int i3) {
+    public SearchScreen(NavController navController, String str, u4.d_2 pagingSource, ui.a_2 function0, String str3, ui.c_2 function1, ui.a_2 function02, c1.p_2 modifier, boolean z, ui.a_2 function03, ui.a_2 function04, int i, int i2, int i3) {
         super(2);
         this.connectionState = navController;
         this.title = str;

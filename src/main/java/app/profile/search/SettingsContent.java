@@ -10,7 +10,7 @@ import nav.NavigationLambda;
 
 import o0.e2_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import ui.style.ColorPalette;
 
@@ -22,9 +22,9 @@ import z.o1_2;
  */
 public final class SettingsContent extends vi.l_2 implements ui.f_2 {
     public final int variant;
-    public final t_2 connectionState;
+    public final NavController connectionState;
 
-    public SettingsContent(t_2 navController, int i) {
+    public SettingsContent(NavController navController, int i) {
         super(3);
         this.variant = i;
         this.connectionState = navController;
@@ -35,7 +35,7 @@ public final class SettingsContent extends vi.l_2 implements ui.f_2 {
         s_2 unit = s_2.a;
         c1.m_2 modifierCompanion = c1.m_2.b;
         int i = this.variant;
-        t_2 navController = this.connectionState;
+        NavController navController = this.connectionState;
         switch (i) {
             case 0:
                 a0.b_2 itemScope = (a0.b_2) obj;

@@ -32,7 +32,7 @@ class ActionClickListener(
 
         when (type) {
             0 -> {
-                val navController = first as p4.t_2
+                val navController = first as androidx.navigation.NavController
                 val configuration = second as s4.a_2
                 navController.h()
                 // Navigate up, or hand over to the configured fallback

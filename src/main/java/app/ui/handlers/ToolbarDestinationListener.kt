@@ -19,7 +19,7 @@ class ToolbarDestinationListener(
     var animator: ObjectAnimator? = null
 
     override fun a(
-        controller: p4.t_2,
+        controller: androidx.navigation.NavController,
         destination: p4.c0_2,
         arguments: Bundle?
     ) {
