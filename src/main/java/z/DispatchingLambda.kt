@@ -203,7 +203,7 @@ class DispatchingLambda(
             val tagId = first as Int
             val tagLabel = second as String
             val fragment = target as SectionPostsFragment
-            val navController = a6.g_2.M(fragment)
+            val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
             navController.m(
                 R.id.tagFragment,
                 l2.j_2.v(ji.h_2("argTagId", tagId), ji.h_2("argTagLabel", tagLabel)), null
@@ -636,7 +636,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     ca.a_2.d(
-                        a6.g_2.M(target as ConversationsFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as ConversationsFragment),
                         viewModel,
                         composerImpl,
                         0x48
@@ -674,7 +674,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     a6.g_2.u(
-                        a6.g_2.M(target as MessagesFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as MessagesFragment),
                         viewModel,
                         null,
                         composerImpl,
@@ -715,7 +715,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     l2.j_2.l(
-                        a6.g_2.M(target as NewConversationFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as NewConversationFragment),
                         viewModel,
                         composerImpl,
                         0x48
@@ -770,7 +770,7 @@ class DispatchingLambda(
                     val openRequestsPage = app.runtime.BoundLambda(fragment, 28, dashboardViewModel)
 
                     s5.j0_2.k(
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         openRequestsPage,
                         communityHomeViewModel,
                         null,
@@ -828,7 +828,7 @@ class DispatchingLambda(
 
                     val lambdaProfileSearchSwitch18 = app.dispatch.SwitchLambda(18, fragment)
                     val lambdaDispatchSearchActions = app.profile.search.SearchActions(fragment, 0, dashboardViewModel)
-                    val navController = a6.g_2.M(fragment)
+                    val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
 
                     val query = queryState.value as String
                     val filter = filterState.value as String
@@ -917,7 +917,7 @@ class DispatchingLambda(
                     val actionListener = app.profile.actions.DashboardActionHandler(dashboardViewModel, 0)
 
                     app.profile.actions.ProfileScreenKt.a(
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         collectedState.value as app.profile.actions.MemberProfileUiState,
                         onBackArrowClick,
                         null,
@@ -979,7 +979,7 @@ class DispatchingLambda(
 
                     gd.b_2.l(
                         uiState.value as app.settings.visibility.VisibilitySettingsUiState,
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         DispatchingLambda(20, visibilitySettingsViewModel),
                         composerImpl,
                         0x48,
@@ -1006,8 +1006,8 @@ class DispatchingLambda(
                 // Kind 23 ignores both the result key and the bundle; any result navigates to the
                 // splash destination.
                 val dest = target as HomeFragment
-                val navController = a6.g_2.M(dest)
-                navController.m(R.id.splashFragment, null, null)
+                val navController = androidx.navigation.fragment.NavHostFragment.findNavController(dest)
+                navController.navigate(R.id.splashFragment, null, null)
             }
         }
     }

@@ -445,12 +445,12 @@ class SwitchLambda(
             17 -> (target as KFunction0<*>).invoke()
             18 -> {
                 val f = target as ProfileSearchFragment
-                a6.g_2.M(f).o()
+                androidx.navigation.fragment.NavHostFragment.findNavController(f).navigateUp()
             }
 
-            19 -> a6.g_2.M(target as MemberProfileFragment).o()
+            19 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as MemberProfileFragment).navigateUp()
 
-            20 -> a6.g_2.M(target as ViewProfileFragment).o()
+            20 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as ViewProfileFragment).navigateUp()
 
             21 -> (target as ui.e_2).e(true, "is_public")
             26 -> (target as ia.a_2).y.a.b()

@@ -36,7 +36,6 @@ import app.common.ui.AutoClearedValue;
 import f.d_2;
 import f.h_2;
 
-import fb.l_2;
 
 import gd.b_2;
 
@@ -59,7 +58,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import observers.ObserverWrapper;
 
-import p4.e0_2;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
 
 import app.background.jobs.j0_2;
@@ -263,14 +262,13 @@ public final class SettingsFragment extends HiltFragmentBase {
             DashboardActivity activity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().topbar.toolbar;
             b_2.u("toolbar", toolbar);
-            NavController navController = g_2.M(this);
-            e0_2 graph = navController.j();
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+            NavGraph graph = navController.getGraph();
             NavigateUpLambda fallback = NavigateUpLambda.INSTANCE;
             HashSet set = new HashSet<>();
-            int i = e0_2.J;
-            set.add(l_2.q(graph).C);
+            set.add(graph.getStartDestination());
             FunctionListenerAdapter fallbackListener = new FunctionListenerAdapter(fallback, 8);
-            ca.a_2.Z(toolbar, navController, new s4.a_2(set, fallbackListener));
+            androidx.navigation.ui.NavigationUI.setupWithNavController(toolbar, navController, new androidx.navigation.ui.AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(fallbackListener).build());
             activity.setSupportActionBar(toolbar);
             androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             // The activity may have no action bar, so the call is guarded against null.

@@ -49,7 +49,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
               gd.b_2.h0("navController");
               throw null;
             }
-            navController.m(R.id.splashFragment, null, null);
+            navController.navigate(R.id.splashFragment, null, null);
             break;
           case 1:
             ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
               gd.b_2.h0("navController");
               throw null;
             }
-            navController.m(R.id.loginFragment, null, null);
+            navController.navigate(R.id.loginFragment, null, null);
             break;
           }
           default:

@@ -23,7 +23,7 @@ public final class BookmarkPostClickHandler extends vi.l_2 implements ui.c_2 {
         // post, including a video with no URL, takes the R.id.articleFragment branch with the post
         // under "article".
         if (!gd.b_2.n(pageType, "video") || it.getAppacf().getVideoUrl() == null || it.getAppacf().getVideoUrl().length() <= 0) {
-            a6.g_2.M(fragment).m(R.id.articleFragment, l2.j_2.v(new ji.h_2("article", it)), null);
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.articleFragment, l2.j_2.v(new ji.h_2("article", it)), null);
         } else {
             ((DashboardViewModel) fragment.dashboardViewModelDelegate.getValue()).selectPost(it);
         }

@@ -58,9 +58,9 @@ public final class GoalsClickListener implements View.OnClickListener {
                     if (regions2 == null || regions2.isEmpty() || regions2.size() <= 1) {
                         GoalsViewModel viewModel3 = fragment.getViewModel();
                         PreferenceStore.putBoolean(viewModel3.userRepository.context, "is_onboarded", Boolean.TRUE);
-                        a6.g_2.M(fragment).m(R.id.allDoneFragment, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.allDoneFragment, null, null);
                     } else {
-                        a6.g_2.M(fragment).m(R.id.action_goalsFragment_to_contentPrefsFragment, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_goalsFragment_to_contentPrefsFragment, null, null);
                     }
                 } else {
                     UiUtils.showToast(fragment.getContext(), R.string.selecterror);
@@ -71,12 +71,12 @@ public final class GoalsClickListener implements View.OnClickListener {
                 gd.b_2.v("this$0", fragment);
                 GoalsViewModel viewModel4 = fragment.getViewModel();
                 PreferenceStore.putBoolean(viewModel4.userRepository.context, "is_onboarded", Boolean.TRUE);
-                a6.g_2.M(fragment).m(R.id.action_goalsFragment_to_homeFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_goalsFragment_to_homeFragment, null, null);
                 break;
             default:
                 bj.f_2[] delegatedProperties3 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).p();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).p();
                 break;
         }
     }

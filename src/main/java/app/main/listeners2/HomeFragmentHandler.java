@@ -115,7 +115,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
         switch (this.caseId) {
             case 0:
                 gd.b_2.v("it", (View) value);
-                a6.g_2.M(fragment).m(R.id.homeFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.homeFragment, null, null);
                 return unit;
             case 1:
                 handleResource((Resource) value);

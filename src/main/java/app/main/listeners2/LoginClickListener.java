@@ -30,7 +30,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 0:
                 bj.f_2[] kPropertyArr = LoginFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.action_loginFragment_to_signupFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_loginFragment_to_signupFragment, null, null);
                 return;
             default:
                 bj.f_2[] kPropertyArr2 = LoginFragment.delegatedProperties;

@@ -38,7 +38,7 @@ public final class PostClickHandler extends l_2 implements c_2 {
         }
         TagFragment tagFragment = this.this$0;
         // The bundle key "article" must match the key ArticleFragmentArgs.fromBundle reads.
-        g_2.M(tagFragment).m(R.id.articleFragment, j_2.v(new h_2("article", post)), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(tagFragment).navigate(R.id.articleFragment, j_2.v(new h_2("article", post)), null);
         return s_2.a;
     }
 }

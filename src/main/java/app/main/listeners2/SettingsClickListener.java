@@ -42,12 +42,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The page id comes from the LanguageConfig for the stored language. The argTitle
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
                 // default use them too.
-                androidx.navigation.NavController navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.terms);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getTermsPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getTermsPageId())}), null);
                 break;
             }
             case 2: {
@@ -83,66 +83,66 @@ public final class SettingsClickListener implements View.OnClickListener {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 6, 7 and 8 are identical.
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 7: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 8: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 9: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 9 and 10 navigate to a destination id rather than an action id.
-                a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 10: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 11: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                androidx.navigation.NavController navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.contact_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getOfficesPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getOfficesPageId())}), null);
                 break;
             }
             case 12: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                androidx.navigation.NavController navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.about_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getAboutPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getAboutPageId())}), null);
                 break;
             }
             // Reached for caseId 13 or above and for any negative caseId.
             default: {
                 bj.f_2[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                androidx.navigation.NavController navController = a6.g_2.M(fragment);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.policy);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getPoliciesPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new ji.h_2[]{new ji.h_2("argTitle", title), new ji.h_2("argPageId", config.getPoliciesPageId())}), null);
                 break;
             }
         }

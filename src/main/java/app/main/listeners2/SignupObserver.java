@@ -72,8 +72,8 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                     // Success path: hide the spinner (8 is View.GONE), then go to OTP verification
                     // tagged as called from signup.
                     signupFragment.getBinding2().progress.setVisibility(8);
-                    a6.g_2.M(signupFragment)
-                            .m(R.id.action_signupFragment_to_otpVerifyFragment,
+                    androidx.navigation.fragment.NavHostFragment.findNavController(signupFragment)
+                            .navigate(R.id.action_signupFragment_to_otpVerifyFragment,
                                     l2.j_2.v(new ji.h_2("argCalledFrom", "signup")), null);
                 }
                 return unit;

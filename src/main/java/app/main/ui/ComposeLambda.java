@@ -372,7 +372,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     q0.h3_2 profileState = ca.a_2.r(model1.f, composerImpl);
                     e2.s_2 onBack = new e2.s_2(20, fragment);
                     x6.e_2 onDashboardAction = new x6.e_2(model, 1);
-                    x6.h0_2.a(a6.g_2.M(fragment), model1, (x6.y_2) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
+                    x6.h0_2.a(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), model1, (x6.y_2) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
                     return;
                 }
             default:

@@ -1193,10 +1193,10 @@ public abstract class AddAnswerScreenKt {
         // navController.p() runs before navigating to discussionsFragment. A null controller skips
         // both calls, and the bundle then goes unused.
         if (navController != null) {
-            navController.p();
+            navController.popBackStack();
         }
         if (navController != null) {
-            navController.m(R.id.discussionsFragment, bundle, null);
+            navController.navigate(R.id.discussionsFragment, bundle, null);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class OpenProfileAction extends vi.l_2 implements ui.a_2 {
             args[0] = pair;
             // The bundle holds one entry, "argUuid" mapped to the author's uuid.
             Bundle bundle = l2.j_2.v(args);
-            navController.m(R.id.memberProfileFragment, bundle, null);
+            navController.navigate(R.id.memberProfileFragment, bundle, null);
         }
         return ji.s_2.a;
     }

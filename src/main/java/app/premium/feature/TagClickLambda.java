@@ -65,7 +65,7 @@ public final class TagClickLambda extends Lambda implements Function0 {
                         args[0] = new Pair("argTagId", key);
                         Object value = entry.getValue();
                         args[1] = new Pair("argTagLabel", value);
-                        navController.m(R.id.tagFragment, l2.j_2.v(args), null);
+                        navController.navigate(R.id.tagFragment, l2.j_2.v(args), null);
                     }
                 }
                 return;

@@ -54,7 +54,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
                 ProfileSearchFragment profileSearchFragment = (ProfileSearchFragment) obj2;
                 UiUtils.showToast(profileSearchFragment.getContext(), R.string.error_save401);
                 ((DashboardViewModel) obj).logout();
-                a6.g_2.M(profileSearchFragment).m(R.id.loginFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(profileSearchFragment).navigate(R.id.loginFragment, null, null);
                 return;
             // The state is set to false before the callback runs.
             default:

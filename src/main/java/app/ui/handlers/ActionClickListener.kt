@@ -34,9 +34,9 @@ class ActionClickListener(
             0 -> {
                 val navController = first as androidx.navigation.NavController
                 val configuration = second as s4.a_2
-                navController.h()
+                navController.currentDestination
                 // Navigate up, or hand over to the configured fallback
-                if (!navController.o()) {
+                if (!navController.navigateUp()) {
                     val fallback = configuration.b
                     if (fallback != null) {
                         (fallback as FallbackNavigateUp).handler.invoke()
@@ -100,7 +100,7 @@ class ActionClickListener(
 
                     else -> {
                         val bundle = l2.j_2.v( "article" to article )
-                        a6.g_2.M(homeFragment).m(
+                        androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(
                             R.id.articleFragment, bundle, null
                         )
                     }
