@@ -314,21 +314,21 @@ public abstract class ComposeUiUtils {
         // This group is opened and closed inside this function. Every path must reach the t(false)
         // below.
         composerImpl.U(-1439476281);
-        a6.v_2 provider;
+        androidx.lifecycle.ViewModelProvider provider;
         // Factory precedence: the explicit factory first, then the owner's own default factory
         // when the owner is androidx.lifecycle.HasDefaultViewModelProviderFactory, then the owner alone. extras are used only in
         // the first two cases.
         if (factory != null) {
-            provider = new a6.v_2(owner.getViewModelStore(), factory, extras);
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
         } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            provider = new a6.v_2(owner.getViewModelStore(),
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
                     ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
         } else {
-            provider = new a6.v_2(owner);
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
         }
         // With a key, each key gets its own instance of the same class. InvitationsTabs relies on
         // this to keep "received", "sent" and "cancelled" apart.
-        androidx.lifecycle.ViewModel viewModel = (key != null) ? provider.p(key, modelClass) : provider.o(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (key != null) ? provider.get(key, modelClass) : provider.get(modelClass);
         composerImpl.t(false);
         return viewModel;
     }
