@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentLambda;
+import app.main.listeners2.FragmentLazyProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -130,8 +130,8 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
         super(16);
         this.binding = UiUtils.createFragmentScope(this);
         // Both view models are created lazily, on the first getValue call, not in the constructor.
-        this.homeViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentLambda(22, this), new ActivityOwnerProvider(this, 5), new FragmentLambda(23, this));
-        this.dashboardViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLambda(24, this), new ActivityOwnerProvider(this, 6), new FragmentLambda(25, this));
+        this.homeViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentLazyProvider(22, this), new ActivityOwnerProvider(this, 5), new FragmentLazyProvider(23, this));
+        this.dashboardViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(24, this), new ActivityOwnerProvider(this, 6), new FragmentLazyProvider(25, this));
     }
 
     public final FragHomeBinding getBinding() {

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentLambda;
+import app.main.listeners2.FragmentLazyProvider;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -70,7 +70,7 @@ public final class InterestsFragment extends HiltFragmentBase {
     public InterestsFragment() {
         super(17);
         this.binding = UiUtils.createFragmentScope(this);
-        FragmentLambda fragmentLambda = new FragmentLambda(26, this);
+        FragmentLazyProvider fragmentLambda = new FragmentLazyProvider(26, this);
         // With LazyThreadSafetyMode.NONE there is no locking, so this value must only be read from
         // one thread.
         Lazy lazyLazy = CoroutineHelpers.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentLambda, 0));
