@@ -79,17 +79,16 @@ import app.main.listeners.WebViewClientImpl;
 
 import androidx.core.view.MenuProvider;
 
-import navconfig.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import navgraph.NavGraphHelper;
 
 import app.holder.NavigationHelper;
 
-import navigation.GraphRequest;
-import navigation.NavArgsLazy;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 
-import navsetup.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import observers.ObserverWrapper;
 
@@ -235,15 +234,14 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
             Toolbar binding = getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue("toolbar", binding);
             NavController navController = NavigationHelper.getNavController(this);
-            GraphRequest graph = navController.getGraph();
+            NavGraph graph = navController.getGraph();
             DestinationsProvider destinations = DestinationsProvider.INSTANCE;
             HashSet set = new HashSet<>();
-            int defaultId = GraphRequest.DEFAULT_ID;
             // Only the graph's start destination is top-level, so every other destination shows an
             // up arrow.
-            set.add(NavGraphHelper.findStartDestination(graph).id);
+            set.add(graph.getStartDestination());
             FunctionListenerAdapter listenerAdapter = new FunctionListenerAdapter(destinations, 0);
-            ContextHelper.setupWithNavController(binding, navController, new AppBarConfiguration(set, listenerAdapter));
+            NavigationUI.setupWithNavController(binding, navController, new AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(listenerAdapter).build());
             requireActivity().addMenuProvider(this, getViewLifecycleOwner());
             dashboardActivity.setSupportActionBar(binding);
             this.toolbarController = dashboardActivity.getToolbarController();

@@ -23,15 +23,14 @@ import app.theceomagazine.premium.R;
 
 import bj.GoalsFragmentCompanion;
 
-import ca.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import bindings.FragBrowseBinding;
 import bindings.TopbarBinding;
 
-import fb.NavGraphHelper;
 
 import app.ui.util.UiUtils;
 
@@ -224,14 +223,14 @@ public final class BrowseFragment extends HiltFragmentBase {
             TopLevelDestinations destinations = TopLevelDestinations.INSTANCE;
             // The graph's start destination is the only id passed as top-level.
             HashSet<Integer> topLevelIds = new HashSet<>();
-            topLevelIds.add(NavGraphHelper.findStartDestination(graph).id);
+            topLevelIds.add(graph.getStartDestination());
             FallbackNavigateUpListener fallback = new FallbackNavigateUpListener(destinations, 1);
-            ContextHelper.setupWithNavController(toolbar, navController, new AppBarConfig(topLevelIds, fallback));
+            NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfig(topLevelIds, fallback));
             form.setSupportActionBar(toolbar);
             // This may return null; s0 is called only when a value is returned.
-            c_2 actionBar = form.D();
+            ActionBar actionBar = form.getSupportActionBar();
             if (actionBar != null)
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             // title
             getBinding4().include.title.setText(getString(R.string.browse));
             form.hideBottomNavigation();

@@ -33,18 +33,16 @@ import listeners.PredicateCallback;
 import app.main.listeners2.ViewModelStoreSupplier;
 import app.main.ui.viewmodels.CuratedPostsViewModel;
 import app.main.ui.viewmodels.DashboardViewModel;
-import appbar.AppBarConfig;
 import app.ui.util.UiUtils;
 
 import properties.GoalsFragmentCompanion;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import toolbars.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import bindings.DualRecyclerBinding;
 
-import navgraph.NavGraphUtils;
 
 import checks.NullChecks;
 
@@ -58,8 +56,8 @@ import lazy.SyncMode;
 
 import helpers.UiHelpersKt;
 
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
@@ -209,16 +207,15 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
             final DashboardActivity dashboardActivity = (DashboardActivity)this.requireActivity();
             final Toolbar toolbar = this.getBinding().toolbar;
             NullChecks.checkExpressionValue("toolbar", toolbar);
-            final NavigationController navController = NavigationHelper.findNavController(this);
-            final NavigationGraph graph = navController.getGraph();
+            final NavController navController = NavigationHelper.findNavController(this);
+            final NavGraph graph = navController.getGraph();
             final NavigationPredicates always = NavigationPredicates.ALWAYS;
             // The set holds only the start destination of the current graph. It is passed as the
             // top-level set of the toolbar configuration.
             final HashSet<Integer> set = new HashSet<Integer>();
-            final int startDestinationId = NavigationGraph.DEFAULT_ID;
-            set.add(NavGraphUtils.findStartDestination(graph).id);
+            set.add(graph.getStartDestination());
             final PredicateCallback fallback = new PredicateCallback(always, 3);
-            ContextHelper.setupToolbar(toolbar, navController, new AppBarConfig(set, fallback));
+            NavigationUI.setupWithNavController(toolbar, navController, new androidx.navigation.ui.AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(fallback).build());
             dashboardActivity.setSupportActionBar(toolbar);
             final androidx.appcompat.app.ActionBar supportActionBar = dashboardActivity.getSupportActionBar();
             if (supportActionBar != null) {

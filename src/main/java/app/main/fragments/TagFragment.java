@@ -40,21 +40,20 @@ import app.background.jobs.ViewBinder;
 
 import app.db.PostsAdapter;
 
-import appbar.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import utils.CoroutineLauncher;
 import app.ui.util.UiUtils;
 
 import reflect.GoalsFragmentCompanion;
 
-import helpers.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import coroutines.Job;
 
 import bindings.RecyclerIncludeBinding;
 import bindings.ToolbarTitleBinding;
 
-import navgraph.NavGraphUtils;
 
 import intrinsics.Intrinsics;
 
@@ -200,8 +199,8 @@ public final class TagFragment extends HiltFragmentBase2 {
             // Only the graph's start destination counts as top level, so every other destination
             // gets an up button.
             HashSet hashSet = new HashSet();
-            hashSet.add(NavGraphUtils.findStartDestination(graph).id);
-            ContextHelper.setupWithNavController(toolbar, navController, new AppBarConfiguration(hashSet, new FunctionListenerAdapter(appBarConfig, 9)));
+            hashSet.add(graph.getStartDestination());
+            NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(hashSet).setFallbackOnNavigateUpListener(new FunctionListenerAdapter(appBarConfig, 9)).build());
             dashboardActivity.setSupportActionBar(toolbar);
             androidx.appcompat.app.ActionBar actionBar = dashboardActivity.getSupportActionBar();
             if (actionBar != null) {
