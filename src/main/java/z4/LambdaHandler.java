@@ -94,7 +94,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             // Kind 5: opens messages with the conversation in first and the controller in second.
             case 5: {
                 gd.NullChecks.checkParameterNotNull("it", value);
-                p4.NavigationController navController = (p4.NavigationController) this.second;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                 ji.ValuePair[] args = new ji.ValuePair[4];
                 Conversation conversation = (Conversation) this.first;
                 args[0] = new ji.ValuePair("argConnectionId", conversation.getConnectionId());
@@ -108,7 +108,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             // comes from the first constructor.
             case 6: {
                 gd.NullChecks.checkParameterNotNull("it", value);
-                p4.NavigationController navController = (p4.NavigationController) this.first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                 ji.ValuePair[] args = new ji.ValuePair[1];
                 args[0] = new ji.ValuePair("argUuid", (String) this.second);
                 navController.navigate(R.id.memberProfileFragment, l2.KtxHelpers.toBundle(args), null);
@@ -118,7 +118,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             // "Ray" give "Jo Ray".
             default: {
                 gd.NullChecks.checkParameterNotNull("it", value);
-                p4.NavigationController navController = (p4.NavigationController) this.second;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                 ji.ValuePair[] args = new ji.ValuePair[4];
                 Profile profile = (Profile) this.first;
                 args[0] = new ji.ValuePair("argConnectionId", profile.getConnectionId());

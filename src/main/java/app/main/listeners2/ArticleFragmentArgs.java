@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.main.model.Post;
 
 import gd.b_2;
-import p4.g_2;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.Arrays;
 /**
  * Arguments for the article screen. Every field is optional.
  */
-public final class ArticleFragmentArgs implements g_2 {
+public final class ArticleFragmentArgs implements NavArgs {
     public final Post article;
     public final int[] articleIds;
     public final int articleId;

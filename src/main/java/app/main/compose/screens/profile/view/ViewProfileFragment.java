@@ -13,7 +13,7 @@ import app.main.activities.DashboardActivity;
 import app.main.base.HiltFragmentBase;
 import app.main.ui.ComposeLambda;
 
-import p4.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import vi.x_2;
 
@@ -27,7 +27,7 @@ public final class ViewProfileFragment extends HiltFragmentBase {
      * Despite its name, this field yields ViewProfileArgs. Its profileId is read when the content
      * is attached.
      */
-    public final h_2 viewModel = new h_2(x_2.a(ViewProfileArgs.class),
+    public final NavArgsLazy viewModel = new NavArgsLazy(x_2.a(ViewProfileArgs.class),
             new k1_2(2, this));
 
 
