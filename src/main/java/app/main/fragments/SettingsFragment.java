@@ -33,8 +33,7 @@ import bindings.ToolbarTitleBinding;
 
 import app.common.ui.AutoClearedValue;
 
-import f.d_2;
-import f.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 
 import gd.b_2;
@@ -98,34 +97,28 @@ public final class SettingsFragment extends HiltFragmentBase {
     public static void showConfirmDialog(SettingsFragment view, String body, SettingsActionHandler newHandler) {
         // The fragment's W() supplies the dialog's context, so the fragment must be attached when
         // this is called.
-        h_2 builder = new h_2(view.requireActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.requireActivity());
 
         // Message
         if (body != null) {
-            ((d_2) builder.w).f = body;
+            builder.setMessage(body);
         }
-        Object params;
         // Every setting below is written into builder.w, so the message, the non-cancelable flag
         // and both buttons all end up on one shared object.
-        Object alertParams = params = builder.w;
-        ((d_2) params).k = false;
+        builder.setCancelable(false);
 
         // OK Button
         DialogClickListener2 okListener = new DialogClickListener2(1, newHandler);
-        d_2 okParams = (d_2) alertParams;
         // The button labels come from the platform string resources, so they follow the device
         // language.
-        okParams.g = okParams.a.getText(android.R.string.ok);
-        d_2 buttonParams = (d_2) builder.w;
-        buttonParams.h = okListener;
+        builder.setPositiveButton(android.R.string.ok, okListener);
 
         // Cancel Button
         SettingsCancelListener cancelListener = new SettingsCancelListener();
-        buttonParams.i = buttonParams.a.getText(android.R.string.cancel);
-        ((d_2) builder.w).j = cancelListener;
+        builder.setNegativeButton(android.R.string.cancel, cancelListener);
 
         // A new builder is made on every call, so each call shows a separate dialog.
-        builder.d().show();
+        builder.create().show();
     }
 
     @Override
