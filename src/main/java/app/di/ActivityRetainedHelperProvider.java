@@ -2,7 +2,7 @@ package app.di;
 
 import inject.HiltModule;
 
-import lifecycle.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Builds a new RetainedLifecycleHolder on every call; ActivityRetainedCImpl wraps it so one
@@ -11,6 +11,6 @@ import lifecycle.RetainedLifecycleHolder;
 public final class ActivityRetainedHelperProvider implements HiltModule {
   @Override
   public final Object get() {
-    return new RetainedLifecycleHolder();
+    return new RetainedLifecycleImpl();
   }
 }
