@@ -16,12 +16,12 @@ public abstract class BaseApplication extends Application implements GeneratedCo
    * Created at field initialisation with this application, so it exists before onCreate asks it
    * for the component.
    */
-  public final dagger.hilt.android.internal.managers.g_2 componentManager =
-      new dagger.hilt.android.internal.managers.g_2(new ObjectHolder(5, this));
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new ObjectHolder(5, this));
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   public boolean injected = false;
@@ -32,7 +32,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     // superclass.
     if (!injected) {
       injected = true;
-      CEOApp_GeneratedInjector injector = (CEOApp_GeneratedInjector) componentManager.b();
+      CEOApp_GeneratedInjector injector = (CEOApp_GeneratedInjector) componentManager.generatedComponent();
       CEOApp app = (CEOApp) this;
       // Registers the worker provider by class name and installs the worker factory on the app
       InstanceProvider workerProvider = ((SingletonCImpl) injector).eventDispatchWorkerProvider;

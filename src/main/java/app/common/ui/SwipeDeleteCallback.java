@@ -30,7 +30,7 @@ public final class SwipeDeleteCallback extends i0_2 {
     public final int iconWidth;
     public final int iconHeight;
 
-    public SwipeDeleteCallback(dagger.hilt.android.internal.managers.j_2 context, BookmarkPostAdapter bookmarkPostAdapter) {
+    public SwipeDeleteCallback(dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper context, BookmarkPostAdapter bookmarkPostAdapter) {
         this.a = -1;
         this.listener = bookmarkPostAdapter;
         this.background = new ColorDrawable();

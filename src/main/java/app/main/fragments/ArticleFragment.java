@@ -58,7 +58,7 @@ import compat.ContextCompatUtil;
 import app.main.coroutines.LoadArticleCoroutine;
 import app.main.coroutines.ToggleFavoriteCoroutine;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import bindings.ArticleBinding;
 
@@ -225,7 +225,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         final Context applicationContext = getContext();
         // The context is cast to j_2, so a context of any other type fails here with
         // ClassCastException.
-        getBinding().webView.setOnTouchListener(new ArticleNavigator(this, (j_2) applicationContext));
+        getBinding().webView.setOnTouchListener(new ArticleNavigator(this, (FragmentContextWrapper) applicationContext));
         getBinding().webView.setOnScrollChangeListener(new ArticleScrollListener(this));
         // Toolbar and navigation setup runs only under DashboardActivity. With any other host the
         // toolbar is left unwired and the bottom navigation is not hidden.

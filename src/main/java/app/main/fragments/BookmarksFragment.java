@@ -43,7 +43,7 @@ import app.common.ui.SwipeDeleteCallback;
 
 import app.main.coroutines.LoadBookmarks;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import databinding.BookmarksBinding;
 
@@ -212,7 +212,7 @@ public final class BookmarksFragment extends HiltFragmentBase {
         }
         // The context is cast to j_2 for the swipe callback, so any other context type throws
         // ClassCastException.
-        j_2 componentContext = (j_2) context;
+        FragmentContextWrapper componentContext = (FragmentContextWrapper) context;
         SwipeDeleteCallback swipeDeleteCallback = new SwipeDeleteCallback(componentContext, swipeAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeDeleteCallback);
 

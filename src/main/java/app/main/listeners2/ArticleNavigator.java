@@ -5,7 +5,7 @@ import app.main.fragments.ArticleFragment;
 import app.main.model.Post;
 import app.main.ui.viewmodels.ArticleViewModel;
 import app.ui.util.UiUtils;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import gestures.SwipeListener;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ArticleNavigator extends SwipeListener
 {
     public final ArticleFragment fragment;
 
-    public ArticleNavigator(ArticleFragment articleFragment, j_2 context) {
+    public ArticleNavigator(ArticleFragment articleFragment, FragmentContextWrapper context) {
         super(context);
         this.fragment = articleFragment;
     }
