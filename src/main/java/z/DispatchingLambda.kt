@@ -204,7 +204,7 @@ class DispatchingLambda(
             val tagLabel = second as String
             val fragment = target as SectionPostsFragment
             val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
-            navController.m(
+            navController.navigate(
                 R.id.tagFragment,
                 l2.j_2.v(ji.h_2("argTagId", tagId), ji.h_2("argTagLabel", tagLabel)), null
             )

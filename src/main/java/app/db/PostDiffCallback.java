@@ -75,9 +75,9 @@ public final class PostDiffCallback extends ItemCallback {
                 return oldTag.getId() == newTag.getId();
             }
             default: {
-                com.airbnb.epoxy.x_2 oldModel = (com.airbnb.epoxy.x_2) o;
-                com.airbnb.epoxy.x_2 newModel = (com.airbnb.epoxy.x_2) o2;
-                return oldModel.a == newModel.a;
+                com.airbnb.epoxy.EpoxyModel oldModel = (com.airbnb.epoxy.EpoxyModel) o;
+                com.airbnb.epoxy.EpoxyModel newModel = (com.airbnb.epoxy.EpoxyModel) o2;
+                return oldModel.id() == newModel.id();
             }
         }
     }
@@ -130,7 +130,7 @@ public final class PostDiffCallback extends ItemCallback {
             }
             default:
                 // The default branch compares with equals instead of hash codes.
-                return ((com.airbnb.epoxy.x_2) o).equals((com.airbnb.epoxy.x_2) o2);
+                return ((com.airbnb.epoxy.EpoxyModel) o).equals((com.airbnb.epoxy.EpoxyModel) o2);
         }
     }
 
