@@ -386,16 +386,16 @@ class DispatchingLambda(
                     val fragment = target as AddAnswerFragment
                     // from and slug stay null when the arguments bundle or the key is missing. The
                     // remaining fields default to an empty string.
-                    val from = fragment.A?.getString("from")
-                    val slug = fragment.A?.getString("slug")
-                    val content = fragment.A?.getString("content") ?: ""
-                    val imgUrl = fragment.A?.getString("img_url") ?: ""
-                    val quuid = fragment.A?.getString("quuid") ?: ""
-                    val date = fragment.A?.getString("date") ?: ""
-                    val publisher = fragment.A?.getString("publisher") ?: ""
-                    val tag = fragment.A?.getString("tag") ?: ""
+                    val from = fragment.arguments?.getString("from")
+                    val slug = fragment.arguments?.getString("slug")
+                    val content = fragment.arguments?.getString("content") ?: ""
+                    val imgUrl = fragment.arguments?.getString("img_url") ?: ""
+                    val quuid = fragment.arguments?.getString("quuid") ?: ""
+                    val date = fragment.arguments?.getString("date") ?: ""
+                    val publisher = fragment.arguments?.getString("publisher") ?: ""
+                    val tag = fragment.arguments?.getString("tag") ?: ""
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     // Every U call here is closed by one t(false) call, two opens then two closes
                     // per view model lookup. Adding or removing one without the other unbalances
@@ -473,10 +473,10 @@ class DispatchingLambda(
                 val canSkip = (changed and 0x000b) == 0x0002
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as DiscussionFragment
-                    val slug = fragment.A?.getString("slug")
-                    val myAns = fragment.A?.getBoolean("myAns") ?: false
+                    val slug = fragment.arguments?.getString("slug")
+                    val myAns = fragment.arguments?.getBoolean("myAns") ?: false
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -512,7 +512,7 @@ class DispatchingLambda(
                     // A missing slug leaves the view model's slug untouched and, further down,
                     // emits no content at all.
                     slug?.let { viewModel2.slug = it }
-                    val currentKey = KeyName("Recent", fragment.w(R.string.recent))
+                    val currentKey = KeyName("Recent", fragment.getString(R.string.recent))
 
                     // When the selected sort already has the Recent id, it is replaced with an
                     // equal-id key. This refreshes the label with the current localized string.
@@ -552,7 +552,7 @@ class DispatchingLambda(
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as ExploreDiscussionsFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -585,7 +585,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
                     composerImpl.t(false)
 
-                    val defaultKey = KeyName("Recent", fragment.w(R.string.recent))
+                    val defaultKey = KeyName("Recent", fragment.getString(R.string.recent))
                     val currentKeyName = (exploreViewModel.selectedSort.value as KeyName).id
 
                     // Same rule as for discussions: only a selection with the Recent id gets its
@@ -730,7 +730,7 @@ class DispatchingLambda(
                 if (!isSkippable || !(composer as q0.q_2).B()) {
                     val fragment = target as CommunityHomeFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -788,7 +788,7 @@ class DispatchingLambda(
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as ProfileSearchFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -874,7 +874,7 @@ class DispatchingLambda(
                 if (!isSkippable || !(composer as q0.q_2).B()) {
                     val fragment = target as MemberProfileFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -937,7 +937,7 @@ class DispatchingLambda(
                 if (!shouldSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as VisibilitySettingsFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
