@@ -543,7 +543,7 @@ public abstract class ComposeUiUtils {
         String launcherKey = (String) mb.g_2.q(new Object[0], null, null, b.e_2.w, composerImpl, 6);
         q0.p0_2 localRegistryOwner = b.f_2.a;
         composerImpl.U(1418020823);
-        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.m(b.f_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.m(b.f_2.a);
         // The composition local takes precedence. Only when it is absent is the context chain
         // searched.
         if (registryOwner == null) {
@@ -551,7 +551,7 @@ public abstract class ComposeUiUtils {
             // Walks up the ContextWrapper chain until a registry owner is found.
             while (true) {
                 if (current instanceof ContextWrapper) {
-                    if (!(current instanceof androidx.activity.result.h_2)) {
+                    if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         current = ((ContextWrapper) current).getBaseContext();
                         continue;
                     }
@@ -560,7 +560,7 @@ public abstract class ComposeUiUtils {
                     // below turns into an exception.
                     current = null;
                 }
-                registryOwner = (androidx.activity.result.h_2) current;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                 break;
             }
         }

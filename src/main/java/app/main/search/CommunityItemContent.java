@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
@@ -201,7 +201,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                 // Variant 1 draws the avatar. The launcher and the permission state are wrapped
                 // together so the avatar can start the launcher.
                 UiHelpers.ProfileAvatar((String) ((MutableValueHolder) third).getValue(), ((BooleanHolder) first).value,
-                        (Profile) second, new LauncherAction((ResultLauncher) fourth, 29, (PermissionState) fifth), composer,
+                        (Profile) second, new LauncherAction((ActivityResultLauncher) fourth, 29, (PermissionState) fifth), composer,
                         512, 0);
                 return;
             case 2:
