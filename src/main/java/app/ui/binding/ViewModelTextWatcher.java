@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.databinding.e_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.flow.ops.ObjectHolder;
 
@@ -15,14 +15,14 @@ import app.main.ui.viewmodels.ProfileViewModel;
  */
 public final class ViewModelTextWatcher implements TextWatcher {
 
-    public final e_2 binding;
+    public final InverseBindingListener binding;
 
     public final ObjectHolder viewModelHolder;
 
     /**
      * Either argument may be null; each callback then skips its own step.
      */
-    public ViewModelTextWatcher(e_2 listener, ObjectHolder objectHolder) {
+    public ViewModelTextWatcher(InverseBindingListener listener, ObjectHolder objectHolder) {
         binding = listener;
         viewModelHolder = objectHolder;
     }
@@ -32,7 +32,7 @@ public final class ViewModelTextWatcher implements TextWatcher {
 
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (binding != null) {
-            binding.a();
+            binding.onChange();
         }
     }
 
