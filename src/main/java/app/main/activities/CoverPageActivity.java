@@ -27,7 +27,7 @@ import broadcast.LocalBroadcastHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.material.appbar.AppBarLayout;
 
 import core.ApiConstants;
@@ -150,10 +150,10 @@ public class CoverPageActivity extends BaseActivity {
                                         }
 
                                         setSupportActionBar((Toolbar) binding.toolbar);
-                                        c_2 actionBar = this.getSupportActionBar();
-                                        actionBar.r0(false);
-                                        actionBar.q0(true);
-                                        actionBar.s0();
+                                        ActionBar actionBar = this.getSupportActionBar();
+                                        actionBar.setDisplayShowHomeEnabled(false);
+                                        actionBar.setDisplayHomeAsUpEnabled(true);
+                                        actionBar.setDisplayShowTitleEnabled(false);
                                         //set title
                                         ((TextView) binding.titleView).setText(this.title == null ? getString(R.string.app_name) : this.title);
                                         //load image

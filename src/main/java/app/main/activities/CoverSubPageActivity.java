@@ -17,7 +17,7 @@ import app.theceomagazine.premium.R;
 
 import bindings.HtmlActivityBinding;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public class CoverSubPageActivity extends BaseActivity {
     public CoverSubPageActivity activity;
 
     public Issue issue;
-    public c_2 actionBar;
+    public ActionBar actionBar;
 
     public HtmlActivityBinding binding;
 
@@ -75,11 +75,11 @@ public class CoverSubPageActivity extends BaseActivity {
 
         // Must precede getSupportActionBar, which returns the action bar for this toolbar.
         setSupportActionBar(toolbar);
-        c_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         this.actionBar = actionBar;
-        actionBar.r0(false);
-        this.actionBar.q0(false);
-        this.actionBar.s0();
+        actionBar.setDisplayShowHomeEnabled(false);
+        this.actionBar.setDisplayHomeAsUpEnabled(false);
+        this.actionBar.setDisplayShowTitleEnabled(false);
         // Runs the deferred page setup after 100 ms
         new Handler().postDelayed(new d_2(18, this), 100L);
     }

@@ -46,7 +46,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import collections.CollectionsKt;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -118,7 +118,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
     public final ViewModelLazy dashboardViewModelDelegate;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final NavArgsLazy navArgsDelegate;
-    public c_2 toolbarController;
+    public ActionBar toolbarController;
     public Menu optionsMenu;
     public Post post;
     public Timer timer;
@@ -245,7 +245,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
             requireActivity().addMenuProvider(this, getViewLifecycleOwner());
             dashboardActivity.setSupportActionBar(binding);
             this.toolbarController = dashboardActivity.getToolbarController();
-            c_2 toolbarController = dashboardActivity.getToolbarController();
+            ActionBar toolbarController = dashboardActivity.getToolbarController();
             // getToolbarController may return null, in which case s0 is skipped.
             if (toolbarController != null) {
                 toolbarController.s0();

@@ -95,7 +95,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     customView = null;
                     coverSubPageActivity.container.setVisibility(8);
                     customViewCallback.onCustomViewHidden();
-                    coverSubPageActivity.actionBar.w0();
+                    coverSubPageActivity.actionBar.show();
                     // Restoring the saved flags and orientation undoes the 3846 flags that
                     // onShowCustomView applied.
                     coverSubPageActivity.activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
@@ -113,7 +113,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     customView = null;
                     officesActivity.container.setVisibility(8);
                     customViewCallback.onCustomViewHidden();
-                    officesActivity.actionBar.w0();
+                    officesActivity.actionBar.show();
                     officesActivity.activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
                     officesActivity.activity.setRequestedOrientation(savedOrientation);
                     return;
@@ -128,7 +128,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     customView = null;
                     ((FrameLayout) postDetailsActivity.binding.videoContainer).setVisibility(8);
                     customViewCallback.onCustomViewHidden();
-                    postDetailsActivity.actionBar.w0();
+                    postDetailsActivity.actionBar.show();
                     postDetailsActivity.activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
                     postDetailsActivity.activity.setRequestedOrientation(savedOrientation);
                     return;
@@ -148,9 +148,9 @@ public final class FullscreenChromeClient extends WebChromeClient {
                     customViewCallback.onCustomViewHidden();
                     // toolbarController may be null. Then only the toolbar step is skipped, and
                     // the window flags and orientation are still restored.
-                    com.bumptech.glide.c_2 controller = articleFragment.toolbarController;
+                    androidx.appcompat.app.ActionBar controller = articleFragment.toolbarController;
                     if (controller != null) {
-                        controller.w0();
+                        controller.show();
                     }
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached when the video leaves fullscreen.
@@ -205,7 +205,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 savedSystemUiVisibility = ((CoverSubPageActivity) activity).activity.getWindow().getDecorView().getSystemUiVisibility();
                 savedOrientation = ((CoverSubPageActivity) activity).activity.getRequestedOrientation();
                 ((CoverSubPageActivity) activity).activity.getWindow().getDecorView().setSystemUiVisibility(3846);
-                ((CoverSubPageActivity) activity).actionBar.G();
+                ((CoverSubPageActivity) activity).actionBar.hide();
                 return;
             case 1:
                 ((OfficesActivity) activity).container.getClass();
@@ -217,7 +217,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 savedSystemUiVisibility = ((OfficesActivity) activity).activity.getWindow().getDecorView().getSystemUiVisibility();
                 savedOrientation = ((OfficesActivity) activity).activity.getRequestedOrientation();
                 ((OfficesActivity) activity).activity.getWindow().getDecorView().setSystemUiVisibility(3846);
-                ((OfficesActivity) activity).actionBar.G();
+                ((OfficesActivity) activity).actionBar.hide();
                 return;
             case 2:
                 this.customViewCallback = customViewCallback;
@@ -228,7 +228,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 savedSystemUiVisibility = ((PostDetailsActivity) activity).activity.getWindow().getDecorView().getSystemUiVisibility();
                 savedOrientation = ((PostDetailsActivity) activity).activity.getRequestedOrientation();
                 ((PostDetailsActivity) activity).activity.getWindow().getDecorView().setSystemUiVisibility(3846);
-                ((PostDetailsActivity) activity).actionBar.G();
+                ((PostDetailsActivity) activity).actionBar.hide();
                 return;
             default:
                 Intrinsics.v("view", view);
@@ -254,9 +254,9 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
                         if (activity3 != null) {
                             activity3.getWindow().getDecorView().setSystemUiVisibility(3846);
-                            com.bumptech.glide.c_2 controller = articleFragment.toolbarController;
+                            androidx.appcompat.app.ActionBar controller = articleFragment.toolbarController;
                             if (controller != null) {
-                                controller.G();
+                                controller.hide();
                             }
                             return;
                         }

@@ -24,49 +24,49 @@ public final class ViewModelStoreSupplier extends vi.l_2 implements ui.a_2 {
         // at j().
         switch (this.type) {
             case 0:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 1:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 2:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 3:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 4:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 5:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 6:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 7:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 8:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 9:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 10:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 11:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 12:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 13:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 14:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 15:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 16:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 17:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 18:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 19:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             case 20:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             default:
-                return ((ViewModelStoreOwner) this.owner.getValue()).j();
+                return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
         }
     }
 
