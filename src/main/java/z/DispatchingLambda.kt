@@ -411,7 +411,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     )
                     composerImpl.t(false)
@@ -486,7 +486,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -562,7 +562,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -657,7 +657,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(viewModelStoreOwner, composerImpl)
                     composerImpl.U(1729797275)
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                        viewModelStoreOwner.g()
+                        viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
                         androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
@@ -698,7 +698,7 @@ class DispatchingLambda(
                     composerImpl.U(1729797275)
 
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                        viewModelStoreOwner.g()
+                        viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
                         androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
@@ -740,7 +740,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -798,7 +798,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -884,7 +884,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -902,7 +902,7 @@ class DispatchingLambda(
                         null,
                         ownerFactory,
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                            viewModelStoreOwner.g()
+                            viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
                             androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
@@ -947,7 +947,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     )
                     composerImpl.t(false)
@@ -966,7 +966,7 @@ class DispatchingLambda(
                         null,
                         key,
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                            viewModelStoreOwner.g()
+                            viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
                             androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
