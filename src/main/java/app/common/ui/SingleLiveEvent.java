@@ -26,7 +26,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         // The flag is raised before the value is passed on, so any delivery that follows finds it
         // pending.
         this.pending.set(true);
