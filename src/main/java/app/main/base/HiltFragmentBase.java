@@ -138,7 +138,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
             // directBootAware is written only here, next to the wrapper, in this and every other
             // init method. That pairing is what lets getContext() treat a true value as proof that
             // a wrapper exists.
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
         if (this.componentManager == null) {
             Context contextSuper = super.getContext();
             this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
-            this.directBootAware = compat.ContextHelper.isDirectBootAware(super.getContext());
+            this.directBootAware = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -472,65 +472,65 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variantIndex) {
             case 0:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 11:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 12:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 13:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 14:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 15:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 16:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 17:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 18:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 19:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 20:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 21:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 22:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 23:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 24:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 25:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 26:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 27:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 28:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return ComposeHelpers.createDependencyViewModel(this, super.getDefaultViewModelProviderFactory());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 // comparison is the only place in this method where an attach to a different
                 // activity is noticed. The boolean goes to m3_2.h together with the message about
                 // differing Context.
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initManageConnectionsContext();
                 injectMembers();
                 break;
@@ -644,7 +644,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper2 == null || FragmentComponentManager.findActivity(wrapper2) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initConversationsContext();
                 injectMembers();
                 break;
@@ -654,7 +654,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper3 == null || FragmentComponentManager.findActivity(wrapper3) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initMessagesContext();
                 injectMembers();
                 break;
@@ -664,7 +664,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper4 == null || FragmentComponentManager.findActivity(wrapper4) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initNewConversationContext();
                 injectMembers();
                 break;
@@ -674,7 +674,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper5 == null || FragmentComponentManager.findActivity(wrapper5) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initCommunityHomeContext();
                 injectMembers();
                 break;
@@ -684,7 +684,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper6 == null || FragmentComponentManager.findActivity(wrapper6) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initProfileSearchContext();
                 injectMembers();
                 break;
@@ -694,7 +694,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper7 == null || FragmentComponentManager.findActivity(wrapper7) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initMemberProfileContext();
                 injectMembers();
                 break;
@@ -704,7 +704,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper8 == null || FragmentComponentManager.findActivity(wrapper8) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initViewProfileContext();
                 injectMembers();
                 break;
@@ -714,7 +714,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper9 == null || FragmentComponentManager.findActivity(wrapper9) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initVisibilitySettingsContext();
                 injectMembers();
                 break;
@@ -724,7 +724,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper10 == null || FragmentComponentManager.findActivity(wrapper10) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initArticleContext();
                 injectMembers();
                 break;
@@ -734,7 +734,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper11 == null || FragmentComponentManager.findActivity(wrapper11) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initBookmarksContext();
                 injectMembers();
                 break;
@@ -744,7 +744,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper12 == null || FragmentComponentManager.findActivity(wrapper12) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initBrowseContext();
                 injectMembers();
                 break;
@@ -754,7 +754,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper13 == null || FragmentComponentManager.findActivity(wrapper13) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContentPrefsContext();
                 injectMembers();
                 break;
@@ -764,7 +764,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper14 == null || FragmentComponentManager.findActivity(wrapper14) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initCountryContext();
                 injectMembers();
                 break;
@@ -774,7 +774,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper15 == null || FragmentComponentManager.findActivity(wrapper15) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initCuratedPostsContext();
                 injectMembers();
                 break;
@@ -784,7 +784,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper16 == null || FragmentComponentManager.findActivity(wrapper16) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initGoalsContext();
                 injectMembers();
                 break;
@@ -794,7 +794,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper17 == null || FragmentComponentManager.findActivity(wrapper17) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initHomeContext();
                 injectMembers();
                 break;
@@ -804,7 +804,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper18 == null || FragmentComponentManager.findActivity(wrapper18) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initInterestsContext();
                 injectMembers();
                 break;
@@ -814,7 +814,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper19 == null || FragmentComponentManager.findActivity(wrapper19) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initIssuesContext();
                 injectMembers();
                 break;
@@ -824,7 +824,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper20 == null || FragmentComponentManager.findActivity(wrapper20) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initLanguagePrefContext();
                 injectMembers();
                 break;
@@ -834,7 +834,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper21 == null || FragmentComponentManager.findActivity(wrapper21) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initLoginContext();
                 injectMembers();
                 break;
@@ -844,7 +844,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper22 == null || FragmentComponentManager.findActivity(wrapper22) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initMultiSelectContext();
                 injectMembers();
                 break;
@@ -854,7 +854,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper23 == null || FragmentComponentManager.findActivity(wrapper23) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initOnboardContext();
                 injectMembers();
                 break;
@@ -864,7 +864,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper24 == null || FragmentComponentManager.findActivity(wrapper24) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initOtpVerifyContext();
                 injectMembers();
                 break;
@@ -874,7 +874,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper25 == null || FragmentComponentManager.findActivity(wrapper25) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initPageContext();
                 injectMembers();
                 break;
@@ -884,7 +884,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper26 == null || FragmentComponentManager.findActivity(wrapper26) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initProfileContext();
                 injectMembers();
                 break;
@@ -894,7 +894,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper27 == null || FragmentComponentManager.findActivity(wrapper27) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initSearchContext();
                 injectMembers();
                 break;
@@ -904,7 +904,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper28 == null || FragmentComponentManager.findActivity(wrapper28) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initSectionPostsContext();
                 injectMembers();
                 break;
@@ -914,7 +914,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper29 == null || FragmentComponentManager.findActivity(wrapper29) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initSelectOptionContext();
                 injectMembers();
                 break;
@@ -925,7 +925,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (wrapper30 == null || FragmentComponentManager.findActivity(wrapper30) == activity) {
                     sameActivity = true;
                 }
-                m3_2.h(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initSettingsContext();
                 injectMembers();
                 break;
