@@ -38,7 +38,7 @@ public final class CountryLambda extends Lambda implements Function1 {
                 // Receivers read request key "selectedCountry" and bundle key "country". The
                 // result is set before the navigation call below.
                 UiHelpersKt.setFragmentResult(UiHelpersKt.bundleOf(new Pair("country", country)), fragment, "selectedCountry");
-                NavigationHelper.findNavController(fragment).p();
+                NavigationHelper.findNavController(fragment).popBackStack();
                 break;
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class GoalsClickListener implements View.OnClickListener {
             default:
                 bj.f_2[] delegatedProperties3 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).p();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 break;
         }
     }
