@@ -10,7 +10,7 @@ import app.main.listeners2.PostListFragment;
 import app.main.listeners2.SpecialIssuesCallback;
 import app.main.model.Post;
 
-import y4.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener class serves two adapters. Types 0 and 1 expect an IssueListAdapter owner with
@@ -19,11 +19,11 @@ import y4.y0_2;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int type;
-    public final y0_2 owner;
+    public final RecyclerView.Adapter owner;
     public final Object data;
     public final int position;
 
-    public ItemClickListener(y0_2 owner, Object data, int position, int type) {
+    public ItemClickListener(RecyclerView.Adapter owner, Object data, int position, int type) {
         this.type = type;
         this.owner = owner;
         this.data = data;

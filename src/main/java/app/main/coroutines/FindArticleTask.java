@@ -87,7 +87,7 @@ public final class FindArticleTask extends pi.i_2 implements ui.e_2 {
             HashMap mapOf = new HashMap();
             mapOf.put("url", link);
             mapOf.put("action", "redirect");
-            articleViewModel.mutableError.j(mapOf);
+            articleViewModel.mutableError.setValue(mapOf);
             return unit;
         }
         // A link unknown to both memory and the database is reported with action
@@ -95,7 +95,7 @@ public final class FindArticleTask extends pi.i_2 implements ui.e_2 {
         HashMap mapOf2 = new HashMap();
         mapOf2.put("url", link);
         mapOf2.put("action", "open-in-browser");
-        articleViewModel.mutableError.j(mapOf2);
+        articleViewModel.mutableError.setValue(mapOf2);
         return unit;
     }
 }

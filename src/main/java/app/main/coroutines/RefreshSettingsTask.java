@@ -29,7 +29,7 @@ public final class RefreshSettingsTask extends pi.i_2 implements ui.e_2 {
     public final Object invokeSuspend(Object $result) {
         eg.l_2.Q0($result);
         SettingsViewModel settingsViewModel = this.viewModel;
-        settingsViewModel.loggedInState.j(settingsViewModel.userRepository.isLoggedIn());
+        settingsViewModel.loggedInState.setValue(settingsViewModel.userRepository.isLoggedIn());
         return ji.s_2.a;
     }
 }

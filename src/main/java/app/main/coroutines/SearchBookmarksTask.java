@@ -64,7 +64,7 @@ public final class SearchBookmarksTask extends pi.i_2 implements ui.e_2 {
         while (it3.hasNext()) {
             list.add((Post) it3.next());
         }
-        bookmarksViewModel.bookmarksData.j(ki.p_2.D1((Iterable) ki.p_2.H1(list)));
+        bookmarksViewModel.bookmarksData.setValue(ki.p_2.D1((Iterable) ki.p_2.H1(list)));
         return ji.s_2.a;
     }
 }

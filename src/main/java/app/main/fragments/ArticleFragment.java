@@ -283,12 +283,12 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         // empty and is replaced only when ids were passed. A null array leaves it empty, while an
         // empty array sets it to the shared empty list.
         articleViewModel.currentPost = null;
-        articleViewModel.mutablePostData.j(null);
+        articleViewModel.mutablePostData.setValue(null);
         articleViewModel.filterIds = Util.immutableListOf(new Integer[0]);
         HashMap map = new HashMap();
-        articleViewModel.mutableError.j(map);
-        articleViewModel.mutableComments.j(0);
-        articleViewModel.mutableShares.j("");
+        articleViewModel.mutableError.setValue(map);
+        articleViewModel.mutableComments.setValue(0);
+        articleViewModel.mutableShares.setValue("");
         if (listFilterNotNull != null) {
             articleViewModel.filterIds = listFilterNotNull;
         }

@@ -108,7 +108,7 @@ public final class ContentPrefsFragment extends HiltFragmentBase {
      */
     public static final void updateLocalButton(ContentPrefsFragment frag, PrefsSource source) {
         if (source == PrefsSource.LOCAL) {
-            if (frag.getContentPrefsViewModel().countryState.d() == null) {
+            if (frag.getContentPrefsViewModel().countryState.getValue() == null) {
                 frag.getBinding5().btnSubmit.setBackground(
                         DrawableHelper.getDrawable(frag.activity, R.drawable.bg_rounded_dullyellow));
                 frag.getBinding5().btnSubmit.setTag(false);

@@ -182,7 +182,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 Intrinsics.v("view", webView);
                 ArticleFragment articleFragment = (ArticleFragment) activity;
                 GoalsFragmentCompanion[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
-                articleFragment.getArticleViewModel().progress.j(i);
+                articleFragment.getArticleViewModel().progress.setValue(i);
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class ArticleNavigator extends SwipeListener
                 } else {
                     // When no following id exists, the view model is told this is the last article
                     // and nothing is loaded.
-                    articleVm.mutableShares.j("lastArticle");
+                    articleVm.mutableShares.setValue("lastArticle");
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class ArticleNavigator extends SwipeListener
                 if (num != null) {
                     g9.h_2.u(l2.j_2.J(articleVm), null, 0, new LoadArticleCoroutine(null, null, num, articleVm, null), 3);
                 } else {
-                    articleVm.mutableShares.j("firstArticle");
+                    articleVm.mutableShares.setValue("firstArticle");
                 }
             }
         }

@@ -116,7 +116,7 @@ public final class BookmarksCallback extends FunctionLambda implements Function1
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) bookmarksFragment.dashboardViewModelDelegate.getValue();
                         // The undo action keeps the removed pair so the bookmark can be restored.
                         SnackItem snackItem = new SnackItem(R.string.bookmark_removed, 0, Integer.valueOf(R.string.undo), Integer.valueOf(R.color.ceo_gold), new LambdaHandler(bookmarksFragment, 9, pair));
-                        dashboardViewModel.snackEvents.j(snackItem);
+                        dashboardViewModel.snackEvents.setValue(snackItem);
                     }
                 }
                 break;

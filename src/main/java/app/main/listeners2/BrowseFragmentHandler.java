@@ -74,7 +74,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             List list = browseFragment.selectedItems;
             // The offline snack is posted only when sync ends with no items shown.
             if (list == null || list.isEmpty()) {
-                browseFragment.getDashboardViewModel().mutablePostData.j(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
+                browseFragment.getDashboardViewModel().mutablePostData.setValue(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
             }
         }
         return ji.s_2.a;
@@ -92,12 +92,12 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 int index = position.intValue();
                 // A position of -1 means there is no row to refresh.
                 if (index != -1) {
-                    y4.y0_2 postsAdapter = browseFragment.adapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter postsAdapter = browseFragment.adapter;
                     if (postsAdapter == null) {
                         gd.b_2.h0("adapter");
                         throw null;
                     }
-                    postsAdapter.d(index);
+                    postsAdapter.notifyItemChanged(index);
                     // The same index is used here, so a position at or beyond the list size throws
                     // IndexOutOfBoundsException.
                     List list = browseFragment.selectedItems;

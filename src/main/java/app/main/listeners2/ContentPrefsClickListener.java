@@ -39,13 +39,13 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
             // Actions 0–2 only switch the preference source. Nothing is saved until the done
             // action runs.
             case 0:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(PrefsSource.GLOBAL);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(PrefsSource.GLOBAL);
                 return;
             case 1:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(prefsSource);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(prefsSource);
                 return;
             case 2:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(PrefsSource.NO_PREFS);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(PrefsSource.NO_PREFS);
                 return;
             case 3:
                 // The result listener is registered before navigating, so the country chosen on

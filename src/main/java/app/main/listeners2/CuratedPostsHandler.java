@@ -26,7 +26,7 @@ import ki.p_2;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
-import y4.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import zc.k_2;
 import zc.m_2;
 
@@ -125,9 +125,9 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // Null data or -1 means no position, so the adapter is not touched.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        y0_2 baseAdapter = curatedPostsFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = curatedPostsFragment.adapter;
                         if (baseAdapter != null) {
-                            baseAdapter.d(valueOf.intValue());
+                            baseAdapter.notifyItemChanged(valueOf.intValue());
                             List list = curatedPostsFragment.tags;
                             Post post = list == null ? null : (Post) list.get(valueOf.intValue());
                             if (post == null) {

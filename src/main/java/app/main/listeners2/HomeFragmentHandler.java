@@ -55,7 +55,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) homeFragment.dashboardViewModel.getValue();
                         // The retry action is a caseId 0 handler, whose invoke navigates back to
                         // R.id.homeFragment.
-                        dashboardViewModel.mutablePostData.j(new SnackItem(R.string.no_internet, -2, Integer.valueOf(R.string.tap_to_retry), Integer.valueOf(R.color.ceo_gold), new HomeFragmentHandler(homeFragment, 0)));
+                        dashboardViewModel.mutablePostData.setValue(new SnackItem(R.string.no_internet, -2, Integer.valueOf(R.string.tap_to_retry), Integer.valueOf(R.color.ceo_gold), new HomeFragmentHandler(homeFragment, 0)));
                     } else if (iOrdinal == 3) {
                         bj.f_2[] delegatedProperties = HomeFragment.delegatedProperties;
                         homeFragment.getBinding9().progressView.setVisibility(0);

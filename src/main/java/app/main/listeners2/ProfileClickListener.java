@@ -113,7 +113,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     ProfileViewModel viewModel3 = profileFragment.getViewModel();
                     // Loading is set before the save coroutine starts, so any value the save later
                     // sets comes after it.
-                    viewModel3.saveEvent.j(DefaultAppHooks.loading());
+                    viewModel3.saveEvent.setValue(DefaultAppHooks.loading());
                     g9.h_2.u(l2.j_2.J(viewModel3), null, 0, new UpdateLinkedinCoroutine(viewModel3, null), 3);
                     return;
                 }

@@ -48,17 +48,17 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                 // FALSE resets paging: refreshingLive becomes TRUE, the posts are replaced,
                 // currentPage returns to 1 and selectedPost is cleared.
                 if (gd.b_2.n(loading, Boolean.FALSE)) {
-                    fragment.getViewModel().refreshingLive.j(Boolean.TRUE);
+                    fragment.getViewModel().refreshingLive.setValue(Boolean.TRUE);
                     SectionPostsViewModel viewModel = fragment.getViewModel();
-                    viewModel.postsLive.j(ki.r_2.v);
+                    viewModel.postsLive.setValue(ki.r_2.v);
                     viewModel.currentPage = 1;
                     viewModel.selectedPost = null;
                     return;
                 }
                 if (gd.b_2.n(loading, Boolean.TRUE)) {
-                    fragment.getViewModel().refreshingLive.j(Boolean.FALSE);
+                    fragment.getViewModel().refreshingLive.setValue(Boolean.FALSE);
                     SectionPostsViewModel viewModel2 = fragment.getViewModel();
-                    Collection collection = (Collection) viewModel2.postsLive.d();
+                    Collection collection = (Collection) viewModel2.postsLive.getValue();
                     // With no posts yet, the old loadJob (if any) gets c(null) and a fresh
                     // LoadPostsJob becomes the only tracked job. When posts are present, only
                     // SyncFavoriteStates is launched.
@@ -143,8 +143,8 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         throw null;
                     }
                     gd.b_2.s(num);
-                    postsAdapter2.d(num);
-                    fragment.getViewModel().changedIndexLive.j(-1);
+                    postsAdapter2.notifyItemChanged(num);
+                    fragment.getViewModel().changedIndexLive.setValue(-1);
                     break;
                 }
                 break;
@@ -168,7 +168,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                 gd.b_2.h0("adapter");
                                 throw null;
                             }
-                            postsAdapter3.d(intValue);
+                            postsAdapter3.notifyItemChanged(intValue);
                             List list2 = fragment.items;
                             if (list2 != null) {
                                 // intValue must be a valid index into items. The message is chosen
@@ -216,7 +216,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         }
                 }
                 // Runs after every status except the -1 early return above.
-                fragment.getViewModel().resultLive.j(DefaultAppHooks.success(-1));
+                fragment.getViewModel().resultLive.setValue(DefaultAppHooks.success(-1));
                 break;
             case 4:
                 onLoadingChanged((Boolean) p0);

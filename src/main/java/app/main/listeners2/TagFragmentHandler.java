@@ -23,7 +23,7 @@ import ki.p_2;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
-import y4.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import zc.k_2;
 import zc.m_2;
 
@@ -82,12 +82,12 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // A null data value or -1 means no position, so nothing is refreshed or shown.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        y0_2 baseAdapter = tagFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = tagFragment.adapter;
                         if (baseAdapter == null) {
                             b_2.h0("adapter");
                             throw null;
                         }
-                        baseAdapter.d(valueOf.intValue());
+                        baseAdapter.notifyItemChanged(valueOf.intValue());
                         List list = tagFragment.tags;
                         // The same position picks the Post out of tags. If tags is null, the
                         // branch ends quietly.

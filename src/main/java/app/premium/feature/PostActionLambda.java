@@ -17,8 +17,7 @@ import ui.Function1;
 
 import vi.Lambda;
 
-import y4.p1_2;
-import y4.v1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Kinds 0 to 2 open a post; kind 3 runs the sticky header step of
@@ -54,7 +53,7 @@ public final class PostActionLambda extends Lambda implements Function0 {
      * Always sets kind 3, so invoke takes its default branch. In this form, item holds the
      * recycler and extra holds the state.
      */
-    public PostActionLambda(StickyHeaderLinearLayoutManager this$0, View childView, int position, p1_2 recycler, v1_2 state) {
+    public PostActionLambda(StickyHeaderLinearLayoutManager this$0, View childView, int position, RecyclerView.Recycler recycler, RecyclerView.State state) {
         super(0);
         this.kind = 3;
         this.target = this$0;
@@ -105,8 +104,8 @@ public final class PostActionLambda extends Lambda implements Function0 {
                 {
                     StickyHeaderLinearLayoutManager manager = (StickyHeaderLinearLayoutManager) this.target;
                     View view = (View) this.host;
-                    p1_2 recycler = (p1_2) this.item;
-                    v1_2 state = (v1_2) this.extra;
+                    RecyclerView.Recycler recycler = (RecyclerView.Recycler) this.item;
+                    RecyclerView.State state = (RecyclerView.State) this.extra;
                     return StickyHeaderLinearLayoutManager.o1(manager, view, position, recycler, state);
                 }
         }

@@ -21,6 +21,6 @@ public final class LoginViewModel extends ViewModel {
         loggedInState = new MutableLiveData();
         loginState = new MutableLiveData();
         // Filled with the stored user during construction. loginState starts with no value.
-        loggedInState.j(userRepository.loadUser());
+        loggedInState.setValue(userRepository.loadUser());
     }
 }

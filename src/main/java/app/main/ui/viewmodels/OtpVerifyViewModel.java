@@ -19,6 +19,6 @@ public final class OtpVerifyViewModel extends ViewModel {
         MutableLiveData userState = new MutableLiveData();
         // otpState has no initial value, so observers see nothing until it is set.
         otpState = new MutableLiveData();
-        userState.j(userRepository.loadUser());
+        userState.setValue(userRepository.loadUser());
     }
 }

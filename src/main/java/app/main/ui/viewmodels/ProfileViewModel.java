@@ -107,7 +107,7 @@ public final class ProfileViewModel extends ViewModel {
         userRepository.saveInterests(user.getAcf().getInterests());
         userRepository.saveGoals(user.getAcf().getGoals());
 
-        userData.j(user);
+        userData.setValue(user);
         // The snapshot is taken after pruning and saving. updateDirty compares user against it
         // with equals.
         editedUser = user.deepCopy();
@@ -147,7 +147,7 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final void updateDirty() {
         Boolean dirty = !Objects.equals(user, editedUser);
-        isDirty.j(dirty);
+        isDirty.setValue(dirty);
     }
 
     /**

@@ -21,6 +21,6 @@ public final class SignupViewModel extends ViewModel {
         this.signupState = new MutableLiveData();
         // The stored email is put into emailState at construction, so the form starts with it
         // already filled in.
-        this.emailState.j(userRepository.getEmail());
+        this.emailState.setValue(userRepository.getEmail());
     }
 }
