@@ -248,7 +248,7 @@ public final class BrowseFragment extends HiltFragmentBase {
         postAdapter = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
         // scrollListener is built at field declaration with this fragment as its owner, so it
         // already exists here.
-        getBinding4().listView.j(scrollListener);
+        getBinding4().listView.addOnScrollListener(scrollListener);
 
         // This can be null. In that case optionNames becomes an empty array, so optionNames is
         // never null after this step.

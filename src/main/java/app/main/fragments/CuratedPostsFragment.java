@@ -200,7 +200,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         // item_post2 is the item layout the tracker uses for the posts list.
         this.postsHelper = UiUtils.createRecyclerTracker(recyclerView2, R.layout.item_post2);
         // Only the posts list gets the scroll listener. The tags list has none.
-        this.getBinding().recyclerView.j(this.scrollListener);
+        this.getBinding().recyclerView.addOnScrollListener(this.scrollListener);
         // Under any other host activity, the toolbar setup and the bottom-navigation hiding are
         // both skipped.
         if (this.requireActivity() instanceof DashboardActivity) {

@@ -279,7 +279,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                         RecyclerView recyclerView = getBinding().recyclerView;
                         // The same listener instance is added to the RecyclerView of each new
                         // view. It is created once per fragment.
-                        recyclerView.j(this.scrollListener);
+                        recyclerView.addOnScrollListener(this.scrollListener);
                         // The bottom navigation is shown only when the host is a
                         // DashboardActivity. Other hosts are left unchanged.
                         if (requireActivity() instanceof DashboardActivity) {

@@ -186,7 +186,7 @@ public final class TagFragment extends HiltFragmentBase2 {
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkExpressionValue("recyclerView", recyclerView);
         this.postViewHolder = UiUtils.attachSkeleton(recyclerView, app.theceomagazine.premium.R.layout.item_post2);
-        getBinding().recyclerView.j(this.scrollListener);
+        getBinding().recyclerView.addOnScrollListener(this.scrollListener);
         // Toolbar, title and bottom navigation are handled only under DashboardActivity; any other
         // host gets none of this setup.
         if (requireActivity() instanceof DashboardActivity) {
