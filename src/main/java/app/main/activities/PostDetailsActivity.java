@@ -37,7 +37,7 @@ import k.d_2;
 
 import z4.x_2;
 
-import zc.m_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows a single post by id in a WebView, with bookmark and share actions in the menu.
@@ -54,7 +54,7 @@ public class PostDetailsActivity extends BaseActivity {
 
     public ActionBar actionBar;
     public Post post;
-    public m_2 snackbar;
+    public Snackbar snackbar;
     public ArrayList postIds = new ArrayList<>();
     public boolean openedViaCover = false, bookmarked = false;
 
@@ -183,13 +183,13 @@ public class PostDetailsActivity extends BaseActivity {
             item.setIcon(bookmarked ? R.drawable.ic_bookmark2_filled : R.drawable.ic_bookmark2_empty);
 
             if (snackbar != null)
-                snackbar.a(3);
+                snackbar.dismiss();
 
-            snackbar = m_2.g(binding.getRoot(), activityContext.getString(bookmarked ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+            snackbar = Snackbar.make(binding.getRoot(), activityContext.getString(bookmarked ? R.string.bookmark_added : R.string.bookmark_removed), 0);
 
-            snackbar.h(activityContext.getString(R.string.view), new ClickActionListener(2, this));
-            snackbar.i(activityContext.getColor(R.color.ceo_gold));
-            snackbar.j();
+            snackbar.setAction(activityContext.getString(R.string.view), new ClickActionListener(2, this));
+            snackbar.setActionTextColor(activityContext.getColor(R.color.ceo_gold));
+            snackbar.show();
             return true;
         } else if (id == R.id.action_share) {
 

@@ -105,14 +105,14 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         // A null item does nothing. Otherwise the current snackbar is dismissed first, so
         // networkMonitor holds only the one just created.
         if (snackItem != null) {
-          zc.k_2 previousSnackbar = activity.networkMonitor;
+          com.google.android.material.snackbar.BaseTransientBottomBar previousSnackbar = activity.networkMonitor;
           if (previousSnackbar != null) {
-            previousSnackbar.a(3);
+            previousSnackbar.dismiss();
           }
           String string = activity.getString(snackItem.getMessage());
           gd.b_2.u("getString(...)", string);
-          ((TextView) (activity.networkMonitor = zc.m_2.g((RelativeLayout) activity.getBinding().contentLayout,
-              string, snackItem.getDuration())).i
+          ((TextView) (activity.networkMonitor = com.google.android.material.snackbar.Snackbar.make((RelativeLayout) activity.getBinding().contentLayout,
+              string, snackItem.getDuration())).getView()
               .findViewById(R.id.snackbar_text)).setLineSpacing(1.0f, 1.2f);
 
           View navigation = (BottomNavigationView) activity.getBinding().navigation;
@@ -121,7 +121,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
           // unanchored.
           if (navigation.getVisibility() == 0) {
             // Anchor the snackbar above the visible bottom navigation
-            zc.m_2 snackbar3 = activity.networkMonitor;
+            com.google.android.material.snackbar.Snackbar snackbar3 = activity.networkMonitor;
             gd.b_2.s(snackbar3);
             BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().navigation;
             // The previous anchor is released before the new one is stored in l, so the snackbar
@@ -147,7 +147,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
           // An action button needs both a label and an action. The action colour is applied only
           // in that case.
           if (snackItem.getActionLabel() != null && snackItem.getAction() != null) {
-            zc.m_2 snackbar4 = activity.networkMonitor;
+            com.google.android.material.snackbar.Snackbar snackbar4 = activity.networkMonitor;
             gd.b_2.s(snackbar4);
             CharSequence text = snackbar4.h.getText(snackItem.getActionLabel().intValue());
             final ui.c_2 action = snackItem.getAction();
@@ -155,16 +155,16 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             if (action != null) {
               clickActionListener = new ClickActionListener(1, action);
             }
-            snackbar4.h(text, clickActionListener);
+            snackbar4.setAction(text, clickActionListener);
             if (snackItem.getActionColor() != null) {
-              zc.m_2 snackbar5 = activity.networkMonitor;
+              com.google.android.material.snackbar.Snackbar snackbar5 = activity.networkMonitor;
               gd.b_2.s(snackbar5);
-              snackbar5.i(activity.getColor(snackItem.getActionColor().intValue()));
+              snackbar5.setActionTextColor(activity.getColor(snackItem.getActionColor().intValue()));
             }
           }
-          zc.m_2 snackbar6 = activity.networkMonitor;
+          com.google.android.material.snackbar.Snackbar snackbar6 = activity.networkMonitor;
           gd.b_2.s(snackbar6);
-          snackbar6.j();
+          snackbar6.show();
         }
         return unit;
       case 1:

@@ -34,14 +34,14 @@ public final class PostPageLoader implements Runnable {
         if (arrayList != null && arrayList.size() >= 3) {
           PostDetailsActivity postDetailsActivity = this.activity;
           if (!kb.b_2.W(postDetailsActivity, "swipe_instructions")) {
-            zc.m_2 snackbar =
-                zc.m_2.g(postDetailsActivity.binding.getRoot(),
+            com.google.android.material.snackbar.Snackbar snackbar =
+                com.google.android.material.snackbar.Snackbar.make(postDetailsActivity.binding.getRoot(),
                     postDetailsActivity.context2.getString(R.string.swipe_help), -2);
-            snackbar.h(postDetailsActivity.context2.getString(R.string.accept),
+            snackbar.setAction(postDetailsActivity.context2.getString(R.string.accept),
                 new ActionClickListener(postDetailsActivity, 1, snackbar));
-            snackbar.i(
+            snackbar.setActionTextColor(
                 postDetailsActivity.context2.getColor(R.color.ceo_gold));
-            snackbar.j();
+            snackbar.show();
           }
         }
         break;

@@ -109,17 +109,17 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                             View contentView = browseFragment.requireActivity().findViewById(android.R.id.content);
                             gd.b_2.u("findViewById(...)", contentView);
                             // Dismiss the previous bookmark snackbar before showing a new one.
-                            zc.k_2 previous = browseFragment.loader;
+                            com.google.android.material.snackbar.BaseTransientBottomBar previous = browseFragment.loader;
                             if (previous != null) {
-                                previous.a(3);
+                                previous.dismiss();
                             }
                             // The text reflects the post's state after the toggle: favorite shows
                             // bookmark_added, otherwise bookmark_removed.
-                            zc.m_2 snackbar = zc.m_2.g(contentView, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(contentView, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                             browseFragment.loader = snackbar;
-                            snackbar.h(context.getString(R.string.view), new BrowseClickListener(browseFragment, 3));
-                            snackbar.i(context.getColor(R.color.ceo_gold));
-                            snackbar.j();
+                            snackbar.setAction(context.getString(R.string.view), new BrowseClickListener(browseFragment, 3));
+                            snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                            snackbar.show();
                         }
                     }
                 }

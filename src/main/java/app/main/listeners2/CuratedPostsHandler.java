@@ -27,8 +27,8 @@ import l2.j_2;
 import ui.c_2;
 import vi.l_2;
 import androidx.recyclerview.widget.RecyclerView;
-import zc.k_2;
-import zc.m_2;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Iterator;
 import java.util.List;
@@ -139,17 +139,17 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                             b_2.u("findViewById(...)", findViewById);
                             // The previous snackbar is acted on before dialog is replaced by the
                             // new one.
-                            k_2 snackbarCallback = curatedPostsFragment.dialog;
+                            BaseTransientBottomBar snackbarCallback = curatedPostsFragment.dialog;
                             if (snackbarCallback != null) {
-                                snackbarCallback.a(3);
+                                snackbarCallback.dismiss();
                             }
                             // The message is chosen from the post's isFavorite flag at the
                             // reported position.
-                            m_2 snackbar = m_2.g(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                            Snackbar snackbar = Snackbar.make(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                             curatedPostsFragment.dialog = snackbar;
-                            snackbar.h(context.getString(R.string.view), new ClickActionListener(5, curatedPostsFragment));
-                            snackbar.i(context.getColor(R.color.ceo_gold));
-                            snackbar.j();
+                            snackbar.setAction(context.getString(R.string.view), new ClickActionListener(5, curatedPostsFragment));
+                            snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                            snackbar.show();
                             return unit;
                         }
                         b_2.h0("adapter");

@@ -186,17 +186,17 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                     }
                                     View findViewById = requireActivity.findViewById(android.R.id.content);
                                     gd.b_2.u("findViewById(...)", findViewById);
-                                    zc.k_2 snackbarCallback = fragment.pendingOp;
+                                    com.google.android.material.snackbar.BaseTransientBottomBar snackbarCallback = fragment.pendingOp;
                                     // The earlier pendingOp gets a(3) before the new one is
                                     // stored, so pendingOp only ever holds the latest.
                                     if (snackbarCallback != null) {
-                                        snackbarCallback.a(3);
+                                        snackbarCallback.dismiss();
                                     }
-                                    zc.m_2 make = zc.m_2.g(findViewById, requireActivity.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                                    com.google.android.material.snackbar.Snackbar make = com.google.android.material.snackbar.Snackbar.make(findViewById, requireActivity.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                                     fragment.pendingOp = make;
-                                    make.h(requireActivity.getString(R.string.view), new ClickActionListener(9, fragment));
-                                    make.i(requireActivity.getColor(R.color.ceo_gold));
-                                    make.j();
+                                    make.setAction(requireActivity.getString(R.string.view), new ClickActionListener(9, fragment));
+                                    make.setActionTextColor(requireActivity.getColor(R.color.ceo_gold));
+                                    make.show();
                                     break;
                                 }
                             }

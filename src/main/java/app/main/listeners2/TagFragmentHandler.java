@@ -24,8 +24,8 @@ import l2.j_2;
 import ui.c_2;
 import vi.l_2;
 import androidx.recyclerview.widget.RecyclerView;
-import zc.k_2;
-import zc.m_2;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
@@ -101,17 +101,17 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                         b_2.u("findViewById(...)", findViewById);
                         // The earlier snackbar is acted on before dialog is overwritten. Otherwise
                         // the reference to it would be lost.
-                        k_2 snackbarCallback = tagFragment.dialog;
+                        BaseTransientBottomBar snackbarCallback = tagFragment.dialog;
                         if (snackbarCallback != null) {
-                            snackbarCallback.a(3);
+                            snackbarCallback.dismiss();
                         }
                         // The text follows the post's current isFavorite flag: true gives "added",
                         // false gives "removed".
-                        m_2 snackbar = m_2.g(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                        Snackbar snackbar = Snackbar.make(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                         tagFragment.dialog = snackbar;
-                        snackbar.h(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
-                        snackbar.i(context.getColor(R.color.ceo_gold));
-                        snackbar.j();
+                        snackbar.setAction(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
+                        snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                        snackbar.show();
                         return unit;
                     }
                     return unit;

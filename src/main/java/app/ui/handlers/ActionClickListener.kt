@@ -45,11 +45,11 @@ class ActionClickListener(
             }
             1 -> {
                 val activity = first as PostDetailsActivity
-                val snakeView = second as zc.m_2
+                val snakeView = second as com.google.android.material.snackbar.Snackbar
                 // The flag is stored before snakeView.a(3) runs, so it stays saved even if that
                 // call throws.
                 PreferenceStore.save(activity, "swipe_instructions", true)
-                snakeView.a(3)
+                snakeView.dismiss()
             }
             2 -> {
                 val removeCountry = first as androidx.recyclerview.widget.RecyclerView.ViewHolder
@@ -117,11 +117,11 @@ class ActionClickListener(
                 chipGroup.removeView(view)
             }
             else -> {
-                val snackBar = first as zc.m_2
+                val snackBar = first as com.google.android.material.snackbar.Snackbar
                 val action = second as View.OnClickListener
                 // The wrapped listener runs before snackBar.a(1).
                 action.onClick(view)
-                snackBar.a(1)
+                snackBar.dismiss()
             }
         }
     }
