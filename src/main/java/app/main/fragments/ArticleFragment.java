@@ -101,7 +101,7 @@ import properties.GoalsFragmentCompanion;
 import reflect.PropertyReference1Impl;
 import reflect.Reflection;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;

@@ -81,7 +81,7 @@ import xi.CollectionUtils;
 
 import y4.ListScrollListener;
 
-import zc.Loader;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows the browse screen: a post list with region, year and month panels and a submit image.
@@ -108,7 +108,7 @@ public final class BrowseFragment extends HiltFragmentBase {
      * Both are resolved on first access through the getters below, not in the constructor.
      */
     public final ViewModelLazy browseModelLazy, dashboardModelLazy;
-    public Loader loader;
+    public Snackbar loader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

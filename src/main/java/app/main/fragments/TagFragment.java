@@ -78,7 +78,7 @@ import scroll.CountryCompanion;
 
 import skeleton.ListSkeleton;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class TagFragment extends HiltFragmentBase2 {
     /**

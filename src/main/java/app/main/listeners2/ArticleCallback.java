@@ -28,8 +28,8 @@ import lang.Pair2;
 import lang.Unit;
 import listeners.FragmentActionListener;
 import app.holder.NavigationHelper;
-import snackbar.Snackbar;
-import snackbar.TransientBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.ui.util.UiUtils;
 
 import java.util.HashMap;
@@ -224,11 +224,11 @@ public final class ArticleCallback extends FunctionLambda implements Function1 {
                             }
                             Context context = articleFragment.requireActivity();
                             View view = articleFragment.requireActivity().findViewById(android.R.id.content);
-                            TransientBar previous = articleFragment.snackbar;
+                            BaseTransientBottomBar previous = articleFragment.snackbar;
                             // The previous bar is dismissed first so only one bookmark message is
                             // on screen at a time.
                             if (previous != null) {
-                                previous.dismiss(3);
+                                previous.dismiss();
                             }
                             Snackbar snackbar = Snackbar.make(view,
                                     context.getString(i2 != 0 ? R.string.bookmark_added : R.string.bookmark_removed),
