@@ -105,7 +105,7 @@ import maindispatch.MainDispatcherHolder;
 
 import context.CoroutineScope;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import tabconfig.TabConfigurationStrategy;
 
