@@ -44,7 +44,7 @@ import material.TypographyLocals;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.holder.NavigationHelper;
 

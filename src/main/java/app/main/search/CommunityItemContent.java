@@ -20,7 +20,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import core.UnitResult;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ComposeFactories;
