@@ -21,7 +21,6 @@ import app.ui.helpers.ComposeHelpers;
 import core.UnitResult;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import factories.ComposeFactories;
 
@@ -277,7 +276,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                     // An owner without a default factory gets empty creation extras instead.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ComposeUiUtils.viewModel(EditViewProfileViewModel.class, owner, null, factory,
                             extras, impl);
                     // These two ends close the groups opened with keys 1729797275 and 1890788296,
