@@ -68,7 +68,7 @@ import app.invitations.ActionDelegate;
 
 import app.main.base.HiltFragmentBase;
 
-import r4.ObserverWrapper;
+import observers.ObserverWrapper;
 
 import app.ui.handlers.AppBarConfig;
 

@@ -34,7 +34,7 @@ import l2.UiHelpersKt;
 
 import app.common.ui.AutoClearedValue;
 
-import r4.ObserverWrapper;
+import observers.ObserverWrapper;
 
 import app.background.jobs.ViewBinder;
 
