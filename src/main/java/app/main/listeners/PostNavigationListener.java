@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class PostNavigationListener extends SwipeListener {
     public final PostDetailsActivity activity;
 
-    public PostNavigationListener(PostDetailsActivity postDetailsActivity, f.l_2 activity) {
+    public PostNavigationListener(PostDetailsActivity postDetailsActivity, androidx.appcompat.app.AppCompatActivity activity) {
         super(activity);
         this.activity = postDetailsActivity;
     }
