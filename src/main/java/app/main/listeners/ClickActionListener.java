@@ -37,7 +37,7 @@ import app.ui.util.UiUtils;
 import bj.GoalsFragmentCompanion;
 import d3.DrawableHelper;
 import d3.ResourceConstants;
-import fc.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import gd.Intrinsics;
 import l2.UiHelpersKt;
 import menu.ui.MenuAdapter;
@@ -212,13 +212,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 NavigationHelper.findNavController(sectionPostsFragment).navigate(R.id.bookmarksFragment, null, null);
                 return;
             case 10:
-                BaseDialogFragment dialogFragment = (SignupModalFragment) activity;
+                BottomSheetDialogFragment dialogFragment = (SignupModalFragment) activity;
                 GoalsFragmentCompanion[] goalsFragmentCompanionArr7 = SignupModalFragment.bindingProperties;
                 Intrinsics.v("this$0", dialogFragment);
                 NavigationHelper.findNavController(dialogFragment).navigate(R.id.termsFragment, null, null);
                 // Navigation to the terms screen is requested first, and the modal is dismissed
                 // afterwards.
-                dialogFragment.dismissModal();
+                dialogFragment.dismiss();
                 return;
             case 11:
                 TagFragment tagFragment = (TagFragment) activity;

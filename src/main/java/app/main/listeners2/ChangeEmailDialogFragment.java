@@ -35,7 +35,7 @@ import props.GoalsFragmentCompanion;
 import app.ui.util.UiUtils;
 import app.background.jobs.ViewBinder;
 
-public final class ChangeEmailDialogFragment extends BaseDialogFragment {
+public final class ChangeEmailDialogFragment extends HiltFragmentBase {
     /**
      * Index 0 is the "binding" property reference that getBinding() and onCreateView() pass to the
      * auto-cleared holder.

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class JoinConsentDialog extends BaseDialogFragment {
+public final class JoinConsentDialog extends HiltFragmentBase {
     public static final KProperty[] delegatedProperties;
     public final AutoClearedValue binding;
     public ComponentDialog dialog;

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * Dialog listing the available languages as radio buttons, with the user's current language
  * pre-checked.
  */
-public final class LanguagePrefDialog extends BaseDialogFragment {
+public final class LanguagePrefDialog extends HiltFragmentBase {
     public static final PropertyRef[] bindingProperties;
     public final AutoClearedValue bindingDelegate = UiUtils.autoCleared(this);
     public ComponentDialog componentDialog;
