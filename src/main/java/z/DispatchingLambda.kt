@@ -203,8 +203,8 @@ class DispatchingLambda(
             val tagId = first as Int
             val tagLabel = second as String
             val fragment = target as SectionPostsFragment
-            val navController = a6.g_2.M(fragment)
-            navController.m(
+            val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+            navController.navigate(
                 R.id.tagFragment,
                 l2.j_2.v(Pair("argTagId", tagId), Pair("argTagLabel", tagLabel)), null
             )
@@ -386,16 +386,16 @@ class DispatchingLambda(
                     val fragment = target as AddAnswerFragment
                     // from and slug stay null when the arguments bundle or the key is missing. The
                     // remaining fields default to an empty string.
-                    val from = fragment.A?.getString("from")
-                    val slug = fragment.A?.getString("slug")
-                    val content = fragment.A?.getString("content") ?: ""
-                    val imgUrl = fragment.A?.getString("img_url") ?: ""
-                    val quuid = fragment.A?.getString("quuid") ?: ""
-                    val date = fragment.A?.getString("date") ?: ""
-                    val publisher = fragment.A?.getString("publisher") ?: ""
-                    val tag = fragment.A?.getString("tag") ?: ""
+                    val from = fragment.arguments?.getString("from")
+                    val slug = fragment.arguments?.getString("slug")
+                    val content = fragment.arguments?.getString("content") ?: ""
+                    val imgUrl = fragment.arguments?.getString("img_url") ?: ""
+                    val quuid = fragment.arguments?.getString("quuid") ?: ""
+                    val date = fragment.arguments?.getString("date") ?: ""
+                    val publisher = fragment.arguments?.getString("publisher") ?: ""
+                    val tag = fragment.arguments?.getString("tag") ?: ""
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     // Every U call here is closed by one t(false) call, two opens then two closes
                     // per view model lookup. Adding or removing one without the other unbalances
@@ -411,7 +411,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     )
                     composerImpl.t(false)
@@ -424,9 +424,9 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    // Owners that are androidx.lifecycle.p_2 supply their own creation extras. All
-                    // others fall back to l4.a_2.b.
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
+                    // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel2 = ce.z0_2.L(
                         AddAnswerViewModel::class.java,
                         owner,
@@ -473,10 +473,10 @@ class DispatchingLambda(
                 val canSkip = (changed and 0x000b) == 0x0002
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as DiscussionFragment
-                    val slug = fragment.A?.getString("slug")
-                    val myAns = fragment.A?.getBoolean("myAns") ?: false
+                    val slug = fragment.arguments?.getString("slug")
+                    val myAns = fragment.arguments?.getBoolean("myAns") ?: false
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -486,7 +486,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -497,7 +497,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel2 = ce.z0_2.L(
                         DiscussionViewModel::class.java,
                         owner,
@@ -512,7 +512,7 @@ class DispatchingLambda(
                     // A missing slug leaves the view model's slug untouched and, further down,
                     // emits no content at all.
                     slug?.let { viewModel2.slug = it }
-                    val currentKey = KeyName("Recent", fragment.w(R.string.recent))
+                    val currentKey = KeyName("Recent", fragment.getString(R.string.recent))
 
                     // When the selected sort already has the Recent id, it is replaced with an
                     // equal-id key. This refreshes the label with the current localized string.
@@ -552,7 +552,7 @@ class DispatchingLambda(
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as ExploreDiscussionsFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -562,7 +562,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -573,7 +573,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val exploreViewModel = ce.z0_2.L(
                         ExploreDiscussionViewModel::class.java,
                         owner,
@@ -585,7 +585,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
                     composerImpl.t(false)
 
-                    val defaultKey = KeyName("Recent", fragment.w(R.string.recent))
+                    val defaultKey = KeyName("Recent", fragment.getString(R.string.recent))
                     val currentKeyName = (exploreViewModel.selectedSort.value as KeyName).id
 
                     // Same rule as for discussions: only a selection with the Recent id gets its
@@ -622,7 +622,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
 
                     val viewModel = ce.z0_2.L(
                         ConversationsViewModel::class.java,
@@ -636,7 +636,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     ca.a_2.d(
-                        a6.g_2.M(target as ConversationsFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as ConversationsFragment),
                         viewModel,
                         composerImpl,
                         0x48
@@ -656,10 +656,10 @@ class DispatchingLambda(
 
                     val key = a6.g_2.F(viewModelStoreOwner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (viewModelStoreOwner is androidx.lifecycle.p_2) {
-                        viewModelStoreOwner.g()
+                    val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
-                        l4.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -674,7 +674,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     a6.g_2.u(
-                        a6.g_2.M(target as MessagesFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as MessagesFragment),
                         viewModel,
                         null,
                         composerImpl,
@@ -697,10 +697,10 @@ class DispatchingLambda(
                     val key = a6.g_2.F(viewModelStoreOwner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (viewModelStoreOwner is androidx.lifecycle.p_2) {
-                        viewModelStoreOwner.g()
+                    val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
-                        l4.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -715,7 +715,7 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     l2.j_2.l(
-                        a6.g_2.M(target as NewConversationFragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(target as NewConversationFragment),
                         viewModel,
                         composerImpl,
                         0x48
@@ -730,7 +730,7 @@ class DispatchingLambda(
                 if (!isSkippable || !(composer as q0.q_2).B()) {
                     val fragment = target as CommunityHomeFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -740,7 +740,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -757,10 +757,10 @@ class DispatchingLambda(
                         communityHomeViewModelOwner,
                         null,
                         ownerFactory,
-                        if (communityHomeViewModelOwner is androidx.lifecycle.p_2) {
+                        if (communityHomeViewModelOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             communityHomeViewModelOwner.g()
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as CommunityHomeViewModel
@@ -770,7 +770,7 @@ class DispatchingLambda(
                     val openRequestsPage = app.runtime.BoundLambda(fragment, 28, dashboardViewModel)
 
                     s5.j0_2.k(
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         openRequestsPage,
                         communityHomeViewModel,
                         null,
@@ -788,7 +788,7 @@ class DispatchingLambda(
                 if (!canSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as ProfileSearchFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -798,7 +798,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -809,7 +809,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.g() else l4.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val profileSearchViewModel = ce.z0_2.L(
                         ProfileSearchViewModel::class.java,
                         owner,
@@ -828,7 +828,7 @@ class DispatchingLambda(
 
                     val lambdaProfileSearchSwitch18 = app.dispatch.SwitchLambda(18, fragment)
                     val lambdaDispatchSearchActions = app.profile.search.SearchActions(fragment, 0, dashboardViewModel)
-                    val navController = a6.g_2.M(fragment)
+                    val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
 
                     val query = queryState.value as String
                     val filter = filterState.value as String
@@ -874,7 +874,7 @@ class DispatchingLambda(
                 if (!isSkippable || !(composer as q0.q_2).B()) {
                     val fragment = target as MemberProfileFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -884,7 +884,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     ) as DashboardViewModel
                     composerImpl.t(false)
@@ -901,10 +901,10 @@ class DispatchingLambda(
                         viewModelStoreOwner,
                         null,
                         ownerFactory,
-                        if (viewModelStoreOwner is androidx.lifecycle.p_2) {
-                            viewModelStoreOwner.g()
+                        if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                            viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as MemberProfileViewModel
@@ -917,7 +917,7 @@ class DispatchingLambda(
                     val actionListener = app.profile.actions.DashboardActionHandler(dashboardViewModel, 0)
 
                     app.profile.actions.ProfileScreenKt.a(
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         collectedState.value as app.profile.actions.MemberProfileUiState,
                         onBackArrowClick,
                         null,
@@ -937,7 +937,7 @@ class DispatchingLambda(
                 if (!shouldSkip || !(composer as q0.q_2).B()) {
                     val fragment = target as VisibilitySettingsFragment
 
-                    val activity = fragment.W()
+                    val activity = fragment.requireActivity()
                     val composerImpl = composer as q0.q_2
                     composerImpl.U(1890788296)
                     val activityFactory = a6.g_2.F(activity, composerImpl)
@@ -947,7 +947,7 @@ class DispatchingLambda(
                         activity,
                         null,
                         activityFactory,
-                        activity.g(),
+                        activity.defaultViewModelCreationExtras,
                         composerImpl
                     )
                     composerImpl.t(false)
@@ -965,10 +965,10 @@ class DispatchingLambda(
                         viewModelStoreOwner,
                         null,
                         key,
-                        if (viewModelStoreOwner is androidx.lifecycle.p_2) {
-                            viewModelStoreOwner.g()
+                        if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                            viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
-                            l4.a_2.b
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                         },
                         composerImpl
                     ) as VisibilitySettingsViewModel
@@ -979,7 +979,7 @@ class DispatchingLambda(
 
                     gd.b_2.l(
                         uiState.value as app.settings.visibility.VisibilitySettingsUiState,
-                        a6.g_2.M(fragment),
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         DispatchingLambda(20, visibilitySettingsViewModel),
                         composerImpl,
                         0x48,
@@ -1006,8 +1006,8 @@ class DispatchingLambda(
                 // Kind 23 ignores both the result key and the bundle; any result navigates to the
                 // splash destination.
                 val dest = target as HomeFragment
-                val navController = a6.g_2.M(dest)
-                navController.m(R.id.splashFragment, null, null)
+                val navController = androidx.navigation.fragment.NavHostFragment.findNavController(dest)
+                navController.navigate(R.id.splashFragment, null, null)
             }
         }
     }

@@ -27,7 +27,7 @@ import app.main.model.Post;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 
 import d5.i_2;
 
@@ -37,7 +37,7 @@ import k.d_2;
 
 import z4.x_2;
 
-import zc.m_2;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows a single post by id in a WebView, with bookmark and share actions in the menu.
@@ -52,9 +52,9 @@ public class PostDetailsActivity extends BaseActivity {
     public int postId;
     public PostDetailsActivity activityContext;
 
-    public c_2 actionBar;
+    public ActionBar actionBar;
     public Post post;
-    public m_2 snackbar;
+    public Snackbar snackbar;
     public ArrayList postIds = new ArrayList<>();
     public boolean openedViaCover = false, bookmarked = false;
 
@@ -89,11 +89,11 @@ public class PostDetailsActivity extends BaseActivity {
 
         final Toolbar toolbar = (Toolbar) binding.toolbar;
 
-        G(toolbar);
-        actionBar = D();
-        actionBar.r0(true);
-        actionBar.q0(true);
-        actionBar.s0();
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         WebUtils.configureWebView((WebView) binding.webView);
         ((WebView) binding.webView).setWebViewClient(new PostWebViewClient(this));
@@ -183,13 +183,13 @@ public class PostDetailsActivity extends BaseActivity {
             item.setIcon(bookmarked ? R.drawable.ic_bookmark2_filled : R.drawable.ic_bookmark2_empty);
 
             if (snackbar != null)
-                snackbar.a(3);
+                snackbar.dismiss();
 
-            snackbar = m_2.g(binding.getRoot(), activityContext.getString(bookmarked ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+            snackbar = Snackbar.make(binding.getRoot(), activityContext.getString(bookmarked ? R.string.bookmark_added : R.string.bookmark_removed), 0);
 
-            snackbar.h(activityContext.getString(R.string.view), new ClickActionListener(2, this));
-            snackbar.i(activityContext.getColor(R.color.ceo_gold));
-            snackbar.j();
+            snackbar.setAction(activityContext.getString(R.string.view), new ClickActionListener(2, this));
+            snackbar.setActionTextColor(activityContext.getColor(R.color.ceo_gold));
+            snackbar.show();
             return true;
         } else if (id == R.id.action_share) {
 

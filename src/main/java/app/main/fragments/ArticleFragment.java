@@ -46,7 +46,7 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import collections.CollectionsKt;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -58,7 +58,7 @@ import compat.ContextCompatUtil;
 import app.main.coroutines.LoadArticleCoroutine;
 import app.main.coroutines.ToggleFavoriteCoroutine;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import bindings.ArticleBinding;
 
@@ -77,19 +77,18 @@ import lifecycle.UiHelpersKt;
 import app.main.listeners.FullscreenChromeClient;
 import app.main.listeners.WebViewClientImpl;
 
-import menu.MenuCallbacks;
+import androidx.core.view.MenuProvider;
 
-import navconfig.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
-import navgraph.NavGraphHelper;
 
 import app.holder.NavigationHelper;
 
-import navigation.GraphRequest;
-import navigation.NavArgsLazy;
-import navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
 
-import navsetup.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import observers.ObserverWrapper;
 
@@ -102,7 +101,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
@@ -113,13 +112,13 @@ import app.background.jobs.ViewBinder;
  * Article screen: shows a post in a WebView, wires the dashboard toolbar, handles bookmark and
  * share actions, and counts reading time with a one-second timer while a post is loaded.
  */
-public final class ArticleFragment extends HiltFragmentBase implements MenuCallbacks {
+public final class ArticleFragment extends HiltFragmentBase implements MenuProvider {
 
     public final ViewModelLazy articleViewModelDelegate;
     public final ViewModelLazy dashboardViewModelDelegate;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final NavArgsLazy navArgsDelegate;
-    public c_2 toolbarController;
+    public ActionBar toolbarController;
     public Menu optionsMenu;
     public Post post;
     public Timer timer;
@@ -215,39 +214,38 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
 
-        this.activityHost = W();
+        this.activityHost = requireActivity();
         WebUtils.configureWebView(getBinding().webView);
         getBinding().webView.setWebViewClient(new WebViewClientImpl(3, this));
         getBinding().webView.setWebChromeClient(new FullscreenChromeClient(3, this));
 
-        final Context applicationContext = r();
+        final Context applicationContext = getContext();
         // The context is cast to j_2, so a context of any other type fails here with
         // ClassCastException.
-        getBinding().webView.setOnTouchListener(new ArticleNavigator(this, (j_2) applicationContext));
+        getBinding().webView.setOnTouchListener(new ArticleNavigator(this, (FragmentContextWrapper) applicationContext));
         getBinding().webView.setOnScrollChangeListener(new ArticleScrollListener(this));
         // Toolbar and navigation setup runs only under DashboardActivity. With any other host the
         // toolbar is left unwired and the bottom navigation is not hidden.
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
             Toolbar binding = getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue("toolbar", binding);
             NavController navController = NavigationHelper.getNavController(this);
-            GraphRequest graph = navController.getGraph();
+            NavGraph graph = navController.getGraph();
             DestinationsProvider destinations = DestinationsProvider.INSTANCE;
             HashSet set = new HashSet<>();
-            int defaultId = GraphRequest.DEFAULT_ID;
             // Only the graph's start destination is top-level, so every other destination shows an
             // up arrow.
-            set.add(NavGraphHelper.findStartDestination(graph).id);
+            set.add(graph.getStartDestination());
             FunctionListenerAdapter listenerAdapter = new FunctionListenerAdapter(destinations, 0);
-            ContextHelper.setupWithNavController(binding, navController, new AppBarConfiguration(set, listenerAdapter));
-            W().n(this, x());
+            NavigationUI.setupWithNavController(binding, navController, new AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(listenerAdapter).build());
+            requireActivity().addMenuProvider(this, getViewLifecycleOwner());
             dashboardActivity.setSupportActionBar(binding);
             this.toolbarController = dashboardActivity.getToolbarController();
-            c_2 toolbarController = dashboardActivity.getToolbarController();
+            ActionBar toolbarController = dashboardActivity.getToolbarController();
             // getToolbarController may return null, in which case s0 is skipped.
             if (toolbarController != null) {
                 toolbarController.s0();
@@ -255,11 +253,11 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
             dashboardActivity.hideBottomNavigation();
         }
 
-        getArticleViewModel().postData.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 0)));
-        getArticleViewModel().error.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 1)));
-        getArticleViewModel().comments.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 2)));
-        getArticleViewModel().shares.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 3)));
-        getArticleViewModel().events.observe(x(), new ObserverWrapper(2, new ArticleCallback(this, 4)));
+        getArticleViewModel().postData.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 0)));
+        getArticleViewModel().error.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 1)));
+        getArticleViewModel().comments.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 2)));
+        getArticleViewModel().shares.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 3)));
+        getArticleViewModel().events.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new ArticleCallback(this, 4)));
 
         ArticleViewModel articleViewModel = getArticleViewModel();
         NavArgsLazy navArgsLazy = this.navArgsDelegate;
@@ -285,12 +283,12 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
         // empty and is replaced only when ids were passed. A null array leaves it empty, while an
         // empty array sets it to the shared empty list.
         articleViewModel.currentPost = null;
-        articleViewModel.mutablePostData.j(null);
+        articleViewModel.mutablePostData.setValue(null);
         articleViewModel.filterIds = Util.immutableListOf(new Integer[0]);
         HashMap map = new HashMap();
-        articleViewModel.mutableError.j(map);
-        articleViewModel.mutableComments.j(0);
-        articleViewModel.mutableShares.j("");
+        articleViewModel.mutableError.setValue(map);
+        articleViewModel.mutableComments.setValue(0);
+        articleViewModel.mutableShares.setValue("");
         if (listFilterNotNull != null) {
             articleViewModel.filterIds = listFilterNotNull;
         }
@@ -336,7 +334,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
                 return true;
             }
             // The context is cast to ContextWrapper for sharing.
-            WebUtils.sharePost((ContextWrapper) r(), post);
+            WebUtils.sharePost((ContextWrapper) getContext(), post);
         }
         return true;
     }
@@ -369,8 +367,8 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void P() {
-        Z = true;
+    public final void onResume() {
+        super.onResume();
         // Restarts the timer only if a post is loaded and timerStarted is false. startTimer sets
         // that flag to false, so once a timer is running this check alone does not stop a second
         // start.
@@ -380,8 +378,8 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuCallb
     }
 
     @Override
-    public final void O() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         // The timer is cancelled, but elapsedTime, tickCount and timerStarted are left as they
         // are. A cancelled java.util.Timer cannot take new tasks, which is why startTimer always
         // builds a new one.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.holder.NavigationHelper;
@@ -23,15 +23,14 @@ import app.theceomagazine.premium.R;
 
 import kotlin.reflect.KProperty;
 
-import ca.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
-import com.bumptech.glide.c_2;
+import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import bindings.FragBrowseBinding;
 import bindings.TopbarBinding;
 
-import fb.NavGraphHelper;
 
 import app.ui.util.UiUtils;
 
@@ -62,14 +61,14 @@ import l2.UiHelpersKt;
 
 import app.common.ui.AutoClearedValue;
 
-import p4.NavController;
-import p4.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import app.invitations.ActionDelegate;
 
 import app.main.base.HiltFragmentBase;
 
-import r4.ObserverWrapper;
+import observers.ObserverWrapper;
 
 import app.ui.handlers.AppBarConfig;
 
@@ -82,7 +81,7 @@ import xi.CollectionUtils;
 
 import y4.ListScrollListener;
 
-import zc.Loader;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows the browse screen: a post list with region, year and month panels and a submit image.
@@ -108,8 +107,8 @@ public final class BrowseFragment extends HiltFragmentBase {
     /**
      * Both are resolved on first access through the getters below, not in the constructor.
      */
-    public final k1_2 browseModelLazy, dashboardModelLazy;
-    public Loader loader;
+    public final ViewModelLazy browseModelLazy, dashboardModelLazy;
+    public Snackbar loader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -213,25 +212,25 @@ public final class BrowseFragment extends HiltFragmentBase {
      * assigned.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterNotNull("view", view);
         // toolbar
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity form = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity form = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding4().include.toolbar;
             NavController navController = NavigationHelper.findNavController(this);
             NavGraph graph = navController.getGraph();
             TopLevelDestinations destinations = TopLevelDestinations.INSTANCE;
             // The graph's start destination is the only id passed as top-level.
             HashSet<Integer> topLevelIds = new HashSet<>();
-            topLevelIds.add(NavGraphHelper.findStartDestination(graph).id);
+            topLevelIds.add(graph.getStartDestination());
             FallbackNavigateUpListener fallback = new FallbackNavigateUpListener(destinations, 1);
-            ContextHelper.setupWithNavController(toolbar, navController, new AppBarConfig(topLevelIds, fallback));
+            NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfig(topLevelIds, fallback));
             form.setSupportActionBar(toolbar);
             // This may return null; s0 is called only when a value is returned.
-            c_2 actionBar = form.D();
+            ActionBar actionBar = form.getSupportActionBar();
             if (actionBar != null)
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             // title
             getBinding4().include.title.setText(getString(R.string.browse));
             form.hideBottomNavigation();
@@ -249,7 +248,7 @@ public final class BrowseFragment extends HiltFragmentBase {
         postAdapter = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
         // scrollListener is built at field declaration with this fragment as its owner, so it
         // already exists here.
-        getBinding4().listView.j(scrollListener);
+        getBinding4().listView.addOnScrollListener(scrollListener);
 
         // This can be null. In that case optionNames becomes an empty array, so optionNames is
         // never null after this step.
@@ -281,7 +280,7 @@ public final class BrowseFragment extends HiltFragmentBase {
             }
         }
         getBinding4().subtitleView.setText(regionName != null ? regionName
-                : X().getString(R.string.label_where));
+                : requireContext().getString(R.string.label_where));
         // region
         getBinding4().firstPanel.setOnClickListener(new BrowseClickListener(this, 0));
         // year
@@ -290,11 +289,11 @@ public final class BrowseFragment extends HiltFragmentBase {
         getBinding4().thirdPanel.setOnClickListener(new BrowseClickListener(this, 2));
 
         // viewmodel
-        getBrowseViewModel().postsLive.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 0)));
+        getBrowseViewModel().postsLive.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 0)));
         // All three observers are tied to x(), with a separate handler index for each stream.
-        getBrowseViewModel().loadingEvents.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 1)));
+        getBrowseViewModel().loadingEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 1)));
 
-        getBrowseViewModel().regionsLive.e(x(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 2)));
+        getBrowseViewModel().regionsLive.observe(getViewLifecycleOwner(), new ObserverWrapper(4, new BrowseFragmentHandler(this, 2)));
         // submit
         getBinding4().image.setOnClickListener(new BrowseClickListener(this, 4));
     }

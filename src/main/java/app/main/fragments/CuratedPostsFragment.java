@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.k1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,18 +33,16 @@ import listeners.PredicateCallback;
 import app.main.listeners2.ViewModelStoreSupplier;
 import app.main.ui.viewmodels.CuratedPostsViewModel;
 import app.main.ui.viewmodels.DashboardViewModel;
-import appbar.AppBarConfig;
 import app.ui.util.UiUtils;
 
 import kotlin.reflect.KProperty;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import toolbars.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import bindings.DualRecyclerBinding;
 
-import navgraph.NavGraphUtils;
 
 import checks.NullChecks;
 
@@ -58,8 +56,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
@@ -154,7 +152,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         final BaseBundle bundle = this.A;
         if (bundle != null) {
@@ -202,39 +200,38 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         // item_post2 is the item layout the tracker uses for the posts list.
         this.postsHelper = UiUtils.createRecyclerTracker(recyclerView2, R.layout.item_post2);
         // Only the posts list gets the scroll listener. The tags list has none.
-        this.getBinding().recyclerView.j(this.scrollListener);
+        this.getBinding().recyclerView.addOnScrollListener(this.scrollListener);
         // Under any other host activity, the toolbar setup and the bottom-navigation hiding are
         // both skipped.
-        if (this.W() instanceof DashboardActivity) {
-            final DashboardActivity dashboardActivity = (DashboardActivity)this.W();
+        if (this.requireActivity() instanceof DashboardActivity) {
+            final DashboardActivity dashboardActivity = (DashboardActivity)this.requireActivity();
             final Toolbar toolbar = this.getBinding().toolbar;
             NullChecks.checkExpressionValue("toolbar", toolbar);
-            final NavigationController navController = NavigationHelper.findNavController(this);
-            final NavigationGraph graph = navController.getGraph();
+            final NavController navController = NavigationHelper.findNavController(this);
+            final NavGraph graph = navController.getGraph();
             final NavigationPredicates always = NavigationPredicates.ALWAYS;
             // The set holds only the start destination of the current graph. It is passed as the
             // top-level set of the toolbar configuration.
             final HashSet<Integer> set = new HashSet<Integer>();
-            final int startDestinationId = NavigationGraph.DEFAULT_ID;
-            set.add(NavGraphUtils.findStartDestination(graph).id);
+            set.add(graph.getStartDestination());
             final PredicateCallback fallback = new PredicateCallback(always, 3);
-            ContextHelper.setupToolbar(toolbar, navController, new AppBarConfig(set, fallback));
+            NavigationUI.setupWithNavController(toolbar, navController, new androidx.navigation.ui.AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(fallback).build());
             dashboardActivity.setSupportActionBar(toolbar);
-            final com.bumptech.glide.c_2 supportActionBar = dashboardActivity.D();
+            final androidx.appcompat.app.ActionBar supportActionBar = dashboardActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.s0();
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
             dashboardActivity.hideBottomNavigation();
         }
         // Observers are registered last, after the adapters, tracker and toolbar are in place, so
         // every callback finds them set up.
-        this.getViewModel().items.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 0)));
-        this.getViewModel().loading.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 1)));
+        this.getViewModel().items.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 0)));
+        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 1)));
         final CuratedPostsViewModel viewModel = this.getViewModel();
-        final j1_2 viewLifecycleOwner = this.x();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final CuratedPostsHandler curatedPostsHandler = new CuratedPostsHandler(this, 2);
-        viewModel.events.e(viewLifecycleOwner, new ObserverWrapper(8, curatedPostsHandler));
-        this.getViewModel().filters.e(this.x(), new ObserverWrapper(8, new CuratedPostsHandler(this, 3)));
+        viewModel.events.observe(viewLifecycleOwner, new ObserverWrapper(8, curatedPostsHandler));
+        this.getViewModel().filters.observe(this.getViewLifecycleOwner(), new ObserverWrapper(8, new CuratedPostsHandler(this, 3)));
     }
 
     static {

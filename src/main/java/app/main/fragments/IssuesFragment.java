@@ -32,7 +32,7 @@ import text.Strings;
 
 import bindings.SpecialIssuesBinding;
 
-import refresh.RefreshCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Screen listing issues for the regions passed in its arguments. It also acts as its own
  * pull-to-refresh callback, so a swipe reloads the same regions.
  */
-public final class IssuesFragment extends HiltFragmentBase implements RefreshCallback {
+public final class IssuesFragment extends HiltFragmentBase implements OnRefreshListener {
     /**
      * Entry 0 is the key for every set and get of the binding field. It must stay in step with the
      * binding field and getBinding().
@@ -94,8 +94,8 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        this.activity = W();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.activity = requireActivity();
         BaseBundle bundle = this.A;
         if (bundle != null) {
             String string = bundle.getString(this.regionsArgKey);
@@ -110,14 +110,14 @@ public final class IssuesFragment extends HiltFragmentBase implements RefreshCal
         getBinding().swipeRefreshLayout.setOnRefreshListener(this);
         this.issuesAdapter = new IssueAdapter();
         getBinding().recyclerView.setAdapter(this.issuesAdapter);
-        int integer = v().getInteger(app.theceomagazine.premium.R.integer.issues_span_count);
+        int integer = getResources().getInteger(app.theceomagazine.premium.R.integer.issues_span_count);
         // 5dp of spacing per column
-        getBinding().recyclerView.i(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, r().getResources().getDisplayMetrics()))));
+        getBinding().recyclerView.addItemDecoration(new SpacingItemDecoration(integer, Math.round(TypedValue.applyDimension(1, integer * 5, getContext().getResources().getDisplayMetrics()))));
         this.issuesAdapter.onItemClick = new IssuesObserver(this, 1);
-        if (W() instanceof DashboardActivity) {
-            ((DashboardActivity) W()).showBottomNavigation();
+        if (requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) requireActivity()).showBottomNavigation();
         }
-        ((IssuesViewModel) this.viewModel.getValue()).issues.e(x(), new ObserverWrapper(12, new IssuesObserver(this, 0)));
+        ((IssuesViewModel) this.viewModel.getValue()).issues.observe(getViewLifecycleOwner(), new ObserverWrapper(12, new IssuesObserver(this, 0)));
         IssuesViewModel issuesViewModel = (IssuesViewModel) this.viewModel.getValue();
         List list = this.regions;
         // Reads regions at launch time. onRefresh repeats this call, so both loads use the same

@@ -103,7 +103,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragProfileBinding profileBinding = getBinding();
         ProfileViewModel model = getViewModel();
@@ -125,15 +125,15 @@ public final class ProfileFragment extends HiltFragmentBase {
             NavGraph graph = navController.getGraph();
             // The start destination of the graph is the only top-level destination
             HashSet<Integer> topLevelDestinations = new HashSet<>();
-            topLevelDestinations.add(NavGraph.Companion.findStartDestination(graph).getId());
+            topLevelDestinations.add(graph.getStartDestination());
             // AppBarConfiguration calls this listener only when the NavController cannot navigate
             // up by itself.
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PROFILE_NAVIGATE_UP, 5);
             ToolbarKt.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build());
             activity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The title comes from a string resource, not from the arguments as in the other
             // screens.

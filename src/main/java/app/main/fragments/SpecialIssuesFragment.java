@@ -24,7 +24,7 @@ import gd.Intrinsics;
 
 import app.db.IssueListAdapter;
 
-import i5.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import app.main.listeners2.IssueLoadRunnable;
 import app.main.listeners2.SpecialIssuesCallback;
@@ -70,7 +70,7 @@ public final class SpecialIssuesFragment extends Fragment implements OnRefreshLi
      * run.
      */
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         this.activity = requireActivity();
         Bundle arguments = getArguments();

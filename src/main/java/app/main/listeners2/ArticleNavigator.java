@@ -5,7 +5,7 @@ import app.main.fragments.ArticleFragment;
 import app.main.model.Post;
 import app.main.ui.viewmodels.ArticleViewModel;
 import app.ui.util.UiUtils;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import gestures.SwipeListener;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class ArticleNavigator extends SwipeListener
 {
     public final ArticleFragment fragment;
 
-    public ArticleNavigator(ArticleFragment articleFragment, j_2 context) {
+    public ArticleNavigator(ArticleFragment articleFragment, FragmentContextWrapper context) {
         super(context);
         this.fragment = articleFragment;
     }
@@ -43,7 +43,7 @@ public final class ArticleNavigator extends SwipeListener
                 } else {
                     // When no following id exists, the view model is told this is the last article
                     // and nothing is loaded.
-                    articleVm.mutableShares.j("lastArticle");
+                    articleVm.mutableShares.setValue("lastArticle");
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class ArticleNavigator extends SwipeListener
                 if (num != null) {
                     g9.h_2.u(l2.j_2.J(articleVm), null, 0, new LoadArticleCoroutine(null, null, num, articleVm, null), 3);
                 } else {
-                    articleVm.mutableShares.j("firstArticle");
+                    articleVm.mutableShares.setValue("firstArticle");
                 }
             }
         }

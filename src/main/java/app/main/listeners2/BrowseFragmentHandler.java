@@ -42,7 +42,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             throw null;
         }
         gd.b_2.s(list);
-        postsAdapter.differ.b(ki.p_2.D1(list));
+        postsAdapter.differ.submitList(ki.p_2.D1(list));
         // selectedItems keeps the list just submitted. onBookmarkToggled indexes it with adapter
         // positions, so both must stay in the same order.
         browseFragment.selectedItems = list;
@@ -74,7 +74,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             List list = browseFragment.selectedItems;
             // The offline snack is posted only when sync ends with no items shown.
             if (list == null || list.isEmpty()) {
-                browseFragment.getDashboardViewModel().mutablePostData.j(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
+                browseFragment.getDashboardViewModel().mutablePostData.setValue(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -92,12 +92,12 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 int index = position.intValue();
                 // A position of -1 means there is no row to refresh.
                 if (index != -1) {
-                    y4.y0_2 postsAdapter = browseFragment.adapter;
+                    androidx.recyclerview.widget.RecyclerView.Adapter postsAdapter = browseFragment.adapter;
                     if (postsAdapter == null) {
                         gd.b_2.h0("adapter");
                         throw null;
                     }
-                    postsAdapter.d(index);
+                    postsAdapter.notifyItemChanged(index);
                     // The same index is used here, so a position at or beyond the list size throws
                     // IndexOutOfBoundsException.
                     List list = browseFragment.selectedItems;
@@ -105,21 +105,21 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                         Post post = (Post) list.get(index);
                         if (post != null) {
                             boolean isFavorite = post.isFavorite();
-                            Context context = browseFragment.W();
-                            View contentView = browseFragment.W().findViewById(android.R.id.content);
+                            Context context = browseFragment.requireActivity();
+                            View contentView = browseFragment.requireActivity().findViewById(android.R.id.content);
                             gd.b_2.u("findViewById(...)", contentView);
                             // Dismiss the previous bookmark snackbar before showing a new one.
-                            zc.k_2 previous = browseFragment.loader;
+                            com.google.android.material.snackbar.BaseTransientBottomBar previous = browseFragment.loader;
                             if (previous != null) {
-                                previous.a(3);
+                                previous.dismiss();
                             }
                             // The text reflects the post's state after the toggle: favorite shows
                             // bookmark_added, otherwise bookmark_removed.
-                            zc.m_2 snackbar = zc.m_2.g(contentView, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(contentView, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                             browseFragment.loader = snackbar;
-                            snackbar.h(context.getString(R.string.view), new BrowseClickListener(browseFragment, 3));
-                            snackbar.i(context.getColor(R.color.ceo_gold));
-                            snackbar.j();
+                            snackbar.setAction(context.getString(R.string.view), new BrowseClickListener(browseFragment, 3));
+                            snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                            snackbar.show();
                         }
                     }
                 }
@@ -129,10 +129,10 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             // error toast.
             if (gd.b_2.n(resource.message, "401")) {
                 UiUtils.logDebug("Session expired");
-                UiUtils.showToast(browseFragment.W(), R.string.error_save401);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_save401);
                 browseFragment.getDashboardViewModel().logout();
             } else {
-                UiUtils.showToast(browseFragment.W(), R.string.error_unknown);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_unknown);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
                 BrowseFragment browseFragment = this.fragment;
                 // The toggle coroutine starts only when submitIfAllowed returns false.
-                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.w(R.string.signup_popup_message))) {
+                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.getString(R.string.signup_popup_message))) {
                     BrowseViewModel browseViewModel = browseFragment.getBrowseViewModel();
                     g9.h_2.u(l2.j_2.J(browseViewModel), null, 0, new ToggleBrowseBookmarkContinuation(it, browseViewModel, null), 3);
                 }

@@ -35,7 +35,7 @@ import kotlin.reflect.KProperty;
 import app.ui.util.UiUtils;
 import app.background.jobs.ViewBinder;
 
-public final class ChangeEmailDialogFragment extends BaseDialogFragment {
+public final class ChangeEmailDialogFragment extends HiltFragmentBase {
     /**
      * Index 0 is the "binding" property reference that getBinding() and onCreateView() pass to the
      * auto-cleared holder.
@@ -157,7 +157,7 @@ public final class ChangeEmailDialogFragment extends BaseDialogFragment {
     }
 
     @Override  // screens.BaseDialogFragment
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
         ((ChangeEmailDialogViewModel)this.viewModel.getValue()).emailErrorEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new ChangeEmailResultObserver(this, 0)));
         ((ChangeEmailDialogViewModel)this.viewModel.getValue()).saveEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new ChangeEmailResultObserver(this, 1)));

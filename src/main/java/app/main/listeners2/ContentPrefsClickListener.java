@@ -2,7 +2,7 @@ package app.main.listeners2;
 
 import android.view.View;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holder.NavigationHelper;
 import app.main.coroutines.PrefsSource;
@@ -39,13 +39,13 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
             // Actions 0–2 only switch the preference source. Nothing is saved until the done
             // action runs.
             case 0:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(PrefsSource.GLOBAL);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(PrefsSource.GLOBAL);
                 return;
             case 1:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(prefsSource);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(prefsSource);
                 return;
             case 2:
-                contentPrefsFragment.getContentPrefsViewModel().prefState.j(PrefsSource.NO_PREFS);
+                contentPrefsFragment.getContentPrefsViewModel().prefState.setValue(PrefsSource.NO_PREFS);
                 return;
             case 3:
                 // The result listener is registered before navigating, so the country chosen on
@@ -71,7 +71,7 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
                     return;
                 } else {
                     ContentPrefsViewModel contentPrefsViewModel2 = contentPrefsFragment.getContentPrefsViewModel();
-                    l0 prefState = contentPrefsViewModel2.prefState;
+                    MutableLiveData prefState = contentPrefsViewModel2.prefState;
                     Country country;
                     // With GLOBAL or NO_PREFS, null is saved, which clears any earlier country
                     // choice.

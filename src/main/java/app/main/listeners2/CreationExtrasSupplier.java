@@ -1,7 +1,7 @@
 package app.main.listeners2;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies creation extras from the owner's current value. type is stored, but every value,
@@ -18,98 +18,98 @@ public final class CreationExtrasSupplier extends vi.l_2 implements ui.a_2 {
     }
 
     // Uses the owner's default extras when it provides them, otherwise the empty extras.
-    public final l4.c_2 getCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         // The owner value is read on every call. A null value passes the cast, fails the
         // instanceof test and yields the fallback extras instead of throwing. A non-null value
         // that is not r1_2 throws ClassCastException.
         switch (this.type) {
             case 0: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 1: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 2: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 3: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 4: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 5: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 6: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 7: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 8: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 9: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 10: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 11: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 12: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 13: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 14: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 15: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 16: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 17: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 18: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 19: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 20: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             default: {
-                r1_2 value = (r1_2) this.owner.getValue();
-                return value instanceof p_2 ? ((p_2) value).g() : l4.a_2.b;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) this.owner.getValue();
+                return value instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
         }
     }

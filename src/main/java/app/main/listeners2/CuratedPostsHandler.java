@@ -26,9 +26,9 @@ import ki.p_2;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
-import y4.y0_2;
-import zc.k_2;
-import zc.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 TagAdapter tagAdapter = this.this$0.tagsAdapter;
                 if (tagAdapter != null) {
                     b_2.s(list);
-                    tagAdapter.differ.b(p_2.D1(list));
+                    tagAdapter.differ.submitList(p_2.D1(list));
                     DualRecyclerBinding dualRecyclerBinding2 = this.this$0.getBinding7();
                     Iterator it = list.iterator();
                     int i3 = 0;
@@ -73,7 +73,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                         }
                         i3++;
                     }
-                    dualRecyclerBinding2.secondRecyclerView.h0(i2);
+                    dualRecyclerBinding2.secondRecyclerView.scrollToPosition(i2);
                     return;
                 }
                 b_2.h0("tagsAdapter");
@@ -82,7 +82,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 PostsAdapter postsAdapter = this.this$0.adapter;
                 if (postsAdapter != null) {
                     b_2.s(list);
-                    postsAdapter.differ.b(p_2.D1(list));
+                    postsAdapter.differ.submitList(p_2.D1(list));
                     this.this$0.tags = list;
                     // isPostsLoaded is reset for every list, empty or not.
                     this.this$0.isPostsLoaded = false;
@@ -125,31 +125,31 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // Null data or -1 means no position, so the adapter is not touched.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        y0_2 baseAdapter = curatedPostsFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = curatedPostsFragment.adapter;
                         if (baseAdapter != null) {
-                            baseAdapter.d(valueOf.intValue());
+                            baseAdapter.notifyItemChanged(valueOf.intValue());
                             List list = curatedPostsFragment.tags;
                             Post post = list == null ? null : (Post) list.get(valueOf.intValue());
                             if (post == null) {
                                 return unit;
                             }
                             boolean isFavorite = post.isFavorite();
-                            Context context = curatedPostsFragment.W();
-                            View findViewById = curatedPostsFragment.W().findViewById(android.R.id.content);
+                            Context context = curatedPostsFragment.requireActivity();
+                            View findViewById = curatedPostsFragment.requireActivity().findViewById(android.R.id.content);
                             b_2.u("findViewById(...)", findViewById);
                             // The previous snackbar is acted on before dialog is replaced by the
                             // new one.
-                            k_2 snackbarCallback = curatedPostsFragment.dialog;
+                            BaseTransientBottomBar snackbarCallback = curatedPostsFragment.dialog;
                             if (snackbarCallback != null) {
-                                snackbarCallback.a(3);
+                                snackbarCallback.dismiss();
                             }
                             // The message is chosen from the post's isFavorite flag at the
                             // reported position.
-                            m_2 snackbar = m_2.g(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                            Snackbar snackbar = Snackbar.make(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                             curatedPostsFragment.dialog = snackbar;
-                            snackbar.h(context.getString(R.string.view), new ClickActionListener(5, curatedPostsFragment));
-                            snackbar.i(context.getColor(R.color.ceo_gold));
-                            snackbar.j();
+                            snackbar.setAction(context.getString(R.string.view), new ClickActionListener(5, curatedPostsFragment));
+                            snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                            snackbar.show();
                             return unit;
                         }
                         b_2.h0("adapter");
@@ -159,11 +159,11 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 } else if (statusCase == 2) {
                     // Only the message "401" logs the user out. Other failures show error_unknown.
                     if (!b_2.n(resource.message, "401")) {
-                        UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_unknown);
+                        UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_unknown);
                         return unit;
                     }
                     UiUtils.logDebug("Session expired");
-                    UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_save401);
+                    UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_save401);
                     ((DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue()).logout();
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue();
-                String message = curatedPostsFragment.w(R.string.signup_popup_message);
+                String message = curatedPostsFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // Favorite toggling runs in the view model's scope only when submitIfAllowed
                 // returns false.

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class JoinConsentDialog extends BaseDialogFragment {
+public final class JoinConsentDialog extends HiltFragmentBase {
     public static final KProperty[] delegatedProperties;
     public final AutoClearedValue binding;
     public ComponentDialog dialog;
@@ -118,7 +118,7 @@ public final class JoinConsentDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((JoinConsentDialogViewModel)this.viewModel.getValue()).consentEvents.observe(this.getViewLifecycleOwner(), new ObserverWrapper(13, new CallbackDispatcher(20, this)));
         this.getBinding().close.setOnClickListener(new DialogClickListener(this, 0));
         this.getBinding().btnSubmit.setOnClickListener(new DialogClickListener(this, 1));

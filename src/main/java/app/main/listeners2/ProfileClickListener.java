@@ -63,7 +63,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String obj = String.valueOf(profileFragment.getBinding17().birthDate.getText());
                 DatePickerFragment datePickerFragment = new DatePickerFragment(obj);
                 datePickerFragment.dateSelectedListener = new ComposeLambda(8, profileFragment);
-                datePickerFragment.h0(profileFragment.u(), "datePicker");
+                datePickerFragment.show(profileFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 4:
                 kotlin.reflect.KProperty[] properties5 = ProfileFragment.delegatedProperties;
@@ -113,11 +113,11 @@ public final class ProfileClickListener implements View.OnClickListener {
                     ProfileViewModel viewModel3 = profileFragment.getViewModel();
                     // Loading is set before the save coroutine starts, so any value the save later
                     // sets comes after it.
-                    viewModel3.saveEvent.j(DefaultAppHooks.loading());
+                    viewModel3.saveEvent.setValue(DefaultAppHooks.loading());
                     g9.h_2.u(l2.j_2.J(viewModel3), null, 0, new UpdateLinkedinCoroutine(viewModel3, null), 3);
                     return;
                 }
-                UiUtils.showToast(profileFragment.r(), R.string.input_error);
+                UiUtils.showToast(profileFragment.getContext(), R.string.input_error);
                 return;
             case 5:
                 kotlin.reflect.KProperty[] properties6 = ProfileFragment.delegatedProperties;

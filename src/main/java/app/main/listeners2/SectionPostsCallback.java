@@ -48,17 +48,17 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                 // FALSE resets paging: refreshingLive becomes TRUE, the posts are replaced,
                 // currentPage returns to 1 and selectedPost is cleared.
                 if (gd.b_2.n(loading, Boolean.FALSE)) {
-                    fragment.getViewModel().refreshingLive.j(Boolean.TRUE);
+                    fragment.getViewModel().refreshingLive.setValue(Boolean.TRUE);
                     SectionPostsViewModel viewModel = fragment.getViewModel();
-                    viewModel.postsLive.j(ki.r_2.v);
+                    viewModel.postsLive.setValue(ki.r_2.v);
                     viewModel.currentPage = 1;
                     viewModel.selectedPost = null;
                     return;
                 }
                 if (gd.b_2.n(loading, Boolean.TRUE)) {
-                    fragment.getViewModel().refreshingLive.j(Boolean.FALSE);
+                    fragment.getViewModel().refreshingLive.setValue(Boolean.FALSE);
                     SectionPostsViewModel viewModel2 = fragment.getViewModel();
-                    Collection collection = (Collection) viewModel2.postsLive.d();
+                    Collection collection = (Collection) viewModel2.postsLive.getValue();
                     // With no posts yet, the old loadJob (if any) gets c(null) and a fresh
                     // LoadPostsJob becomes the only tracked job. When posts are present, only
                     // SyncFavoriteStates is launched.
@@ -119,7 +119,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                     throw null;
                 }
                 gd.b_2.s(list);
-                postsAdapter.differ.b(list);
+                postsAdapter.differ.submitList(list);
                 fragment.items = list;
                 fragment.isLoading = false;
                 // hasMore changes only for a non-empty list. An empty list leaves the previous
@@ -143,8 +143,8 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         throw null;
                     }
                     gd.b_2.s(num);
-                    postsAdapter2.d(num);
-                    fragment.getViewModel().changedIndexLive.j(-1);
+                    postsAdapter2.notifyItemChanged(num);
+                    fragment.getViewModel().changedIndexLive.setValue(-1);
                     break;
                 }
                 break;
@@ -168,7 +168,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                 gd.b_2.h0("adapter");
                                 throw null;
                             }
-                            postsAdapter3.d(intValue);
+                            postsAdapter3.notifyItemChanged(intValue);
                             List list2 = fragment.items;
                             if (list2 != null) {
                                 // intValue must be a valid index into items. The message is chosen
@@ -176,7 +176,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                 Post post = (Post) list2.get(intValue);
                                 if (post != null) {
                                     boolean isFavorite = post.isFavorite();
-                                    androidx.fragment.app.c0_2 requireActivity = fragment.W();
+                                    androidx.fragment.app.FragmentActivity requireActivity = fragment.requireActivity();
                                     Window window = requireActivity.getWindow();
                                     if (window != null) {
                                         View decorView = window.getDecorView();
@@ -186,17 +186,17 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                     }
                                     View findViewById = requireActivity.findViewById(android.R.id.content);
                                     gd.b_2.u("findViewById(...)", findViewById);
-                                    zc.k_2 snackbarCallback = fragment.pendingOp;
+                                    com.google.android.material.snackbar.BaseTransientBottomBar snackbarCallback = fragment.pendingOp;
                                     // The earlier pendingOp gets a(3) before the new one is
                                     // stored, so pendingOp only ever holds the latest.
                                     if (snackbarCallback != null) {
-                                        snackbarCallback.a(3);
+                                        snackbarCallback.dismiss();
                                     }
-                                    zc.m_2 make = zc.m_2.g(findViewById, requireActivity.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                                    com.google.android.material.snackbar.Snackbar make = com.google.android.material.snackbar.Snackbar.make(findViewById, requireActivity.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                                     fragment.pendingOp = make;
-                                    make.h(requireActivity.getString(R.string.view), new ClickActionListener(9, fragment));
-                                    make.i(requireActivity.getColor(R.color.ceo_gold));
-                                    make.j();
+                                    make.setAction(requireActivity.getString(R.string.view), new ClickActionListener(9, fragment));
+                                    make.setActionTextColor(requireActivity.getColor(R.color.ceo_gold));
+                                    make.show();
                                     break;
                                 }
                             }
@@ -207,16 +207,16 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         // error_unknown.
                         if (gd.b_2.n(resource.message, "401")) {
                             UiUtils.logDebug("Session expired");
-                            UiUtils.showToast(fragment.W(), R.string.error_save401);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_save401);
                             ((DashboardViewModel) fragment.dashboardViewModel.getValue()).logout();
                             break;
                         } else {
-                            UiUtils.showToast(fragment.W(), R.string.error_unknown);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown);
                             break;
                         }
                 }
                 // Runs after every status except the -1 early return above.
-                fragment.getViewModel().resultLive.j(DefaultAppHooks.success(-1));
+                fragment.getViewModel().resultLive.setValue(DefaultAppHooks.success(-1));
                 break;
             case 4:
                 onLoadingChanged((Boolean) p0);
@@ -225,7 +225,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                 Post post2 = (Post) p0;
                 gd.b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) fragment.dashboardViewModel.getValue();
-                String string = fragment.w(R.string.signup_popup_message);
+                String string = fragment.getString(R.string.signup_popup_message);
                 gd.b_2.u("getString(...)", string);
                 // ToggleFavorite is launched only when submitIfAllowed returns false. A true
                 // result ends the call with no toggle.

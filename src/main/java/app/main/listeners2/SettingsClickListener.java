@@ -32,7 +32,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The dialog is shown first. The result is then listened for under
                 // "selectedLanguage" with SettingsResultHandler 0, and case 5 repeats this
                 // exactly.
-                new LanguagePrefDialog().h0(fragment.u(), null);
+                new LanguagePrefDialog().show(fragment.getParentFragmentManager(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }
@@ -42,12 +42,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The page id comes from the LanguageConfig for the stored language. The argTitle
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
                 // default use them too.
-                p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.terms);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                String title = fragment.getString(R.string.terms);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getTermsPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getTermsPageId())}), null);
                 break;
             }
             case 2: {
@@ -55,19 +55,19 @@ public final class SettingsClickListener implements View.OnClickListener {
                 gd.b_2.v("this$0", fragment);
                 // Logout runs only after confirmation. Case 3 uses the same dialog with
                 // SettingsActionHandler 1.
-                SettingsFragment.showConfirmDialog(fragment, fragment.w(R.string.confirm_logout), new SettingsActionHandler(fragment, 0));
+                SettingsFragment.showConfirmDialog(fragment, fragment.getString(R.string.confirm_logout), new SettingsActionHandler(fragment, 0));
                 break;
             }
             case 3: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                SettingsFragment.showConfirmDialog(fragment, fragment.w(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
+                SettingsFragment.showConfirmDialog(fragment, fragment.getString(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
                 break;
             }
             case 4: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                new ChangeEmailDialogFragment().h0(fragment.u(), null);
+                new ChangeEmailDialogFragment().show(fragment.getParentFragmentManager(), null);
                 // The new address comes back under "newEmail" and goes to SettingsResultHandler 1.
                 l2.j_2.S(fragment, "newEmail", new SettingsResultHandler(fragment, 1));
                 break;
@@ -75,7 +75,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                new LanguagePrefDialog().h0(fragment.u(), null);
+                new LanguagePrefDialog().show(fragment.getParentFragmentManager(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }
@@ -83,66 +83,66 @@ public final class SettingsClickListener implements View.OnClickListener {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 6, 7 and 8 are identical.
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 7: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 8: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 9: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 9 and 10 navigate to a destination id rather than an action id.
-                a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 10: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                a6.g_2.M(fragment).m(R.id.visibilitySettingsFragment, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 11: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.contact_us);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                String title = fragment.getString(R.string.contact_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getOfficesPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getOfficesPageId())}), null);
                 break;
             }
             case 12: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.about_us);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                String title = fragment.getString(R.string.about_us);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getAboutPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getAboutPageId())}), null);
                 break;
             }
             // Reached for caseId 13 or above and for any negative caseId.
             default: {
                 kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
-                p4.t_2 navController = a6.g_2.M(fragment);
-                String title = fragment.w(R.string.policy);
+                androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                String title = fragment.getString(R.string.policy);
                 SettingsViewModel model = fragment.getSettingsViewModel();
                 LanguageConfig config = model.configStore.getConfig(model.preferences.getLanguage());
                 gd.b_2.s(config);
-                navController.m(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getPoliciesPageId())}), null);
+                navController.navigate(R.id.action_settingsFragment_to_pageFragment, l2.j_2.v(new kotlin.Pair[]{new kotlin.Pair("argTitle", title), new kotlin.Pair("argPageId", config.getPoliciesPageId())}), null);
                 break;
             }
         }

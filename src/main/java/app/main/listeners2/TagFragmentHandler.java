@@ -23,9 +23,9 @@ import ki.p_2;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
-import y4.y0_2;
-import zc.k_2;
-import zc.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                 PostsAdapter postsAdapter = tagFragment.adapter;
                 if (postsAdapter != null) {
                     b_2.s((List) obj);
-                    postsAdapter.differ.b(p_2.D1((List) obj));
+                    postsAdapter.differ.submitList(p_2.D1((List) obj));
                     tagFragment.tags = (List) obj;
                     tagFragment.isLoading = false;
                     // An empty list leaves isLoadingMore as it was. Only a non-empty list updates
@@ -82,12 +82,12 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // A null data value or -1 means no position, so nothing is refreshed or shown.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        y0_2 baseAdapter = tagFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = tagFragment.adapter;
                         if (baseAdapter == null) {
                             b_2.h0("adapter");
                             throw null;
                         }
-                        baseAdapter.d(valueOf.intValue());
+                        baseAdapter.notifyItemChanged(valueOf.intValue());
                         List list = tagFragment.tags;
                         // The same position picks the Post out of tags. If tags is null, the
                         // branch ends quietly.
@@ -96,22 +96,22 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                             return unit;
                         }
                         boolean isFavorite = post.isFavorite();
-                        Context context = tagFragment.W();
-                        View findViewById = tagFragment.W().findViewById(android.R.id.content);
+                        Context context = tagFragment.requireActivity();
+                        View findViewById = tagFragment.requireActivity().findViewById(android.R.id.content);
                         b_2.u("findViewById(...)", findViewById);
                         // The earlier snackbar is acted on before dialog is overwritten. Otherwise
                         // the reference to it would be lost.
-                        k_2 snackbarCallback = tagFragment.dialog;
+                        BaseTransientBottomBar snackbarCallback = tagFragment.dialog;
                         if (snackbarCallback != null) {
-                            snackbarCallback.a(3);
+                            snackbarCallback.dismiss();
                         }
                         // The text follows the post's current isFavorite flag: true gives "added",
                         // false gives "removed".
-                        m_2 snackbar = m_2.g(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                        Snackbar snackbar = Snackbar.make(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                         tagFragment.dialog = snackbar;
-                        snackbar.h(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
-                        snackbar.i(context.getColor(R.color.ceo_gold));
-                        snackbar.j();
+                        snackbar.setAction(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
+                        snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                        snackbar.show();
                         return unit;
                     }
                     return unit;
@@ -119,11 +119,11 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     // Only the exact message "401" ends the session and logs out. Any other error
                     // shows the generic message.
                     if (!b_2.n(resource.message, "401")) {
-                        UiUtils.showMessage(tagFragment.W(), R.string.error_unknown);
+                        UiUtils.showMessage(tagFragment.requireActivity(), R.string.error_unknown);
                         return unit;
                     }
                     UiUtils.logDebug("Session expired");
-                    UiUtils.showMessage(tagFragment.W(), R.string.error_save401);
+                    UiUtils.showMessage(tagFragment.requireActivity(), R.string.error_save401);
                     ((DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue()).logout();
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue();
-                String message = tagFragment.w(R.string.signup_popup_message);
+                String message = tagFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // The bookmark toggle is launched only when submitIfAllowed returns false.
                 if (!dashboardViewModel.submitIfAllowed(message)) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
@@ -20,8 +20,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ComposeFactories;
 
@@ -40,7 +39,7 @@ import lazy.LazyItemScope;
 
 import modifiers.EmptyModifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavigateAction;
 
 import owners.LocalOwners;
@@ -201,7 +200,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                 // Variant 1 draws the avatar. The launcher and the permission state are wrapped
                 // together so the avatar can start the launcher.
                 UiHelpers.ProfileAvatar((String) ((MutableValueHolder) third).getValue(), ((BooleanHolder) first).value,
-                        (Profile) second, new LauncherAction((ResultLauncher) fourth, 29, (PermissionState) fifth), composer,
+                        (Profile) second, new LauncherAction((ActivityResultLauncher) fourth, 29, (PermissionState) fifth), composer,
                         512, 0);
                 return;
             case 2:
@@ -277,7 +276,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                     // An owner without a default factory gets empty creation extras instead.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ComposeUiUtils.viewModel(EditViewProfileViewModel.class, owner, null, factory,
                             extras, impl);
                     // These two ends close the groups opened with keys 1729797275 and 1890788296,

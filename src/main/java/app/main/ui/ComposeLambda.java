@@ -338,20 +338,20 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                             return;
                         }
                     }
-                    androidx.fragment.app.z_2 fragment = (ViewProfileFragment) first;
-                    androidx.activity.m_2 activity = fragment.W();
+                    androidx.fragment.app.Fragment fragment = (ViewProfileFragment) first;
+                    androidx.activity.ComponentActivity activity = fragment.requireActivity();
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     composerImpl.U(1890788296);
                     // DashboardViewModel is resolved against the activity, so it is shared with
                     // anything else that uses that activity as its owner.
                     zg.g_2 activityScope = a6.g_2.F(activity, composerImpl);
                     composerImpl.U(1729797275);
-                    androidx.lifecycle.j1_2 dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.g(), composerImpl);
+                    androidx.lifecycle.ViewModel dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.getDefaultViewModelCreationExtras(), composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     DashboardViewModel model = (DashboardViewModel) dashboardViewModel;
                     composerImpl.U(1890788296);
-                    androidx.lifecycle.r1_2 storeOwner = m4.b_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = m4.b_2.a(composerImpl);
                     // Without a store owner in the composition, the profile view model cannot be
                     // created and this fails at once.
                     if (storeOwner == null) {
@@ -360,10 +360,10 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     }
                     zg.g_2 ownerScope = a6.g_2.F(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
-                    // An owner that is not an androidx.lifecycle.p_2 gets l4.a_2.b as extras
+                    // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as extras
                     // instead of its own.
-                    l4.c_2 extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).g() : l4.a_2.b;
-                    androidx.lifecycle.j1_2 profileViewModel = ce.z0_2.L(ViewProfileViewModel.class, storeOwner, null, ownerScope, extras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel profileViewModel = ce.z0_2.L(ViewProfileViewModel.class, storeOwner, null, ownerScope, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     ViewProfileViewModel model1 = (ViewProfileViewModel) profileViewModel;
@@ -372,7 +372,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     q0.h3_2 profileState = ca.a_2.r(model1.f, composerImpl);
                     e2.s_2 onBack = new e2.s_2(20, fragment);
                     x6.e_2 onDashboardAction = new x6.e_2(model, 1);
-                    x6.h0_2.a(a6.g_2.M(fragment), model1, (x6.y_2) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
+                    x6.h0_2.a(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), model1, (x6.y_2) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
                     return;
                 }
             default:
@@ -386,7 +386,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     }
                     b6_2 colors = o0.l2_2.d(i1.t_2.h, composer);
                     o0.h0_2.a(x6.d_2.a, null, a6.g_2.A(composer, 1979290760, new x6.h_2((ui.a_2) first, 2)),
-                            a6.g_2.A(composer, -1964866063, new w6.k_2((p4.t_2) second, 1)), null, colors, null, composer, 3462, 82);
+                            a6.g_2.A(composer, -1964866063, new w6.k_2((androidx.navigation.NavController) second, 1)), null, colors, null, composer, 3462, 82);
                     return;
                 }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import p4.NavController;
+import androidx.navigation.NavController;
 
 import q0.Composer;
 

@@ -32,11 +32,11 @@ class ActionClickListener(
 
         when (type) {
             0 -> {
-                val navController = first as p4.t_2
+                val navController = first as androidx.navigation.NavController
                 val configuration = second as s4.a_2
-                navController.h()
+                navController.currentDestination
                 // Navigate up, or hand over to the configured fallback
-                if (!navController.o()) {
+                if (!navController.navigateUp()) {
                     val fallback = configuration.b
                     if (fallback != null) {
                         (fallback as FallbackNavigateUp).handler.invoke()
@@ -45,16 +45,16 @@ class ActionClickListener(
             }
             1 -> {
                 val activity = first as PostDetailsActivity
-                val snakeView = second as zc.m_2
+                val snakeView = second as com.google.android.material.snackbar.Snackbar
                 // The flag is stored before snakeView.a(3) runs, so it stays saved even if that
                 // call throws.
                 PreferenceStore.save(activity, "swipe_instructions", true)
-                snakeView.a(3)
+                snakeView.dismiss()
             }
             2 -> {
-                val removeCountry = first as y4.z1_2
+                val removeCountry = first as androidx.recyclerview.widget.RecyclerView.ViewHolder
                 val adapter = second as BookmarkPostAdapter
-                val position = removeCountry.d()
+                val position = removeCountry.bindingAdapterPosition
                 // A position of -1 is skipped, so itemSource.f is never indexed with it. The click
                 // is also ignored when no remove callback is set.
                 if (position != -1) {
@@ -100,7 +100,7 @@ class ActionClickListener(
 
                     else -> {
                         val bundle = l2.j_2.v( "article" to article )
-                        a6.g_2.M(homeFragment).m(
+                        androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(
                             R.id.articleFragment, bundle, null
                         )
                     }
@@ -117,11 +117,11 @@ class ActionClickListener(
                 chipGroup.removeView(view)
             }
             else -> {
-                val snackBar = first as zc.m_2
+                val snackBar = first as com.google.android.material.snackbar.Snackbar
                 val action = second as View.OnClickListener
                 // The wrapped listener runs before snackBar.a(1).
                 action.onClick(view)
-                snackBar.a(1)
+                snackBar.dismiss()
             }
         }
     }

@@ -36,12 +36,12 @@ public final class ManageConnectionsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
-        ComposeView composeView1 = new ComposeView(this.X());
+        ComposeView composeView1 = new ComposeView(this.requireContext());
         composeView1.setViewCompositionStrategy(a2_2.w);
-        if(this.W() instanceof DashboardActivity) {
-            ((DashboardActivity)this.W()).showBottomNavigation();
+        if(this.requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity)this.requireActivity()).showBottomNavigation();
         }
 
         this.composeView = composeView1;
@@ -49,7 +49,7 @@ public final class ManageConnectionsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         // The delegate is read before the null check, so the ViewModel is created even if
         // composeView is missing.

@@ -26,12 +26,12 @@ public final class ConversationsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
-        ComposeView composeView1 = new ComposeView(this.X());
+        ComposeView composeView1 = new ComposeView(this.requireContext());
         composeView1.setViewCompositionStrategy(a2_2.w);
-        if(this.W() instanceof DashboardActivity) {
-            ((DashboardActivity)this.W()).showBottomNavigation();
+        if(this.requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity)this.requireActivity()).showBottomNavigation();
         }
 
         // T reads this field, so it must be set before the view is returned.
@@ -40,7 +40,7 @@ public final class ConversationsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         ComposeView composeView = this.composeView;
         if(composeView == null) {
