@@ -1,17 +1,17 @@
 package c0;
 
-public final class HomeSectionContinuation extends pi.c_2 {
+public final class HomeSectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public ni.f_2 savedContinuation;
+    public kotlin.coroutines.Continuation savedContinuation;
     public final HomeSectionsLoader loader;
 
-    public HomeSectionContinuation(HomeSectionsLoader loader, ni.f_2 completion) {
+    public HomeSectionContinuation(HomeSectionsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loader = loader;
     }
 
-    @Override // pi.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption. The lower bits still carry the saved

@@ -4,24 +4,24 @@ import app.main.compose.screens.connections.connections.ConnectionsViewModel;
 
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.Builders;
 
 import results.ResultChecks;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ui.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import uihelpers.UiHelpersKt;
 
 /**
  * Restarts the connections list from page 1, then starts a fresh fetch.
  */
-public final class ConnectionsLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ConnectionsLoadCoroutine extends SuspendLambda implements Function2 {
     public final ConnectionsViewModel viewModel;
 
     public ConnectionsLoadCoroutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {

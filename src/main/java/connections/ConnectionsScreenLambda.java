@@ -15,12 +15,12 @@ import navigation.NavController;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three screen composables with the stored nav controller and changed flags.
  */
-public final class ConnectionsScreenLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ConnectionsScreenLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final NavController navController;
     public final int changed;

@@ -93,7 +93,7 @@ public final class a_2 extends vi.l_2 implements ui.e_2 {
                     ui.e_2 header = (ui.e_2) first;
                     k4_2 state = (k4_2) second;
                     ui.a_2 action = (ui.a_2) third;
-                    ej.c0_2 scope = (ej.c0_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     ui.f_2 content = (ui.f_2) fifth;
                     q0.q_2 impl = (q0.q_2) composer;
                     impl.U(-483455358);

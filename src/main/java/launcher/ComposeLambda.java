@@ -48,7 +48,7 @@ import node.NodeDrawScope;
 
 import layout.LayoutSpec;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.workers2.ExploreItemsContent;
 

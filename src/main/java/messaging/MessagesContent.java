@@ -10,7 +10,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import c1.Modifier;
 
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ej.d0_2;
 
 import eh.HashUtils;
@@ -60,9 +60,9 @@ public final class MessagesContent extends Lambda implements Function3 {
     public final p4.t_2 navController;
     public final String connectionId;
     public final h3_2 uiState;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public MessagesContent(boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, String title, p4.t_2 navController, String connectionId, h3_2 uiState, c0_2 coroutineScope) {
+    public MessagesContent(boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, String title, p4.t_2 navController, String connectionId, h3_2 uiState, CoroutineScope coroutineScope) {
         super(3);
         this.showPlaceholder = showPlaceholder;
         this.items = items;

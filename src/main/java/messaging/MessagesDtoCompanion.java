@@ -1,6 +1,6 @@
 package messaging;
 
-import mj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MessagesDtoCompanion {
     /**

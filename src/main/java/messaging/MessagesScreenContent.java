@@ -8,7 +8,7 @@ import app.holder.NavigationHelper;
 
 import c1.Modifier;
 
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
     public final MessagesViewModel viewModel;
     public final int mode;
     public final h3_2 uiState;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public MessagesScreenContent(Modifier modifier, o3_2 scrollBehavior, String title, p4.t_2 navController, String subtitle, boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, e1_2 uiState, c0_2 coroutineScope) {
+    public MessagesScreenContent(Modifier modifier, o3_2 scrollBehavior, String title, p4.t_2 navController, String subtitle, boolean showPlaceholder, List items, boolean isLoadingMore, k0 listState, MessagesViewModel viewModel, int mode, e1_2 uiState, CoroutineScope coroutineScope) {
         super(2);
         this.modifier = modifier;
         this.scrollBehavior = scrollBehavior;
@@ -91,7 +91,7 @@ public final class MessagesScreenContent extends Lambda implements Function2 {
             p4.t_2 navControllerArg = this.navController;
             String subtitleArg = this.subtitle;
             h3_2 uiStateHolder = this.uiState;
-            c0_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             // subtitle fills the connectionId parameter of MessagesContent. There, that value is
             // used only to build the list's LambdaHandler.
             a4_2.b(nested, topBarContent, null, null, null, 0, 0L, 0L, null,

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.theceomagazine.premium.R;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a toast naming the user when there is no connection. When connected it
  * does nothing.
  */
-public final class NotConnectedToastJob extends suspending.SuspendLambda implements ui.SuspendFunction2 {
+public final class NotConnectedToastJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean connected;
     public final Context context;
     public final String username;
 
-    public NotConnectedToastJob(boolean connected, Context context, String username, continuations.Continuation completion) {
+    public NotConnectedToastJob(boolean connected, Context context, String username, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.connected = connected;
         this.context = context;
@@ -23,13 +23,13 @@ public final class NotConnectedToastJob extends suspending.SuspendLambda impleme
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new NotConnectedToastJob(this.connected, this.context, this.username, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NotConnectedToastJob notConnectedToastJob = (NotConnectedToastJob) create((CoroutineScope) scope, (continuations.Continuation) completion);
+        NotConnectedToastJob notConnectedToastJob = (NotConnectedToastJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         base.Unit unit = base.Unit.INSTANCE;
         notConnectedToastJob.invokeSuspend(unit);
         return unit;

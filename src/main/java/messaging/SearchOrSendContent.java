@@ -16,7 +16,7 @@ import runtime.MutableValueHolder;
  * callback, a char array or a string list, depending on kind. ignoreCase is also the enabled flag
  * when drawing.
  */
-public final class SearchOrSendContent extends lambdas.FunctionLambda implements ui.SuspendFunction2 {
+public final class SearchOrSendContent extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2 {
     public final Object items;
     public final boolean ignoreCase;
     public final int kind;
@@ -208,7 +208,7 @@ public final class SearchOrSendContent extends lambdas.FunctionLambda implements
                 return findFirstMatch(((Number) second).intValue(), (CharSequence) first);
             default:
                 // Any other kind adds the second context element to the first context.
-                return ((continuations.JobContext) first).plus((continuations.ContextElement) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 }

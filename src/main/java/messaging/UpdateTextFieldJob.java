@@ -1,6 +1,6 @@
 package messaging;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValueHolder;
 
@@ -8,18 +8,18 @@ import runtime.MutableValueHolder;
  * Coroutine body that replaces the state's text field value with a value built from the given
  * text.
  */
-public final class UpdateTextFieldJob extends suspending.SuspendLambda implements ui.SuspendFunction2 {
+public final class UpdateTextFieldJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final MutableValueHolder state;
 
-    public UpdateTextFieldJob(String text, MutableValueHolder state, continuations.Continuation completion) {
+    public UpdateTextFieldJob(String text, MutableValueHolder state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = text;
         this.state = state;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateTextFieldJob(this.text, this.state, completion);
     }
 
@@ -27,7 +27,7 @@ public final class UpdateTextFieldJob extends suspending.SuspendLambda implement
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy is made for each call so each run has its own continuation. The body runs
         // at once, and the result is always Unit.
-        UpdateTextFieldJob updateTextFieldJob = (UpdateTextFieldJob) create((CoroutineScope) scope, (continuations.Continuation) completion);
+        UpdateTextFieldJob updateTextFieldJob = (UpdateTextFieldJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         base.Unit unit = base.Unit.INSTANCE;
         updateTextFieldJob.invokeSuspend(unit);
         return unit;

@@ -160,7 +160,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 k4_2 sheetState = (k4_2) second;
                 // The completion object built from the same sheet state and callback is attached
                 // with R to the launched result, not run inline.
-                g9.h_2.u((ej.c0_2) first, null, 0, new e3_2(sheetState, delta, null), 3).R(new d3_2(sheetState, (ui.a_2) third, 1));
+                g9.h_2.u((kotlinx.coroutines.CoroutineScope) first, null, 0, new e3_2(sheetState, delta, null), 3).R(new d3_2(sheetState, (ui.a_2) third, 1));
                 return;
             }
         }
@@ -344,7 +344,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     if (index < 0 || index >= itemProvider.c()) {
                         throw new IllegalArgumentException(u3_2.m("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.c()).append(')').toString());
                     }
-                    g9.h_2.u((ej.c0_2) second, null, 0, new r0_2((c0.n0_2) third, index, null), 3);
+                    g9.h_2.u((kotlinx.coroutines.CoroutineScope) second, null, 0, new r0_2((c0.n0_2) third, index, null), 3);
                     return Boolean.TRUE;
                 }
                 case 9: {
@@ -1307,7 +1307,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
             }
             default: {
                 ui.c_2 onUndelivered = (ui.c_2) first;
-                ni.k_2 context = (ni.k_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The failure returned here is reported through the context, not thrown. A null
                 // return means there is nothing to report.
                 a2.e_2 failure = jj.a_2.b(onUndelivered, second, null);

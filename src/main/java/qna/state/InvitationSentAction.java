@@ -6,7 +6,7 @@ import app.theceomagazine.premium.R;
 
 import base.Unit;
 import app.ui.util.ContextExtensions;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import lambdas.FunctionLambda;
 import support.UiHelpersKt;

@@ -2,8 +2,8 @@ package app.data.store;
 
 import app.main.dao.IssueDaoImpl;
 import app.main.model.Issue;
-import pi.SuspendLambda;
-import ni.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import ui.Function2;
 import z4.RoomDatabase;
 

@@ -1,8 +1,8 @@
 package app.data.store;
 
 import app.main.model.Post;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.Function2;
 
 // Stores the received post for the source URL.

@@ -1,7 +1,7 @@
 package app.data.store;
 
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.Function2;
 import z4.RoomDatabase;
 

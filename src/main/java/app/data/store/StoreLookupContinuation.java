@@ -1,7 +1,7 @@
 package app.data.store;
 
-import ni.Continuation;
-import pi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for UserManager.updateVisibilitySettings. */
 public final class StoreLookupContinuation extends ContinuationImpl {

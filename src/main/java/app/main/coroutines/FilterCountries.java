@@ -3,10 +3,10 @@ package app.main.coroutines;
 import app.main.model.Country;
 import app.main.ui.viewmodels.CountryViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

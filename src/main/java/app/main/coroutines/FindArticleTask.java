@@ -14,25 +14,25 @@ import app.data.store.PostRepository;
  * Resolves a link to a post in three steps. It checks the loaded posts, then the database, and
  * otherwise posts an error map with "url" and "action" keys.
  */
-public final class FindArticleTask extends pi.i_2 implements ui.e_2 {
+public final class FindArticleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String link;
     public final ArticleViewModel viewModel;
 
-    public FindArticleTask(ArticleViewModel articleViewModel, String link, ni.f_2 continuation) {
+    public FindArticleTask(ArticleViewModel articleViewModel, String link, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = articleViewModel;
         this.link = link;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FindArticleTask(this.viewModel, this.link, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         // Unlike the sibling tasks, this returns the body's result.
-        Object value = ((FindArticleTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(ji.s_2.a);
+        Object value = ((FindArticleTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ji.s_2.a);
         return value;
     }
 

@@ -2,13 +2,13 @@ package app.main.coroutines;
 
 import app.main.ui.viewmodels.HomeViewModel;
 
-public final class HomeViewModelContinuation extends pi.c_2 {
+public final class HomeViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeViewModel homeViewModel;
     public Object viewModel;
     public int result;
     public final HomeViewModel model;
 
-    public HomeViewModelContinuation(HomeViewModel homeViewModel, ni.f_2 continuation) {
+    public HomeViewModelContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = homeViewModel;
     }

@@ -8,10 +8,10 @@ import app.main.model.Post;
 import app.main.model.PostJsonCodec;
 import app.main.ui.viewmodels.BookmarksViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,11 +5,11 @@ import app.main.model.Country;
 import app.main.model.LanguageConfig;
 import app.main.ui.viewmodels.CountryViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 

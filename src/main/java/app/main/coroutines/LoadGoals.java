@@ -6,11 +6,11 @@ import app.main.model.LanguageConfig;
 import app.main.model.SelectItem;
 import app.main.ui.viewmodels.GoalsViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

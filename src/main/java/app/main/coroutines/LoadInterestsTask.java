@@ -7,23 +7,23 @@ import app.main.ui.viewmodels.InterestsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadInterestsTask extends pi.i_2 implements ui.e_2 {
+public final class LoadInterestsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final InterestsViewModel viewModel;
 
-    public LoadInterestsTask(InterestsViewModel interestsViewModel, ni.f_2 continuation) {
+    public LoadInterestsTask(InterestsViewModel interestsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = interestsViewModel;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadInterestsTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ji.s_2 unit = ji.s_2.a;
-        ((LoadInterestsTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        ((LoadInterestsTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

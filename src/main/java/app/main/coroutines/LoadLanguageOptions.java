@@ -5,11 +5,11 @@ import app.main.model.Language;
 import app.main.model.SelectItem;
 import app.main.ui.viewmodels.LanguagePrefViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -2,23 +2,23 @@ package app.main.coroutines;
 
 import app.main.ui.viewmodels.SettingsViewModel;
 
-public final class LogoutTask extends pi.i_2 implements ui.e_2 {
+public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final SettingsViewModel viewModel;
 
-    public LogoutTask(SettingsViewModel settingsViewModel, ni.f_2 continuation) {
+    public LogoutTask(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogoutTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ji.s_2 unit = ji.s_2.a;
-        ((LogoutTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        ((LogoutTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -5,12 +5,12 @@ import app.data.store.UserManager;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.profile.actions.DashboardActionHandler;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ej.Dispatchers;
 import gd.Intrinsics;
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RefreshDashboardSession extends SuspendLambda implements ui.e_2 {
     public final DashboardViewModel viewModel;

@@ -5,23 +5,23 @@ import app.main.ui.viewmodels.SettingsViewModel;
 /**
  * Reads the repository's login flag and pushes it into the view model's loggedInState.
  */
-public final class RefreshSettingsTask extends pi.i_2 implements ui.e_2 {
+public final class RefreshSettingsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final SettingsViewModel viewModel;
 
-    public RefreshSettingsTask(SettingsViewModel settingsViewModel, ni.f_2 continuation) {
+    public RefreshSettingsTask(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshSettingsTask(this.viewModel, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ji.s_2 unit = ji.s_2.a;
-        ((RefreshSettingsTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        ((RefreshSettingsTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -10,25 +10,25 @@ import repositories.UserRepository;
  * Stores the email in the user repository's preferences under the key "user_email", the same
  * string passed to the check above it.
  */
-public final class SaveUserEmailTask extends pi.i_2 implements ui.e_2 {
+public final class SaveUserEmailTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String email;
     public final SettingsViewModel viewModel;
 
-    public SaveUserEmailTask(SettingsViewModel settingsViewModel, String str, ni.f_2 continuation) {
+    public SaveUserEmailTask(SettingsViewModel settingsViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.email = str;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveUserEmailTask(this.viewModel, this.email, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ji.s_2 unit = ji.s_2.a;
-        ((SaveUserEmailTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        ((SaveUserEmailTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -9,25 +9,25 @@ import java.util.Iterator;
 /**
  * Filters bookmarks by query and publishes the result to bookmarksData.
  */
-public final class SearchBookmarksTask extends pi.i_2 implements ui.e_2 {
+public final class SearchBookmarksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String query;
     public final BookmarksViewModel viewModel;
 
-    public SearchBookmarksTask(BookmarksViewModel bookmarksViewModel, String str, ni.f_2 continuation) {
+    public SearchBookmarksTask(BookmarksViewModel bookmarksViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookmarksViewModel;
         this.query = str;
     }
 
     @Override
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SearchBookmarksTask(this.viewModel, this.query, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         ji.s_2 unit = ji.s_2.a;
-        ((SearchBookmarksTask) create((ej.c0_2) scope, (ni.f_2) completion)).invokeSuspend(unit);
+        ((SearchBookmarksTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -8,7 +8,7 @@ import app.data.store.UserManager;
 import app.main.model.LanguageConfig;
 import app.main.model.Post;
 
-import ej.Job;
+import kotlinx.coroutines.Job;
 import gd.Intrinsics;
 
 /**

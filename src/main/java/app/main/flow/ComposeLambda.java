@@ -9,7 +9,7 @@ import app.main.compose.qna.fragments.DiscussionFragment;
 import app.main.compose.qna.viewmodels.AddAnswerViewModel;
 import app.main.compose.qna.viewmodels.DiscussionViewModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.ContextCompatUtil;
 
@@ -68,14 +68,14 @@ import app.premium.feature.TagClickLambda;
 import text.TextStyle;
 
 import ui.Function0;
-import ui.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour depends on kind. Kinds 0 to 4 compose UI from
  * (Composer, changed flags), and any other kind parses a zip extra field. What first to fourth
  * hold also depends on kind.
  */
-public final class ComposeLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ComposeLambda extends FunctionLambda implements Function2 {
 
   public final int kind;
 

@@ -103,7 +103,7 @@ import handler.MainDispatcher;
 
 import maindispatch.MainDispatcherHolder;
 
-import context.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tabs.TabLayoutMediator;
 

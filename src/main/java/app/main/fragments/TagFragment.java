@@ -49,7 +49,7 @@ import reflect.GoalsFragmentCompanion;
 
 import helpers.ContextHelper;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import bindings.RecyclerIncludeBinding;
 import bindings.ToolbarTitleBinding;

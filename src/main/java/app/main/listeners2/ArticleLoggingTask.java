@@ -8,10 +8,10 @@ import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 
 import eg.l_2;
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ji.s_2;
-import ni.f_2;
-import pi.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.e_2;
 
 import java.util.Timer;
@@ -19,23 +19,23 @@ import java.util.Timer;
 /**
  * Coroutine that logs an article view once the fragment's reading counters pass both limits.
  */
-public final class ArticleLoggingTask extends i_2 implements e_2 {
+public final class ArticleLoggingTask extends SuspendLambda implements e_2 {
     public final ArticleFragment this$0;
 
-    public ArticleLoggingTask(ArticleFragment articleFragment, f_2 continuation) {
+    public ArticleLoggingTask(ArticleFragment articleFragment, Continuation continuation) {
         super(2, continuation);
         this.this$0 = articleFragment;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ArticleLoggingTask(this.this$0, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance built from the given scope and continuation.
-        ArticleLoggingTask articleLoggingTask = (ArticleLoggingTask) create((c0_2) obj, (f_2) obj2);
+        ArticleLoggingTask articleLoggingTask = (ArticleLoggingTask) create((CoroutineScope) obj, (Continuation) obj2);
         s_2 unit = s_2.a;
         articleLoggingTask.invokeSuspend(unit);
         return unit;

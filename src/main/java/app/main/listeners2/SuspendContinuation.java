@@ -1,7 +1,7 @@
 package app.main.listeners2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended updateLoadingState call; it keeps the resume result and the label

@@ -26,11 +26,11 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
       // The names map by position to indexes 0 to 4 in deserialize and in childSerializers; keep
       // them aligned.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.LanguageConfig.BadgeConfig", instance, 5);
-      serialDesc.l("name", true);
-      serialDesc.l("description", true);
-      serialDesc.l("image", true);
-      serialDesc.l("code", true);
-      serialDesc.l("order", true);
+      serialDesc.addElement("name", true);
+      serialDesc.addElement("description", true);
+      serialDesc.addElement("image", true);
+      serialDesc.addElement("code", true);
+      serialDesc.addElement("order", true);
       descriptor = serialDesc;
    }
 
@@ -38,8 +38,8 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.a(serialDesc);
-      input.k();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      input.decodeSequentially();
       String name = null;
       String description = null;
       String image = null;
@@ -51,7 +51,7 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.i(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // -1 ends the loop, 0 to 4 read one element each, and any other index throws
          // UnknownFieldException.
          if (index != -1) {
@@ -63,22 +63,22 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        order = input.c(serialDesc, 4);
+                        order = input.decodeStringElement(serialDesc, 4);
                         index = seen | 16;
                      } else {
-                        code = input.c(serialDesc, 3);
+                        code = input.decodeStringElement(serialDesc, 3);
                         index = seen | 8;
                      }
                   } else {
-                     image = input.c(serialDesc, 2);
+                     image = input.decodeStringElement(serialDesc, 2);
                      index = seen | 4;
                   }
                } else {
-                  description = input.c(serialDesc, 1);
+                  description = input.decodeStringElement(serialDesc, 1);
                   index = seen | 2;
                }
             } else {
-               name = input.c(serialDesc, 0);
+               name = input.decodeStringElement(serialDesc, 0);
                index = seen | 1;
             }
          } else {
@@ -92,14 +92,14 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.b(serialDesc);
+      input.endStructure(serialDesc);
       // Elements never read stay null, and their bits stay clear in seen.
       return new LanguageConfig.BadgeConfig(seen, name, description, image, code, order, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
@@ -109,7 +109,7 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -118,8 +118,8 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
       Intrinsics.v("encoder", encoder);
       Intrinsics.v("value", config);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.a(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       LanguageConfig.BadgeConfig.write$Self$app_release(config, output, serialDesc);
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
    }
 }

@@ -27,11 +27,11 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       // The names map by position to indexes 0 to 4 in deserialize and in childSerializers; keep
       // the three in the same order.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.CurrentUser", instance, 5);
-      serialDesc.l("memberUuid", true);
-      serialDesc.l("firstName", true);
-      serialDesc.l("lastName", true);
-      serialDesc.l("position", true);
-      serialDesc.l("photoUrl", true);
+      serialDesc.addElement("memberUuid", true);
+      serialDesc.addElement("firstName", true);
+      serialDesc.addElement("lastName", true);
+      serialDesc.addElement("position", true);
+      serialDesc.addElement("photoUrl", true);
       descriptor = serialDesc;
    }
 
@@ -39,8 +39,8 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.a(serialDesc);
-      input.k();
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      input.decodeSequentially();
       String memberUuid = null;
       String firstName = null;
       String lastName = null;
@@ -51,7 +51,7 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.i(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          // The nested ifs act as a switch: -1 ends the loop, 0 to 4 read one element, and anything
          // else throws UnknownFieldException.
          if (index != -1) {
@@ -63,22 +63,22 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        photoUrl = input.c(serialDesc, 4);
+                        photoUrl = input.decodeStringElement(serialDesc, 4);
                         index = seen | 16;
                      } else {
-                        position = (String)input.e(serialDesc, 3, StringSerializer.a, position);
+                        position = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, position);
                         index = seen | 8;
                      }
                   } else {
-                     lastName = input.c(serialDesc, 2);
+                     lastName = input.decodeStringElement(serialDesc, 2);
                      index = seen | 4;
                   }
                } else {
-                  firstName = input.c(serialDesc, 1);
+                  firstName = input.decodeStringElement(serialDesc, 1);
                   index = seen | 2;
                }
             } else {
-               memberUuid = input.c(serialDesc, 0);
+               memberUuid = input.decodeStringElement(serialDesc, 0);
                index = seen | 1;
             }
          } else {
@@ -93,15 +93,15 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.b(serialDesc);
+      input.endStructure(serialDesc);
       return new DiscussionData.CurrentUser(seen, memberUuid, firstName, lastName, position, photoUrl, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entry 3 is the only wrapped one, matching the different read path for position.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -119,8 +119,8 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       Intrinsics.v("encoder", encoder);
       Intrinsics.v("value", user);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.a(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       DiscussionData.CurrentUser.write$Self$app_release(user, output, serialDesc);
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
    }
 }

@@ -1,6 +1,6 @@
 package app.main.model;
 
-import mj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DataCompanion {
     /**

@@ -2,14 +2,14 @@ package app.main.model;
 
 // Serializer for class 'DiscussionData'
 
-public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
+public final class DiscussionDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * Shared instance. All six keys are optional, so any subset may arrive and the mask ranges
      * from 0 to 63 (0x3F).
      */
     public static final DiscussionDataSerializer INSTANCE;
-    public static final pj.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -17,7 +17,7 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
 
         // Create serial descriptor
 
-        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.DiscussionData", INSTANCE, 6);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.DiscussionData", INSTANCE, 6);
 
         desc.addElement("code", true);
         desc.addElement("canAnswer", true);
@@ -32,18 +32,18 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
     // Returns the descriptor for this serializer
 
     @Override
-    public final nj.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final mj.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The three leading ints share one IntSerializer. answers is the only element read as
         // nullable.
-        mj.KSerializer[] serializers = new mj.KSerializer[6];
-        pj.IntSerializer intSerializer = pj.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -58,18 +58,18 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
     // Does nothing
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(oj.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         DiscussionData.Answers answers;
         DiscussionData.CurrentUser currentUser;
         DiscussionData.Question question;
@@ -121,7 +121,7 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
                     bitField = bitField | 0x00000020;
                     break;
                 default:
-                    throw new mj.UnknownFieldException(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -133,7 +133,7 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(oj.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         DiscussionData discussionData = (DiscussionData)value;
@@ -141,8 +141,8 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", discussionData);
 
-        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        oj.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
         DiscussionData.write$Self$app_release(discussionData, encoder1, descriptor1);
         encoder1.endStructure(descriptor1);
     }

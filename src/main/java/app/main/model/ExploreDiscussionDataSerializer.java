@@ -135,7 +135,7 @@ public final class ExploreDiscussionDataSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

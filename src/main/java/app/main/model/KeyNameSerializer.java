@@ -2,13 +2,13 @@ package app.main.model;
 
 // Serializer for class 'KeyName'
 
-public final class KeyNameSerializer implements pj.GeneratedSerializer {
+public final class KeyNameSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * Shared instance for KeyName. Both "id" and "name" are required strings.
      */
     public static final KeyNameSerializer INSTANCE;
-    public static final pj.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,7 +16,7 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
 
         // Create serial descriptor
 
-        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.KeyName", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.KeyName", INSTANCE, 2);
 
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -27,17 +27,17 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
     // Returns the descriptor for this serializer
 
     @Override
-    public final nj.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final mj.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Both slots hold the same string serializer, so the order of filling does not matter.
-        mj.KSerializer[] serializers = new mj.KSerializer[2];
-        pj.StringSerializer stringSerializer = pj.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[0] = stringSerializer;
         return serializers;
@@ -46,18 +46,18 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
     // Does nothing
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(oj.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string, string1;
         int element, bitField;
 
@@ -86,7 +86,7 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
                     bitField = bitField | 0x00000002;
                     break;
                 default:
-                    throw new mj.UnknownFieldException(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -97,7 +97,7 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(oj.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         KeyName keyName = (KeyName)value;
@@ -105,8 +105,8 @@ public final class KeyNameSerializer implements pj.GeneratedSerializer {
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", keyName);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
         KeyName.write$Self$app_release(keyName, encoder1, serialDescriptor);
         encoder1.endStructure(serialDescriptor);
     }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 import ki.EmptyMap;
 
-import pj.IntSerializer;
-import pj.LinkedHashMapSerializer;
-import pj.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PostJsonCodec {
-    public qj.d_2 json;
+    public kotlinx.serialization.json.Json json;
 
     public static String renderedTitle(Post.Matter title) {
         return title.getRendered();
@@ -40,7 +40,7 @@ public final class PostJsonCodec {
     public final Map parseMap(String str) {
         Map map;
         try {
-            map = (Map) json.a(new LinkedHashMapSerializer(IntSerializer.a, StringSerializer.a), str);
+            map = (Map) json.decodeFromString(new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE), str);
         } catch (Exception e) {
             map = EmptyMap.v;
         }
@@ -52,6 +52,6 @@ public final class PostJsonCodec {
      * not caught.
      */
     public final String encodeMap(Map lst) {
-        return json.b(new LinkedHashMapSerializer(IntSerializer.a, StringSerializer.a), lst);
+        return json.encodeToString(new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE), lst);
     }
 }

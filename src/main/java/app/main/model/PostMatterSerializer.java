@@ -2,13 +2,13 @@ package app.main.model;
 
 // Serializer for class 'Matter'
 
-public final class PostMatterSerializer implements pj.GeneratedSerializer {
+public final class PostMatterSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * Shared instance for Post.Matter, which has a single optional "rendered" key.
      */
     public static final PostMatterSerializer INSTANCE;
-    public static final pj.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,7 +16,7 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
 
         // Create serial descriptor
 
-        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.Post.Matter", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.Post.Matter", INSTANCE, 1);
 
         // true makes "rendered" optional, so an empty object decodes with mask 0.
         desc.addElement("rendered", true);
@@ -27,7 +27,7 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
     // Returns the descriptor for this serializer
 
     @Override
-    public final nj.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -35,25 +35,25 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
      * The only element is a plain string, decoded with decodeStringElement below.
      */
     @Override
-    public final mj.KSerializer[] childSerializers() {
-        return new mj.KSerializer[]{pj.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     // Does nothing
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(oj.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string;
         int element, bitField;
 
@@ -74,7 +74,7 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
                     bitField = bitField | 0x00000001;
                     break;
                 default:
-                    throw new mj.UnknownFieldException(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -85,7 +85,7 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(oj.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         Post.Matter matter = (Post.Matter)value;
@@ -93,8 +93,8 @@ public final class PostMatterSerializer implements pj.GeneratedSerializer {
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", matter);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Post.Matter.write$Self$app_release(matter, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -314,6 +314,6 @@ public final class PostSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The library default is used, which returns an empty array.
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.super.typeParametersSerializers();
    }
 }

@@ -5,7 +5,7 @@ package app.main.model;
  */
 public final class ReplyCompanion {
 
-    public final mj.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserAcfPreferencesSerializer.INSTANCE;
     }
 }

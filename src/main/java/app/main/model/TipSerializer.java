@@ -92,6 +92,6 @@ public final class TipSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.super.typeParametersSerializers();
    }
 }

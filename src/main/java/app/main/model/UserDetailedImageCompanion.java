@@ -5,7 +5,7 @@ package app.main.model;
  */
 public final class UserDetailedImageCompanion {
 
-    public final mj.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserDetailedImageSerializer.INSTANCE;
     }
 }

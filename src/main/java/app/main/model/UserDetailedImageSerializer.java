@@ -2,13 +2,13 @@ package app.main.model;
 
 // Serializer for class 'UserDetailedImage'
 
-public final class UserDetailedImageSerializer implements pj.GeneratedSerializer {
+public final class UserDetailedImageSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * Shared instance. All three keys are optional, and the model defaults each to "".
      */
     public static final UserDetailedImageSerializer INSTANCE;
-    public static final pj.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,7 +16,7 @@ public final class UserDetailedImageSerializer implements pj.GeneratedSerializer
 
         // Create serial descriptor
 
-        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.UserDetailedImage", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.UserDetailedImage", INSTANCE, 3);
 
         // true marks each key optional, so decoding relies on the model's constructor to fill
         // gaps.
@@ -30,16 +30,16 @@ public final class UserDetailedImageSerializer implements pj.GeneratedSerializer
     // Returns the descriptor for this serializer
 
     @Override
-    public final nj.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final mj.KSerializer[] childSerializers() {
-        mj.KSerializer[] serializers = new mj.KSerializer[3];
-        pj.StringSerializer stringSerializer = pj.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -49,18 +49,18 @@ public final class UserDetailedImageSerializer implements pj.GeneratedSerializer
     // Does nothing
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(oj.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string, string1, string2;
         int element, bitField;
 
@@ -92,7 +92,7 @@ public final class UserDetailedImageSerializer implements pj.GeneratedSerializer
                     bitField = bitField | 0x00000004;
                     break;
                 default:
-                    throw new mj.UnknownFieldException(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -102,17 +102,17 @@ public final class UserDetailedImageSerializer implements pj.GeneratedSerializer
     // Main entry point for serialization process; empty strings are defaults and only written when requested
 
     @Override
-    public final void serialize(oj.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         UserDetailedImage userDetailedImage = (UserDetailedImage)value;
 
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", userDetailedImage);
 
-        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
 
-        oj.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
-        oj.CompositeEncoder compositeEncoder1 = compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder1 = compositeEncoder;
 
         // The flag is fetched before each field. When it is false, a field equal to "" is skipped;
         // otherwise the value is written.

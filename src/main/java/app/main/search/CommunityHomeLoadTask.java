@@ -2,11 +2,11 @@ package app.main.search;
 
 import app.main.compose.screens.home.CommunityHomeViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitResult;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.util.ContextExtensions;
 
@@ -16,7 +16,7 @@ import helpers.UiHelpers;
 
 import results.Results;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the two home-screen loads in the view model scope and then finishes at once, without

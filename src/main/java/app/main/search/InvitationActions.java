@@ -11,7 +11,7 @@ import core.UnitResult;
 
 import app.ui.util.ContextExtensions;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback0;
 

@@ -28,7 +28,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
     public final int $r8$classId;
     public final ui.a_2 $onBack;
     /**
-     * Holds a String for cases 0 and 1 and an ej.c0_2 for case 2. $onClear, $text, $hint and
+     * Holds a String for cases 0 and 1 and an kotlinx.coroutines.CoroutineScope for case 2. $onClear, $text, $hint and
      * $focusManager are shared the same way. Each case casts them to its own types, so what is
      * stored must match $r8$classId.
      */
@@ -43,7 +43,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
 
     /**
      * Builds one of the two search bar layouts. classId should be 0 or 1. Any other value reaches
-     * the default case, which casts these String and ui.a_2 fields to Profile, ej.c0_2, Context
+     * the default case, which casts these String and ui.a_2 fields to Profile, kotlinx.coroutines.CoroutineScope, Context
      * and ScreenModel. That throws ClassCastException unless they are null.
      */
     public SearchBarContent(ui.a_2 onBack, String query, ui.a_2 onClear, s2_2 focusManager, String text,
@@ -64,10 +64,10 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
     /**
      * Builds the screen scaffold body. classId is always 2 here, so content() only ever reaches
      * its default case. The shared fields hold different types here: $onClear a Profile, $query an
-     * ej.c0_2, $text a Context, $hint a ScreenModel and $focusManager a ui.c_2 callback.
+     * kotlinx.coroutines.CoroutineScope, $text a Context, $hint a ScreenModel and $focusManager a ui.c_2 callback.
      */
     public SearchBarContent(ui.a_2 onBack, boolean showIcon, Profile profile, ui.c_2 onQueryChange,
-            p4.t_2 navigator, ej.c0_2 scope, Context context, screen.ScreenModel model, ui.c_2 onAction) {
+            p4.t_2 navigator, kotlinx.coroutines.CoroutineScope scope, Context context, screen.ScreenModel model, ui.c_2 onAction) {
         super(2);
         this.$r8$classId = 2;
         this.$onBack = onBack;
@@ -621,7 +621,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
                     a4_2.b(null, a6.g_2.A(composer, -1580721789, new screen.TopBarContent(this.$onBack, 1)), null, null, null, 0, 0L, 0L, null,
                             a6.g_2.A(composer, 1846451800,
                             new screen.ScreenBody(screenState, this.$showIcon, (Profile) onClearValue, this.$onQueryChange, this.$navigator,
-                            (ej.c0_2) queryValue, (Context) textValue, (screen.ScreenModel) hintValue, (ui.c_2) focusManagerValue)),
+                            (kotlinx.coroutines.CoroutineScope) queryValue, (Context) textValue, (screen.ScreenModel) hintValue, (ui.c_2) focusManagerValue)),
                             composer, 805306416, 509);
                     return;
                 }

@@ -11,7 +11,7 @@ public final class BoundsRequest {
 
     @Override
     public final String toString() {
-        ni.f_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         v.k_2.e(continuation.getContext().d(ej.b0_2.w));
         int hashCode = hashCode();
         eg.l_2.N(16);

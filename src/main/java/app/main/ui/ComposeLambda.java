@@ -517,8 +517,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                 {
                     // Fills the array in call order. second.v is the next free slot and must stay
                     // below the array length, or the write throws ArrayIndexOutOfBoundsException.
-                    ni.i_2 element = (ni.i_2) arg2;
-                    ((ni.k_2[]) first)[((vi.u_2) second).v++] = element;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                    ((kotlin.coroutines.CoroutineContext[]) first)[((vi.u_2) second).v++] = element;
                     return unit;
                 }
         }

@@ -17,6 +17,6 @@ public final class DraggableState implements a1_2, l0 {
         // Runs at UserInput priority. A suspended marker is passed straight back, and any other
         // result becomes unit.
         Object result = this.dragHandler.a.b(priority, new p1_2(this, dragScope, null), continuation);
-        return result == oi.a_2.COROUTINE_SUSPENDED ? result : ji.s_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ji.s_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.main.ui;
 
-public final class FlingContinuation extends pi.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public vi.t_2 animatable;
     public Object result;
     public int labelBits;
 
-    public FlingContinuation(ni.f_2 completion) {
+    public FlingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

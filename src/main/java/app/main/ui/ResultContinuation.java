@@ -1,11 +1,11 @@
 package app.main.ui;
 
-public final class ResultContinuation extends pi.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public s1.g0_2 owner;
     public Object result;
     public int labelBits;
 
-    public ResultContinuation(ni.f_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

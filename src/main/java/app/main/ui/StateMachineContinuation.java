@@ -1,13 +1,13 @@
 package app.main.ui;
 
-public final class StateMachineContinuation extends pi.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public s1.g0_2 owner;
     public s1.k_2 state;
     public boolean started;
     public Object result;
     public int labelBits;
 
-    public StateMachineContinuation(ni.f_2 completion) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,10 +3,10 @@ package app.main.ui;
 /**
  * Three-argument suspend lambda. Only the completion is used; scope and value are ignored.
  */
-public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
+public final class SuspendLambda3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.f_2 {
     public final int variant;
 
-    public SuspendLambda3(int variant, ni.f_2 completion) {
+    public SuspendLambda3(int variant, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = variant;
     }
@@ -18,7 +18,7 @@ public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ni.f_2 continuation = (ni.f_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     // The inner switch repeats the variant, so variant 0 always builds variant 0
                     // and variant 2 builds variant 2. Every variant recreates itself with the
                     // completion, runs its body at once and returns unit whatever that body
@@ -35,13 +35,13 @@ public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
                 }
             case 1:
                 {
-                    ni.f_2 continuation = (ni.f_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     new SuspendLambda3(1, continuation).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ni.f_2 continuation = (ni.f_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     switch (variant) {
                         case 0:
                             new SuspendLambda3(0, continuation).invokeSuspend(unit);
@@ -54,7 +54,7 @@ public final class SuspendLambda3 extends pi.i_2 implements ui.f_2 {
                 }
             default:
                 {
-                    ni.f_2 continuation = (ni.f_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     new SuspendLambda3(3, continuation).invokeSuspend(unit);
                     return unit;
                 }

@@ -1028,7 +1028,7 @@ public abstract class ExploreDiscussionScreen {
             rememberedScope = scopeHolder;
         }
         composer.t(false);
-        ej.c0_2 coroutineScope = ((q0.d0_2) rememberedScope).v;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.d0_2) rememberedScope).v;
         composer.t(false);
         composer.U(-492369756);
         Object rememberedSelection = composer.K();

@@ -23,7 +23,7 @@ import connections.ConnectionStatus;
 import connections.ConnectionsUiState;
 import connections.LoadMoreConnections;
 
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c0.HomeSectionContent;
 
@@ -99,7 +99,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     KeyName keyName = (KeyName) this.keys.get(i);
                     // The first chip gets a start value of 16 and later chips 8. Its second
                     // argument comes from the chip name and the value held in secondary.
-                    ExploreDiscussionScreen.showTagChip(keyName.getName(), gd.b_2.n(keyName.getName(), (String) ((e1_2) this.secondary).getValue()), androidx.compose.foundation.layout.a_2.t(c1.m_2.b, i == 0 ? 16.0f : 8.0f, 0.0f, 0.0f, 0.0f, 14), new KeyToggleLambda(keyName, (c0_2) this.viewModel, (ui.c_2) this.stateHolder, (e1_2) this.secondary, (k0) this.listState, i), composer, 0, 0);
+                    ExploreDiscussionScreen.showTagChip(keyName.getName(), gd.b_2.n(keyName.getName(), (String) ((e1_2) this.secondary).getValue()), androidx.compose.foundation.layout.a_2.t(c1.m_2.b, i == 0 ? 16.0f : 8.0f, 0.0f, 0.0f, 0.0f, 14), new KeyToggleLambda(keyName, (CoroutineScope) this.viewModel, (ui.c_2) this.stateHolder, (e1_2) this.secondary, (k0) this.listState, i), composer, 0, 0);
                     return;
                 }
                 ((q_2) composer).P();

@@ -2,7 +2,7 @@ package app.main.workers2;
 
 import app.main.model.KeyName;
 
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.s_2;
 
@@ -14,13 +14,13 @@ import q0.e1_2;
  */
 public final class KeyToggleLambda extends vi.l_2 implements ui.a_2 {
     public final ui.c_2 onSelected;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final KeyName key;
     public final int position;
     public final e1_2 selectedState;
     public final a0.k0 store;
 
-    public KeyToggleLambda(KeyName keyName, c0_2 coroutineScope, ui.c_2 function1, e1_2 mutableValueHolder, a0.k0 interestsSource, int index) {
+    public KeyToggleLambda(KeyName keyName, CoroutineScope coroutineScope, ui.c_2 function1, e1_2 mutableValueHolder, a0.k0 interestsSource, int index) {
         super(0);
         this.key = keyName;
         this.scope = coroutineScope;

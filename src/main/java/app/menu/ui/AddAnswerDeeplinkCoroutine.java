@@ -4,13 +4,13 @@ import app.main.compose.qna.viewmodels.AddAnswerViewModel;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ContextExtensions;
 
@@ -18,7 +18,7 @@ import qna.state.LoadDiscussionQuestion;
 
 import results.ContextCompatUtil;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.UiHelpersKt;
 
@@ -26,7 +26,7 @@ import viewmodel.UiHelpersKt;
  * Runs once. For link type "deeplink" it starts loading the question for slug; otherwise it pushes
  * the answer draft into errorState.
  */
-public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements Function2 {
     public final String linkType;
     public final AddAnswerViewModel viewModel;
     public final String slug;
@@ -46,7 +46,7 @@ public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements S
         return addAnswerDeeplinkCoroutine;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AddAnswerDeeplinkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -66,7 +66,7 @@ public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements S
             // this coroutine.
             ContextExtensions.launch(UiHelpersKt.getViewModelScope(addAnswerViewModel), null, 0, new LoadDiscussionQuestion(addAnswerViewModel, str, null), 3);
         } else {
-            addAnswerViewModel.errorState.update(addAnswerViewModel.answerDraft);
+            addAnswerViewModel.errorState.setValue(addAnswerViewModel.answerDraft);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import eh.u3_2;
 
 import app.state.sync.h1_2;
 
-import hj.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0.f6_2;
 import o0.g3_2;
@@ -81,8 +81,8 @@ public abstract class AddAnswerScreenKt {
         composer.t(false);
         e1_2 isSubmittedState = (e1_2) rememberedSubmitted;
         composer.U(-1439883919);
-        ni.l_2 emptyContext = ni.l_2.v;
-        m1_2 loadedAnswerDraft = viewModel.answerPosted;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        MutableStateFlow loadedAnswerDraft = viewModel.answerPosted;
         Object initialValue = loadedAnswerDraft.getValue();
         composer.U(-606625098);
         c3_2 draftCollector = new c3_2(emptyContext, loadedAnswerDraft, null);

@@ -1,21 +1,21 @@
 package app.menu.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import results.ContextCompatUtil;
 
 import runtime.ObservableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CallWhenTrueCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class CallWhenTrueCoroutine extends SuspendLambda implements Function2 {
     /**
      * Checks the state once when run and calls onTrue only if it holds true; it does not keep
      * observing.
@@ -35,7 +35,7 @@ public final class CallWhenTrueCoroutine extends SuspendLambda implements Suspen
         return new CallWhenTrueCoroutine(this.$stateHolder, continuation, function0);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CallWhenTrueCoroutine callWhenTrueCoroutine = (CallWhenTrueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

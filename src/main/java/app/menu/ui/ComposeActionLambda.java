@@ -11,7 +11,7 @@ import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.FunctionLambda;
 
@@ -26,7 +26,7 @@ import ce.ComposeUiUtils;
  * One class serves three composables. kind is fixed by the constructor used and selects the call
  * in render.
  */
-public final class ComposeActionLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ComposeActionLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final int data;
     public final Object key;
@@ -66,7 +66,7 @@ public final class ComposeActionLambda extends FunctionLambda implements Suspend
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

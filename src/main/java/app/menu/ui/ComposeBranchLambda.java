@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import core.Unit;
 
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ContextHelper;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * kind comes from the last constructor argument and picks GuidelinesLink (0), renderContent (1) or
  * renderBlock (any other).
  */
-public final class ComposeBranchLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ComposeBranchLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final Function0 content;
     public final int changed;
@@ -51,7 +51,7 @@ public final class ComposeBranchLambda extends FunctionLambda implements Suspend
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

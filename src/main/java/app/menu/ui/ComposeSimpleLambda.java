@@ -3,7 +3,7 @@ package app.menu.ui;
 import core.Unit;
 
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.FunctionLambda;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Two prompts share this class: kind 0 renders AddAnswerPrompt, kind 1 BeFirstToAnswerPrompt.
  */
-public final class ComposeSimpleLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ComposeSimpleLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Function0 action;
@@ -48,7 +48,7 @@ public final class ComposeSimpleLambda extends FunctionLambda implements Suspend
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

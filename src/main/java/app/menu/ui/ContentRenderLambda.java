@@ -1,7 +1,7 @@
 package app.menu.ui;
 
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Mode 0 renders UserHeader, and any other mode renders DiscussionMetaRow. Both receive title,
  * subtitle and label in that order.
  */
-public final class ContentRenderLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ContentRenderLambda extends FunctionLambda implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;

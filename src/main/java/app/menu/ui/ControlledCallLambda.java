@@ -3,7 +3,7 @@ package app.menu.ui;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for UpvoteRow.
  */
-public final class ControlledCallLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ControlledCallLambda extends FunctionLambda implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final Function1 onChange;

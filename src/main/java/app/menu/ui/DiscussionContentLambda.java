@@ -4,7 +4,7 @@ import app.main.model.DiscussionData;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Restart callback for CommentItem. It stores the fourteen arguments, two changed-flag words and
  * one defaults word.
  */
-public final class DiscussionContentLambda extends FunctionLambda implements SuspendFunction2 {
+public final class DiscussionContentLambda extends FunctionLambda implements Function2 {
     public final String title;
     public final int index;
     public final int total;

@@ -3,7 +3,7 @@ package app.menu.ui;
 import app.main.model.ActiveDiscussion;
 import core.Unit;
 import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lambdas.FunctionLambda;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for DiscussionCard. The saved changedFlags are passed with their low bit set.
  */
-public final class ItemListLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ItemListLambda extends FunctionLambda implements Function2 {
     public final ActiveDiscussion.Data data;
     public final List items;
     public final Function1 onClick;

@@ -2,7 +2,7 @@ package app.menu.ui;
 
 import core.Unit;
 import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionLambda;
 import modifier.Modifier;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import textfield.TextFieldState;
  * Restart callback for AnswerTextField. It keeps every argument so the composer can call it again
  * with the same values.
  */
-public final class ProfileStateCallLambda extends FunctionLambda implements SuspendFunction2 {
+public final class ProfileStateCallLambda extends FunctionLambda implements Function2 {
     public final Modifier state;
     public final SessionState session;
     public final TextFieldState listState;

@@ -3,18 +3,18 @@ package app.menu.ui;
 import app.main.compose.qna.viewmodels.DiscussionViewModel;
 import collections.EmptyItemList;
 import compat.ContextCompatUtil;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import qna.state.QnaUiState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the question state and the item list, then reloads the discussions starting from page 1.
  */
-public final class RefreshDiscussionLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshDiscussionLambda extends SuspendLambda implements Function2 {
     public final DiscussionViewModel viewModel;
 
     public RefreshDiscussionLambda(DiscussionViewModel discussionViewModel, Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.menu.ui;
 
 import compat.ContextCompatUtil;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import session.SessionState;
 
 /**
  * Coroutine body that calls refresh on the held session once. It has no suspension points, so
  * invokeSuspend runs to completion in one call.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     public final SessionState session;
 
     public RefreshSuspendLambda(SessionState sessionState, Continuation continuation) {

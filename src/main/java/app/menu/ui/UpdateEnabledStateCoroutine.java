@@ -1,12 +1,12 @@
 package app.menu.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import input.TextFieldValue;
 
@@ -14,13 +14,13 @@ import results.ContextCompatUtil;
 
 import runtime.MutableValueHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirrors whether the text field is non-empty into the enabled state: true with text, false when
  * empty.
  */
-public final class UpdateEnabledStateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class UpdateEnabledStateCoroutine extends SuspendLambda implements Function2 {
     public final MutableValueHolder $$this$LaunchedEffect;
     public final MutableValueHolder $enabledState$delegate;
 
@@ -35,7 +35,7 @@ public final class UpdateEnabledStateCoroutine extends SuspendLambda implements 
         return new UpdateEnabledStateCoroutine(this.$$this$LaunchedEffect, this.$enabledState$delegate, continuation);
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UpdateEnabledStateCoroutine updateEnabledStateCoroutine = (UpdateEnabledStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

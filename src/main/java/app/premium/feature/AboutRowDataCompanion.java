@@ -1,6 +1,6 @@
 package app.premium.feature;
 
-import mj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AboutRowDataCompanion {
 

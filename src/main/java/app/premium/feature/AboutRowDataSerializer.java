@@ -1,16 +1,16 @@
 package app.premium.feature;
 
-import mj.KSerializer;
-import mj.UnknownFieldException;
-import nj.SerialDescriptor;
-import oj.CompositeDecoder;
-import oj.CompositeEncoder;
-import oj.Decoder;
-import oj.Encoder;
-import pj.GeneratedSerializer;
-import pj.IntSerializer;
-import pj.PluginGeneratedSerialDescriptor;
-import pj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for {@link AboutRowData}.
@@ -26,28 +26,28 @@ public final class AboutRowDataSerializer implements GeneratedSerializer {
         // Elements get indices in the order they are added: title is 0 and icon is 1. The decoder,
         // the encoder and the child serializer array all rely on that order.
         PluginGeneratedSerialDescriptor q_ = new PluginGeneratedSerialDescriptor("app.main.compose.screens.profile.view.common.AboutRowData", serializer, 2);
-        q_.l("title", false);
-        q_.l("icon", false);
+        q_.addElement("title", false);
+        q_.addElement("icon", false);
         descriptor = q_;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Child serializers in element-index order: title as a String, then icon as an Int.
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         gd.b_2.v("decoder", decoder);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder kx = decoder.a(descriptor2);
-        kx.k();
+        CompositeDecoder kx = decoder.beginStructure(descriptor2);
+        kx.decodeSequentially();
         String title = null;
         int icon = 0;
         // Bit 1 records that title was read and bit 2 that icon was read. AboutRowData needs both
@@ -57,43 +57,43 @@ public final class AboutRowDataSerializer implements GeneratedSerializer {
         // Elements may arrive in any order. The loop ends when the decoder returns -1, and any
         // index other than 0 or 1 throws UnknownFieldException.
         while (descriptorIdx != 0) {
-            int index = kx.i(descriptor2);
+            int index = kx.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         mask |= 2;
-                        icon = kx.l(descriptor2, 1);
+                        icon = kx.decodeIntElement(descriptor2, 1);
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
                     mask |= 1;
-                    title = kx.c(descriptor2, 0);
+                    title = kx.decodeStringElement(descriptor2, 0);
                 }
             } else {
                 descriptorIdx = 0;
             }
         }
-        kx.b(descriptor2);
+        kx.endStructure(descriptor2);
         // Argument order is mask, icon, title, to match the serializer-only constructor.
         return new AboutRowData(mask, icon, title);
     }
 
     @Override
-    public final void c(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AboutRowData value = (AboutRowData) obj;
         gd.b_2.v("encoder", encoder);
         gd.b_2.v("value", value);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder cx = encoder.a(descriptor2);
+        CompositeEncoder cx = encoder.beginStructure(descriptor2);
         bd.k_2 elementEncoder = (bd.k_2) cx;
         // Writes title at index 0, then icon at index 1, in the order the descriptor declares.
         elementEncoder.d0(descriptor2, 0, value.title);
         elementEncoder.b0(1, value.icon, descriptor2);
-        cx.b(descriptor2);
+        cx.endStructure(descriptor2);
     }
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

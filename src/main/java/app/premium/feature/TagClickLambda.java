@@ -5,7 +5,7 @@ import a0.k0;
 import app.main.model.Post;
 import app.theceomagazine.premium.R;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.Pair;
 import ji.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ActionLambda;
 

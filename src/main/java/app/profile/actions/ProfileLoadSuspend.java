@@ -5,23 +5,23 @@ import app.main.compose.screens.profile.view.ViewProfileViewModel;
 /**
  * Passes the repository's current user to the view model.
  */
-public final class ProfileLoadSuspend extends pi.i_2 implements ui.e_2 {
+public final class ProfileLoadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
 
     public final ViewProfileViewModel viewModel;
 
-    public ProfileLoadSuspend(ViewProfileViewModel viewProfileViewModel, ni.f_2 continuation) {
+    public ProfileLoadSuspend(ViewProfileViewModel viewProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = viewProfileViewModel;
     }
 
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; the same view model is reused.
         return new ProfileLoadSuspend(viewModel, continuation);
     }
 
     public final Object e(Object scope, Object continuation) {
-        // The scope must be an ej.c0_2, or the cast throws.
-        return ((ProfileLoadSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(ji.s_2.a);
+        // The scope must be an kotlinx.coroutines.CoroutineScope, or the cast throws.
+        return ((ProfileLoadSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ji.s_2.a);
     }
 
     public final Object invokeSuspend(Object value) {

@@ -2,7 +2,7 @@ package app.profile.actions;
 
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Checks;
 

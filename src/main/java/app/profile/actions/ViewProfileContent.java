@@ -5,7 +5,7 @@ import android.content.Context;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.holder.NavigationHelper;
 
@@ -36,7 +36,7 @@ import ui.style.ColorPalette;
 
 import ui.Function0;
 import ui.Function1;
-import ui.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.background.jobs.ViewBinder;
 
@@ -44,7 +44,7 @@ import app.background.jobs.ViewBinder;
  * Scaffold content for the view-profile screen. It holds the values that both the scaffold body
  * and the menu card are built from.
  */
-public final class ViewProfileContent extends FunctionLambda implements SuspendFunction2 {
+public final class ViewProfileContent extends FunctionLambda implements Function2 {
     public final ScaffoldState scaffoldState;
     public final Function0 onBackClicked;
     public final NavController navController;
@@ -76,7 +76,7 @@ public final class ViewProfileContent extends FunctionLambda implements SuspendF
         this.defaultAction = str;
     }
 
-    @Override // ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows it.

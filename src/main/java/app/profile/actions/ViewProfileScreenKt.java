@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Checks;
 
@@ -41,7 +41,7 @@ import theme.ThemeKt;
 
 import ui.Function0;
 import ui.Function1;
-import ui.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.background.jobs.ViewBinder;
 
@@ -86,7 +86,7 @@ public abstract class ViewProfileScreenKt {
         }
         composerImpl.endGroup(false);
         // Keyed on defaultAction, so a new value cancels and restarts this effect.
-        EffectsKt.LaunchedEffect(defaultAction, (SuspendFunction2) rememberedValue2, composerImpl);
+        EffectsKt.LaunchedEffect(defaultAction, (Function2) rememberedValue2, composerImpl);
         // Keyed on Unit, so the profile load starts once when the screen enters composition, not
         // on each recomposition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProfileLoadSuspend(viewModel, null), composerImpl);

@@ -4,18 +4,18 @@ package app.profile.ui2;
  * One-shot coroutine body that never suspends. When visible is false it clears the state, and when
  * visible is true it leaves the state untouched.
  */
-public final /* synthetic */ class ClearFlagCoroutine extends pi.i_2 implements ui.e_2 {
+public final /* synthetic */ class ClearFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final boolean visible;
     public final q0.e1_2 state;
 
-    public /* synthetic */ ClearFlagCoroutine(boolean visible, q0.e1_2 state, ni.f_2 continuation) {
+    public /* synthetic */ ClearFlagCoroutine(boolean visible, q0.e1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.state = state;
     }
 
     @Override
-    public final ni.f_2 create(Object obj, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFlagCoroutine(this.visible, this.state, continuation);
     }
 
@@ -23,7 +23,7 @@ public final /* synthetic */ class ClearFlagCoroutine extends pi.i_2 implements 
     public final Object e(Object obj, Object obj2) {
         // A new instance is made per run and its invokeSuspend result is ignored, so e always
         // returns unit.
-        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((ej.c0_2) obj, (ni.f_2) obj2);
+        ClearFlagCoroutine coroutine = (ClearFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ji.s_2 unit = ji.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,18 +1,18 @@
 package app.profile.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import focus.FocusTarget;
 import results.ContextCompatUtil;
 import runtime.MutableValueHolder;
-import scope.CoroutineScope;
-import ui.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests focus on the controller only while the held text is empty.
  */
-public final class ClearOnEmptyEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ClearOnEmptyEffect extends SuspendLambda implements Function2 {
     public final FocusTarget $controller;
     public final MutableValueHolder $text;
 

@@ -1,18 +1,18 @@
 package app.profile.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ContextCompatUtil;
 import runtime.MutableValueHolder;
-import scope.CoroutineScope;
-import ui.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import uihelpers.UiHelpersKt;
 
 /**
  * Clears the held flag through setFlag when not visible. When visible, nothing changes.
  */
-public final class ClearStateEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ClearStateEffect extends SuspendLambda implements Function2 {
     public final MutableValueHolder $state;
     public final boolean $visible;
 

@@ -1,12 +1,12 @@
 package app.profile.ui2;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eg.ContextCompatUtil;
 
 import ji.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q0.MutableValueHolder;
 import ui.Function2;
 

@@ -1,17 +1,17 @@
 package app.profile.ui2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ContextCompatUtil;
 import runtime.MutableValueHolder;
-import scope.CoroutineScope;
-import ui.SuspendFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the held flag to false when not expanded. When expanded, it leaves the flag unchanged.
  */
-public final class ResetFlagEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final boolean $expanded;
     public final MutableValueHolder $state;
 

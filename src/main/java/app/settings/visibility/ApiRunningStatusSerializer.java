@@ -2,14 +2,14 @@ package app.settings.visibility;
 
 import app.main.compose.screens.settings.visibility.VisibilitySettingsUiState$ApiRunningStatus;
 
-import pj.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ApiRunningStatus with eight boolean fields, each registered with true as the
  * second argument to l. The order of the l calls sets the indices the decoder switches on.
  * Reordering them changes which variable and bit each index fills.
  */
-public final class ApiRunningStatusSerializer implements pj.i_2 {
+public final class ApiRunningStatusSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ApiRunningStatusSerializer INSTANCE = new ApiRunningStatusSerializer();
     public static final q_2 descriptor;
 
@@ -29,11 +29,11 @@ public final class ApiRunningStatusSerializer implements pj.i_2 {
     }
 
     @Override
-    public final Object a(oj.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         gd.b_2.v("decoder", decoder);
         q_2 serialDescriptor = ApiRunningStatusSerializer.descriptor;
-        oj.a_2 composite = decoder.a(serialDescriptor);
-        composite.k();
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
+        composite.decodeSequentially();
         // The loop ends only when index -1 is read. seenMask gets bit n for each descriptor index
         // n that is read. For example, reading only photo and position gives 0x2 | 0x80 = 0x82.
         int readMore = 1;
@@ -87,9 +87,9 @@ public final class ApiRunningStatusSerializer implements pj.i_2 {
                     seenMask |= 0x80;
                     continue;
                 default:
-                    // Any index outside -1 to 7 throws mj.e_2 carrying that index, and composite.b
+                    // Any index outside -1 to 7 throws kotlinx.serialization.UnknownFieldException carrying that index, and composite.b
                     // is then never called.
-                    throw new mj.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.b(serialDescriptor);
@@ -97,10 +97,10 @@ public final class ApiRunningStatusSerializer implements pj.i_2 {
     }
 
     @Override
-    public final mj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One boolean serializer per field, in descriptor order.
-        mj.b_2[] serializers = new mj.b_2[8];
-        pj.d_2 booleanSerializer = pj.d_2.a;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
         serializers[2] = booleanSerializer;
@@ -113,12 +113,12 @@ public final class ApiRunningStatusSerializer implements pj.i_2 {
     }
 
     @Override
-    public final void c(oj.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         VisibilitySettingsUiState$ApiRunningStatus status = (VisibilitySettingsUiState$ApiRunningStatus) value;
         gd.b_2.v("encoder", encoder);
         gd.b_2.v("value", status);
         q_2 serialDescriptor = ApiRunningStatusSerializer.descriptor;
-        oj.b_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.a(serialDescriptor);
         // Fields are written by write$Self$app_release, and composite.b runs only after it
         // returns.
         VisibilitySettingsUiState$ApiRunningStatus.write$Self$app_release(status, composite, serialDescriptor);
@@ -126,10 +126,10 @@ public final class ApiRunningStatusSerializer implements pj.i_2 {
     }
 
     @Override
-    public final void d() {}
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final nj.e_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

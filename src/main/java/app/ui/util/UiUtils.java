@@ -53,7 +53,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import eh.u3_2;
 
-import ej.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.listeners2.g1_2;
 
@@ -439,7 +439,7 @@ public abstract class UiUtils {
             rememberedValue = scopeHolder;
         }
         composerImpl.t(false);
-        c0_2 coroutineScope = ((d0_2) rememberedValue).v;
+        CoroutineScope coroutineScope = ((d0_2) rememberedValue).v;
         composerImpl.t(false);
 
         Object[] keys = {itemProvider, state, orientation, userScrollEnabled};

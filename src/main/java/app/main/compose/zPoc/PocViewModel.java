@@ -6,8 +6,8 @@ import app.ui.util.h_2;
 
 import gd.b_2;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import l2.j_2;
 
@@ -23,7 +23,7 @@ import app.data.store.UserManager;
  */
 public final class PocViewModel extends ViewModel {
     public final UserManager userRepository;
-    public final m1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public PocViewModel(UserManager userRepository, AppContextHolder appRepository, LanguageConfigStore languagesRepository) {
         b_2.v("userRepository", userRepository);
@@ -31,7 +31,7 @@ public final class PocViewModel extends ViewModel {
         b_2.v("languagesRepository", languagesRepository);
 
         this.userRepository = userRepository;
-        this.uiState = z0_2.c(new PocUiState(null, true));
+        this.uiState = StateFlowKt.c(new PocUiState(null, true));
         
         h_2.u(
                 j_2.J(this), 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.data.store.PostRepository;
 import app.data.store.UserManager;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.util.UiUtils;
 

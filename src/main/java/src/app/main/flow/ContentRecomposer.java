@@ -7,14 +7,14 @@ import composition.Recomposition;
 
 import results.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionLambda;
 
 /**
  * Recomposes ActionButton with the id and flags captured at construction.
  */
-public final class ContentRecomposer extends FunctionLambda implements SuspendFunction2 {
+public final class ContentRecomposer extends FunctionLambda implements Function2 {
     public final int id;
     public final int changedFlags;
     public final int defaultFlags;
@@ -26,7 +26,7 @@ public final class ContentRecomposer extends FunctionLambda implements SuspendFu
         this.defaultFlags = i3;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -11,14 +11,14 @@ import composition.ComposerImpl;
 
 import results.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionLambda;
 
 /**
  * Draws a LocalizedString in the surrounding content color. Both variants behave the same way.
  */
-public final class LocalizedTextContent extends FunctionLambda implements SuspendFunction2 {
+public final class LocalizedTextContent extends FunctionLambda implements Function2 {
     public final int variant;
     public final LocalizedString content;
 
@@ -55,7 +55,7 @@ public final class LocalizedTextContent extends FunctionLambda implements Suspen
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

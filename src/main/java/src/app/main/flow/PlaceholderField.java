@@ -10,7 +10,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 
 import functions.DateSelectionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.style.ColorPalette;
 
 import checks.Intrinsics;
@@ -42,7 +42,7 @@ public final class PlaceholderField extends FunctionLambda implements DateSelect
      * changed and 2 if it did not. Skipping then needs (flags & 91) == 18. For example, caller
      * flags 16 with an unchanged innerTextField give 16 | 2 = 18, so the body may skip.
      */
-    public final void drawPlaceholder(SuspendFunction2 innerTextField, Composer composer, int i) {
+    public final void drawPlaceholder(Function2 innerTextField, Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter("innerTextField", innerTextField);
@@ -126,13 +126,13 @@ public final class PlaceholderField extends FunctionLambda implements DateSelect
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                drawPlaceholder((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawPlaceholder((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                drawPlaceholder((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawPlaceholder((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                drawPlaceholder((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawPlaceholder((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import checks.Intrinsics;
 
 import results.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.style.ColorPalette;
 
 import lambdas.FunctionLambda;
@@ -36,7 +36,7 @@ import textlayout.Spacing;
 /**
  * Variant 0 draws text. Any other variant picks a visual by the exact text.
  */
-public final class StatusIndicator extends FunctionLambda implements SuspendFunction2 {
+public final class StatusIndicator extends FunctionLambda implements Function2 {
     public final int variant;
     public final String text;
 
@@ -96,7 +96,7 @@ public final class StatusIndicator extends FunctionLambda implements SuspendFunc
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

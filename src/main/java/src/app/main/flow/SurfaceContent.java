@@ -17,14 +17,14 @@ import composition.ComposerImpl;
 import results.Unit;
 
 import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionLambda;
 
 /**
  * Full-width, centered button that shows the localized text and calls onClick when pressed.
  */
-public final class SurfaceContent extends FunctionLambda implements SuspendFunction2 {
+public final class SurfaceContent extends FunctionLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final LocalizedString content;
@@ -58,7 +58,7 @@ public final class SurfaceContent extends FunctionLambda implements SuspendFunct
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
 
-import flow.MutableStateHolder;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Map;
 
@@ -16,10 +16,10 @@ import app.data.store.UserManager;
 
 public final class AddAnswerViewModel extends ViewModel {
     public AnswerUiState answerDraft;
-    public final MutableStateHolder error;
-    public final MutableStateHolder errorState;
-    public final MutableStateHolder isSubmitting;
-    public final MutableStateHolder isSubmittingState;
+    public final MutableStateFlow error;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow isSubmitting;
+    public final MutableStateFlow isSubmittingState;
     public final UserManager userRepository;
     public final String avatarUrl;
     public final int answerLengthLimit;
@@ -31,11 +31,11 @@ public final class AddAnswerViewModel extends ViewModel {
         this.userRepository = userRepository;
         // Both submitting fields point to one holder, so a write through either one is seen
         // through the other.
-        MutableStateHolder submitting = StateFlowFactory.create(Boolean.FALSE);
+        MutableStateFlow submitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSubmittingState = submitting;
         this.isSubmitting = submitting;
         // The error holder starts as null, and both error fields share it.
-        MutableStateHolder errorHolder = StateFlowFactory.create(null);
+        MutableStateFlow errorHolder = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorHolder;
         this.error = errorHolder;
         // Only the entry under key 96 is used. A null map or a missing entry leaves the avatar URL

@@ -11,8 +11,8 @@ import collections.EmptyItemList;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateHolder;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class DiscussionViewModel extends ViewModel {
     public int currentPage;
     public boolean hasMore;
     public Integer nextPage;
-    public final MutableStateHolder questionState;
+    public final MutableStateFlow questionState;
     public String searchQuery;
     public List discussions;
-    public final MutableStateHolder filterState;
+    public final MutableStateFlow filterState;
     public final UserManager userRepository;
 
     /**
@@ -44,13 +44,13 @@ public final class DiscussionViewModel extends ViewModel {
         super();
         this.userRepository = userRepository;
         DiscussionData.Question question = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
-        StateFlowFactory.create(new QnaUiState(false, question, 3449));
+        StateFlowKt.MutableStateFlow(new QnaUiState(false, question, 3449));
         DiscussionData.Question question1 = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
-        this.questionState = StateFlowFactory.create(new QnaUiState(true, question1, 3448));
+        this.questionState = StateFlowKt.MutableStateFlow(new QnaUiState(true, question1, 3448));
         // The filter starts as "Recent", with that same value for its id and its name.
-        this.filterState = StateFlowFactory.create(new KeyName("Recent", "Recent"));
+        this.filterState = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         this.searchQuery = "";
-        StateFlowFactory.create(EmptyItemList.INSTANCE);
+        StateFlowKt.create(EmptyItemList.INSTANCE);
         // Paging starts at page 1 with an empty cursor and an empty list, and assumes more results
         // exist until a load says otherwise.
         this.hasMore = true;
@@ -70,9 +70,9 @@ public final class DiscussionViewModel extends ViewModel {
     public final void applyFilter(KeyName newFilter) {
         NullChecks.checkParameter("newFilter", newFilter);
         this.nextPage = 1;
-        MutableStateHolder filter = this.filterState;
+        MutableStateFlow filter = this.filterState;
         // The copy takes both id and name from newFilter, so the previous filter's values are
         // fully replaced.
-        filter.setState(((KeyName)filter.getValue()).copy(newFilter.getId(), newFilter.getName()));
+        filter.setValue(((KeyName)filter.getValue()).copy(newFilter.getId(), newFilter.getName()));
     }
 }

@@ -10,8 +10,8 @@ import collections.EmptyItemList;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateHolder;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class ExploreDiscussionViewModel extends ViewModel {
     public KeyName selectedFilter;
     public List discussions;
     public String searchQuery;
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
     public final List interests;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final UserManager userRepository;
 
     public ExploreDiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
@@ -44,19 +44,19 @@ public final class ExploreDiscussionViewModel extends ViewModel {
         // null.
         languageInterests = languagesRepository.getInterests(userRepository.getLocaleCode2());
         this.interests = ((List)(languageInterests == null ? EmptyItemList.INSTANCE : languageInterests));
-        this.state = StateFlowFactory.create(new KeyName("Recent", "Recent"));
+        this.state = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         // The published sort filter is "Recent", but this category filter starts as "All" with an
         // empty id.
         this.selectedFilter = new KeyName("", "All");
-        this.uiState = StateFlowFactory.create(new QnaListUiState(false, 0, EmptyItemList.INSTANCE, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new QnaListUiState(false, 0, EmptyItemList.INSTANCE, false));
         this.currentPage = 1;
         this.discussions = EmptyItemList.INSTANCE;
         this.searchQuery = "";
         this.cursor = "";
-        MutableStateHolder listState = this.uiState;
+        MutableStateFlow listState = this.uiState;
         // The loading flag is set before the load starts, so the first state collectors see
         // already shows loading.
-        listState.setState(QnaListUiState.withLoading(((QnaListUiState)listState.getValue()), true));
+        listState.setValue(QnaListUiState.withLoading(((QnaListUiState)listState.getValue()), true));
         // Called last, because the loader receives this instance and every field above must
         // already be set.
         this.loadDiscussions();

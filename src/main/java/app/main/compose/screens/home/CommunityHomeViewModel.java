@@ -10,8 +10,8 @@ import app.di.ErrorReporter;
 
 import app.main.state.DefaultStates;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import app.ui.helpers.UiHelpersKt;
 
 import app.common.ui.Resource;
 
-import ni.f_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.main.search.CommunityHomeLoadTask;
 import app.main.search.InvitationActions;
@@ -37,15 +37,15 @@ import app.ui.util.ContextExtensions;
 public final class CommunityHomeViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final m1_2 communities;
-    public final m1_2 members;
-    public final m1_2 query;
-    public final m1_2 avatarUrl;
-    public final m1_2 isLoading;
-    public final m1_2 isSearching;
-    public final m1_2 count;
-    public final m1_2 results;
-    public final m1_2 error;
+    public final MutableStateFlow communities;
+    public final MutableStateFlow members;
+    public final MutableStateFlow query;
+    public final MutableStateFlow avatarUrl;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isSearching;
+    public final MutableStateFlow count;
+    public final MutableStateFlow results;
+    public final MutableStateFlow error;
     public final List languages;
 
     public CommunityHomeViewModel(
@@ -56,18 +56,18 @@ public final class CommunityHomeViewModel extends ViewModel {
         super();
 
         this.userRepository = userRepository;
-        this.communities = z0_2.c(DefaultStates.create());
+        this.communities = StateFlowKt.c(DefaultStates.create());
 
         // members and results start from the same empty list instance.
         var initList = r_2.v;
-        this.members = z0_2.c(initList);
-        this.query = z0_2.c("");
-        this.avatarUrl = z0_2.c("");
-        this.isLoading = z0_2.c(false);
-        this.isSearching = z0_2.c(false);
-        this.count = z0_2.c(0);
-        this.results = z0_2.c(initList);
-        this.error = z0_2.c(null);
+        this.members = StateFlowKt.c(initList);
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.avatarUrl = StateFlowKt.MutableStateFlow("");
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
+        this.isSearching = StateFlowKt.MutableStateFlow(false);
+        this.count = StateFlowKt.MutableStateFlow(0);
+        this.results = StateFlowKt.c(initList);
+        this.error = StateFlowKt.MutableStateFlow(null);
         // Despite its name, this field holds the interests list for the user's locale code.
         this.languages = languagesRepository.getInterests(userRepository.getLocaleCode2());
 
@@ -76,7 +76,7 @@ public final class CommunityHomeViewModel extends ViewModel {
         screen = (String) savedStateHandle.b("argQuery");
         if (screen == null)
             screen = "";
-        this.query.m(screen);
+        this.query.setValue(screen);
 
         String state;
         // The user's own avatar comes from the entry at 96 of getAvatarUrls(). It is "" when that
@@ -84,7 +84,7 @@ public final class CommunityHomeViewModel extends ViewModel {
         state = (String) this.userRepository.loadUser().getAvatarUrls().get(96);
         if (state == null)
             state = "";
-        this.avatarUrl.m(state);
+        this.avatarUrl.setValue(state);
 
         // The initial load is launched only after query and avatarUrl have been filled in, so it
         // sees the argument values.
@@ -104,7 +104,7 @@ public final class CommunityHomeViewModel extends ViewModel {
             CommunityHomeViewModel model,
             Resource resource,
             InvitationActions invitationActions,
-            f_2 continuation
+            Continuation continuation
     ) {
         // This throws if model is null.
         model.getClass();
@@ -121,7 +121,7 @@ public final class CommunityHomeViewModel extends ViewModel {
                     return unit;
                 } else {
                     output = ErrorReporter.report("network", continuation);
-                    if (output != a_2.COROUTINE_SUSPENDED)
+                    if (output != CoroutineSingletons.COROUTINE_SUSPENDED)
                         return unit;
                 }
             } else {
@@ -132,7 +132,7 @@ public final class CommunityHomeViewModel extends ViewModel {
                 String kind = (errorCode != null && errorCode == 401) ? "unauthorized" : "error";
 
                 output = ErrorReporter.report(kind, continuation);
-                if (output != a_2.COROUTINE_SUSPENDED)
+                if (output != CoroutineSingletons.COROUTINE_SUSPENDED)
                     return unit;
             }
             unit = output;
@@ -152,7 +152,7 @@ public final class CommunityHomeViewModel extends ViewModel {
         // A null or empty query turns isSearching off but still launches the load.
         boolean isQueryLonger = value != null && ((String)value).length() > 0;
 
-        this.isSearching.m( isQueryLonger );
+        this.isSearching.setValue( isQueryLonger );
 
         var viewModelScope = UiHelpersKt.getViewModelScope(this);
         var coroutine = new LoadDiscussionsCoroutine( this, (String)value, null );

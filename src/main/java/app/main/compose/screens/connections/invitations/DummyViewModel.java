@@ -13,9 +13,9 @@ import coroutines.CoroutineLauncher;
 import flow.CombinedFlow;
 import flow.DataFlow;
 import flow.LaunchCollect;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ScopedFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import invitationflow.InvitationSourceFactory;
 import invitationflow.ItemsCollector;
@@ -33,12 +33,12 @@ public final class DummyViewModel extends ViewModel {
     /**
      * Initialised at declaration, so it is ready before the constructor body runs.
      */
-    public final MutableStateHolder contentState = StateFlowFactory.create(ContentStateFactory.empty());
+    public final MutableStateFlow contentState = StateFlowKt.create(ContentStateFactory.empty());
     public final EmptyItemList items = EmptyItemList.INSTANCE;
 
     public DummyViewModel() {
-        StateFlowFactory.create(0);
-        MutableStateHolder itemsState = StateFlowFactory.create(items);
+        StateFlowKt.MutableStateFlow(0);
+        MutableStateFlow itemsState = StateFlowKt.create(items);
         DataFlow pages = (DataFlow) new PageStream(new PageSettings(0, 62), InvitationSourceFactory.INSTANCE).flow;
         FlowTransform transform = new FlowTransform(pages, this, 1);
         // The cached flow lives in viewModelScope, so it stops when the ViewModel is cleared.

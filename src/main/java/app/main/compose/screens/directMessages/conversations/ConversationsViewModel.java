@@ -17,8 +17,8 @@ import app.main.conversations.ConversationsUiState;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateHolder;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,14 +34,14 @@ import sizing.CollectionSizes;
 public final class ConversationsViewModel extends ViewModel {
     public int currentPage;
     public List items;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final UserManager userRepository;
 
     public ConversationsViewModel(UserManager userRepository) {
         NullChecks.checkParameter("userRepository", userRepository);
         super();
         this.userRepository = userRepository;
-        this.uiState = StateFlowFactory.create(new ConversationsUiState(false, 0, EmptyItemList.INSTANCE, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new ConversationsUiState(false, 0, EmptyItemList.INSTANCE, false));
         this.currentPage = 1;
         this.items = EmptyItemList.INSTANCE;
         // The first page loads as soon as the ViewModel is built. Page and items are set first,

@@ -11,8 +11,8 @@ import ej.v1_2;
 
 import app.ui.util.ContextExtensions;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import messaging.PollMessagesJob;
 public final class MessagesViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final m1_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final String connectionId;
     public final String avatarUrl;
     public List messages;
@@ -78,7 +78,7 @@ public final class MessagesViewModel extends ViewModel {
         // One empty list seeds both the UI state and the messages field, so the two start out in
         // agreement.
         empty = r_2.v;
-        this.uiStateFlow = z0_2.c (
+        this.uiStateFlow = StateFlowKt.MutableStateFlow (
                  new MessagesUiState(
                          screen,
                          title,

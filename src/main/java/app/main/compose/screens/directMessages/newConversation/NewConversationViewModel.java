@@ -6,8 +6,8 @@ import app.data.store.UserManager;
 
 import app.ui.util.ContextExtensions;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,23 +20,23 @@ import t6.ProfileSearchRunner;
 public final class NewConversationViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final m1_2 selectedUsers;
+    public final MutableStateFlow selectedUsers;
     public int page;
     public List results;
-    public final m1_2 query;
-    public final m1_2 isLoading;
+    public final MutableStateFlow query;
+    public final MutableStateFlow isLoading;
 
     public NewConversationViewModel(UserManager userRepository) {
         super();
 
         this.userRepository = userRepository;
 
-        this.selectedUsers = z0_2.c(new NewConversationState());
+        this.selectedUsers = StateFlowKt.c(new NewConversationState());
         // Result paging starts at page 1.
         this.page = 1;
         this.results = new ArrayList();
-        this.query = z0_2.c("");
-        this.isLoading = z0_2.c(false);
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
         // query must be assigned before this call because its value is read here. The first search
         // therefore runs with "".
         search ((String)this.query.getValue());

@@ -7,16 +7,16 @@ import app.data.store.UserManager;
 
 import app.main.state.DefaultStates;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileSearchViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final m1_2 results;
-    public final m1_2 query;
-    public final m1_2 avatarUrl;
-    public final m1_2 isLoading;
+    public final MutableStateFlow results;
+    public final MutableStateFlow query;
+    public final MutableStateFlow avatarUrl;
+    public final MutableStateFlow isLoading;
 
     /**
      * query and avatarUrl start as "". They are then replaced by argQuery and by the entry at 96
@@ -26,22 +26,22 @@ public final class ProfileSearchViewModel extends ViewModel {
         super();
 
         this.userRepository = userRepository;
-        this.results = z0_2.c(DefaultStates.create());
-        this.query = z0_2.c("");
-        this.avatarUrl = z0_2.c("");
+        this.results = StateFlowKt.c(DefaultStates.create());
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.avatarUrl = StateFlowKt.MutableStateFlow("");
 
         String screen;
         screen = (String) savedStateHandle.b("argQuery");
         if (screen == null)
             screen = "";
-        this.query.m(screen);
+        this.query.setValue(screen);
 
         String state;
         state = (String) this.userRepository.loadUser().getAvatarUrls().get(96);
         if (state == null)
             state = "";
-        this.avatarUrl.m(state);
-        this.isLoading = z0_2.c(false);
+        this.avatarUrl.setValue(state);
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
     }
 
 }

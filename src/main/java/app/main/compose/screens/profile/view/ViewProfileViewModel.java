@@ -14,8 +14,8 @@ import dj.m_2;
 import app.data.store.LanguageConfigStore;
 import app.data.store.UserManager;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ViewProfileViewModel extends ViewModel {
 
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
-    public final m1_2 uiState;
+    public final MutableStateFlow uiState;
     public final List industries;
     public final List countries;
     public final List languages;
@@ -91,7 +91,7 @@ public final class ViewProfileViewModel extends ViewModel {
         var empty = r_2.v;
         // The initial state has config id 0, empty interests and skills, and loading on.
         this.uiState =
-                z0_2.c(new ProfileState(
+                StateFlowKt.c(new ProfileState(
                         0, profile, empty, empty, true));
 
         // Every lookup list here, and in enrichProfile, is keyed by getLocaleCode2().
@@ -101,7 +101,7 @@ public final class ViewProfileViewModel extends ViewModel {
         this.countries = languagesRepository.getResidenceCountries(userRepository.getLocaleCode2());
         this.languages = languagesRepository.getLanguages(userRepository.getLocaleCode2());
 
-        m1_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Loading is set again before the load launches. It already starts true, so this matters
         // only if the initial state changes.
         mutableStateFlow.m(ProfileState.withLoading((ProfileState) mutableStateFlow.getValue() , true));

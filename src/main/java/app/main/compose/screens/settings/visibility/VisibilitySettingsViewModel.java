@@ -10,8 +10,8 @@ import app.ui.util.h_2;
 
 import gd.b_2;
 
-import hj.m1_2;
-import hj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import l2.j_2;
 
@@ -27,7 +27,7 @@ import app.settings.visibility.VisibilitySettingsUiState;
  */
 public final class VisibilitySettingsViewModel extends ViewModel {
     public final UserManager userRepository;
-    public final m1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public VisibilitySettingsViewModel(UserManager userRepository) {
         b_2.v("userRepository", userRepository);
@@ -35,7 +35,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
         this.userRepository = userRepository;
         // The initial state shows loading, an empty default settings object, and a status holder
         // with every flag false.
-        this.uiState = z0_2.c(new VisibilitySettingsUiState(true, new VisibilitySettings(0, 0, null, 7, null), new VisibilitySettingsUiState$ApiRunningStatus(false, false, false, false, false, false, false, false, 0xff, null)));
+        this.uiState = StateFlowKt.MutableStateFlow(new VisibilitySettingsUiState(true, new VisibilitySettings(0, 0, null, 7, null), new VisibilitySettingsUiState$ApiRunningStatus(false, false, false, false, false, false, false, false, 0xff, null)));
 
         h_2.u(
                 j_2.J(this),
@@ -50,7 +50,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
     */
     public static final void handleApiResult(VisibilitySettingsViewModel viewModel, Resource resource) {
 
-        m1_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Branches on the declaration order of the status enum, so reordering its constants
         // changes which branch runs.
         int status = resource.status.ordinal();
@@ -67,11 +67,11 @@ public final class VisibilitySettingsViewModel extends ViewModel {
                 // Null data becomes an empty default settings object, so the stored settings are
                 // never null.
                 object = resource.data;
-            } while (!uiState.l(current, VisibilitySettingsUiState.copy(state, false, (VisibilitySettings) (object != null ? object : (Object) new VisibilitySettings(0, 0, null, 7, null)), null, 4)));
+            } while (!uiState.compareAndSet(current, VisibilitySettingsUiState.copy(state, false, (VisibilitySettings) (object != null ? object : (Object) new VisibilitySettings(0, 0, null, 7, null)), null, 4)));
         }
         else if (status == 1) { // error
             // Clears loading. Mask 6 keeps the current settings and status.
-            uiState.m(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), false, null, null, 6));
+            uiState.setValue(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), false, null, null, 6));
 
             // Only a non-null code of 401 gives "unauthorized". A null or any other code gives
             // "error".
@@ -85,7 +85,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
                     3);
         }
         else if (status == 2) { // network error
-            uiState.m(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), false, null, null, 6));
+            uiState.setValue(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), false, null, null, 6));
 
             h_2.u(
                     j_2.J(viewModel),
@@ -97,7 +97,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
         }
         else if (status == 3) { // loading
             // Raises loading without touching the settings already shown.
-            uiState.m(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), true, null, null, 6));
+            uiState.setValue(VisibilitySettingsUiState.copy((VisibilitySettingsUiState) uiState.getValue(), true, null, null, 6));
         }
     }
 }
