@@ -86,11 +86,11 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
                     bitMask |= 4;
                     continue;
                 case 3:
-                    beforeDate = (String) compositeDecoder.e(desc, 3, StringSerializer.INSTANCE, beforeDate);
+                    beforeDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, beforeDate);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    afterDate = (String) compositeDecoder.e(desc, 4, StringSerializer.INSTANCE, afterDate);
+                    afterDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, afterDate);
                     bitMask |= 0x10;
                     continue;
                 case 5:

@@ -147,7 +147,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 // false, the delta goes in as -10; a full -10 comes back as 10, and nothing is
                 // cancelled.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ej.e1_2 job = (ej.e1_2) third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                     // The cause is fixed as absent. Throwable allows initCause only once, so a
                     // later initCause on this exception throws IllegalStateException.

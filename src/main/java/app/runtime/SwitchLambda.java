@@ -59,7 +59,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
     private final void removeContinuation() {
         q0.x0_2 owner = (q0.x0_2) captured;
         Object lock = owner.a;
-        ej.j_2 continuation = (ej.j_2) this.argument;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.argument;
         synchronized (lock) {
             owner.b.remove(continuation);
         }

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import f.s0_2;
 
-import hj.y0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -395,7 +395,7 @@ public class CompatHolder implements n2_2, b0_2, m_2, d1_2, h_2, o3.m_2, o.a_2 {
      * Needs the kind-29 hint state; only ordinals 1 and 2 carry hints, read from a and b, and any
      * other load type throws.
      */
-    public final y0_2 getLoadHints(q0_2 loadType) {
+    public final MutableSharedFlow getLoadHints(q0_2 loadType) {
         gd.b_2.v("loadType", loadType);
         return switch (loadType.ordinal()) {
             case 1 ->

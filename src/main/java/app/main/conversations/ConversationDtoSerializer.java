@@ -88,11 +88,11 @@ public final class ConversationDtoSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     // lastPage may decode to null, because b() wraps IntSerializer at index 4.
-                    lastPage = (Integer) composite.e(serialDescriptor, 4, IntSerializer.INSTANCE, lastPage);
+                    lastPage = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, lastPage);
                     seenFields |= 16;
                     break;
                 case 5:
-                    nextPage = (Integer) composite.e(serialDescriptor, 5, IntSerializer.INSTANCE, nextPage);
+                    nextPage = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, nextPage);
                     seenFields |= 32;
                     break;
                 case 6:

@@ -103,7 +103,7 @@ import handler.MainDispatcher;
 
 import maindispatch.MainDispatcherHolder;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 import tabs.TabLayoutMediator;
 
@@ -346,7 +346,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
             // scope; work runs on the immediate main dispatcher.
             SynchronizedList synchronizedListCreateSupervisorJob$default = CoroutineHelpers.createSupervisorJob$default();
             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-            CoroutineScope coroutineScopeCreateScope = ContextCompatUtil.createScope(synchronizedListCreateSupervisorJob$default, ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate);
+            CoroutineContext coroutineScopeCreateScope = ContextCompatUtil.createScope(synchronizedListCreateSupervisorJob$default, ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate);
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, coroutineScopeCreateScope);
             do {
                 // Only the thread that stores its scope first launches the registration coroutine;

@@ -81,7 +81,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
         // with the id. Otherwise the video loads at once and its container becomes visible.
         if (player == null) {
           UiUtils.showToast(dashboardActivity, R.string.please_wait);
-          kj.d_2 dispatcher = ej.l0.a;
+          kotlinx.coroutines.MainCoroutineDispatcher dispatcher = ej.l0.a;
           g9.h_2.u(gd.b_2.e(jj.o_2.a), null, 0,
               new DelayedDashboardUpdate(dashboardActivity, str, null), 3);
         } else {

@@ -103,7 +103,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 gd.b_2.v("query", query2);
                 // Only one searchJob is tracked: the previous one gets c(null) before a new
                 // SearchPostsCoroutine replaces it.
-                ej.n1_2 job = searchViewModel.searchJob;
+                kotlinx.coroutines.Job job = searchViewModel.searchJob;
                 if (job != null) {
                     job.c(null);
                 }

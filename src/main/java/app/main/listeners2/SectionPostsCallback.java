@@ -63,7 +63,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                     // LoadPostsJob becomes the only tracked job. When posts are present, only
                     // SyncFavoriteStates is launched.
                     if (collection == null || collection.isEmpty()) {
-                        ej.n1_2 job = viewModel2.loadJob;
+                        kotlinx.coroutines.Job job = viewModel2.loadJob;
                         if (job != null) {
                             job.c(null);
                         }

@@ -95,7 +95,7 @@ public final class AnswersSerializer implements GeneratedSerializer {
                 case 5:
                     // nextPage is the only Integer field besides data, so it stays null when
                     // absent, while absent int fields stay 0.
-                    nextPage = (Integer) composite.e(serialDescriptor, 5, IntSerializer.INSTANCE, nextPage);
+                    nextPage = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, nextPage);
                     mask |= 0x20;
                     continue;
                 case 6:

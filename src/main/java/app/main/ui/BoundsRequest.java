@@ -2,9 +2,9 @@ package app.main.ui;
 
 public final class BoundsRequest {
     public final ui.a_2 currentBounds;
-    public final ej.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoundsRequest(d0.i_2 currentBounds, ej.k_2 continuation) {
+    public BoundsRequest(d0.i_2 currentBounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -12,7 +12,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         kotlin.coroutines.Continuation continuation = this.continuation;
-        v.k_2.e(continuation.getContext().d(ej.b0_2.w));
+        v.k_2.e(continuation.getContext().d(kotlinx.coroutines.CoroutineName.w));
         int hashCode = hashCode();
         eg.l_2.N(16);
         String hex = Integer.toString(hashCode, 16);

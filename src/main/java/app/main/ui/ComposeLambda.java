@@ -484,7 +484,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     t4.q0_2 loadType = (t4.q0_2) first;
                     t4.q0_2 prepend = t4.q0_2.PREPEND;
                     k4_2 hint = (k4_2) second;
-                    hj.y0_2 hintFlow;
+                    kotlinx.coroutines.flow.MutableSharedFlow hintFlow;
                     if (loadType == prepend) {
                         prependHint.a = hint;
                         if (hint == null) {
@@ -498,7 +498,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                         }
                         hintFlow = appendHint.b;
                     }
-                    hintFlow.g(hint);
+                    hintFlow.tryEmit(hint);
                     return unit;
                 }
             case 13:

@@ -7,7 +7,7 @@ import com.bumptech.glide.c_2;
 
 import app.data.store.UserManager;
 
-import ej.v1_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.util.ContextExtensions;
 
@@ -31,7 +31,7 @@ public final class MessagesViewModel extends ViewModel {
     public final String avatarUrl;
     public List messages;
     public boolean initialized;
-    public v1_2 eventChannel;
+    public Job eventChannel;
 
     /**
      * Each navigation argument falls back to "" when absent, so none of the strings passed into
