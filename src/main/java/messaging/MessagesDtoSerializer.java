@@ -121,10 +121,10 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
         result[1] = intSer;
         result[2] = intSer;
         StringSerializer stringSer = StringSerializer.INSTANCE;
-        result[3] = BuiltinSerializersKt.c(stringSer);
-        result[4] = BuiltinSerializersKt.c(stringSer);
+        result[3] = BuiltinSerializersKt.getNullable(stringSer);
+        result[4] = BuiltinSerializersKt.getNullable(stringSer);
         result[5] = intSer;
-        result[6] = BuiltinSerializersKt.c(existing[6]);
+        result[6] = BuiltinSerializersKt.getNullable(existing[6]);
         return result;
     }
 

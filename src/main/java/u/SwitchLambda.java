@@ -152,7 +152,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     // The cause is fixed as absent. Throwable allows initCause only once, so a
                     // later initCause on this exception throws IllegalStateException.
                     cancellation.initCause(null);
-                    job.c(cancellation);
+                    job.cancel(cancellation);
                 }
                 return;
             }

@@ -105,7 +105,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 // SearchPostsCoroutine replaces it.
                 kotlinx.coroutines.Job job = searchViewModel.searchJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 searchViewModel.searchJob = g9.h_2.u(l2.j_2.J(searchViewModel), null, 0, new SearchPostsCoroutine(searchViewModel, query2, null), 3);
                 break;

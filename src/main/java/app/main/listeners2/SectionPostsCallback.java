@@ -65,7 +65,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                     if (collection == null || collection.isEmpty()) {
                         kotlinx.coroutines.Job job = viewModel2.loadJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         viewModel2.loadJob = g9.h_2.u(l2.j_2.J(viewModel2), null, 0, new LoadPostsJob(viewModel2, null), 3);
                         return;

@@ -126,7 +126,7 @@ public final class AnswersSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries must follow descriptor order. Positions 5 and 8 (nextPage, data) are the two
         // fields the decoder reads as objects rather than plain ints.
-        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.c(childSerializers[8])};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.getNullable(childSerializers[8])};
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 27: {
-                    featuredInterview = (Post)composite.e(descriptor, 27, PostSerializer.INSTANCE, featuredInterview);
+                    featuredInterview = (Post)composite.decodeNullableSerializableElement(descriptor, 27, PostSerializer.INSTANCE, featuredInterview);
                     // Each bit is 1 << index: featured_interview at 27 gives 134217728, the
                     // highest bit used, and uuid at 0 gives 1.
                     mask |= 134217728;
@@ -142,7 +142,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                     // The "connections" element is a ProfileDto.Status read through
                     // StatusSerializer, not a list. connection_id, accepted_at and cstatus are
                     // separate String elements.
-                    connections = (ProfileDto.Status)composite.e(descriptor, 23, StatusSerializer.INSTANCE, connections);
+                    connections = (ProfileDto.Status)composite.decodeNullableSerializableElement(descriptor, 23, StatusSerializer.INSTANCE, connections);
                     mask |= 8388608;
                     break;
                 }

@@ -12,7 +12,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         kotlin.coroutines.Continuation continuation = this.continuation;
-        v.k_2.e(continuation.getContext().d(kotlinx.coroutines.CoroutineName.w));
+        v.k_2.e(continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key));
         int hashCode = hashCode();
         eg.l_2.N(16);
         String hex = Integer.toString(hashCode, 16);

@@ -11,28 +11,28 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ApiRunningStatusSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ApiRunningStatusSerializer INSTANCE = new ApiRunningStatusSerializer();
-    public static final q_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 8 here must equal the number of l calls below and the size of the array from b().
-        q_2 generatedDescriptor = new q_2("app.main.compose.screens.settings.visibility.VisibilitySettingsUiState.ApiRunningStatus", INSTANCE,
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.main.compose.screens.settings.visibility.VisibilitySettingsUiState.ApiRunningStatus", INSTANCE,
                 8);
-        generatedDescriptor.l("isPublic", true);
-        generatedDescriptor.l("photo", true);
-        generatedDescriptor.l("skills", true);
-        generatedDescriptor.l("company", true);
-        generatedDescriptor.l("country", true);
-        generatedDescriptor.l("website", true);
-        generatedDescriptor.l("linkedin", true);
-        generatedDescriptor.l("position", true);
+        generatedDescriptor.addElement("isPublic", true);
+        generatedDescriptor.addElement("photo", true);
+        generatedDescriptor.addElement("skills", true);
+        generatedDescriptor.addElement("company", true);
+        generatedDescriptor.addElement("country", true);
+        generatedDescriptor.addElement("website", true);
+        generatedDescriptor.addElement("linkedin", true);
+        generatedDescriptor.addElement("position", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         gd.b_2.v("decoder", decoder);
-        q_2 serialDescriptor = ApiRunningStatusSerializer.descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = ApiRunningStatusSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         // The loop ends only when index -1 is read. seenMask gets bit n for each descriptor index
         // n that is read. For example, reading only photo and position gives 0x2 | 0x80 = 0x82.
@@ -49,41 +49,41 @@ public final class ApiRunningStatusSerializer implements kotlinx.serialization.i
         boolean linkedin = false;
         boolean position = false;
         while (readMore != 0) {
-            int index = composite.i(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     readMore = 0;
                     continue;
                 case 0:
-                    isPublic = composite.h(serialDescriptor, 0);
+                    isPublic = composite.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    photo = composite.h(serialDescriptor, 1);
+                    photo = composite.decodeBooleanElement(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    skills = composite.h(serialDescriptor, 2);
+                    skills = composite.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    company = composite.h(serialDescriptor, 3);
+                    company = composite.decodeBooleanElement(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    country = composite.h(serialDescriptor, 4);
+                    country = composite.decodeBooleanElement(serialDescriptor, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    website = composite.h(serialDescriptor, 5);
+                    website = composite.decodeBooleanElement(serialDescriptor, 5);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    linkedin = composite.h(serialDescriptor, 6);
+                    linkedin = composite.decodeBooleanElement(serialDescriptor, 6);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    position = composite.h(serialDescriptor, 7);
+                    position = composite.decodeBooleanElement(serialDescriptor, 7);
                     seenMask |= 0x80;
                     continue;
                 default:
@@ -92,7 +92,7 @@ public final class ApiRunningStatusSerializer implements kotlinx.serialization.i
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VisibilitySettingsUiState$ApiRunningStatus(seenMask, isPublic, photo, skills, company, country, website, linkedin, position, null);
     }
 
@@ -117,12 +117,12 @@ public final class ApiRunningStatusSerializer implements kotlinx.serialization.i
         VisibilitySettingsUiState$ApiRunningStatus status = (VisibilitySettingsUiState$ApiRunningStatus) value;
         gd.b_2.v("encoder", encoder);
         gd.b_2.v("value", status);
-        q_2 serialDescriptor = ApiRunningStatusSerializer.descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = ApiRunningStatusSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields are written by write$Self$app_release, and composite.b runs only after it
         // returns.
         VisibilitySettingsUiState$ApiRunningStatus.write$Self$app_release(status, composite, serialDescriptor);
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class PocViewModel extends ViewModel {
         b_2.v("languagesRepository", languagesRepository);
 
         this.userRepository = userRepository;
-        this.uiState = StateFlowKt.c(new PocUiState(null, true));
+        this.uiState = StateFlowKt.MutableStateFlow(new PocUiState(null, true));
         
         h_2.u(
                 j_2.J(this), 

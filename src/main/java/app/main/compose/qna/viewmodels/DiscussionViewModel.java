@@ -50,7 +50,7 @@ public final class DiscussionViewModel extends ViewModel {
         // The filter starts as "Recent", with that same value for its id and its name.
         this.filterState = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         this.searchQuery = "";
-        StateFlowKt.create(EmptyItemList.INSTANCE);
+        StateFlowKt.MutableStateFlow(EmptyItemList.INSTANCE);
         // Paging starts at page 1 with an empty cursor and an empty list, and assumes more results
         // exist until a load says otherwise.
         this.hasMore = true;

@@ -56,17 +56,17 @@ public final class CommunityHomeViewModel extends ViewModel {
         super();
 
         this.userRepository = userRepository;
-        this.communities = StateFlowKt.c(DefaultStates.create());
+        this.communities = StateFlowKt.MutableStateFlow(DefaultStates.create());
 
         // members and results start from the same empty list instance.
         var initList = r_2.v;
-        this.members = StateFlowKt.c(initList);
+        this.members = StateFlowKt.MutableStateFlow(initList);
         this.query = StateFlowKt.MutableStateFlow("");
         this.avatarUrl = StateFlowKt.MutableStateFlow("");
         this.isLoading = StateFlowKt.MutableStateFlow(false);
         this.isSearching = StateFlowKt.MutableStateFlow(false);
         this.count = StateFlowKt.MutableStateFlow(0);
-        this.results = StateFlowKt.c(initList);
+        this.results = StateFlowKt.MutableStateFlow(initList);
         this.error = StateFlowKt.MutableStateFlow(null);
         // Despite its name, this field holds the interests list for the user's locale code.
         this.languages = languagesRepository.getInterests(userRepository.getLocaleCode2());

@@ -33,12 +33,12 @@ public final class DummyViewModel extends ViewModel {
     /**
      * Initialised at declaration, so it is ready before the constructor body runs.
      */
-    public final MutableStateFlow contentState = StateFlowKt.create(ContentStateFactory.empty());
+    public final MutableStateFlow contentState = StateFlowKt.MutableStateFlow(ContentStateFactory.empty());
     public final EmptyItemList items = EmptyItemList.INSTANCE;
 
     public DummyViewModel() {
         StateFlowKt.MutableStateFlow(0);
-        MutableStateFlow itemsState = StateFlowKt.create(items);
+        MutableStateFlow itemsState = StateFlowKt.MutableStateFlow(items);
         DataFlow pages = (DataFlow) new PageStream(new PageSettings(0, 62), InvitationSourceFactory.INSTANCE).flow;
         FlowTransform transform = new FlowTransform(pages, this, 1);
         // The cached flow lives in viewModelScope, so it stops when the ViewModel is cleared.

@@ -31,7 +31,7 @@ public final class NewConversationViewModel extends ViewModel {
 
         this.userRepository = userRepository;
 
-        this.selectedUsers = StateFlowKt.c(new NewConversationState());
+        this.selectedUsers = StateFlowKt.MutableStateFlow(new NewConversationState());
         // Result paging starts at page 1.
         this.page = 1;
         this.results = new ArrayList();

@@ -26,7 +26,7 @@ public final class ProfileSearchViewModel extends ViewModel {
         super();
 
         this.userRepository = userRepository;
-        this.results = StateFlowKt.c(DefaultStates.create());
+        this.results = StateFlowKt.MutableStateFlow(DefaultStates.create());
         this.query = StateFlowKt.MutableStateFlow("");
         this.avatarUrl = StateFlowKt.MutableStateFlow("");
 

@@ -91,7 +91,7 @@ public final class ViewProfileViewModel extends ViewModel {
         var empty = r_2.v;
         // The initial state has config id 0, empty interests and skills, and loading on.
         this.uiState =
-                StateFlowKt.c(new ProfileState(
+                StateFlowKt.MutableStateFlow(new ProfileState(
                         0, profile, empty, empty, true));
 
         // Every lookup list here, and in enrichProfile, is keyed by getLocaleCode2().
@@ -104,7 +104,7 @@ public final class ViewProfileViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this.uiState;
         // Loading is set again before the load launches. It already starts true, so this matters
         // only if the initial state changes.
-        mutableStateFlow.m(ProfileState.withLoading((ProfileState) mutableStateFlow.getValue() , true));
+        mutableStateFlow.setValue(ProfileState.withLoading((ProfileState) mutableStateFlow.getValue() , true));
 
         ContextExtensions.launch(UiHelpersKt.getViewModelScope(this),
                 null, 0, new LoadUserCoroutine(this, null), 3);
@@ -263,7 +263,7 @@ public final class ViewProfileViewModel extends ViewModel {
                 false
         );
 
-        mutableStateFlow.m(newProfileState);
+        mutableStateFlow.setValue(newProfileState);
     }
 
 }
