@@ -2,9 +2,14 @@
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class Dispatchers {
 
+    /** Dispatchers.Default, which on the JVM is kotlinx's DefaultScheduler. */
+    public static final DefaultScheduler DEFAULT = DefaultScheduler.INSTANCE;
+
+    /** Dispatchers.IO */
     public static final CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 
     private Dispatchers() {

@@ -95,13 +95,13 @@ import bindings.FragHomeBinding;
 import intrinsics.Intrinsics;
 
 import coroutines.Dispatchers;
-import coroutines.SynchronizedList;
+import kotlinx.coroutines.CompletableJob;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import handler.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -344,16 +344,16 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
             }
             // A failing child coroutine does not cancel the other coroutines in this supervisor
             // scope; work runs on the immediate main dispatcher.
-            SynchronizedList synchronizedListCreateSupervisorJob$default = CoroutineHelpers.createSupervisorJob$default();
+            CompletableJob synchronizedListCreateSupervisorJob$default = CoroutineHelpers.createSupervisorJob$default();
             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-            CoroutineContext coroutineScopeCreateScope = ContextCompatUtil.createScope(synchronizedListCreateSupervisorJob$default, ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate);
+            CoroutineContext coroutineScopeCreateScope = ContextCompatUtil.createScope(synchronizedListCreateSupervisorJob$default, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate());
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, coroutineScopeCreateScope);
             do {
                 // Only the thread that stores its scope first launches the registration coroutine;
                 // a losing thread drops its scope and uses the stored one.
                 if (atomicReference.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
                     DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
-                    ContextExtensions.launch$default(lifecycleCoroutineScopeImpl, ((MainDispatcher) MainDispatcherHolder.dispatcher).immediate, 0, new LifecycleScopeLambda(lifecycleCoroutineScopeImpl, null), 2);
+                    ContextExtensions.launch$default(lifecycleCoroutineScopeImpl, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate(), 0, new LifecycleScopeLambda(lifecycleCoroutineScopeImpl, null), 2);
                     break scopeLoop;
                 }
             } while (atomicReference.get() == null);
