@@ -26,7 +26,7 @@ import d0.ScrollIntoViewNode
 import app.fetch.ProfileLoader
 import dj.StringUtils
 import eg.ContextCompatUtil
-import ej.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.main.listeners.PageChromeClient
 import app.ui.util.ContextExtensions
 import h1.Bounds

@@ -3,7 +3,7 @@ package app.workers2
 import app.main.workers.EventDispatchWorker
 import app.ui.util.ContextExtensions
 import app.ui.util.UiUtils
-import ej.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 import r5.i_2
 import r5.p_2
 import r5.q_2
@@ -19,7 +19,7 @@ suspend fun dispatchWorker(scope: c0_2, worker: EventDispatchWorker): Any {
             ContextExtensions.startDeferred(scope, null, { dispatchFlush(worker) }, 3),
             ContextExtensions.startDeferred(scope, null, { dispatchSend(worker, localePath, siteId) }, 3)
         )
-        ej.e_2(jobs).a()
+        kotlinx.coroutines.awaitAll(*jobs)
         // Reached only if the await above returns without throwing.
         q_2(i_2.c)
     } catch (e: Exception) {
