@@ -21,7 +21,7 @@ import uihelpers.UiHelpersKt;
 /**
  * Restarts the connections list from page 1, then starts a fresh fetch.
  */
-public final class ConnectionsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionsViewModel viewModel;
 
     public ConnectionsLoadCoroutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import runtime.MutableValueHolder;
  * Coroutine body that replaces the state's text field value with a value built from the given
  * text.
  */
-public final class UpdateTextFieldJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateTextFieldJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final MutableValueHolder state;
 

@@ -26,7 +26,7 @@ import viewmodel.UiHelpersKt;
  * Runs once. For link type "deeplink" it starts loading the question for slug; otherwise it pushes
  * the answer draft into errorState.
  */
-public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements Function2 {
+public final class AddAnswerDeeplinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String linkType;
     public final AddAnswerViewModel viewModel;
     public final String slug;

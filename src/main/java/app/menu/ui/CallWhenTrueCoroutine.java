@@ -15,7 +15,7 @@ import runtime.ObservableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CallWhenTrueCoroutine extends SuspendLambda implements Function2 {
+public final class CallWhenTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Checks the state once when run and calls onTrue only if it holds true; it does not keep
      * observing.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets the question state and the item list, then reloads the discussions starting from page 1.
  */
-public final class RefreshDiscussionLambda extends SuspendLambda implements Function2 {
+public final class RefreshDiscussionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscussionViewModel viewModel;
 
     public RefreshDiscussionLambda(DiscussionViewModel discussionViewModel, Continuation continuation) {

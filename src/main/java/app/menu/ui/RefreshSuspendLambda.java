@@ -12,7 +12,7 @@ import session.SessionState;
  * Coroutine body that calls refresh on the held session once. It has no suspension points, so
  * invokeSuspend runs to completion in one call.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState session;
 
     public RefreshSuspendLambda(SessionState sessionState, Continuation continuation) {

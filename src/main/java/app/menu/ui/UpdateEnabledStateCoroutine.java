@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirrors whether the text field is non-empty into the enabled state: true with text, false when
  * empty.
  */
-public final class UpdateEnabledStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateEnabledStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueHolder $$this$LaunchedEffect;
     public final MutableValueHolder $enabledState$delegate;
 

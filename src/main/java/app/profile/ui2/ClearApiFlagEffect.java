@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets flagState to false only when enabled is false. When enabled is true the
  * state is left untouched.
  */
-public final class ClearApiFlagEffect extends SuspendLambda implements Function2 {
+public final class ClearApiFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState flagState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Requests focus on the controller only while the held text is empty.
  */
-public final class ClearOnEmptyEffect extends SuspendLambda implements Function2 {
+public final class ClearOnEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTarget $controller;
     public final MutableValueHolder $text;
 

@@ -12,7 +12,7 @@ import uihelpers.UiHelpersKt;
 /**
  * Clears the held flag through setFlag when not visible. When visible, nothing changes.
  */
-public final class ClearStateEffect extends SuspendLambda implements Function2 {
+public final class ClearStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValueHolder $state;
     public final boolean $visible;
 

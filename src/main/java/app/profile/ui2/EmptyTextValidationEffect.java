@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls requester only when textState holds an empty string. Any other text
  * does nothing.
  */
-public final class EmptyTextValidationEffect extends SuspendLambda implements Function2 {
+public final class EmptyTextValidationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1.k_2 requester;
     public final MutableState textState;
 

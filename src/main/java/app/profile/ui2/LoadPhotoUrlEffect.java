@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the profile's photo URL into photoUrlState unless flagRef is set.
  */
-public final class LoadPhotoUrlEffect extends SuspendLambda implements Function2 {
+public final class LoadPhotoUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef flagRef;
     public final Profile profile;
     public final MutableState photoUrlState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the held flag to false when not expanded. When expanded, it leaves the flag unchanged.
  */
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $expanded;
     public final MutableValueHolder $state;
 
