@@ -160,7 +160,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 k4_2 sheetState = (k4_2) second;
                 // The completion object built from the same sheet state and callback is attached
                 // with R to the launched result, not run inline.
-                g9.h_2.u((kotlinx.coroutines.CoroutineScope) first, null, 0, new e3_2(sheetState, delta, null), 3).R(new d3_2(sheetState, (ui.a_2) third, 1));
+                g9.h_2.u((kotlinx.coroutines.CoroutineScope) first, null, 0, new e3_2(sheetState, delta, null), 3).invokeOnCompletion(new d3_2(sheetState, (ui.a_2) third, 1));
                 return;
             }
         }

@@ -1,0 +1,36 @@
+// Stand-in for members of kotlinx.coroutines (BuildersKt.launch$default, CoroutineExceptionHandlerKt), Room (StringUtil) and Hilt (Contexts) that R8 merged under the name the decompiled code uses.
+package g9;
+
+import android.app.Application;
+import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    /** StringUtil.appendPlaceholders: count "?" separated by commas. */
+    public static void e(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** Contexts.getApplication */
+    public static Application p(Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
+
+    /** handleCoroutineException */
+    public static void t(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** launch with default arguments (see coroutines.CoroutineLauncher). */
+    public static Job u(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return coroutines.CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+}
