@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -92,21 +92,21 @@ public final class Badge implements Serializable, Parcelable {
      */
     public static final void write$Self$app_release(Badge badge, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         String code = badge.code;
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDescriptor, 0, code);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || badge.expiryDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 1) || badge.expiryDate != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, badge.expiryDate);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || badge.blogId != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || badge.blogId != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, badge.blogId);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || badge.articleId != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || badge.articleId != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, badge.articleId);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || badge.permalink != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || badge.permalink != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, badge.permalink);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || badge.config != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || badge.config != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 5, BadgeConfigSerializer.INSTANCE, badge.config);
         }
     }

@@ -116,7 +116,7 @@ public final class UserDetailedImageSerializer implements kotlinx.serialization.
 
         // The flag is fetched before each field. When it is false, a field equal to "" is skipped;
         // otherwise the value is written.
-        boolean flag = compositeEncoder.d(descriptor1);
+        boolean flag = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
         String string = userDetailedImage.firstName;
 
         if (!flag)
@@ -128,13 +128,13 @@ public final class UserDetailedImageSerializer implements kotlinx.serialization.
             boolean flag2 = gd.Intrinsics.areEqual(string, "");
 
             if (!flag2)
-                ((bd.k_2) compositeEncoder1).d0(descriptor1, 0, string);
+                compositeEncoder1.encodeStringElement(descriptor1, 0, string);
         }
         else
-            ((bd.k_2) compositeEncoder1).d0(descriptor1, 0, string);
+            compositeEncoder1.encodeStringElement(descriptor1, 0, string);
 
         // Fields are handled in index order 0, 1, 2, matching the descriptor.
-        boolean flag3 = compositeEncoder.d(descriptor1);
+        boolean flag3 = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
         String string1 = userDetailedImage.lastName;
 
         if (!flag3)
@@ -143,12 +143,12 @@ public final class UserDetailedImageSerializer implements kotlinx.serialization.
             boolean flag4 = gd.Intrinsics.areEqual(string1, "");
 
             if (!flag4)
-                ((bd.k_2) compositeEncoder1).d0(descriptor1, 1, string1);
+                compositeEncoder1.encodeStringElement(descriptor1, 1, string1);
         }
         else
-            ((bd.k_2) compositeEncoder1).d0(descriptor1, 1, string1);
+            compositeEncoder1.encodeStringElement(descriptor1, 1, string1);
 
-        boolean flag5 = compositeEncoder.d(descriptor1);
+        boolean flag5 = compositeEncoder.shouldEncodeElementDefault(descriptor1, 2);
         String string2 = userDetailedImage.imageRes;
 
         if (!flag5)
@@ -157,10 +157,10 @@ public final class UserDetailedImageSerializer implements kotlinx.serialization.
             boolean flag6 = gd.Intrinsics.areEqual(string2, "");
 
             if (!flag6)
-                ((bd.k_2) compositeEncoder1).d0(descriptor1, 2, string2);
+                compositeEncoder1.encodeStringElement(descriptor1, 2, string2);
         }
         else
-            ((bd.k_2) compositeEncoder1).d0(descriptor1, 2, string2);
+            compositeEncoder1.encodeStringElement(descriptor1, 2, string2);
 
         compositeEncoder.endStructure(descriptor1);
     }

@@ -86,10 +86,10 @@ public final class AboutRowDataSerializer implements GeneratedSerializer {
         gd.b_2.v("value", value);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder cx = encoder.beginStructure(descriptor2);
-        bd.k_2 elementEncoder = (bd.k_2) cx;
+        CompositeEncoder elementEncoder = cx;
         // Writes title at index 0, then icon at index 1, in the order the descriptor declares.
-        elementEncoder.d0(descriptor2, 0, value.title);
-        elementEncoder.b0(1, value.icon, descriptor2);
+        elementEncoder.encodeStringElement(descriptor2, 0, value.title);
+        elementEncoder.encodeIntElement(descriptor2, 1, value.icon);
         cx.endStructure(descriptor2);
     }
 
