@@ -1,7 +1,7 @@
 package app.data.store;
 
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.Function2;
 import androidx.room.RoomDatabase;
 
@@ -10,7 +10,7 @@ import app.main.dao.PostDaoImpl;
 import java.util.List;
 
 // Deletes the stored posts of the source URL, then stores the received list.
-public final class PostsClearTask extends SuspendLambda implements Function2 {
+public final class PostsClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the post list handed to create, not the value passed to invokeSuspend.
      */

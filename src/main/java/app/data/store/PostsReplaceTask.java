@@ -1,13 +1,13 @@
 package app.data.store;
 
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.Function2;
 
 import java.util.List;
 
 // Stores the received post list for the source URL.
-public final class PostsReplaceTask extends SuspendLambda implements Function2 {
+public final class PostsReplaceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the post list handed to create, not the value passed to invokeSuspend.
      */

@@ -3,10 +3,10 @@ package app.main.coroutines;
 import app.main.model.Country;
 import app.main.ui.viewmodels.CountryViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Publishes the countries whose name passes the check against name. The view model's full list is
  * only read, never changed.
  */
-public final class FilterCountries extends SuspendLambda implements ui.e_2 {
+public final class FilterCountries extends SuspendLambda implements ui.e_2<Object, Object, Object> {
     public final String name;
     public final CountryViewModel viewModel;
 

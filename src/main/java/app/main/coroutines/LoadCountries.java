@@ -5,15 +5,15 @@ import app.main.model.Country;
 import app.main.model.LanguageConfig;
 import app.main.ui.viewmodels.CountryViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
-public final class LoadCountries extends SuspendLambda implements ui.e_2 {
+public final class LoadCountries extends SuspendLambda implements ui.e_2<Object, Object, Object> {
     public final CountryViewModel viewModel;
 
     public LoadCountries(CountryViewModel countryViewModel, Continuation continuation) {

@@ -6,17 +6,17 @@ import app.main.model.LanguageConfig;
 import app.main.model.SelectItem;
 import app.main.ui.viewmodels.GoalsViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoadGoals extends SuspendLambda implements ui.e_2 {
+public final class LoadGoals extends SuspendLambda implements ui.e_2<Object, Object, Object> {
     public final GoalsViewModel viewModel;
 
     public LoadGoals(GoalsViewModel goalsViewModel, Continuation continuation) {

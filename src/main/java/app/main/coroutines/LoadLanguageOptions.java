@@ -5,11 +5,11 @@ import app.main.model.Language;
 import app.main.model.SelectItem;
 import app.main.ui.viewmodels.LanguagePrefViewModel;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Builds one unselected select item per supported language and publishes the list.
  */
-public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2 {
+public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2<Object, Object, Object> {
     public final LanguagePrefViewModel viewModel;
 
     public LoadLanguageOptions(LanguagePrefViewModel languagePrefViewModel, Continuation continuation) {

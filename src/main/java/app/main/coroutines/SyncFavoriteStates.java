@@ -4,11 +4,11 @@ import app.data.store.PostRepository;
 import app.main.dao.PostDaoImpl;
 import app.main.model.Post;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gd.Intrinsics;
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Re-reads each displayed post's favorite flag from the database and updates the in-memory post
  * wherever the two differ.
  */
-public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
+public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2<Object, Object, Object> {
     public final SectionPostsViewModel viewModel;
 
     public SyncFavoriteStates(SectionPostsViewModel sectionPostsViewModel, Continuation continuation) {

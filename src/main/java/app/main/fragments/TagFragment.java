@@ -49,7 +49,7 @@ import kotlin.reflect.KProperty;
 
 import androidx.navigation.ui.NavigationUI;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import bindings.RecyclerIncludeBinding;
 import bindings.ToolbarTitleBinding;

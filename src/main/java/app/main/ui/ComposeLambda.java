@@ -484,7 +484,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     t4.q0_2 loadType = (t4.q0_2) first;
                     t4.q0_2 prepend = t4.q0_2.PREPEND;
                     k4_2 hint = (k4_2) second;
-                    hj.y0_2 hintFlow;
+                    kotlinx.coroutines.flow.MutableSharedFlow hintFlow;
                     if (loadType == prepend) {
                         prependHint.a = hint;
                         if (hint == null) {
@@ -498,7 +498,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                         }
                         hintFlow = appendHint.b;
                     }
-                    hintFlow.g(hint);
+                    hintFlow.tryEmit(hint);
                     return unit;
                 }
             case 13:
@@ -517,8 +517,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                 {
                     // Fills the array in call order. second.v is the next free slot and must stay
                     // below the array length, or the write throws ArrayIndexOutOfBoundsException.
-                    ni.i_2 element = (ni.i_2) arg2;
-                    ((ni.k_2[]) first)[((vi.u_2) second).v++] = element;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
+                    ((kotlin.coroutines.CoroutineContext[]) first)[((vi.u_2) second).v++] = element;
                     return unit;
                 }
         }

@@ -1,12 +1,12 @@
 package app.profile.ui2;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eg.ContextCompatUtil;
 
 import kotlin.Unit;
-import ni.Continuation;
-import pi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q0.MutableValueHolder;
 import ui.Function2;
 
@@ -14,7 +14,7 @@ import ui.Function2;
  * Effect that writes false into state when flag is false. When flag is true, state is left
  * unchanged.
  */
-public final class ResetFalseEffect extends SuspendLambda implements Function2 {
+public final class ResetFalseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final MutableValueHolder state;
 
