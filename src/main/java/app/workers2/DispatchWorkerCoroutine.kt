@@ -5,8 +5,8 @@ import app.ui.util.ContextExtensions
 import app.ui.util.UiUtils
 import ej.c0_2
 import r5.i_2
-import r5.p_2
-import r5.q_2
+import androidx.work.ListenableWorker.Result.Failure as p_2
+import androidx.work.ListenableWorker.Result.Success as q_2
 
 // Runs both dispatch jobs concurrently and waits for them; any exception yields the failure result.
 suspend fun dispatchWorker(scope: c0_2, worker: EventDispatchWorker): Any {

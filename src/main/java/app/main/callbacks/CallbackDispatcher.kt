@@ -225,7 +225,7 @@ class CallbackDispatcher(val mode: Int,
                 } else {
                     // One level of wrapping is removed; a throwable with no cause is passed as it
                     // is.
-                    self.v.k(cause.cause ?: cause)
+                    self.v.setException(cause.cause ?: cause)
                 }
             }
         }

@@ -1,0 +1,27 @@
+// Stand-in for compiler-outlined string building helpers (kotlin-stdlib / javac string concatenation), under the name the decompiled code uses.
+package a0;
+
+public final class ModelClassFactory {
+
+    private ModelClassFactory() {
+    }
+
+    // Appends the two parts to the builder and returns the whole text.
+    public static String join(StringBuilder builder, String middle, String end) {
+        builder.append(middle);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String middle, String end) {
+        return join(builder, middle, end);
+    }
+
+    public static String concat(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    public static String withLabel(String text, String label) {
+        return text + label;
+    }
+}
