@@ -1,0 +1,16 @@
+// Stand-in for com.facebook.FacebookServiceException (Facebook SDK, not served here), under the name the decompiled code uses.
+package f9;
+
+public class DialogException extends RuntimeException {
+    public final ParcelableItemT requestError;
+
+    public DialogException(ParcelableItemT requestError, String message) {
+        super(message);
+        this.requestError = requestError;
+    }
+
+    protected DialogException(String message) {
+        super(message);
+        this.requestError = null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.facebook.GraphRequestBatch (Facebook SDK, not served here), under the name the decompiled code uses.
+package sdk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class BatchRequest {
+    public final List<Object> requests;
+
+    public BatchRequest(Collection<?> requests) {
+        this.requests = new ArrayList<>(requests);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a com.facebook.GraphRequest.Callback (Facebook SDK, not served here) that clears sent reports, under the name the decompiled code uses.
+package sdk;
+
+public class ReportCallback {
+    public final int kind;
+    public final Object reports;
+
+    public ReportCallback(int kind, Object reports) {
+        this.kind = kind;
+        this.reports = reports;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's product categories (Facebook SDK, not served here), under the name the decompiled code uses.
+package sdk;
+
+public enum SdkCategory {
+    APP_EVENTS
+}
