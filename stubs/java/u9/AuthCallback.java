@@ -1,0 +1,8 @@
+// Stand-in for com.facebook.internal.WebDialog.OnCompleteListener (Facebook SDK, not served here), under the name the decompiled code uses.
+package u9;
+
+import android.os.Bundle;
+
+public interface AuthCallback {
+    void onComplete(Bundle values, Throwable error);
+}
