@@ -8,7 +8,7 @@ import components.GeneratedComponentOwner;
 import maps.ArrayBackedMap;
 import app.flow.ops.ObjectHolder;
 import providers.InstanceProvider;
-import work.MappedWorkerFactory;
+import app.workers.EventWorkerFactory;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentOwner {
 
@@ -41,7 +41,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
       // string checked above.
       ArrayBackedMap workerProviders = ArrayBackedMap.create(1,
           new Object[]{"app.main.workers.EventDispatchWorker", workerProvider}, null);
-      app.workerFactory = new MappedWorkerFactory(workerProviders);
+      app.workerFactory = new EventWorkerFactory(workerProviders);
     }
     super.onCreate();
   }

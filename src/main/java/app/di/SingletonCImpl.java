@@ -48,7 +48,7 @@ public final class SingletonCImpl
 
   public final HiltModule userRepository;
 
-  public final HiltModule dataStoreProvider;
+  public final HiltModule eventDispatchWorkerProvider;
 
   public final HiltModule userLocalDataSource;
 
@@ -89,7 +89,7 @@ public final class SingletonCImpl
       singleCheck.delegate = provider;
       provider = singleCheck;
     }
-    this.dataStoreProvider = provider;
+    this.eventDispatchWorkerProvider = provider;
     this.userLocalDataSource = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 11));
     this.userRemoteProviderField = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 13));
     this.eventLocalDataSource = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 14));

@@ -33,6 +33,8 @@ import startup.AppRegistry;
 import support.WorkContinuationImpl;
 import support.WorkManagerImpl;
 
+import androidx.work.Configuration;
+
 import work.Constraints;
 import work.Logger;
 import work.PeriodicWorkRequest;
@@ -50,7 +52,7 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
 
     public static final LockObject lock = new LockObject();
 
-    public EventWorkerFactory appComponent;
+    public EventWorkerFactory workerFactory;
 
     @Override
     public final void onCreate() {
@@ -115,15 +117,15 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
-        long intervalDuration = ComposeUiUtils.maxLong(periodInMillis, 900000L);
+        long intervalDuration = ComposeUiUtils.coerceAtLeastLong(periodInMillis, 900000L);
         // Flex starts equal to the period, 14,400,000 ms. The clamp below keeps it within 300,000
         // and intervalDuration.
-        long flexInterval = ComposeUiUtils.maxLong(periodInMillis, 900000L);
+        long flexInterval = ComposeUiUtils.coerceAtLeastLong(periodInMillis, 900000L);
         if (intervalDuration < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
-        long duration = ComposeUiUtils.maxLong(intervalDuration, 900000L);
+        long duration = ComposeUiUtils.coerceAtLeastLong(intervalDuration, 900000L);
         // Must be stored before the flex check and clamp below, which read
         // workSpec.intervalDuration.
         workSpec.intervalDuration = duration;
@@ -144,5 +146,14 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
         // The unique name means repeated launches target the same entry instead of adding another.
         // The policy value decides what happens to an entry that already exists.
         new WorkContinuationImpl(manager, "eventDispatchWork", existingWorkPolicy, Collections.singletonList(workRequest)).enqueue();
+    }
+
+    /**
+     * WorkManager initialises itself on demand from this configuration, so the workers it starts
+     * come from the worker factory that BaseApplication installed.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

@@ -11,7 +11,7 @@ import common.BookmarksResponseSerializer;
 import app.data.store.PostRepository;
 import app.data.store.UserManager;
 
-import di.AvatarDeletionResponseSerializer;
+import app.di.AvatarDeletionResponseSerializer;
 import app.di.SwitchingProvider;
 
 import inject.HiltModule;
@@ -44,6 +44,6 @@ public final class EventWorkerFactory extends WorkerFactory {
 		SwitchingProvider switchingProvider = bookmarksResponseSerializer.switchingProvider;
 		// Every registered name builds an EventDispatchWorker, fed by the singleton user manager
 		// and post repository providers.
-		return new EventDispatchWorker(context, workerParameters, (UserManager) switchingProvider.singletonCImpl.userManagerProvider.get(), (PostRepository) switchingProvider.singletonCImpl.postRepositoryProvider.get());
+		return new EventDispatchWorker(context, workerParameters, (UserManager) switchingProvider.singletonCImpl.userRepository.get(), (PostRepository) switchingProvider.singletonCImpl.postsRepository.get());
 	}
 }

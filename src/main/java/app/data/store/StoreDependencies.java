@@ -1,17 +1,17 @@
 package app.data.store;
 
-import app.fetch.AppDatabase;
+import remote.IssueRemoteDataSource;
 import app.main.dao.IssueDao;
 
 /** Holds the database and the issue DAO. */
 public final class StoreDependencies {
     public final IssueDao dao;
-    public final AppDatabase database;
+    public final IssueRemoteDataSource database;
 
     /**
      * The database comes first and the DAO second.
      */
-    public StoreDependencies(AppDatabase database, IssueDao issueDao) {
+    public StoreDependencies(IssueRemoteDataSource database, IssueDao issueDao) {
         this.database = database;
         this.dao = issueDao;
     }

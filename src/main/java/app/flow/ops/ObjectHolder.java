@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.adapter.ComponentAdapter;
+import contextmodule.ApplicationContextHolder;
 import app.analytics.ConfigBundle;
 import app.analytics.ConfigHolder;
 import app.analytics.MeasurementRuntime;
@@ -44,8 +44,7 @@ import app.analytics.SessionLogger;
 import app.analytics.StatusReporter;
 import app.checks.NullChecks;
 import app.common.Guards;
-import app.di.ComponentHolder;
-import app.component.ComponentSource;
+import app.di.SingletonCImpl;
 import app.config.EngineConfig;
 import app.core.SdkCore;
 import app.core.api.EventTarget;
@@ -74,7 +73,7 @@ import app.model.ParcelableStatusInfo;
 import app.model.ProfileInfo;
 import app.network.NetworkEventSink;
 import app.network.NetworkRequest;
-import app.options.DefaultOptions;
+import module.AppModule;
 import app.profile.ObjectPair;
 import app.session.SessionInfo;
 import app.session.SessionUtils;
@@ -93,7 +92,7 @@ import kotlin.jvm.functions.Function0;
  * target holds. Each method casts target to the type it expects, so calling a method that does not
  * match the kind fails with ClassCastException.
  */
-public final class ObjectHolder implements EventTarget, DelegateProvider, ModelFactory, ResultTarget, ResourceEncoder, CancelToken, StateHolder, EventListener, StatusReporter {
+public final class ObjectHolder implements EventTarget, DelegateProvider, ModelFactory, ResultTarget, ResourceEncoder, CancelToken, StateHolder, EventListener, StatusReporter, dagger.hilt.android.internal.managers.ComponentSupplier {
     // Selects which implementation the shared methods use.
     public int kind;
     public Object target;
@@ -322,14 +321,14 @@ public final class ObjectHolder implements EventTarget, DelegateProvider, ModelF
         return (TokenEntry) ((HashMap) this.target).get(key);
     }
 
-    public Object createComponent() {
+    public Object get() {
         ComponentBuilder builder = new ComponentBuilder();
-        ComponentAdapter adapter = new ComponentAdapter((ComponentSource) this.target);
+        ApplicationContextHolder adapter = new ApplicationContextHolder((Context) this.target);
         builder.adapter = adapter;
         if (builder.options == null) {
-            builder.options = new DefaultOptions();
+            builder.options = new AppModule();
         }
-        return new ComponentHolder((DefaultOptions) builder.options, adapter);
+        return new SingletonCImpl((AppModule) builder.options, adapter);
     }
 
     /**

@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * Retrofit service of the member API, created by SwitchingProvider id 2.
+ */
+public interface UserApi {
+}
