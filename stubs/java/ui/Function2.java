@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), under the name the decompiled code uses.
 package ui;
 
-public interface Function2 extends e_2 {
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
     @Override
-    Object invoke(Object p1, Object p2);
+    R invoke(P1 p1, P2 p2);
 
     @Override
-    default Object e(Object p1, Object p2) {
+    default R e(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
 }
