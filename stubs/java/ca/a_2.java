@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime SnapshotStateKt.collectAsState, ui IntOffset), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose runtime SnapshotStateKt.collectAsState, ui IntOffset; kotlinx.serialization's throwMissingFieldException), under the minified name the decompiled code uses.
 package ca;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,5 +50,10 @@ public final class a_2 {
     /** IntOffset(x, y), packed. */
     public static long g(int x, int y) {
         return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /** throwMissingFieldException (kotlinx.serialization): names the fields of goldenMask missing from seen. */
+    public static void c0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -97,7 +97,7 @@ class SwitchLambda(
                     val lifecycleObserver = navController.r
                     previousOwner?.l()?.c(lifecycleObserver)
                     navController.n = fragment
-                    fragment.k0_2.a(lifecycleObserver)
+                    fragment.lifecycle.addObserver(lifecycleObserver)
                 }
                 val viewModelStore = fragment.j()
                 val navHostViewModel = navController.o

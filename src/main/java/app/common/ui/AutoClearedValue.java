@@ -18,7 +18,7 @@ public final class AutoClearedValue {
     public AutoClearedValue(Fragment fragment) {
         gd.b_2.v("fragment", fragment);
         this.fragment = fragment;
-        fragment.k0_2.a(new AutoClearedValue$1(this));
+        fragment.getLifecycle().addObserver(new AutoClearedValue$1(this));
     }
 
     public final Object getValue(Fragment ref, kotlin.reflect.KProperty property) {

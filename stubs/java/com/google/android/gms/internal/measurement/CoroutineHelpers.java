@@ -5,11 +5,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public class CoroutineHelpers {
 
     /** kotlin.lazy(mode, initializer) */
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** kotlinx.coroutines SupervisorJob() with its default (no) parent. */
+    public static CompletableJob createSupervisorJob$default() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }
