@@ -49,7 +49,7 @@ public final class InvalidatedTables {
         Set invalidated = kotlin.collections.EmptySet.INSTANCE;
         if (length != 0) {
             if (length != 1) {
-                li.MutableSetBuilder setBuilder = new li.MutableSetBuilder();
+                kotlin.collections.builders.SetBuilder setBuilder = new kotlin.collections.builders.SetBuilder();
                 int index = 0;
                 for (int tableId : tableIds) {
                     // The int id is boxed before lookup, so the set must hold Integer ids.
