@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's default-argument helpers (Compose foundation), under the minified name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's default-argument helpers (Compose foundation), and an outlined toString step, under the minified name the decompiled code uses.
 package a0;
 
 public final class b0_2 {
@@ -10,5 +10,12 @@ public final class b0_2 {
     /** items(count, itemContent) */
     public static void h(c0_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         ((j_2) scope).E0(count, null, null, itemContent);
+    }
+
+    /** Outlined toString end: appends the last value and the closing text. */
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose runtime) and data-class hashCode/toString steps, under the minified name the decompiled code uses.
 package l2;
 
 public final class l_2 {
@@ -12,5 +12,22 @@ public final class l_2 {
         composer.U(key);
         composer.U(rememberKey);
         return composer.K();
+    }
+
+    /** Outlined data-class hashCode step: (hash of value + accumulated) * multiplier. */
+    public static int r(Object value, int accumulated, int multiplier) {
+        return (value.hashCode() + accumulated) * multiplier;
+    }
+
+    /** The same step for a float field. */
+    public static int q(float value, int accumulated, int multiplier) {
+        return (Float.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** Outlined data-class toString end: appends the last value and the closing character. */
+    public static String z(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.main.model;
 
-import ij.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
