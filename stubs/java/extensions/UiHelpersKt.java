@@ -1,0 +1,41 @@
+// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt, fragment-ktx's FragmentViewModelLazyKt, core-ktx's BundleKt and fragment-ktx's FragmentKt (AndroidX), under the name the decompiled code uses.
+package extensions;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The fragment's view-model lazy, from its store, creation-extras and factory producers. */
+    public static ViewModelLazy newCallbackSet(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    public static void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {
+        FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
+    }
+}
