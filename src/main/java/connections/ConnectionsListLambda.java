@@ -86,7 +86,7 @@ public final class ConnectionsListLambda extends FunctionLambda implements Funct
                 Object[] objArr = {count};
                 // The count both selects the plural form and is the format argument. For example,
                 // 3 fills the form chosen for 3.
-                quantityString = com.bumptech.glide.c_2.m0(p12).getQuantityString(R.plurals.connections_count, count, Arrays.copyOf(objArr, 1));
+                quantityString = com.bumptech.glide.c_2.m0(p12).getResources().getQuantityString(R.plurals.connections_count, count, Arrays.copyOf(objArr, 1));
                 Texts.text(quantityString, androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 8, 0, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) p12).consume(TypographyLocals.localTypography)).body, p12, 48, 0, 65532);
                 return unit;
         }
