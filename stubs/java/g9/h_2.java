@@ -1,4 +1,4 @@
-// Stand-in for members of kotlinx.coroutines (BuildersKt.launch$default, CoroutineExceptionHandlerKt), Room (StringUtil) and Hilt (Contexts) that R8 merged under the name the decompiled code uses.
+// Stand-in for members of kotlinx.coroutines (BuildersKt.launch$default, CoroutineExceptionHandlerKt), kotlin-stdlib (Regex's findNext), Room (StringUtil) and Hilt (Contexts) that R8 merged under the name the decompiled code uses.
 package g9;
 
 import android.app.Application;
@@ -32,5 +32,11 @@ public final class h_2 {
     /** launch with default arguments (see coroutines.CoroutineLauncher). */
     public static Job u(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return coroutines.CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** findNext: the first match of the matcher's pattern in input at or after from, or null. */
+    public static dj.e_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new dj.e_2(result);
     }
 }
