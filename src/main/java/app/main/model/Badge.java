@@ -24,6 +24,7 @@ import support.SerializationSupport;
  * is required and it is never null once built.
  */
 @Keep
+@kotlinx.serialization.Serializable(with = BadgeSerializer.class)
 public final class Badge implements Serializable, Parcelable {
     @SerializedName("badge_code")
     private String code;
@@ -107,7 +108,7 @@ public final class Badge implements Serializable, Parcelable {
             encoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, badge.permalink);
         }
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || badge.config != null) {
-            encoder.encodeNullableSerializableElement(serialDescriptor, 5, BadgeConfigSerializer.INSTANCE, badge.config);
+            encoder.encodeNullableSerializableElement(serialDescriptor, 5, LanguageConfig.BadgeConfig.Companion.serializer(), badge.config);
         }
     }
 

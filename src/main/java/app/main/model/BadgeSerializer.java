@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Badge. Code is the only required element. The other five are optional and
  * nullable.
  */
-public final class BadgeSerializer implements GeneratedSerializer {
+public final class BadgeSerializer implements GeneratedSerializer<Badge> {
     public static final BadgeSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Badge deserialize(Decoder decoder) {
         int bit;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -67,7 +67,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
                                     }
                                     // The nullable decode accepts an explicit null. The element
                                     // still counts as read and sets bit 32.
-                                    badgeConfig = (LanguageConfig.BadgeConfig) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BadgeConfigSerializer.INSTANCE, badgeConfig);
+                                    badgeConfig = (LanguageConfig.BadgeConfig) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LanguageConfig.BadgeConfig.Companion.serializer(), badgeConfig);
                                     bit = 32;
                                 } else {
                                     permalink = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, permalink);
@@ -111,7 +111,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Badge obj) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The cast throws ClassCastException for any type other than Badge.
@@ -140,7 +140,7 @@ public final class BadgeSerializer implements GeneratedSerializer {
         serializers[3] = nullableArticleId;
         nullablePermalink = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[4] = nullablePermalink;
-        nullableConfig = BuiltinSerializersKt.getNullable(BadgeConfigSerializer.INSTANCE);
+        nullableConfig = BuiltinSerializersKt.getNullable(LanguageConfig.BadgeConfig.Companion.serializer());
         serializers[5] = nullableConfig;
         return serializers;
     }
