@@ -35,21 +35,21 @@ class PostDaoImpl(
    */
   val __insertAdapter: PostInsertAdapter = PostInsertAdapter(this, __db)
 
-  val __sqlStatement0: PostSqlStatement = PostSqlStatement(__db, 0)
+  val __sqlStatement0: PostRelationInsertAdapter = PostRelationInsertAdapter(__db, 0)
 
-  val __sqlStatement1: PostSqlStatement = PostSqlStatement(__db, 1)
+  val __sqlStatement1: PostRelationInsertAdapter = PostRelationInsertAdapter(__db, 1)
 
-  val __sqlStatement2: PostSqlStatement = PostSqlStatement(__db, 2)
+  val __sqlStatement2: PostRelationInsertAdapter = PostRelationInsertAdapter(__db, 2)
 
-  val __sqlStatement3: PostSqlStatement = PostSqlStatement(__db, 3)
+  val __sqlStatement3: PostRelationInsertAdapter = PostRelationInsertAdapter(__db, 3)
 
   init {
-    PostEntityAdapter(this, __db)
-    PostSqlQuery(__db, 6)
-    PostSqlQuery(__db, 7)
-    PostSqlQuery(__db, 8)
-    PostSqlQuery(__db, 0)
-    PostSqlQuery(__db, 1)
+    PostReplaceAdapter(this, __db)
+    PostRelationWriter(__db, 6)
+    PostRelationWriter(__db, 7)
+    PostRelationWriter(__db, 8)
+    PostRelationWriter(__db, 0)
+    PostRelationWriter(__db, 1)
   }
 
   /**
@@ -58,50 +58,50 @@ class PostDaoImpl(
   val __updateAdapter: PostUpdateAdapter = PostUpdateAdapter(this, __db)
 
   init {
-    PostSqlQuery(__db, 2)
-    PostSqlQuery(__db, 3)
-    PostSqlQuery(__db, 4)
-    PostSqlQuery(__db, 5)
+    PostRelationWriter(__db, 2)
+    PostRelationWriter(__db, 3)
+    PostRelationWriter(__db, 4)
+    PostRelationWriter(__db, 5)
   }
 
-  val __sharedStatement0: PostSharedStatement = PostSharedStatement(__db, 0)
+  val __sharedStatement0: PostDeleteQuery = PostDeleteQuery(__db, 0)
 
   init {
-    PostSharedStatement(__db, 1)
-    PostSharedStatement(__db, 2)
-    PostSharedStatement(__db, 3)
-    PostSharedStatement(__db, 4)
-    PostSharedStatement(__db, 5)
+    PostDeleteQuery(__db, 1)
+    PostDeleteQuery(__db, 2)
+    PostDeleteQuery(__db, 3)
+    PostDeleteQuery(__db, 4)
+    PostDeleteQuery(__db, 5)
   }
 
-  val __sharedStatement6: PostSharedStatement = PostSharedStatement(__db, 6)
+  val __sharedStatement6: PostDeleteQuery = PostDeleteQuery(__db, 6)
 
   init {
-    PostSharedStatement(__db, 7)
-    PostSharedStatement(__db, 8)
+    PostDeleteQuery(__db, 7)
+    PostDeleteQuery(__db, 8)
   }
 
-  val __sharedStatement9: PostSharedStatement = PostSharedStatement(__db, 9)
+  val __sharedStatement9: PostDeleteQuery = PostDeleteQuery(__db, 9)
 
-  val __sharedStatement10: PostSharedStatement = PostSharedStatement(__db, 10)
+  val __sharedStatement10: PostDeleteQuery = PostDeleteQuery(__db, 10)
 
-  val __sharedStatement11: PostSharedStatement = PostSharedStatement(__db, 11)
+  val __sharedStatement11: PostDeleteQuery = PostDeleteQuery(__db, 11)
 
-  val __sharedStatement12: PostSharedStatement = PostSharedStatement(__db, 12)
+  val __sharedStatement12: PostDeleteQuery = PostDeleteQuery(__db, 12)
 
-  val __sharedStatement13: PostSharedStatement = PostSharedStatement(__db, 13)
+  val __sharedStatement13: PostDeleteQuery = PostDeleteQuery(__db, 13)
 
   init {
-    PostSharedStatement(__db, 14)
+    PostDeleteQuery(__db, 14)
   }
 
-  val __sharedStatement15: PostSharedStatement = PostSharedStatement(__db, 15)
+  val __sharedStatement15: PostDeleteQuery = PostDeleteQuery(__db, 15)
 
   init {
-    PostSharedStatement(__db, 16)
+    PostDeleteQuery(__db, 16)
   }
 
-  val __sharedStatement17: PostSharedStatement = PostSharedStatement(__db, 17)
+  val __sharedStatement17: PostDeleteQuery = PostDeleteQuery(__db, 17)
 
   /**
    * `__db.n()` is reached only when `__insertAdapter.x` returns normally. `__db.j()` runs in every
@@ -185,21 +185,21 @@ class PostDaoImpl(
         } else {
           _tmpDate = _cursor.getString(_columnIndexOfDate)
         }
-        _result.date = _tmpDate
+        _result.date = _tmpDate!!
         val _tmpModified: String?
         if (_cursor.isNull(_columnIndexOfModified)) {
           _tmpModified = null
         } else {
           _tmpModified = _cursor.getString(_columnIndexOfModified)
         }
-        _result.modified = _tmpModified
+        _result.modified = _tmpModified!!
         val _tmpLink: String?
         if (_cursor.isNull(_columnIndexOfLink)) {
           _tmpLink = null
         } else {
           _tmpLink = _cursor.getString(_columnIndexOfLink)
         }
-        _result.link = _tmpLink
+        _result.link = _tmpLink!!
         val _tmp: String?
         if (_cursor.isNull(_columnIndexOfTitle)) {
           _tmp = null
@@ -208,14 +208,14 @@ class PostDaoImpl(
         }
         // Title and content are stored as text and rebuilt by the codec. Like every step in this
         // block, a throw here still reaches the finally below.
-        _result.title = converters.parseContent(_tmp)
+        _result.title = PostJsonCodec.newMatter(_tmp)
         val _tmp_1: String?
         if (_cursor.isNull(_columnIndexOfContent)) {
           _tmp_1 = null
         } else {
           _tmp_1 = _cursor.getString(_columnIndexOfContent)
         }
-        _result.content = converters.parseContent(_tmp_1)
+        _result.content = PostJsonCodec.newMatter(_tmp_1)
         val _tmpAuthor: Int
         _tmpAuthor = _cursor.getInt(_columnIndexOfAuthor)
         _result.author = _tmpAuthor
@@ -287,7 +287,7 @@ class PostDaoImpl(
         } else {
           _tmpSource = _cursor.getString(_columnIndexOfSource)
         }
-        _result.source = _tmpSource
+        _result.source = _tmpSource!!
         val _tmpFeatured: String?
         if (_cursor.isNull(_columnIndexOfFeatured)) {
           _tmpFeatured = null
@@ -300,7 +300,7 @@ class PostDaoImpl(
         _tmp_4 = _cursor.getInt(_columnIndexOfFavorite)
         // Any nonzero stored value reads as true, for example 2 gives true and 0 gives false.
         _tmpFavorite = _tmp_4 != 0
-        _result.favorite = _tmpFavorite
+        _result.isFavorite = _tmpFavorite
         val _tmpFavoriteTag: String?
         if (_cursor.isNull(_columnIndexOfFavoriteTag)) {
           _tmpFavoriteTag = null
@@ -384,35 +384,35 @@ class PostDaoImpl(
         } else {
           _tmpDate = _cursor.getString(_columnIndexOfDate)
         }
-        _result.date = _tmpDate
+        _result.date = _tmpDate!!
         val _tmpModified: String?
         if (_cursor.isNull(_columnIndexOfModified)) {
           _tmpModified = null
         } else {
           _tmpModified = _cursor.getString(_columnIndexOfModified)
         }
-        _result.modified = _tmpModified
+        _result.modified = _tmpModified!!
         val _tmpLink: String?
         if (_cursor.isNull(_columnIndexOfLink)) {
           _tmpLink = null
         } else {
           _tmpLink = _cursor.getString(_columnIndexOfLink)
         }
-        _result.link = _tmpLink
+        _result.link = _tmpLink!!
         val _tmp: String?
         if (_cursor.isNull(_columnIndexOfTitle)) {
           _tmp = null
         } else {
           _tmp = _cursor.getString(_columnIndexOfTitle)
         }
-        _result.title = converters.parseContent(_tmp)
+        _result.title = PostJsonCodec.newMatter(_tmp)
         val _tmp_1: String?
         if (_cursor.isNull(_columnIndexOfContent)) {
           _tmp_1 = null
         } else {
           _tmp_1 = _cursor.getString(_columnIndexOfContent)
         }
-        _result.content = converters.parseContent(_tmp_1)
+        _result.content = PostJsonCodec.newMatter(_tmp_1)
         val _tmpAuthor: Int
         _tmpAuthor = _cursor.getInt(_columnIndexOfAuthor)
         _result.author = _tmpAuthor
@@ -482,7 +482,7 @@ class PostDaoImpl(
         } else {
           _tmpSource = _cursor.getString(_columnIndexOfSource)
         }
-        _result.source = _tmpSource
+        _result.source = _tmpSource!!
         val _tmpFeatured: String?
         if (_cursor.isNull(_columnIndexOfFeatured)) {
           _tmpFeatured = null
@@ -495,7 +495,7 @@ class PostDaoImpl(
         _tmp_4 = _cursor.getInt(_columnIndexOfFavorite)
         // A nonzero value gives true.
         _tmpFavorite = _tmp_4 != 0
-        _result.favorite = _tmpFavorite
+        _result.isFavorite = _tmpFavorite
         val _tmpFavoriteTag: String?
         if (_cursor.isNull(_columnIndexOfFavoriteTag)) {
           _tmpFavoriteTag = null
@@ -576,35 +576,35 @@ class PostDaoImpl(
         } else {
           _tmpDate = _cursor.getString(_columnIndexOfDate)
         }
-        _result.date = _tmpDate
+        _result.date = _tmpDate!!
         val _tmpModified: String?
         if (_cursor.isNull(_columnIndexOfModified)) {
           _tmpModified = null
         } else {
           _tmpModified = _cursor.getString(_columnIndexOfModified)
         }
-        _result.modified = _tmpModified
+        _result.modified = _tmpModified!!
         val _tmpLink: String?
         if (_cursor.isNull(_columnIndexOfLink)) {
           _tmpLink = null
         } else {
           _tmpLink = _cursor.getString(_columnIndexOfLink)
         }
-        _result.link = _tmpLink
+        _result.link = _tmpLink!!
         val _tmp: String?
         if (_cursor.isNull(_columnIndexOfTitle)) {
           _tmp = null
         } else {
           _tmp = _cursor.getString(_columnIndexOfTitle)
         }
-        _result.title = converters.parseContent(_tmp)
+        _result.title = PostJsonCodec.newMatter(_tmp)
         val _tmp_1: String?
         if (_cursor.isNull(_columnIndexOfContent)) {
           _tmp_1 = null
         } else {
           _tmp_1 = _cursor.getString(_columnIndexOfContent)
         }
-        _result.content = converters.parseContent(_tmp_1)
+        _result.content = PostJsonCodec.newMatter(_tmp_1)
         val _tmpAuthor: Int
         _tmpAuthor = _cursor.getInt(_columnIndexOfAuthor)
         _result.author = _tmpAuthor
@@ -674,7 +674,7 @@ class PostDaoImpl(
         } else {
           _tmpSource = _cursor.getString(_columnIndexOfSource)
         }
-        _result.source = _tmpSource
+        _result.source = _tmpSource!!
         val _tmpFeatured: String?
         if (_cursor.isNull(_columnIndexOfFeatured)) {
           _tmpFeatured = null
@@ -687,7 +687,7 @@ class PostDaoImpl(
         _tmp_4 = _cursor.getInt(_columnIndexOfFavorite)
         // A nonzero value gives true.
         _tmpFavorite = _tmp_4 != 0
-        _result.favorite = _tmpFavorite
+        _result.isFavorite = _tmpFavorite
         val _tmpFavoriteTag: String?
         if (_cursor.isNull(_columnIndexOfFavoriteTag)) {
           _tmpFavoriteTag = null

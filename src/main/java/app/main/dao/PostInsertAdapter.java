@@ -1,6 +1,6 @@
 package app.main.dao;
 
-import app.main.model.HtmlConverter;
+import app.main.model.PostJsonCodec;
 import app.main.model.Post;
 import d5.i_2;
 import z4.f_2;
@@ -44,19 +44,19 @@ public final class PostInsertAdapter extends f_2 {
         if (value.getLink() == null) statement.G(4);
         else statement.t(4, value.getLink());
 
-        HtmlConverter conv = database.converters;
+        PostJsonCodec conv = database.converters;
         Post.Matter matter = value.getTitle();
         // getClass() throws NullPointerException if converters is null, before the static render
         // call.
         conv.getClass();
-        String rendered = HtmlConverter.renderedTitle(matter);
+        String rendered = PostJsonCodec.renderedTitle(matter);
         if (rendered == null) statement.G(5);
         else statement.t(5, rendered);
 
         Post.Matter content = value.getContent();
-        HtmlConverter conv2 = database.converters;
+        PostJsonCodec conv2 = database.converters;
         conv2.getClass();
-        String renderedContent = HtmlConverter.renderedTitle(content);
+        String renderedContent = PostJsonCodec.renderedTitle(content);
         if (renderedContent == null) statement.G(6);
         else statement.t(6, renderedContent);
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import app.di.AppConfig;
 import app.main.db.AppDatabase;
-import app.main.model.HtmlConverter;
+import app.main.model.PostJsonCodec;
 import app.main.model.Issue;
 import app.main.model.Post;
 
@@ -38,7 +38,7 @@ public abstract class PostQueries {
         PostDao postDao = database.postDao();
         int numberPosts = AppConfig.numberPosts;
         PostDaoImpl impl = (PostDaoImpl) postDao;
-        HtmlConverter htmlConverter = impl.converters;
+        PostJsonCodec htmlConverter = impl.converters;
 
         // DISTINCT collapses the duplicate rows the join yields when one post matches several
         // categories.
@@ -124,12 +124,12 @@ public abstract class PostQueries {
                 sicFactory.setLink(postLink);
 
                 String title = curSourceDatabaseCursor.isNull(titleIndex) ? null : curSourceDatabaseCursor.getString(titleIndex);
-                // Title and content are stored as text and rebuilt through HtmlConverter. api_tags
+                // Title and content are stored as text and rebuilt through PostJsonCodec. api_tags
                 // and appacf go through the converter instance instead.
-                sicFactory.setTitle(HtmlConverter.newMatter(title));
+                sicFactory.setTitle(PostJsonCodec.newMatter(title));
 
                 String content = curSourceDatabaseCursor.isNull(contentIndex) ? null : curSourceDatabaseCursor.getString(contentIndex);
-                sicFactory.setContent(HtmlConverter.newMatter(content));
+                sicFactory.setContent(PostJsonCodec.newMatter(content));
 
                 // id, author and featured_media are read without a null check, unlike the text
                 // columns.

@@ -1,6 +1,6 @@
 package app.main.dao;
 
-import app.main.model.HtmlConverter;
+import app.main.model.PostJsonCodec;
 import app.main.model.Post;
 import d5.i_2;
 import z4.f_2;
@@ -45,19 +45,19 @@ public final class PostReplaceAdapter extends f_2 {
         if (post.getLink() == null) statement.G(4);
         else statement.t(4, post.getLink());
 
-        HtmlConverter converter = database.converters;
+        PostJsonCodec converter = database.converters;
         Post.Matter title = post.getTitle();
         // getClass() throws NullPointerException if converters is null.
         converter.getClass();
-        String renderedTitle = HtmlConverter.renderedTitle(title);
+        String renderedTitle = PostJsonCodec.renderedTitle(title);
 
         if (renderedTitle == null) statement.G(5);
         else statement.t(5, renderedTitle);
 
         Post.Matter content = post.getContent();
-        HtmlConverter converter2 = database.converters;
+        PostJsonCodec converter2 = database.converters;
         converter2.getClass();
-        String renderedContent = HtmlConverter.renderedTitle(content);
+        String renderedContent = PostJsonCodec.renderedTitle(content);
 
         if (renderedContent == null) statement.G(6);
         else statement.t(6, renderedContent);

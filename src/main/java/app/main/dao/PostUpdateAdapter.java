@@ -1,6 +1,6 @@
 package app.main.dao;
 
-import app.main.model.HtmlConverter;
+import app.main.model.PostJsonCodec;
 import app.main.model.Post;
 import d5.i_2;
 import z4.f_2;
@@ -45,21 +45,21 @@ public final class PostUpdateAdapter extends f_2 {
         } else {
             statement.t(4, post.getLink());
         }
-        final HtmlConverter converters = this.database.converters;
+        final PostJsonCodec converters = this.database.converters;
         final Post.Matter title = post.getTitle();
         // getClass() throws NullPointerException if database.converters is null, before the static
         // render call runs.
         converters.getClass();
-        final String renderedTitle = HtmlConverter.renderedTitle(title);
+        final String renderedTitle = PostJsonCodec.renderedTitle(title);
         if (renderedTitle == null) {
             statement.G(5);
         } else {
             statement.t(5, renderedTitle);
         }
         final Post.Matter content = post.getContent();
-        final HtmlConverter converters2 = this.database.converters;
+        final PostJsonCodec converters2 = this.database.converters;
         converters2.getClass();
-        final String renderedTitle2 = HtmlConverter.renderedTitle(content);
+        final String renderedTitle2 = PostJsonCodec.renderedTitle(content);
         if (renderedTitle2 == null) {
             statement.G(6);
         } else {

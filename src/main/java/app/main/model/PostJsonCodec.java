@@ -37,7 +37,7 @@ public final class PostJsonCodec {
     /**
      * Reads an Int-to-String map. Any failure returns the shared empty map instead of throwing.
      */
-    public final Map parseMap(String str) {
+    public final Map<Integer, String> parseMap(String str) {
         Map map;
         try {
             map = (Map) json.decodeFromString(new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE), str);
