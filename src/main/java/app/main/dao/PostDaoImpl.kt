@@ -3,8 +3,13 @@ package app.main.dao
 import android.database.Cursor
 
 import app.main.model.Post
+import app.main.model.PostCategory
+import app.main.model.PostRegion
+import app.main.model.PostSection
+import app.main.model.PostTag
 import app.main.model.PostJsonCodec
 
+import d5.i_2
 import kotlinx.serialization.json.Json
 import l2.j_2
 import app.background.jobs.j0_2
@@ -724,6 +729,123 @@ class PostDaoImpl(
       __db.n()
     } finally {
       __db.j()
+    }
+  }
+
+  /**
+   * Child rows go in through the shared insert statements: 0 region, 1 section, 2 tag,
+   * 3 category. Same transaction shape as insertPost.
+   */
+  override fun insertPostRegion(entry: PostRegion) {
+    __db.b()
+    __db.c()
+    try {
+      __sqlStatement0.x(entry)
+      __db.n()
+    } finally {
+      __db.j()
+    }
+  }
+
+  override fun insertPostSection(entry: PostSection) {
+    __db.b()
+    __db.c()
+    try {
+      __sqlStatement1.x(entry)
+      __db.n()
+    } finally {
+      __db.j()
+    }
+  }
+
+  override fun insertPostTag(entry: PostTag) {
+    __db.b()
+    __db.c()
+    try {
+      __sqlStatement2.x(entry)
+      __db.n()
+    } finally {
+      __db.j()
+    }
+  }
+
+  override fun insertPostCategory(entry: PostCategory) {
+    __db.b()
+    __db.c()
+    try {
+      __sqlStatement3.x(entry)
+      __db.n()
+    } finally {
+      __db.j()
+    }
+  }
+
+  /**
+   * Runs one shared delete statement: `bind` fills its placeholders, the statement is always
+   * handed back to its pool.
+   */
+  private fun runShared(shared: PostDeleteQuery, bind: (i_2) -> Unit) {
+    __db.b()
+    val _stmt: i_2 = shared.c()
+    bind(_stmt)
+    try {
+      __db.c()
+      try {
+        _stmt.z()
+        __db.n()
+      } finally {
+        __db.j()
+      }
+    } finally {
+      shared.p(_stmt)
+    }
+  }
+
+  /** DELETE FROM post_region WHERE post_id = ? */
+  override fun deletePostRegions(postId: Int) {
+    runShared(__sharedStatement12) { it.Z(1, postId.toLong()) }
+  }
+
+  /** DELETE FROM post_section WHERE post_id = ? */
+  override fun deletePostSections(postId: Int) {
+    runShared(__sharedStatement13) { it.Z(1, postId.toLong()) }
+  }
+
+  /** DELETE FROM post_tag WHERE post_id = ? */
+  override fun deletePostTag(postId: Int) {
+    runShared(__sharedStatement15) { it.Z(1, postId.toLong()) }
+  }
+
+  /** DELETE FROM post_category WHERE source_url = ? AND post_id = ? */
+  override fun deletePostCategory(sourceUrl: String?, postId: Int) {
+    runShared(__sharedStatement17) {
+      if (sourceUrl == null) {
+        it.G(1)
+      } else {
+        it.t(1, sourceUrl)
+      }
+      it.Z(2, postId.toLong())
+    }
+  }
+
+  /**
+   * The stored favorite flag of one post, or null when no row matches.
+   */
+  override fun getPostBoomarkSync(sourceUrl: String?, id: Int): Boolean? {
+    val _statement: a0_2 = a0_2.d(2, "SELECT is_favorite FROM post WHERE source_url = ? AND id = ?")
+    if (sourceUrl == null) {
+      _statement.G(1)
+    } else {
+      _statement.t(1, sourceUrl)
+    }
+    _statement.Z(2, id.toLong())
+    __db.b()
+    val _cursor: Cursor = j0_2.g0(__db, _statement)
+    try {
+      return if (_cursor.moveToFirst() && !_cursor.isNull(0)) _cursor.getInt(0) != 0 else null
+    } finally {
+      _cursor.close()
+      _statement.k()
     }
   }
 }
