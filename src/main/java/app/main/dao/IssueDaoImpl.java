@@ -18,21 +18,21 @@ import z4.x_2;
  */
 public final class IssueDaoImpl implements IssueDao {
     public final x_2 __db;
-    public final IssueInsertionAdapter __insertionAdapterOfIssue;
-    public final IssueUpsertionAdapter __upsertionAdapterOfIssue;
+    public final IssueInsertIgnoreAdapter __insertionAdapterOfIssue;
+    public final IssueUpsertAdapter __upsertionAdapterOfIssue;
     public final IssueUpdateAdapter __updateAdapterOfIssue;
 
     public IssueDaoImpl(x_2 database) {
         this.__db = database;
-        this.__insertionAdapterOfIssue = new IssueInsertionAdapter(database, 1);
-        this.__upsertionAdapterOfIssue = new IssueUpsertionAdapter(database, 1);
+        this.__insertionAdapterOfIssue = new IssueInsertIgnoreAdapter(database, 1);
+        this.__upsertionAdapterOfIssue = new IssueUpsertAdapter(database, 1);
         new DaoEntityAdapter(this, database, 1);
         this.__updateAdapterOfIssue = new IssueUpdateAdapter(database, 0);
-        new IssueStatement(database, 0);
-        new IssueStatement(database, 1);
-        new IssueStatement(database, 2);
-        new IssueStatement(database, 3);
-        new IssueStatement(database, 4);
+        new IssueDeleteStatement(database, 0);
+        new IssueDeleteStatement(database, 1);
+        new IssueDeleteStatement(database, 2);
+        new IssueDeleteStatement(database, 3);
+        new IssueDeleteStatement(database, 4);
     }
 
     /**

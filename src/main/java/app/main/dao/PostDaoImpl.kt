@@ -24,6 +24,7 @@ import z4.x_2
 class PostDaoImpl(
   val __db: x_2,
 ) : PostDao {
+  @JvmField
   val converters: PostJsonCodec = PostJsonCodec().apply {
     // With these settings, stored JSON with extra keys still decodes, unquoted strings and keys
     // are accepted, and a JSON null or an unknown enum value for a non-nullable property falls

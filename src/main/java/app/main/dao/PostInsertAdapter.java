@@ -86,7 +86,7 @@ public final class PostInsertAdapter extends f_2 {
         Post.AppAcf lst = value.getAppacf();
         gd.b_2.v("lst", lst);
         // appacf is written as JSON text using the AppAcf serializer.
-        statement.t(16, conv2.json.b(Post.AppAcf.Companion.serializer(), lst));
+        statement.t(16, conv2.json.encodeToString(Post.AppAcf.Companion.serializer(), lst));
 
         if (value.getSource() == null) statement.G(17);
         else statement.t(17, value.getSource());

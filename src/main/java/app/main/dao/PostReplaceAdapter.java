@@ -91,7 +91,7 @@ public final class PostReplaceAdapter extends f_2 {
         Post.AppAcf lst = post.getAppacf();
         gd.b_2.v("lst", lst);
         // appacf is stored as JSON text from the AppAcf serializer.
-        statement.t(16, converter2.json.b(Post.AppAcf.Companion.serializer(), lst));
+        statement.t(16, converter2.json.encodeToString(Post.AppAcf.Companion.serializer(), lst));
 
         if (post.getSource() == null) statement.G(17);
         else statement.t(17, post.getSource());

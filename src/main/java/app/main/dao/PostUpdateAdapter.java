@@ -103,7 +103,7 @@ public final class PostUpdateAdapter extends f_2 {
         final Post.AppAcf appacf = post.getAppacf();
         gd.b_2.v("lst", appacf);
         // appacf is stored as JSON text made with the AppAcf serializer.
-        statement.t(16, converters2.json.b(Post.AppAcf.Companion.serializer(), appacf));
+        statement.t(16, converters2.json.encodeToString(Post.AppAcf.Companion.serializer(), appacf));
         if (post.getSource() == null) {
             statement.G(17);
         } else {

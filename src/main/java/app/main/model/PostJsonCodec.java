@@ -26,10 +26,9 @@ public final class PostJsonCodec {
     public final Post.AppAcf parseAcf(String str) {
         Post.AppAcf acf;
         try {
-            acf = (Post.AppAcf) json.a(Post.AppAcf.Companion.serializer(), str);
+            acf = (Post.AppAcf) json.decodeFromString(Post.AppAcf.Companion.serializer(), str);
         } catch (Exception e) {
-            acf = new Post.AppAcf(null, null, 0.0F, null, null, null, null, null, null, null, null, null, false, null,
-                    false, null, null, null, null, null, null, null, null, 8388607, null);
+            acf = new Post.AppAcf();
         }
         return acf;
     }
