@@ -1,6 +1,6 @@
 package app.main.dao;
 
-import app.main.model.HtmlConverter;
+import app.main.model.PostJsonCodec;
 import app.main.model.Post;
 import d5.i_2;
 import z4.f_2;
@@ -45,19 +45,19 @@ public final class PostReplaceAdapter extends f_2 {
         if (post.getLink() == null) statement.G(4);
         else statement.t(4, post.getLink());
 
-        HtmlConverter converter = database.converters;
+        PostJsonCodec converter = database.converters;
         Post.Matter title = post.getTitle();
         // getClass() throws NullPointerException if converters is null.
         converter.getClass();
-        String renderedTitle = HtmlConverter.renderedTitle(title);
+        String renderedTitle = PostJsonCodec.renderedTitle(title);
 
         if (renderedTitle == null) statement.G(5);
         else statement.t(5, renderedTitle);
 
         Post.Matter content = post.getContent();
-        HtmlConverter converter2 = database.converters;
+        PostJsonCodec converter2 = database.converters;
         converter2.getClass();
-        String renderedContent = HtmlConverter.renderedTitle(content);
+        String renderedContent = PostJsonCodec.renderedTitle(content);
 
         if (renderedContent == null) statement.G(6);
         else statement.t(6, renderedContent);
@@ -91,7 +91,7 @@ public final class PostReplaceAdapter extends f_2 {
         Post.AppAcf lst = post.getAppacf();
         gd.b_2.v("lst", lst);
         // appacf is stored as JSON text from the AppAcf serializer.
-        statement.t(16, converter2.json.b(Post.AppAcf.Companion.serializer(), lst));
+        statement.t(16, converter2.json.encodeToString(Post.AppAcf.Companion.serializer(), lst));
 
         if (post.getSource() == null) statement.G(17);
         else statement.t(17, post.getSource());
