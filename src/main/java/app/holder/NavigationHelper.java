@@ -1,0 +1,50 @@
+package app.holder;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+/**
+ * Navigation and compose helpers the screens share: the nav controller of a fragment, composable
+ * lambdas and painters, each handed on to the compose helpers in a6.g_2.
+ */
+public final class NavigationHelper {
+
+    /** The NavController of the nav host the fragment sits in. */
+    public static NavController findNavController(Fragment fragment) {
+        return a6.g_2.M(fragment);
+    }
+
+    public static NavController controllerFor(Fragment fragment) {
+        return findNavController(fragment);
+    }
+
+    public static NavController getNavController(Fragment fragment) {
+        return findNavController(fragment);
+    }
+
+    /** A composable lambda remembered under key. */
+    public static y0.c_2 composableLambda(q0.m_2 composer, int key, Object block) {
+        return a6.g_2.A(composer, key, block);
+    }
+
+    public static y0.c_2 A(q0.m_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static y0.c_2 rememberLambda(q0.m_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** The painter of a drawable resource. */
+    public static l1.c_2 painterResource(int id, q0.m_2 composer) {
+        return a6.g_2.c0(id, composer);
+    }
+
+    public static l1.c_2 loadPainter(int id, q0.m_2 composer) {
+        return painterResource(id, composer);
+    }
+
+    public static l1.c_2 painterFor(int id, q0.m_2 composer) {
+        return painterResource(id, composer);
+    }
+}
