@@ -14,4 +14,9 @@ public final class HashUtils {
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return (value.hashCode() + accumulated) * multiplier;
     }
+
+    /** Applies a node's modifier materializer, then opens the node's content group (as u3_2.p). */
+    public static void p(int changed, y0.c_2 materializer, q0.h2_2 updater, q0.m_2 composer, int key) {
+        u3_2.p(changed, materializer, updater, composer, key);
+    }
 }

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int hashCombine(Object value, int accumulated, int multiplier) {
         return (value.hashCode() + accumulated) * multiplier;
     }
+
+    /** Applies a node's modifier materializer, then opens the node's content group (as eh.u3_2.p). */
+    public static void emitBox(int changed, y0.c_2 materializer, q0.h2_2 updater, q0.m_2 composer, int key) {
+        eh.u3_2.p(changed, materializer, updater, composer, key);
+    }
 }

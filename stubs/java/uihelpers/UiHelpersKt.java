@@ -22,4 +22,29 @@ public final class UiHelpersKt {
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /**
+     * value.sp: a TextUnit packed in a long, the sp unit type in the high word and the value's float bits
+     * in the low word.
+     */
+    public static long sp(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long sp(int value) {
+        return sp((double) value);
+    }
+
+    public static long packInt(int value) {
+        return sp(value);
+    }
+
+    public static long packDouble(double value) {
+        return sp(value);
+    }
+
+    /** state.value = flag, for a delegated Boolean MutableState. */
+    public static void setFlag(runtime.MutableValueHolder state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

@@ -1,6 +1,5 @@
 package app.main.dao;
 
-import app.holder.CacheHelper;
 import app.main.db.AppDatabase;
 
 import java.util.concurrent.atomic.AtomicMarkableReference;
@@ -20,7 +19,7 @@ public final class PostSectionDaoImpl {
 
     public PostSectionDaoImpl(AppDatabase database) {
         this.database = database;
-        this.cacheHelper = new CacheHelper(this, database, 9);
+        this.cacheHelper = new PostRelationInsertAdapter(database, 1);
         new PostSectionDeleteOrUpdateAdapter(database, 0);
         this.sectionUpdateAdapter = new PostSectionDeleteOrUpdateAdapter(database, 1);
         this.sectionDeleteQuery = new PostSectionDeleteQuery(database, 0);

@@ -1,6 +1,5 @@
 package app.main.fragments;
 
-import app.holder.g_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

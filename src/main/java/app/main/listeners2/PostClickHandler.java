@@ -1,6 +1,5 @@
 package app.main.listeners2;
 
-import app.holder.g_2;
 import app.main.fragments.TagFragment;
 import app.main.model.Post;
 import app.main.ui.viewmodels.DashboardViewModel;
