@@ -4,7 +4,7 @@ import app.db.CountryAdapter;
 import app.holder.NavigationHelper;
 import app.main.fragments.CountryFragment;
 import app.main.model.Country;
-import app.ui.util.UiHelpersKt;
+import helpers.UiHelpersKt;
 import app.ui.util.UiUtils;
 import java.util.List;
 import kotlin.Pair;

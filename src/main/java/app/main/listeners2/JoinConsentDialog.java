@@ -24,7 +24,7 @@ import app.main.callbacks.ObserverWrapper;
 import app.main.databinding.DialogJoinBinding;
 import app.main.ui.viewmodels.JoinConsentDialogViewModel;
 import app.theceomagazine.premium.R;
-import app.ui.util.UiHelpersKt;
+import helpers.UiHelpersKt;
 import app.ui.util.UiUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import ki.r_2;
 
-import app.ui.helpers.UiHelpersKt;
+import helpers.UiHelpersKt;
 
 import app.common.ui.Resource;
 

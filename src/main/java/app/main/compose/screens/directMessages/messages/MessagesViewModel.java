@@ -18,7 +18,7 @@ import java.util.List;
 
 import ki.r_2;
 
-import app.ui.helpers.UiHelpersKt;
+import helpers.UiHelpersKt;
 
 import messaging.MessagesUiState;
 import messaging.PollMessagesJob;

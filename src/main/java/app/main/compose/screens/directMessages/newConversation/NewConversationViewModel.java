@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.helpers.UiHelpersKt;
+import helpers.UiHelpersKt;
 
 import app.main.conversation.NewConversationState;
 import t6.ProfileSearchRunner;

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import ki.r_2;
 
-import app.ui.helpers.UiHelpersKt;
+import helpers.UiHelpersKt;
 import app.ui.util.ContextExtensions;
 
 import app.main.util.SelectorComparator;
