@@ -69,8 +69,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Timer;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.UiHelpersKt;
 
@@ -99,7 +99,7 @@ import producers.ViewModelStoreOwnerProducer;
 
 import properties.GoalsFragmentCompanion;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
 
 import snackbar.Snackbar;

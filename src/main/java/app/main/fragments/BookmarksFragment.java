@@ -53,8 +53,8 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.UiHelpersKt;
 
@@ -66,7 +66,7 @@ import producers.ViewModelStoreOwnerProducer;
 
 import properties.GoalsFragmentCompanion;
 
-import reflect.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflect.Reflection;
 
 import skeleton.ListSkeleton;

@@ -36,15 +36,15 @@ import bindings.FragGoalsBinding;
 
 import checks.NullChecks;
 
-import lazy.LazyValue;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.UiHelpersKt;
 
 import observers.ObserverWrapper;
 
 import reflection.ClassRefs;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import z4.LambdaHandler;
 
@@ -61,7 +61,7 @@ public final class GoalsFragment extends HiltFragmentBase {
         super(15);
         this.bindingDelegate = UiUtils.createFragmentScope(this);
         final k1_2 fragmentLambda = new k1_2(21, this);
-        final LazyValue lazy = m3_2.G(SyncMode.NONE, new ActionDelegate(fragmentLambda, 29));
+        final Lazy lazy = m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(fragmentLambda, 29));
         final ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(lazy, 7);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(lazy, 7);
         // The store, extras and default factory all come from the same lazy owner.
@@ -142,7 +142,7 @@ public final class GoalsFragment extends HiltFragmentBase {
     }
 
     static {
-        final PropertyReference property = new PropertyReference(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
+        final PropertyReference1Impl property = new PropertyReference1Impl(GoalsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragGoalsBinding;", 0);
         // fails early if the reflection factory is missing
         ClassRefs.factory.getClass();
         // The only entry, read by getBinding and by onCreateView.

@@ -38,8 +38,8 @@ import app.main.listeners2.InterestsClickListener;
 import app.main.listeners2.ViewModelStoreProvider;
 import app.main.listeners2.ViewModelStoreSupplier;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.common.ui.AutoClearedValue;
 
@@ -51,8 +51,8 @@ import app.background.jobs.ViewBinder;
 
 import app.main.callbacks.CallbackDispatcher;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import extensions.UiHelpersKt;
 

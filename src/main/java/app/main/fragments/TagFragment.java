@@ -62,8 +62,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
@@ -72,7 +72,7 @@ import navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import scroll.CountryCompanion;

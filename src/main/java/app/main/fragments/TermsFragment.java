@@ -52,14 +52,14 @@ import bindings.TermsBinding;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
 import observers.ObserverWrapper;
 
-import reflection.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
 import coroutines.Dispatchers;

@@ -1,10 +1,10 @@
 package app.main.listeners2;
 
 import app.ui.handlers.ActionCallback;
-import core.Function;
+import kotlin.Function;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a ListenerAction as an ActionCallback. Equality and hashing use only the wrapped function,
