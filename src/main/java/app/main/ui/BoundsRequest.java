@@ -2,17 +2,17 @@ package app.main.ui;
 
 public final class BoundsRequest {
     public final ui.a_2 currentBounds;
-    public final ej.j_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoundsRequest(d0.i_2 currentBounds, ej.k_2 continuation) {
+    public BoundsRequest(d0.i_2 currentBounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        ni.f_2 continuation = this.continuation;
-        v.k_2.e(continuation.getContext().d(ej.b0_2.w));
+        kotlin.coroutines.Continuation continuation = this.continuation;
+        v.k_2.e(continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key));
         int hashCode = hashCode();
         eg.l_2.N(16);
         String hex = Integer.toString(hashCode, 16);
