@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.s2_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
@@ -306,29 +306,29 @@ public abstract class ComposeUiUtils {
         return new aj.d_2(from, to - 1, 1);
     }
 
-    public static final androidx.lifecycle.j1_2 obtainViewModel(
-            Class modelClass, r1_2 owner, String key, zg.g_2 factory,
-            l4.c_2 extras,
+    public static final androidx.lifecycle.ViewModel obtainViewModel(
+            Class modelClass, ViewModelStoreOwner owner, String key, zg.g_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras,
             q0.m_2 composer) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         // This group is opened and closed inside this function. Every path must reach the t(false)
         // below.
         composerImpl.U(-1439476281);
-        a6.v_2 provider;
+        androidx.lifecycle.ViewModelProvider provider;
         // Factory precedence: the explicit factory first, then the owner's own default factory
-        // when the owner is androidx.lifecycle.p_2, then the owner alone. extras are used only in
+        // when the owner is androidx.lifecycle.HasDefaultViewModelProviderFactory, then the owner alone. extras are used only in
         // the first two cases.
         if (factory != null) {
-            provider = new a6.v_2(owner.j(), factory, extras);
-        } else if (owner instanceof androidx.lifecycle.p_2) {
-            provider = new a6.v_2(owner.j(),
-                    ((androidx.lifecycle.p_2) owner).f(), extras);
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
         } else {
-            provider = new a6.v_2(owner);
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
         }
         // With a key, each key gets its own instance of the same class. InvitationsTabs relies on
         // this to keep "received", "sent" and "cancelled" apart.
-        androidx.lifecycle.j1_2 viewModel = (key != null) ? provider.p(key, modelClass) : provider.o(modelClass);
+        androidx.lifecycle.ViewModel viewModel = (key != null) ? provider.get(key, modelClass) : provider.get(modelClass);
         composerImpl.t(false);
         return viewModel;
     }
@@ -485,7 +485,7 @@ public abstract class ComposeUiUtils {
 
     public static final void EditProfileContent(
             EditViewProfileViewModel viewModel,
-            p4.t_2 navigator, String action,
+            androidx.navigation.NavController navigator, String action,
             ui.c_2 onVideoClicked,
             ui.a_2 onDismissRequest,
             q0.m_2 composer, int changed) {
@@ -543,7 +543,7 @@ public abstract class ComposeUiUtils {
         String launcherKey = (String) mb.g_2.q(new Object[0], null, null, b.e_2.w, composerImpl, 6);
         q0.p0_2 localRegistryOwner = b.f_2.a;
         composerImpl.U(1418020823);
-        androidx.activity.result.h_2 registryOwner = (androidx.activity.result.h_2) composerImpl.m(b.f_2.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.m(b.f_2.a);
         // The composition local takes precedence. Only when it is absent is the context chain
         // searched.
         if (registryOwner == null) {
@@ -551,7 +551,7 @@ public abstract class ComposeUiUtils {
             // Walks up the ContextWrapper chain until a registry owner is found.
             while (true) {
                 if (current instanceof ContextWrapper) {
-                    if (!(current instanceof androidx.activity.result.h_2)) {
+                    if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         current = ((ContextWrapper) current).getBaseContext();
                         continue;
                     }
@@ -560,7 +560,7 @@ public abstract class ComposeUiUtils {
                     // below turns into an exception.
                     current = null;
                 }
-                registryOwner = (androidx.activity.result.h_2) current;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                 break;
             }
         }
@@ -719,7 +719,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void InvitationsTabs(p4.t_2 navigator, q0.m_2 composer, int changed) {
+    public static final void InvitationsTabs(androidx.navigation.NavController navigator, q0.m_2 composer, int changed) {
         gd.b_2.v("navigator", navigator);
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.V(-1828493555);
@@ -844,16 +844,16 @@ public abstract class ComposeUiUtils {
             if (currentTab == 1) {
                 composerImpl.U(1652317452);
                 composerImpl.U(1890788296);
-                r1_2 owner = m4.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
-                        : l4.a_2.b;
-                androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "sent", factory,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "sent", factory,
                         extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -895,16 +895,16 @@ public abstract class ComposeUiUtils {
             } else {
                 composerImpl.U(1652320071);
                 composerImpl.U(1890788296);
-                r1_2 owner = m4.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zg.g_2 factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
-                l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
-                        : l4.a_2.b;
-                androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "cancelled",
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "cancelled",
                         factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -921,16 +921,16 @@ public abstract class ComposeUiUtils {
         } else {
             composerImpl.U(1652315595);
             composerImpl.U(1890788296);
-            r1_2 owner = m4.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = m4.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zg.g_2 factory = a6.g_2.F(owner, composerImpl);
             composerImpl.U(1729797275);
-            l4.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).g()
-                    : l4.a_2.b;
-            androidx.lifecycle.j1_2 viewModel = obtainViewModel(InvitationsViewModel.class, owner, "received", factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = obtainViewModel(InvitationsViewModel.class, owner, "received", factory,
                     extras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -1268,7 +1268,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void SearchTopBar(p4.t_2 navigator, String title, String placeHolder, String searchText,
+    public static final void SearchTopBar(androidx.navigation.NavController navigator, String title, String placeHolder, String searchText,
             ui.a_2 onMessagesClicked, ui.a_2 onSearchClicked, ui.c_2 onQueryChanged, boolean isSearching,
             q0.m_2 composer, int changed, int defaults) {
         gd.b_2.v("placeHolder", placeHolder);
@@ -1327,7 +1327,7 @@ public abstract class ComposeUiUtils {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.h(isSearching) ? 8388608 : 4194304;
         }
-        p4.t_2 actualNavigator;
+        androidx.navigation.NavController actualNavigator;
         // The body can be skipped only when navigator was defaulted, because its slot is never
         // compared. With an explicit navigator, every recomposition runs the body. The other seven
         // slots must all read 2 (0x492492 = 4793490 under mask 0x16db6db).
@@ -1900,8 +1900,8 @@ public abstract class ComposeUiUtils {
         return value == other;
     }
 
-    public static final p4.t_2 findNavController(View view) {
-        p4.t_2 navController = (p4.t_2) cj.j_2.d0(cj.j_2.f0(cj.l_2.a0(view, p4.b_2.F), p4.b_2.G));
+    public static final androidx.navigation.NavController findNavController(View view) {
+        androidx.navigation.NavController navController = androidx.navigation.Navigation.findNavController(view);
         // When no controller is found, the call throws instead of returning null.
         if (navController == null) {
             throw new IllegalStateException("View " + view + " does not have a NavController set");

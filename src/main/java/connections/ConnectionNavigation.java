@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import lambda.FunctionLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import ui.Function0;
 

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
 import androidx.lifecycle.d1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 
 import app.main.compose.screens.directMessages.messages.MessagesViewModel
@@ -89,7 +89,7 @@ class SwitchLambda(
             7 -> {
                 val fragment = target as NavHostFragment
                 val context = fragment.r() ?: error("NavController cannot be created before the fragment is attached")
-                val navController: p4.t_2 = g0_2(context)
+                val navController: androidx.navigation.NavController = g0_2(context)
                 // The lifecycle observer moves from the previous owner to this fragment, so only
                 // one lifecycle drives the controller.
                 if (fragment != navController.n) {
@@ -445,12 +445,12 @@ class SwitchLambda(
             17 -> (target as KFunction0<*>).invoke()
             18 -> {
                 val f = target as ProfileSearchFragment
-                a6.g_2.M(f).o()
+                androidx.navigation.fragment.NavHostFragment.findNavController(f).navigateUp()
             }
 
-            19 -> a6.g_2.M(target as MemberProfileFragment).o()
+            19 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as MemberProfileFragment).navigateUp()
 
-            20 -> a6.g_2.M(target as ViewProfileFragment).o()
+            20 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as ViewProfileFragment).navigateUp()
 
             21 -> (target as ui.e_2).e(true, "is_public")
             26 -> (target as ia.a_2).y.a.b()

@@ -2,7 +2,7 @@ package app.common.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.util.UiUtils;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Event holder whose observers each get a new value at most once, through SingleEventObserver.
  */
-public final class SingleLiveEvent extends l0 {
+public final class SingleLiveEvent extends MutableLiveData {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -19,17 +19,17 @@ public final class SingleLiveEvent extends l0 {
     public final void observe(LifecycleOwner owner, Observer observer) {
         gd.b_2.v("owner", owner);
         gd.b_2.v("observer", observer);
-        if (this.c > 0) {
+        if (hasActiveObservers()) {
             UiUtils.logDebug("Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, new SingleEventObserver(this, observer));
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void setValue(Object obj) {
         // The flag is raised before the value is passed on, so any delivery that follows finds it
         // pending.
         this.pending.set(true);
-        super.j(obj);
+        super.setValue(obj);
     }
 }

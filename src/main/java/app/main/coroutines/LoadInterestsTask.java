@@ -48,7 +48,7 @@ public final class LoadInterestsTask extends kotlin.coroutines.jvm.internal.Susp
             // ids are fetched again for every key.
             arrayList.add(new SelectItem(keyName.getId(), keyName.getName(), viewModel.userRepository.getInterestIds().contains(keyName.getId())));
         }
-        viewModel.interestsData.j(arrayList);
+        viewModel.interestsData.setValue(arrayList);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.FragmentLambda;
+import app.main.listeners2.FragmentLazyProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -37,7 +37,7 @@ import app.theceomagazine.premium.R;
 
 import reflect.GoalsFragmentCompanion;
 
-import com.bumptech.glide.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.gms.internal.measurement.CoroutineHelpers;
 import com.google.android.material.appbar.AppBarLayout;
@@ -83,7 +83,7 @@ import observers.ObserverWrapper;
 
 import z.DispatchingLambda;
 
-import windowinsets.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import extensions.UiHelpersKt;
 
@@ -130,8 +130,8 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
         super(16);
         this.binding = UiUtils.createFragmentScope(this);
         // Both view models are created lazily, on the first getValue call, not in the constructor.
-        this.homeViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentLambda(22, this), new ActivityOwnerProvider(this, 5), new FragmentLambda(23, this));
-        this.dashboardViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLambda(24, this), new ActivityOwnerProvider(this, 6), new FragmentLambda(25, this));
+        this.homeViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentLazyProvider(22, this), new ActivityOwnerProvider(this, 5), new FragmentLazyProvider(23, this));
+        this.dashboardViewModel = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(24, this), new ActivityOwnerProvider(this, 6), new FragmentLazyProvider(25, this));
     }
 
     public final FragHomeBinding getBinding() {
@@ -252,7 +252,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
      * toolbar, the observers and the click handlers.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         boolean z;
         Intrinsics.checkNotNullParameter("view", view);
         HomeViewModel viewModel = getViewModel();
@@ -365,14 +365,14 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter("menuParam", menu);
         Intrinsics.checkNotNullParameter("menuInflater", menuInflater);
         menuInflater.inflate(R.menu.menu_home, menu);
     }
 
     @Override // windowinsets.MenuProvider
-    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter("menuItem", menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == android.R.id.home) {
@@ -395,11 +395,11 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onPrepareOptionsMenu(Menu menu) {
+    public final void onPrepareMenu(Menu menu) {
     }
 
     @Override // windowinsets.MenuProvider
-    public final void onDestroyOptionsMenu(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
     }
 
     /**

@@ -96,7 +96,7 @@ public final class PageFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle arguments = getArguments();
         if (arguments != null) {
@@ -122,15 +122,15 @@ public final class PageFragment extends HiltFragmentBase {
             NavGraph graph = navController.getGraph();
             // The start destination of the graph is the only top-level destination
             HashSet<Integer> topLevelDestinations = new HashSet<>();
-            topLevelDestinations.add(NavGraph.Companion.findStartDestination(graph).getId());
+            topLevelDestinations.add(graph.getStartDestination());
             // AppBarConfiguration calls this listener only when the NavController cannot navigate
             // up by itself.
             FunctionListenerAdapter fallback = new FunctionListenerAdapter(ToolbarFunctions.PAGE_NAVIGATE_UP, 4);
             ToolbarKt.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(topLevelDestinations).setFallbackOnNavigateUpListener(fallback).build());
             activity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The topbar has its own title view, which is filled here after the action bar is set
             // up.

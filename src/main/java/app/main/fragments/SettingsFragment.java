@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.j1_2;
-import androidx.lifecycle.k1_2;
-import androidx.lifecycle.l0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.MutableLiveData;
 
 import app.main.activities.DashboardActivity;
 import app.main.ui.viewmodels.SettingsViewModel;
@@ -33,10 +33,8 @@ import bindings.ToolbarTitleBinding;
 
 import app.common.ui.AutoClearedValue;
 
-import f.d_2;
-import f.h_2;
+import androidx.appcompat.app.AlertDialog;
 
-import fb.l_2;
 
 import gd.b_2;
 
@@ -59,8 +57,8 @@ import app.main.listeners2.ViewModelStoreSupplier;
 
 import observers.ObserverWrapper;
 
-import p4.e0_2;
-import p4.t_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 
 import app.background.jobs.j0_2;
 
@@ -79,7 +77,7 @@ public final class SettingsFragment extends HiltFragmentBase {
      * through getBinding().
      */
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
-    public final k1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         KProperty[] props = new KProperty[1];
@@ -99,38 +97,32 @@ public final class SettingsFragment extends HiltFragmentBase {
     public static void showConfirmDialog(SettingsFragment view, String body, SettingsActionHandler newHandler) {
         // The fragment's W() supplies the dialog's context, so the fragment must be attached when
         // this is called.
-        h_2 builder = new h_2(view.W());
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.requireActivity());
 
         // Message
         if (body != null) {
-            ((d_2) builder.w).f = body;
+            builder.setMessage(body);
         }
-        Object params;
         // Every setting below is written into builder.w, so the message, the non-cancelable flag
         // and both buttons all end up on one shared object.
-        Object alertParams = params = builder.w;
-        ((d_2) params).k = false;
+        builder.setCancelable(false);
 
         // OK Button
         DialogClickListener2 okListener = new DialogClickListener2(1, newHandler);
-        d_2 okParams = (d_2) alertParams;
         // The button labels come from the platform string resources, so they follow the device
         // language.
-        okParams.g = okParams.a.getText(android.R.string.ok);
-        d_2 buttonParams = (d_2) builder.w;
-        buttonParams.h = okListener;
+        builder.setPositiveButton(android.R.string.ok, okListener);
 
         // Cancel Button
         SettingsCancelListener cancelListener = new SettingsCancelListener();
-        buttonParams.i = buttonParams.a.getText(android.R.string.cancel);
-        ((d_2) builder.w).j = cancelListener;
+        builder.setNegativeButton(android.R.string.cancel, cancelListener);
 
         // A new builder is made on every call, so each call shows a separate dialog.
-        builder.d().show();
+        builder.create().show();
     }
 
     @Override
-    public final View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         b_2.v("inflater", inflater);
         View view = inflater.inflate(R.layout.frag_settings, container, false);
         // missingId always holds the ID being looked up. Breaking out of the block leaves the
@@ -247,37 +239,36 @@ public final class SettingsFragment extends HiltFragmentBase {
     }
 
     @Override
-    public final void P() {
+    public final void onResume() {
         // marks the lifecycle callback as handled
-        Z = true;
+        super.onResume();
         // Settings are reloaded each time this runs. T() also loads them, so a first showing may
         // request them twice.
         getViewModel().loadSettings();
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         b_2.v("view", view);
         // Top bar setup when hosted by the dashboard
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity activity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity activity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().topbar.toolbar;
             b_2.u("toolbar", toolbar);
-            t_2 navController = g_2.M(this);
-            e0_2 graph = navController.j();
+            NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+            NavGraph graph = navController.getGraph();
             NavigateUpLambda fallback = NavigateUpLambda.INSTANCE;
             HashSet set = new HashSet<>();
-            int i = e0_2.J;
-            set.add(l_2.q(graph).C);
+            set.add(graph.getStartDestination());
             FunctionListenerAdapter fallbackListener = new FunctionListenerAdapter(fallback, 8);
-            ca.a_2.Z(toolbar, navController, new s4.a_2(set, fallbackListener));
-            activity.G(toolbar);
-            com.bumptech.glide.c_2 actionBar = activity.D();
+            androidx.navigation.ui.NavigationUI.setupWithNavController(toolbar, navController, new androidx.navigation.ui.AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(fallbackListener).build());
+            activity.setSupportActionBar(toolbar);
+            androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
             // The activity may have no action bar, so the call is guarded against null.
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
-            getBinding().topbar.title.setText(w(R.string.settings));
+            getBinding().topbar.title.setText(getString(R.string.settings));
             activity.updateBottomNavigation();
         }
         getViewModel().loadSettings();
@@ -289,18 +280,18 @@ public final class SettingsFragment extends HiltFragmentBase {
 
         // All three observers are tied to x(), the same lifecycle owner, and each is wrapped with
         // type 22.
-        l0 regionsAvailable = getViewModel().regionsAvailable;
-        j1_2 lifecycleOwner = x();
+        MutableLiveData regionsAvailable = getViewModel().regionsAvailable;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsUserObserver observer = new SettingsUserObserver(this, 0);
-        regionsAvailable.e(lifecycleOwner, new ObserverWrapper(22, observer));
-        l0 loadState = getViewModel().loadState;
-        j1_2 lifecycleOwner1 = x();
+        regionsAvailable.observe(lifecycleOwner, new ObserverWrapper(22, observer));
+        MutableLiveData loadState = getViewModel().loadState;
+        LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SettingsUserObserver observer1 = new SettingsUserObserver(this, 1);
-        loadState.e(lifecycleOwner1, new ObserverWrapper(22, observer1));
-        l0 loggedInState = getViewModel().loggedInState;
-        j1_2 lifecycleOwner2 = x();
+        loadState.observe(lifecycleOwner1, new ObserverWrapper(22, observer1));
+        MutableLiveData loggedInState = getViewModel().loggedInState;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsUserObserver observer2 = new SettingsUserObserver(this, 2);
-        loggedInState.e(lifecycleOwner2, new ObserverWrapper(22, observer2));
+        loggedInState.observe(lifecycleOwner2, new ObserverWrapper(22, observer2));
 
         // Each row gets its own listener instance, told apart only by the integer. The numbers do
         // not follow view order, so match each number to its view when editing.

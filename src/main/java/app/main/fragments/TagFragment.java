@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.j1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,21 +40,20 @@ import app.background.jobs.ViewBinder;
 
 import app.db.PostsAdapter;
 
-import appbar.AppBarConfiguration;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import utils.CoroutineLauncher;
 import app.ui.util.UiUtils;
 
 import reflect.GoalsFragmentCompanion;
 
-import helpers.ContextHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import kotlinx.coroutines.Job;
 
 import bindings.RecyclerIncludeBinding;
 import bindings.ToolbarTitleBinding;
 
-import navgraph.NavGraphUtils;
 
 import intrinsics.Intrinsics;
 
@@ -67,8 +66,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import lifecycleutils.UiHelpersKt;
 
-import navigation.NavController;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import observers.ObserverWrapper;
 
@@ -138,15 +137,15 @@ public final class TagFragment extends HiltFragmentBase2 {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameter("view", view);
         // With no arguments, tagId keeps its default of 0. A missing or null label leaves tagLabel
         // as the empty string set in the constructor.
-        BaseBundle bundle = A;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             this.tagId = bundle.getInt("argTagId");
         }
-        BaseBundle bundle2 = A;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             String string = bundle2.getString("argTagLabel");
             if (string != null) {
@@ -190,8 +189,8 @@ public final class TagFragment extends HiltFragmentBase2 {
         getBinding().recyclerView.j(this.scrollListener);
         // Toolbar, title and bottom navigation are handled only under DashboardActivity; any other
         // host gets none of this setup.
-        if (W() instanceof DashboardActivity) {
-            DashboardActivity dashboardActivity = (DashboardActivity) W();
+        if (requireActivity() instanceof DashboardActivity) {
+            DashboardActivity dashboardActivity = (DashboardActivity) requireActivity();
             Toolbar toolbar = getBinding().content.toolbar;
             Intrinsics.checkExpressionValue("toolbar", toolbar);
             NavController navController = NavigationHelper.findNavController(this);
@@ -200,12 +199,12 @@ public final class TagFragment extends HiltFragmentBase2 {
             // Only the graph's start destination counts as top level, so every other destination
             // gets an up button.
             HashSet hashSet = new HashSet();
-            hashSet.add(NavGraphUtils.findStartDestination(graph).id);
-            ContextHelper.setupWithNavController(toolbar, navController, new AppBarConfiguration(hashSet, new FunctionListenerAdapter(appBarConfig, 9)));
+            hashSet.add(graph.getStartDestination());
+            NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfiguration.Builder(hashSet).setFallbackOnNavigateUpListener(new FunctionListenerAdapter(appBarConfig, 9)).build());
             dashboardActivity.setSupportActionBar(toolbar);
-            com.bumptech.glide.c_2 actionBar = dashboardActivity.D();
+            androidx.appcompat.app.ActionBar actionBar = dashboardActivity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s0();
+                actionBar.setDisplayShowTitleEnabled(false);
             }
             // The label passes through fixHtmlEntities before it is shown as the title.
             getBinding().content.title.setText(WebUtils.fixHtmlEntities(this.tagLabel));
@@ -213,11 +212,11 @@ public final class TagFragment extends HiltFragmentBase2 {
         }
         TagViewModel viewModel2 = getViewModel();
         LiveData loading = viewModel2.loading;
-        j1_2 owner = x();
+        LifecycleOwner owner = getViewLifecycleOwner();
         TagFragmentHandler tagFragmentHandler = new TagFragmentHandler(this, 0);
         loading.observe(owner, new ObserverWrapper(25, tagFragmentHandler));
-        viewModel2.posts.observe(x(), new ObserverWrapper(25, new TagFragmentHandler(this, 1)));
-        viewModel2.tags.observe(x(), new ObserverWrapper(25, new TagFragmentHandler(this, 2)));
+        viewModel2.posts.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new TagFragmentHandler(this, 1)));
+        viewModel2.tags.observe(getViewLifecycleOwner(), new ObserverWrapper(25, new TagFragmentHandler(this, 2)));
     }
 
     public TagFragment() {

@@ -43,13 +43,13 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         switch (ordinal) {
           case 0:
             ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
-            p4.t_2 navController = activity.navController;
+            androidx.navigation.NavController navController = activity.navController;
             // A null navController ends the method with an exception instead of navigating.
             if (navController == null) {
               gd.b_2.h0("navController");
               throw null;
             }
-            navController.m(R.id.splashFragment, null, null);
+            navController.navigate(R.id.splashFragment, null, null);
             break;
           case 1:
             ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
@@ -79,12 +79,12 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             // The logout runs before navigation, so the login screen opens after the session is
             // cleared.
             activity.getViewModel().logout();
-            p4.t_2 navController = activity.navController;
+            androidx.navigation.NavController navController = activity.navController;
             if (navController == null) {
               gd.b_2.h0("navController");
               throw null;
             }
-            navController.m(R.id.loginFragment, null, null);
+            navController.navigate(R.id.loginFragment, null, null);
             break;
           }
           default:

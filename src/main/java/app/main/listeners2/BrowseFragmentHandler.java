@@ -42,7 +42,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             throw null;
         }
         gd.b_2.s(list);
-        postsAdapter.differ.b(ki.p_2.D1(list));
+        postsAdapter.differ.submitList(ki.p_2.D1(list));
         // selectedItems keeps the list just submitted. onBookmarkToggled indexes it with adapter
         // positions, so both must stay in the same order.
         browseFragment.selectedItems = list;
@@ -105,8 +105,8 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                         Post post = (Post) list.get(index);
                         if (post != null) {
                             boolean isFavorite = post.isFavorite();
-                            Context context = browseFragment.W();
-                            View contentView = browseFragment.W().findViewById(android.R.id.content);
+                            Context context = browseFragment.requireActivity();
+                            View contentView = browseFragment.requireActivity().findViewById(android.R.id.content);
                             gd.b_2.u("findViewById(...)", contentView);
                             // Dismiss the previous bookmark snackbar before showing a new one.
                             zc.k_2 previous = browseFragment.loader;
@@ -129,10 +129,10 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             // error toast.
             if (gd.b_2.n(resource.message, "401")) {
                 UiUtils.logDebug("Session expired");
-                UiUtils.showToast(browseFragment.W(), R.string.error_save401);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_save401);
                 browseFragment.getDashboardViewModel().logout();
             } else {
-                UiUtils.showToast(browseFragment.W(), R.string.error_unknown);
+                UiUtils.showToast(browseFragment.requireActivity(), R.string.error_unknown);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
                 kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
                 BrowseFragment browseFragment = this.fragment;
                 // The toggle coroutine starts only when submitIfAllowed returns false.
-                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.w(R.string.signup_popup_message))) {
+                if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.getString(R.string.signup_popup_message))) {
                     BrowseViewModel browseViewModel = browseFragment.getBrowseViewModel();
                     g9.h_2.u(l2.j_2.J(browseViewModel), null, 0, new ToggleBrowseBookmarkContinuation(it, browseViewModel, null), 3);
                 }

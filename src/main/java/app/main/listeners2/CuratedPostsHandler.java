@@ -57,7 +57,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 TagAdapter tagAdapter = this.this$0.tagsAdapter;
                 if (tagAdapter != null) {
                     b_2.s(list);
-                    tagAdapter.differ.b(p_2.D1(list));
+                    tagAdapter.differ.submitList(p_2.D1(list));
                     DualRecyclerBinding dualRecyclerBinding2 = this.this$0.getBinding7();
                     Iterator it = list.iterator();
                     int i3 = 0;
@@ -73,7 +73,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                         }
                         i3++;
                     }
-                    dualRecyclerBinding2.secondRecyclerView.h0(i2);
+                    dualRecyclerBinding2.secondRecyclerView.scrollToPosition(i2);
                     return;
                 }
                 b_2.h0("tagsAdapter");
@@ -82,7 +82,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 PostsAdapter postsAdapter = this.this$0.adapter;
                 if (postsAdapter != null) {
                     b_2.s(list);
-                    postsAdapter.differ.b(p_2.D1(list));
+                    postsAdapter.differ.submitList(p_2.D1(list));
                     this.this$0.tags = list;
                     // isPostsLoaded is reset for every list, empty or not.
                     this.this$0.isPostsLoaded = false;
@@ -134,8 +134,8 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                                 return unit;
                             }
                             boolean isFavorite = post.isFavorite();
-                            Context context = curatedPostsFragment.W();
-                            View findViewById = curatedPostsFragment.W().findViewById(android.R.id.content);
+                            Context context = curatedPostsFragment.requireActivity();
+                            View findViewById = curatedPostsFragment.requireActivity().findViewById(android.R.id.content);
                             b_2.u("findViewById(...)", findViewById);
                             // The previous snackbar is acted on before dialog is replaced by the
                             // new one.
@@ -159,11 +159,11 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 } else if (statusCase == 2) {
                     // Only the message "401" logs the user out. Other failures show error_unknown.
                     if (!b_2.n(resource.message, "401")) {
-                        UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_unknown);
+                        UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_unknown);
                         return unit;
                     }
                     UiUtils.logDebug("Session expired");
-                    UiUtils.showMessage(curatedPostsFragment.W(), R.string.error_save401);
+                    UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_save401);
                     ((DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue()).logout();
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue();
-                String message = curatedPostsFragment.w(R.string.signup_popup_message);
+                String message = curatedPostsFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // Favorite toggling runs in the view model's scope only when submitIfAllowed
                 // returns false.

@@ -31,7 +31,7 @@ import java.util.List;
  * Post list for one source. Its fields are filled from A in H, and the list is shared with the
  * adapter built in onCreateView.
  */
-public class PostListFragment extends Fragment implements i5.j_2
+public class PostListFragment extends Fragment implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 {
     public static final int DEFAULT_TAB_POS = 0;
 
@@ -62,34 +62,34 @@ public class PostListFragment extends Fragment implements i5.j_2
         // The base call receives the previously stored context, not the new one
         super.onAttach(this.context);
         this.context = context;
-        activity = p();
+        activity = getActivity();
     }
 
     @Override
-    public final void H(Bundle bundle) {
-        super.H(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Built from the context set in onAttach. fetchPosts shows this dialog, so it has to exist
         // before any fetch.
         progressDialog = new ProgressDialog(context);
         // With A null, the defaults stay: empty strings, empty category lists and no server fetch.
         // With A present, a missing key yields null (0 or false for the primitives), which
         // replaces those defaults.
-        if (A != null) {
-            tabPos = A.getInt("tab_pos");
-            dataSource = A.getString("data_source");
-            title = A.getString("title");
-            sourceUrl = A.getString("source_url");
-            imageUrl = A.getString("img_url");
-            categories = (List) A.getSerializable("categories");
-            excludedCategories = (List) A.getSerializable("exclude_categories");
-            List tags = (List) A.getSerializable("tags");
-            fetchFromServer = A.getBoolean("fetchDataFromServer");
+        if (getArguments() != null) {
+            tabPos = getArguments().getInt("tab_pos");
+            dataSource = getArguments().getString("data_source");
+            title = getArguments().getString("title");
+            sourceUrl = getArguments().getString("source_url");
+            imageUrl = getArguments().getString("img_url");
+            categories = (List) getArguments().getSerializable("categories");
+            excludedCategories = (List) getArguments().getSerializable("exclude_categories");
+            List tags = (List) getArguments().getSerializable("tags");
+            fetchFromServer = getArguments().getBoolean("fetchDataFromServer");
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        super.H(bundle);
+        super.onCreate(bundle);
         View view = inflater.inflate(R.layout.frag_list_posts, container, false);
         swipeRefresh = view.findViewById(R.id.swipe_refresh_layout);
         headerImage = view.findViewById(R.id.imageView);
@@ -125,15 +125,15 @@ public class PostListFragment extends Fragment implements i5.j_2
     }
 
     @Override
-    public final void O() {
-        Z = true;
+    public final void onPause() {
+        super.onPause();
         // Removes the same instance that P registered; both use the one receiver field.
         o4.b_2.a(activity).d(receiver);
     }
 
     @Override
-    public final void P() {
-        Z = true;
+    public final void onResume() {
+        super.onResume();
         // Listens only for the API_DATA_UPDATE action; senders must use the same string.
         o4.b_2.a(activity).b(receiver, new IntentFilter("API_DATA_UPDATE"));
     }
@@ -144,7 +144,7 @@ public class PostListFragment extends Fragment implements i5.j_2
     public final DataUpdateReceiver receiver = new DataUpdateReceiver(4, this);
 
     @Override
-    public final void c() {
+    public final void onRefresh() {
         // The indicator is set before the fetch, so it is already showing while the request runs.
         swipeRefresh.setRefreshing(true);
         fetchPosts();
@@ -157,7 +157,7 @@ public class PostListFragment extends Fragment implements i5.j_2
         // dialog is shown.
         if (posts.size() == 0) {
             progressDialog.setTitle(R.string.downloading);
-            progressDialog.setMessage(w(R.string.please_wait));
+            progressDialog.setMessage(getString(R.string.please_wait));
             progressDialog.setIndeterminate(false);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             // Not cancelable, so it cannot be dismissed while the first load runs.

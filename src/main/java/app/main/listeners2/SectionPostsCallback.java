@@ -119,7 +119,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                     throw null;
                 }
                 gd.b_2.s(list);
-                postsAdapter.differ.b(list);
+                postsAdapter.differ.submitList(list);
                 fragment.items = list;
                 fragment.isLoading = false;
                 // hasMore changes only for a non-empty list. An empty list leaves the previous
@@ -176,7 +176,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                                 Post post = (Post) list2.get(intValue);
                                 if (post != null) {
                                     boolean isFavorite = post.isFavorite();
-                                    androidx.fragment.app.c0_2 requireActivity = fragment.W();
+                                    androidx.fragment.app.FragmentActivity requireActivity = fragment.requireActivity();
                                     Window window = requireActivity.getWindow();
                                     if (window != null) {
                                         View decorView = window.getDecorView();
@@ -207,11 +207,11 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                         // error_unknown.
                         if (gd.b_2.n(resource.message, "401")) {
                             UiUtils.logDebug("Session expired");
-                            UiUtils.showToast(fragment.W(), R.string.error_save401);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_save401);
                             ((DashboardViewModel) fragment.dashboardViewModel.getValue()).logout();
                             break;
                         } else {
-                            UiUtils.showToast(fragment.W(), R.string.error_unknown);
+                            UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown);
                             break;
                         }
                 }
@@ -225,7 +225,7 @@ public final class SectionPostsCallback extends vi.l_2 implements ui.c_2 {
                 Post post2 = (Post) p0;
                 gd.b_2.v("it", post2);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) fragment.dashboardViewModel.getValue();
-                String string = fragment.w(R.string.signup_popup_message);
+                String string = fragment.getString(R.string.signup_popup_message);
                 gd.b_2.u("getString(...)", string);
                 // ToggleFavorite is launched only when submitIfAllowed returns false. A true
                 // result ends the call with no toggle.

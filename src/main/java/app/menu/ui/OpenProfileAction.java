@@ -14,12 +14,12 @@ import q0.h3_2;
  */
 public final class OpenProfileAction extends vi.l_2 implements ui.a_2 {
     public final DiscussionData.Answers.Data answer;
-    public final p4.t_2 navController;
+    public final androidx.navigation.NavController navController;
     public final h3_2 state;
 
     public OpenProfileAction(
             DiscussionData.Answers.Data answer,
-            p4.t_2 navController,
+            androidx.navigation.NavController navController,
             h3_2 state) {
         super(0);
         this.answer = answer;
@@ -43,7 +43,7 @@ public final class OpenProfileAction extends vi.l_2 implements ui.a_2 {
             args[0] = pair;
             // The bundle holds one entry, "argUuid" mapped to the author's uuid.
             Bundle bundle = l2.j_2.v(args);
-            navController.m(R.id.memberProfileFragment, bundle, null);
+            navController.navigate(R.id.memberProfileFragment, bundle, null);
         }
         return kotlin.Unit.INSTANCE;
     }

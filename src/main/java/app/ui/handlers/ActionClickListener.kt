@@ -32,11 +32,11 @@ class ActionClickListener(
 
         when (type) {
             0 -> {
-                val navController = first as p4.t_2
+                val navController = first as androidx.navigation.NavController
                 val configuration = second as s4.a_2
-                navController.h()
+                navController.currentDestination
                 // Navigate up, or hand over to the configured fallback
-                if (!navController.o()) {
+                if (!navController.navigateUp()) {
                     val fallback = configuration.b
                     if (fallback != null) {
                         (fallback as FallbackNavigateUp).handler.invoke()
@@ -52,9 +52,9 @@ class ActionClickListener(
                 snakeView.a(3)
             }
             2 -> {
-                val removeCountry = first as y4.z1_2
+                val removeCountry = first as androidx.recyclerview.widget.RecyclerView.ViewHolder
                 val adapter = second as BookmarkPostAdapter
-                val position = removeCountry.d()
+                val position = removeCountry.bindingAdapterPosition
                 // A position of -1 is skipped, so itemSource.f is never indexed with it. The click
                 // is also ignored when no remove callback is set.
                 if (position != -1) {
@@ -100,7 +100,7 @@ class ActionClickListener(
 
                     else -> {
                         val bundle = l2.j_2.v( "article" to article )
-                        a6.g_2.M(homeFragment).m(
+                        androidx.navigation.fragment.NavHostFragment.findNavController(homeFragment).navigate(
                             R.id.articleFragment, bundle, null
                         )
                     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.a2_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.main.activities.DashboardActivity;
 
@@ -17,16 +17,16 @@ import composition.ComposableBlock;
 
 import z.DispatchingLambda;
 
-public final class AddAnswerFragment extends z_2 {
+public final class AddAnswerFragment extends Fragment {
     public ComposeView composeView;
 
     @Override
-    public final View I(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter("inflater", layoutInflater);
-        ComposeView composeView1 = new ComposeView(this.X());
+        ComposeView composeView1 = new ComposeView(this.requireContext());
         composeView1.setViewCompositionStrategy(a2_2.w);
-        if(this.W() instanceof DashboardActivity) {
-            ((DashboardActivity)this.W()).hideBottomNavigation();
+        if(this.requireActivity() instanceof DashboardActivity) {
+            ((DashboardActivity)this.requireActivity()).hideBottomNavigation();
         }
 
         // T reads this field, so it must be set before the view is returned.
@@ -35,7 +35,7 @@ public final class AddAnswerFragment extends z_2 {
     }
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         ComposeView composeView = this.composeView;
         if(composeView == null) {

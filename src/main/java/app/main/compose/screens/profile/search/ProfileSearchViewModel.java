@@ -31,7 +31,7 @@ public final class ProfileSearchViewModel extends ViewModel {
         this.avatarUrl = StateFlowKt.MutableStateFlow("");
 
         String screen;
-        screen = (String) savedStateHandle.b("argQuery");
+        screen = (String) savedStateHandle.get("argQuery");
         if (screen == null)
             screen = "";
         this.query.setValue(screen);
