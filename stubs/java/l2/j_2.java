@@ -28,4 +28,14 @@ public class j_2 {
     public static Bundle v(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /** Int.sp: a TextUnit in sp, packed as Compose packs it (unit type in the high word, the float's bits in the low word). */
+    public static long H(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** Sets a boolean state (an outlined `state.value = value`). */
+    public static void t(q0.e1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

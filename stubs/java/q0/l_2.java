@@ -3,7 +3,7 @@ package q0;
 
 public final class l_2 {
     /** The type of Composer.Empty, under each name the code reads it as. */
-    static final class Empty implements markers.EmptyMarker, shapes.EdgeTreatment {
+    static final class Empty implements markers.EmptyMarker, shapes.EdgeTreatment, xc.e_2 {
         @Override
         public String toString() {
             return "Empty";
@@ -11,5 +11,5 @@ public final class l_2 {
     }
 
     /** Composer.Empty: what rememberedValue() gives for a slot nothing was remembered in yet. */
-    public static final Object v = new Empty();
+    public static final xc.e_2 v = new Empty();
 }
