@@ -39,4 +39,22 @@ public class b_2 {
     public static String g0(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /**
+     * AsyncImage (coil-compose, the same class after minifying): an image of the stand-in composer that Glide
+     * loads model into; a Button described by contentDescription when the modifier is clickable.
+     */
+    public static void c(Object model, String contentDescription, c1.p_2 modifier, Object placeholder, Object error,
+            Object onState, Object contentScale, float alpha, Object colorFilter, int filterQuality, q0.m_2 composer,
+            int changed, int defaults) {
+        q0.q_2 emitter = (q0.q_2) composer;
+        if (modifier instanceof c1.m_2 && ((c1.m_2) modifier).onClick != null) {
+            emitter.emitImage(null, contentDescription, modifier);
+            return;
+        }
+        android.widget.ImageView image = emitter.emitImage(null, contentDescription);
+        if (model != null) {
+            com.bumptech.glide.Glide.with(image).load(model).into(image);
+        }
+    }
 }
