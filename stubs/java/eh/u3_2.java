@@ -34,4 +34,16 @@ public final class u3_2 {
     public static StringBuilder m(String start, int value, String middle) {
         return new StringBuilder().append(start).append(value).append(middle);
     }
+
+    /** remember { FlagSetter(state, kind) }: the remembered callback that sets a boolean state, of the code's own lambda class. */
+    public static ui.a_2 h(q0.e1_2 state, int kind, q0.m_2 composer) {
+        app.profile.ui2.FlagSetter setter = new app.profile.ui2.FlagSetter(state, kind);
+        composer.f0(setter);
+        return setter;
+    }
+
+    /** The same remember { FlagSetter(state, kind) }, outlined a second time. */
+    public static ui.a_2 o(q0.e1_2 state, int kind, q0.m_2 composer) {
+        return h(state, kind, composer);
+    }
 }

@@ -13,4 +13,14 @@ public final class l_2 {
         composer.U(rememberKey);
         return composer.K();
     }
+
+    /** remember { { onClick() } }: a remembered callback that calls onClick. */
+    public static ui.a_2<kotlin.Unit> D(ui.a_2<?> onClick, int kind, q0.m_2 composer) {
+        ui.a_2<kotlin.Unit> callback = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.f0(callback);
+        return callback;
+    }
 }

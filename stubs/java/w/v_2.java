@@ -28,4 +28,14 @@ public final class v_2 {
     public static String o(Object[] args, int count, String format, String what) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
     }
+
+    /** remember { { onClick() } }: a remembered callback that calls onClick. */
+    public static ui.a_2<kotlin.Unit> r(ui.a_2<?> onClick, int kind, q0.m_2 composer) {
+        ui.a_2<kotlin.Unit> callback = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.f0(callback);
+        return callback;
+    }
 }
