@@ -35,8 +35,8 @@ public final class BooleanComposeLambda extends vi.l_2 implements ui.e_2 {
         // changed goes with its low bit set, so 2 becomes 3; changedSecond goes as stored.
         AppUiUtils.likeButton(
                 enabled,
-                modifier,
-                content,
+                (modifier.ModifierChain) modifier,
+                (ui.Callback1) content,
                 composer,
                 q0.s_2.m(changed | 1),
                 changedSecond

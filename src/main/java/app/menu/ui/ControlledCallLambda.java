@@ -35,7 +35,7 @@ public final class ControlledCallLambda extends FunctionLambda implements Functi
         ((Number) obj2).intValue();
         // The low bit of the saved changedFlags is forced on. The incoming int is ignored, and no
         // defaults word is passed.
-        DiscussionComposableKt.UpvoteRow(this.mode, this.enabled, this.onChange, this.checked, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        DiscussionComposableKt.UpvoteRow(this.mode, this.enabled, (ui.c_2) this.onChange, this.checked, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class DiscussionContentLambda extends FunctionLambda implements Fun
         // Only the first changed word gets its low bit forced on. The argument order must match
         // CommentItem exactly: the three booleans and the four Function0 values share types, so a
         // swap would still compile.
-        DiscussionComposableKt.CommentItem(this.title, this.index, this.total, this.data, this.user, this.isLoading, this.isError, this.isEmpty, this.onBack, this.onLike, this.onShare, this.onRetry, this.onOpen, this.onClose, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        DiscussionComposableKt.CommentItem(this.title, this.index, this.total, this.data, this.user, this.isLoading, this.isError, this.isEmpty, this.onBack, (ui.c_2) this.onLike, (ui.c_2) this.onShare, this.onRetry, this.onOpen, this.onClose, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

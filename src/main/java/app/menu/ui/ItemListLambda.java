@@ -30,7 +30,7 @@ public final class ItemListLambda extends FunctionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DiscussionScreensKt.DiscussionCard(this.data, this.items, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        DiscussionScreensKt.DiscussionCard(this.data, this.items, (ui.c_2) this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
