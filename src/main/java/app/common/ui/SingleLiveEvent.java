@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Event holder whose observers each get a new value at most once, through SingleEventObserver.
  */
-public final class SingleLiveEvent extends MutableLiveData {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -26,7 +26,7 @@ public final class SingleLiveEvent extends MutableLiveData {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(T obj) {
         // The flag is raised before the value is passed on, so any delivery that follows finds it
         // pending.
         this.pending.set(true);
