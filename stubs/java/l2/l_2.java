@@ -15,8 +15,8 @@ public final class l_2 {
     }
 
     /** remember { { onClick() } }: a remembered callback that calls onClick. */
-    public static ui.a_2<kotlin.Unit> D(ui.a_2<?> onClick, int kind, q0.m_2 composer) {
-        ui.a_2<kotlin.Unit> callback = () -> {
+    public static ui.a_2 D(ui.a_2 onClick, int kind, q0.m_2 composer) {
+        ui.a_2 callback = () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };

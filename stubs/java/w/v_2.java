@@ -30,8 +30,8 @@ public final class v_2 {
     }
 
     /** remember { { onClick() } }: a remembered callback that calls onClick. */
-    public static ui.a_2<kotlin.Unit> r(ui.a_2<?> onClick, int kind, q0.m_2 composer) {
-        ui.a_2<kotlin.Unit> callback = () -> {
+    public static ui.a_2 r(ui.a_2 onClick, int kind, q0.m_2 composer) {
+        ui.a_2 callback = () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
