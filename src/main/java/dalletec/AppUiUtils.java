@@ -1107,7 +1107,7 @@ public abstract class AppUiUtils {
             // dirty & 0x70 forwards only the modifier's change bits, which sit at bits 4–6 here
             // and for button.
             ButtonWidgets.button(onClick, currentModifier, false, null, elevation, shape, border, colors, padding,
-                    NavigationHelper.composableLambda(composer, 1777440546, new ComposeContentLambda(likedState, 0)), composer,
+                    NavigationHelper.composableLambda(composer, 1777440546, new ComposeContentLambda((q0.e1_2) likedState, 0)), composer,
                     dirty & 0x70 | 0x36180000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1344,7 +1344,7 @@ public abstract class AppUiUtils {
         Object effect = composer.nextSlot();
         xc.e_2 empty = SlotMarkers.empty;
         if (effectChanged || effect == empty) {
-            effect = new ClearApiFlagEffect(positionSaved, showSheet, null);
+            effect = new ClearApiFlagEffect(positionSaved, (androidx.compose.runtime.MutableState) showSheet, null);
             composer.updateValue(effect);
         }
         Callback2 onSaved = (Callback2) effect;

@@ -4,7 +4,7 @@ package messaging;
  * Two-argument composable that draws a text. kind picks the renderer: 0 for a label, 1 for a
  * title, any other value for a caption.
  */
-public final class ActionButtonContent extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final int changed;

@@ -16,7 +16,7 @@ import runtime.MutableValueHolder;
  * callback, a char array or a string list, depending on kind. ignoreCase is also the enabled flag
  * when drawing.
  */
-public final class SearchOrSendContent extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchOrSendContent extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object items;
     public final boolean ignoreCase;
     public final int kind;

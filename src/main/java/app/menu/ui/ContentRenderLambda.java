@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Mode 0 renders UserHeader, and any other mode renders DiscussionMetaRow. Both receive title,
  * subtitle and label in that order.
  */
-public final class ContentRenderLambda extends FunctionLambda implements Function2 {
+public final class ContentRenderLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
     public final String subtitle;

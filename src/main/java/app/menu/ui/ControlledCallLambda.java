@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for UpvoteRow.
  */
-public final class ControlledCallLambda extends FunctionLambda implements Function2 {
+public final class ControlledCallLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final Function1 onChange;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Restart callback for CommentItem. It stores the fourteen arguments, two changed-flag words and
  * one defaults word.
  */
-public final class DiscussionContentLambda extends FunctionLambda implements Function2 {
+public final class DiscussionContentLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final int index;
     public final int total;

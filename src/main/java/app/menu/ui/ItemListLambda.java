@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for DiscussionCard. The saved changedFlags are passed with their low bit set.
  */
-public final class ItemListLambda extends FunctionLambda implements Function2 {
+public final class ItemListLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final ActiveDiscussion.Data data;
     public final List items;
     public final Function1 onClick;

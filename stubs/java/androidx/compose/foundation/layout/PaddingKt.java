@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 /** Padding: the plain views keep no padding, so each modifier hands back the one it was given. */
 public final class PaddingKt {
-    public static c1.m_2 padding(c1.p_2 modifier, PaddingValues values) {
+    public static c1.m_2 padding(c1.p_2 modifier, layout.PaddingValues values) {
         return c1.m_2.of(modifier);
     }
 

@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     /** padding(values) */
-    public static c1.m_2 o(c1.p_2 modifier, PaddingValues values) {
+    public static c1.m_2 o(c1.p_2 modifier, layout.PaddingValues values) {
         return c1.m_2.of(modifier);
     }
 
