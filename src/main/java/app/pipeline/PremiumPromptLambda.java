@@ -19,7 +19,7 @@ import ui.style.ColorPalette;
 
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.n1_2;
 import z.z_2;

@@ -43,7 +43,7 @@ import vi.l_2;
 
 import app.runtime.r1_2;
 import app.runtime.t1_2;
-import app.runtime.v_2;
+import w.v_2;
 
 import x1.i_2;
 import x1.k_2;

@@ -44,7 +44,7 @@ import messaging.SearchOrSendContent;
 import app.main.callbacks.l0;
 
 import app.runtime.StringFormatter;
-import app.runtime.v_2;
+import w.v_2;
 
 import z.n1_2;
 import z.z_2;

@@ -57,7 +57,7 @@ import uistate.ExploreDiscussionState;
 import app.main.callbacks.e0_2;
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.n1_2;
 import z.z_2;

@@ -39,7 +39,7 @@ import app.compose.motion.p_2;
 
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.a0_2;
 import z.h1_2;

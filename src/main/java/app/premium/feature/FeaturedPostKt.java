@@ -33,7 +33,7 @@ import app.main.callbacks.l0;
 
 import app.profile.ui2.OpenPostClickLambda;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.z_2;
 

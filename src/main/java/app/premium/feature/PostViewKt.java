@@ -47,7 +47,7 @@ import ui.Function1;
 
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.z_2;
 

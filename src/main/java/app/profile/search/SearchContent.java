@@ -22,7 +22,7 @@ import app.main.callbacks.l0;
 
 import vi.s_2;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.g1_2;
 

@@ -22,7 +22,7 @@ import q0.q_2;
 
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.g1_2;
 import z.h1_2;
