@@ -27,7 +27,7 @@ import q0.h3_2;
 import q0.p1_2;
 
 import app.main.callbacks.CallbackDispatcher;
-import app.main.callbacks.l0;
+import v1.l0;
 
 import app.runtime.StringFormatter;
 import app.runtime.a1_2;

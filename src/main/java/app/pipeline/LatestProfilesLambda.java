@@ -25,7 +25,7 @@ import ui.style.ColorPalette;
 import uihelpers.HiltLayoutInflater;
 import uihelpers.UiHelpersKt;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import z.n1_2;
 import z.o1_2;

@@ -17,7 +17,7 @@ import q0.p1_2;
 
 import ui.style.ColorPalette;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import w.v_2;
 

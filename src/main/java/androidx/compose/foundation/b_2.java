@@ -37,7 +37,7 @@ import messaging.j_2;
 
 import ui.f_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import vi.l_2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import q0.u2_2;
 
 import app.main.callbacks.k0;
-import app.main.callbacks.l0;
+import v1.l0;
 import app.main.callbacks.m0;
 import app.main.callbacks.n0_2;
 import app.main.callbacks.y0_2;

@@ -29,7 +29,7 @@ import q0.p1_2;
 
 import ui.Function3;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import vi.Lambda;
 

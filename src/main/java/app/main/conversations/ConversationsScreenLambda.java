@@ -41,7 +41,7 @@ import app.main.base.NavigationLambda;
 
 import messaging.SearchOrSendContent;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import app.runtime.StringFormatter;
 import w.v_2;

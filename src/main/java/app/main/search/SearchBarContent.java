@@ -18,7 +18,7 @@ import o0.f6_2;
 import o0.g6_2;
 import o0.s3_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import z.n1_2;
 import z.p1_2;

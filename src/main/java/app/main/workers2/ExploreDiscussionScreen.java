@@ -55,7 +55,7 @@ import q0.u1_2;
 import uistate.ExploreDiscussionState;
 
 import app.main.callbacks.e0_2;
-import app.main.callbacks.l0;
+import v1.l0;
 
 import w.v_2;
 

@@ -37,7 +37,7 @@ import q0.q_2;
 
 import app.compose.motion.p_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import w.v_2;
 

@@ -29,7 +29,7 @@ import q0.i3_2;
 import q0.p1_2;
 import q0.u1_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import app.profile.ui2.OpenPostClickLambda;
 

@@ -45,7 +45,7 @@ import theme.Typefaces;
 
 import ui.Function1;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import w.v_2;
 

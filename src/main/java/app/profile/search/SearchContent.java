@@ -18,7 +18,7 @@ import q0.p1_2;
 
 import status.StatusContent;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import vi.s_2;
 

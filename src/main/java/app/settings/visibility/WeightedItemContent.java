@@ -18,7 +18,7 @@ import q0.h2_2;
 import q0.p1_2;
 import q0.q_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import z.n1_2;
 import z.t_2;
