@@ -1,0 +1,34 @@
+// Stand-in for a minified class into which R8 merged Compose material's Button, Divider, DropdownMenu and DropdownMenuItem (Compose material), under the name the decompiled code uses (it also names a serialization encoder, hence not final).
+package bd;
+
+public class k_2 {
+    /** Button: as kb.b_2's Button, a plain Button labelled with the texts of its content. */
+    public static void k(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
+        kb.b_2.d(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Divider: the stand-in's column draws no rules. */
+    public static void q(c1.p_2 modifier, long color, float thickness, float startIndent, q0.m_2 composer, int changed,
+            int defaults) {
+    }
+
+    /** DropdownMenu: while expanded, its items are shown in place. */
+    public static void t(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, c1.p_2 modifier, long offset,
+            Object scrollState, Object properties, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            q0.m_2 composer, int changed, int defaults) {
+        if (expanded) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
+    /** DropdownMenuItem: a Button labelled with the texts of its content, calling onClick. */
+    public static void u(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer,
+            int changed, int defaults) {
+        kb.b_2.d(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, null, null, null, null,
+                contentPadding, content, composer, changed, defaults);
+    }
+}
