@@ -68,7 +68,7 @@ import app.invitations.ActionDelegate;
 
 import app.main.base.HiltFragmentBase;
 
-import r4.ObserverWrapper;
+import observers.ObserverWrapper;
 
 import app.ui.handlers.AppBarConfig;
 
@@ -81,7 +81,7 @@ import xi.CollectionUtils;
 
 import y4.ListScrollListener;
 
-import zc.Loader;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows the browse screen: a post list with region, year and month panels and a submit image.
@@ -108,7 +108,7 @@ public final class BrowseFragment extends HiltFragmentBase {
      * Both are resolved on first access through the getters below, not in the constructor.
      */
     public final ViewModelLazy browseModelLazy, dashboardModelLazy;
-    public Loader loader;
+    public Snackbar loader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -248,7 +248,7 @@ public final class BrowseFragment extends HiltFragmentBase {
         postAdapter = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
         // scrollListener is built at field declaration with this fragment as its owner, so it
         // already exists here.
-        getBinding4().listView.j(scrollListener);
+        getBinding4().listView.addOnScrollListener(scrollListener);
 
         // This can be null. In that case optionNames becomes an empty array, so optionNames is
         // never null after this step.

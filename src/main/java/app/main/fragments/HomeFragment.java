@@ -105,7 +105,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.coroutines.CoroutineContext;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import tabconfig.TabConfigurationStrategy;
 

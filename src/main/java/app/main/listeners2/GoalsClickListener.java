@@ -76,7 +76,7 @@ public final class GoalsClickListener implements View.OnClickListener {
             default:
                 kotlin.reflect.KProperty[] delegatedProperties3 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
-                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).p();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 break;
         }
     }

@@ -23,9 +23,9 @@ import ki.p_2;
 import l2.j_2;
 import ui.c_2;
 import vi.l_2;
-import y4.y0_2;
-import zc.k_2;
-import zc.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
@@ -82,12 +82,12 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // A null data value or -1 means no position, so nothing is refreshed or shown.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        y0_2 baseAdapter = tagFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = tagFragment.adapter;
                         if (baseAdapter == null) {
                             b_2.h0("adapter");
                             throw null;
                         }
-                        baseAdapter.d(valueOf.intValue());
+                        baseAdapter.notifyItemChanged(valueOf.intValue());
                         List list = tagFragment.tags;
                         // The same position picks the Post out of tags. If tags is null, the
                         // branch ends quietly.
@@ -101,17 +101,17 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                         b_2.u("findViewById(...)", findViewById);
                         // The earlier snackbar is acted on before dialog is overwritten. Otherwise
                         // the reference to it would be lost.
-                        k_2 snackbarCallback = tagFragment.dialog;
+                        BaseTransientBottomBar snackbarCallback = tagFragment.dialog;
                         if (snackbarCallback != null) {
-                            snackbarCallback.a(3);
+                            snackbarCallback.dismiss();
                         }
                         // The text follows the post's current isFavorite flag: true gives "added",
                         // false gives "removed".
-                        m_2 snackbar = m_2.g(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
+                        Snackbar snackbar = Snackbar.make(findViewById, context.getString(isFavorite ? R.string.bookmark_added : R.string.bookmark_removed), 0);
                         tagFragment.dialog = snackbar;
-                        snackbar.h(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
-                        snackbar.i(context.getColor(R.color.ceo_gold));
-                        snackbar.j();
+                        snackbar.setAction(context.getString(R.string.view), new ClickActionListener(11, tagFragment));
+                        snackbar.setActionTextColor(context.getColor(R.color.ceo_gold));
+                        snackbar.show();
                         return unit;
                     }
                     return unit;
