@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Sets the region on each received issue and stores it. */
-public final class IssueRegionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IssueRegionUpdater extends SuspendLambda implements Function2 {
     /**
      * Holds the issue list handed to create, not the value passed to invokeSuspend.
      */

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.Function2;
 
 // Stores the received post for the source URL.
-public final class PostSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostSaveTask extends SuspendLambda implements Function2 {
     /**
      * Holds the post handed to create, not the value passed to invokeSuspend.
      */

@@ -10,7 +10,7 @@ import app.main.dao.PostDaoImpl;
 import java.util.List;
 
 // Deletes the stored posts of the source URL, then stores the received list.
-public final class PostsClearTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostsClearTask extends SuspendLambda implements Function2 {
     /**
      * Holds the post list handed to create, not the value passed to invokeSuspend.
      */

@@ -7,7 +7,7 @@ import ui.Function2;
 import java.util.List;
 
 // Stores the received post list for the source URL.
-public final class PostsSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostsSaveTask extends SuspendLambda implements Function2 {
     /**
      * Holds the post list handed to create, not the value passed to invokeSuspend.
      */

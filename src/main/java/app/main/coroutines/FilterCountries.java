@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Publishes the countries whose name passes the check against name. The view model's full list is
  * only read, never changed.
  */
-public final class FilterCountries extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class FilterCountries extends SuspendLambda implements ui.e_2 {
     public final String name;
     public final CountryViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.data.store.PostRepository;
  * Resolves a link to a post in three steps. It checks the loaded posts, then the database, and
  * otherwise posts an error map with "url" and "action" keys.
  */
-public final class FindArticleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class FindArticleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String link;
     public final ArticleViewModel viewModel;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Coroutine body that rebuilds the view model's bookmark list from the post table and then
  * publishes it. Each run replaces the whole list instead of merging into it.
  */
-public final class LoadBookmarks extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LoadBookmarks extends SuspendLambda implements ui.e_2 {
     public final BookmarksViewModel viewModel;
 
     public LoadBookmarks(BookmarksViewModel bookmarksViewModel, Continuation continuation) {

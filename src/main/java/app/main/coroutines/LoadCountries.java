@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 
-public final class LoadCountries extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LoadCountries extends SuspendLambda implements ui.e_2 {
     public final CountryViewModel viewModel;
 
     public LoadCountries(CountryViewModel countryViewModel, Continuation continuation) {

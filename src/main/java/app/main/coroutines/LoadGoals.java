@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoadGoals extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LoadGoals extends SuspendLambda implements ui.e_2 {
     public final GoalsViewModel viewModel;
 
     public LoadGoals(GoalsViewModel goalsViewModel, Continuation continuation) {

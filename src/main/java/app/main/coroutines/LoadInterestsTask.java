@@ -7,7 +7,7 @@ import app.main.ui.viewmodels.InterestsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadInterestsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LoadInterestsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final InterestsViewModel viewModel;
 
     public LoadInterestsTask(InterestsViewModel interestsViewModel, kotlin.coroutines.Continuation continuation) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Builds one unselected select item per supported language and publishes the list.
  */
-public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LoadLanguageOptions extends SuspendLambda implements ui.e_2 {
     public final LanguagePrefViewModel viewModel;
 
     public LoadLanguageOptions(LanguagePrefViewModel languagePrefViewModel, Continuation continuation) {

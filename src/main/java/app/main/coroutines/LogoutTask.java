@@ -2,7 +2,7 @@ package app.main.coroutines;
 
 import app.main.ui.viewmodels.SettingsViewModel;
 
-public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final SettingsViewModel viewModel;
 
     public LogoutTask(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {

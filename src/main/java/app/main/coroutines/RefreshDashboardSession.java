@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshDashboardSession extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class RefreshDashboardSession extends SuspendLambda implements ui.e_2 {
     public final DashboardViewModel viewModel;
 
     public RefreshDashboardSession(DashboardViewModel dashboardViewModel, Continuation continuation) {

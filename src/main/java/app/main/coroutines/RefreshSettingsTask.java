@@ -5,7 +5,7 @@ import app.main.ui.viewmodels.SettingsViewModel;
 /**
  * Reads the repository's login flag and pushes it into the view model's loggedInState.
  */
-public final class RefreshSettingsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class RefreshSettingsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final SettingsViewModel viewModel;
 
     public RefreshSettingsTask(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {

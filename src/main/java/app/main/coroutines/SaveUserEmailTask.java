@@ -10,7 +10,7 @@ import repositories.UserRepository;
  * Stores the email in the user repository's preferences under the key "user_email", the same
  * string passed to the check above it.
  */
-public final class SaveUserEmailTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class SaveUserEmailTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String email;
     public final SettingsViewModel viewModel;
 

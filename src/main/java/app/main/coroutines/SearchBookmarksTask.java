@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Filters bookmarks by query and publishes the result to bookmarksData.
  */
-public final class SearchBookmarksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class SearchBookmarksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final String query;
     public final BookmarksViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Re-reads each displayed post's favorite flag from the database and updates the in-memory post
  * wherever the two differ.
  */
-public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class SyncFavoriteStates extends SuspendLambda implements ui.e_2 {
     public final SectionPostsViewModel viewModel;
 
     public SyncFavoriteStates(SectionPostsViewModel sectionPostsViewModel, Continuation continuation) {

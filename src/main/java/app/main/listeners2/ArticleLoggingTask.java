@@ -19,7 +19,7 @@ import java.util.Timer;
 /**
  * Coroutine that logs an article view once the fragment's reading counters pass both limits.
  */
-public final class ArticleLoggingTask extends SuspendLambda implements e_2<Object, Object, Object> {
+public final class ArticleLoggingTask extends SuspendLambda implements e_2 {
     public final ArticleFragment this$0;
 
     public ArticleLoggingTask(ArticleFragment articleFragment, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.main.ui;
 /**
  * Three-argument suspend lambda. Only the completion is used; scope and value are ignored.
  */
-public final class SuspendLambda3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.f_2<Object, Object, Object, Object> {
+public final class SuspendLambda3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.f_2 {
     public final int variant;
 
     public SuspendLambda3(int variant, kotlin.coroutines.Continuation completion) {

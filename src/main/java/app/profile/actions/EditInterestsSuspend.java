@@ -3,7 +3,7 @@ package app.profile.actions;
 /**
  * Shows the menu when started with the "edit_interests" key.
  */
-public final class EditInterestsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class EditInterestsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
 
     public final String interestKey;
 

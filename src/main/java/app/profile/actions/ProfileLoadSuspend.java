@@ -5,7 +5,7 @@ import app.main.compose.screens.profile.view.ViewProfileViewModel;
 /**
  * Passes the repository's current user to the view model.
  */
-public final class ProfileLoadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class ProfileLoadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
 
     public final ViewProfileViewModel viewModel;
 

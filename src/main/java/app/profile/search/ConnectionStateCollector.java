@@ -7,7 +7,7 @@ import app.flow.ops.m0;
 import app.flow.ops.o0_2;
 import app.flow.ops.s_2;
 
-public final class ConnectionStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final class ConnectionStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final s_2 $state;
     public final ui.a_2 $onConnected;
 

@@ -4,7 +4,7 @@ package app.profile.ui2;
  * One-shot coroutine body that never suspends. When visible is false it clears the state, and when
  * visible is true it leaves the state untouched.
  */
-public final /* synthetic */ class ClearFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final /* synthetic */ class ClearFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final boolean visible;
     public final q0.e1_2 state;
 

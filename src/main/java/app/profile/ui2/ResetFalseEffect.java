@@ -14,7 +14,7 @@ import ui.Function2;
  * Effect that writes false into state when flag is false. When flag is true, state is left
  * unchanged.
  */
-public final class ResetFalseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFalseEffect extends SuspendLambda implements Function2 {
     public final boolean flag;
     public final MutableValueHolder state;
 

@@ -14,7 +14,7 @@ import ui.Function2;
  * Writes Boolean.FALSE into state only when flag is false. A true flag leaves the current value in
  * place.
  */
-public final class ResetFalseStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFalseStateEffect extends SuspendLambda implements Function2 {
     public final boolean flag;
     public final MutableValueHolder state;
 

@@ -4,7 +4,7 @@ package app.profile.ui2;
  * One-shot coroutine body that never suspends. The state is cleared only when visible is false,
  * and a true visible leaves the value as it was.
  */
-public final /* synthetic */ class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2<Object, Object, Object> {
+public final /* synthetic */ class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
     public final boolean visible;
     public final q0.e1_2 state;
 

@@ -15,7 +15,7 @@ import ui.Function2;
  * Clears the stored flag through PreferenceStore.setFlag only when flag is false. Otherwise, state
  * is untouched.
  */
-public final class ResetFlagEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagEffect2 extends SuspendLambda implements Function2 {
     public final boolean flag;
     public final MutableValueHolder state;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q0.MutableValueHolder;
 import ui.Function2;
 
-public final class ShowFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowFlagEffect extends SuspendLambda implements Function2 {
     public final boolean flag;
     public final MutableValueHolder state;
 
