@@ -31,4 +31,9 @@ public class k_2 {
         kb.b_2.d(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, null, null, null, null,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** The shimmer modifier of the loading placeholders: not drawn, like the stand-in's other decorations. */
+    public static c1.m_2 F0(c1.p_2 modifier) {
+        return c1.m_2.of(modifier);
+    }
 }

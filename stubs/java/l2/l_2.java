@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined helpers (Compose runtime, and a data class hashCode step), under the minified name the decompiled code uses.
 package l2;
 
 public final class l_2 {
@@ -22,5 +22,10 @@ public final class l_2 {
         };
         composer.f0(callback);
         return callback;
+    }
+
+    /** An outlined step of a data class's hashCode: (Float.hashCode(value) + hash) * multiplier. */
+    public static int q(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 }
