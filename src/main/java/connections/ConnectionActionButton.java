@@ -23,7 +23,7 @@ import ui.style.ColorPalette;
  * kind selects the icon: 0 remove, 1 message, 2 add-connection, 3 ignore, 4 accept, other remove.
  * With loading set, kinds 0 and 3 draw nothing and the rest draw a spinner.
  */
-public final class ConnectionActionButton extends FunctionLambda implements Function2 {
+public final class ConnectionActionButton extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean loading;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes one of three screen composables with the stored nav controller and changed flags.
  */
-public final class ConnectionsScreenLambda extends FunctionLambda implements Function2 {
+public final class ConnectionsScreenLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final NavController navController;
     public final int changed;

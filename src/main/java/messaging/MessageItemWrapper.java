@@ -7,7 +7,7 @@ import app.background.jobs.ViewBinder;
 /**
  * Holds a message row's arguments so the row can be drawn again on its own with the same values.
  */
-public final class MessageItemWrapper extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2 {
+public final class MessageItemWrapper extends lambdas.FunctionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean isMine;
     public final ui.Function0 onLongClick;

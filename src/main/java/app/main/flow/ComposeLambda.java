@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function2;
  * (Composer, changed flags), and any other kind parses a zip extra field. What first to fourth
  * hold also depends on kind.
  */
-public final class ComposeLambda extends FunctionLambda implements Function2 {
+public final class ComposeLambda extends FunctionLambda implements Function2<Object, Object, Object> {
 
   public final int kind;
 

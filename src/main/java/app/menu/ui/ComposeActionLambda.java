@@ -26,7 +26,7 @@ import ce.ComposeUiUtils;
  * One class serves three composables. kind is fixed by the constructor used and selects the call
  * in render.
  */
-public final class ComposeActionLambda extends FunctionLambda implements Function2 {
+public final class ComposeActionLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int data;
     public final Object key;

@@ -18,7 +18,7 @@ import runtime.Composer;
  * kind comes from the last constructor argument and picks GuidelinesLink (0), renderContent (1) or
  * renderBlock (any other).
  */
-public final class ComposeBranchLambda extends FunctionLambda implements Function2 {
+public final class ComposeBranchLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
     public final int changed;

@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Two prompts share this class: kind 0 renders AddAnswerPrompt, kind 1 BeFirstToAnswerPrompt.
  */
-public final class ComposeSimpleLambda extends FunctionLambda implements Function2 {
+public final class ComposeSimpleLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
     public final Function0 action;

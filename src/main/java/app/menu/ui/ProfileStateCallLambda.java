@@ -14,7 +14,7 @@ import textfield.TextFieldState;
  * Restart callback for AnswerTextField. It keeps every argument so the composer can call it again
  * with the same values.
  */
-public final class ProfileStateCallLambda extends FunctionLambda implements Function2 {
+public final class ProfileStateCallLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final Modifier state;
     public final SessionState session;
     public final TextFieldState listState;

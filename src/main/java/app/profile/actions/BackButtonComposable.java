@@ -39,7 +39,7 @@ import vector.ImageVector;
  * Three composables picked by variant. Variant 0 draws the back arrow. Variant 1 draws a black top
  * app bar. Any other value draws the arrow with its own group key.
  */
-public final class BackButtonComposable extends FunctionLambda implements Function2 {
+public final class BackButtonComposable extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onBack;
 

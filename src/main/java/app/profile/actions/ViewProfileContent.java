@@ -44,7 +44,7 @@ import app.background.jobs.ViewBinder;
  * Scaffold content for the view-profile screen. It holds the values that both the scaffold body
  * and the menu card are built from.
  */
-public final class ViewProfileContent extends FunctionLambda implements Function2 {
+public final class ViewProfileContent extends FunctionLambda implements Function2<Object, Object, Object> {
     public final ScaffoldState scaffoldState;
     public final Function0 onBackClicked;
     public final NavController navController;

@@ -14,7 +14,7 @@ import lambdas.FunctionLambda;
 /**
  * Recomposes ActionButton with the id and flags captured at construction.
  */
-public final class ContentRecomposer extends FunctionLambda implements Function2 {
+public final class ContentRecomposer extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final int changedFlags;
     public final int defaultFlags;

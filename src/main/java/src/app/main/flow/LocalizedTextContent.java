@@ -18,7 +18,7 @@ import lambdas.FunctionLambda;
 /**
  * Draws a LocalizedString in the surrounding content color. Both variants behave the same way.
  */
-public final class LocalizedTextContent extends FunctionLambda implements Function2 {
+public final class LocalizedTextContent extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final LocalizedString content;
 

@@ -36,7 +36,7 @@ import textlayout.Spacing;
 /**
  * Variant 0 draws text. Any other variant picks a visual by the exact text.
  */
-public final class StatusIndicator extends FunctionLambda implements Function2 {
+public final class StatusIndicator extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -24,7 +24,7 @@ import lambdas.FunctionLambda;
 /**
  * Full-width, centered button that shows the localized text and calls onClick when pressed.
  */
-public final class SurfaceContent extends FunctionLambda implements Function2 {
+public final class SurfaceContent extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onClick;
     public final LocalizedString content;
