@@ -38,4 +38,9 @@ public class j_2 {
     public static void t(q0.e1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** Double.sp: a TextUnit in sp, packed as H packs it. */
+    public static long G(double value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
 }
