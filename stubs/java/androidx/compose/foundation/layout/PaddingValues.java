@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation): the real name, served by no registry here in this form.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements layout.PaddingValues {
+public class PaddingValues implements z.g1_2 {
     public final float horizontal;
     public final float vertical;
 
