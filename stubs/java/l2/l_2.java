@@ -14,9 +14,12 @@ public final class l_2 {
         return composer.K();
     }
 
-    /** remember { { onClick() } }: a remembered callback that calls onClick. */
+    /**
+     * remember { { onClick() } }: a remembered callback that calls onClick. It is of the lowest Function0 alias
+     * (functions.Callback0), so it passes every Function0 cast.
+     */
     public static ui.a_2 D(ui.a_2 onClick, int kind, q0.m_2 composer) {
-        ui.a_2 callback = () -> {
+        functions.Callback0 callback = () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
