@@ -1,9 +1,29 @@
-// Stand-in for a minified class into which R8 merged static helpers of several libraries (here kotlin-stdlib's), under the name the decompiled code uses.
+// Stand-in for a minified class into which R8 merged static helpers of several libraries (here kotlin-stdlib's and core's), under the name the decompiled code uses.
 package eg;
 
 public final class l_2 {
     /** Result.throwOnFailure(): rethrows the exception a suspend call resumed with. */
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List r0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList s(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** List.lastIndex */
+    public static int i0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** ContextCompat.getDrawable(context, id) (core) */
+    public static android.graphics.drawable.Drawable d0(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 }
