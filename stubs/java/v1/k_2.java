@@ -8,4 +8,6 @@ public final class k_2 {
     public static final l_2 b = new l_2() { };
     /** FillWidth */
     public static final l_2 d = new l_2() { };
+    /** Inside */
+    public static final l_2 e = new l_2() { };
 }
