@@ -37,13 +37,13 @@ import messaging.j_2;
 
 import ui.f_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import vi.l_2;
 
 import app.runtime.r1_2;
 import app.runtime.t1_2;
-import app.runtime.v_2;
+import w.v_2;
 
 import x1.i_2;
 import x1.k_2;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for UpvoteRow.
  */
-public final class ControlledCallLambda extends FunctionLambda implements Function2 {
+public final class ControlledCallLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final Function1 onChange;
@@ -35,7 +35,7 @@ public final class ControlledCallLambda extends FunctionLambda implements Functi
         ((Number) obj2).intValue();
         // The low bit of the saved changedFlags is forced on. The incoming int is ignored, and no
         // defaults word is passed.
-        DiscussionComposableKt.UpvoteRow(this.mode, this.enabled, this.onChange, this.checked, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        DiscussionComposableKt.UpvoteRow(this.mode, this.enabled, (ui.c_2) this.onChange, this.checked, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

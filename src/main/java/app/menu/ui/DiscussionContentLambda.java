@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Restart callback for CommentItem. It stores the fourteen arguments, two changed-flag words and
  * one defaults word.
  */
-public final class DiscussionContentLambda extends FunctionLambda implements Function2 {
+public final class DiscussionContentLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final int index;
     public final int total;
@@ -60,7 +60,7 @@ public final class DiscussionContentLambda extends FunctionLambda implements Fun
         // Only the first changed word gets its low bit forced on. The argument order must match
         // CommentItem exactly: the three booleans and the four Function0 values share types, so a
         // swap would still compile.
-        DiscussionComposableKt.CommentItem(this.title, this.index, this.total, this.data, this.user, this.isLoading, this.isError, this.isEmpty, this.onBack, this.onLike, this.onShare, this.onRetry, this.onOpen, this.onClose, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        DiscussionComposableKt.CommentItem(this.title, this.index, this.total, this.data, this.user, this.isLoading, this.isError, this.isEmpty, this.onBack, (ui.c_2) this.onLike, (ui.c_2) this.onShare, this.onRetry, this.onOpen, this.onClose, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Restart callback for DiscussionCard. The saved changedFlags are passed with their low bit set.
  */
-public final class ItemListLambda extends FunctionLambda implements Function2 {
+public final class ItemListLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final ActiveDiscussion.Data data;
     public final List items;
     public final Function1 onClick;
@@ -30,7 +30,7 @@ public final class ItemListLambda extends FunctionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DiscussionScreensKt.DiscussionCard(this.data, this.items, this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        DiscussionScreensKt.DiscussionCard(this.data, this.items, (ui.c_2) this.onClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

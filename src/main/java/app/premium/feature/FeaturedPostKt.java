@@ -29,11 +29,11 @@ import q0.i3_2;
 import q0.p1_2;
 import q0.u1_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import app.profile.ui2.OpenPostClickLambda;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.z_2;
 

@@ -45,9 +45,9 @@ import theme.Typefaces;
 
 import ui.Function1;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.z_2;
 

@@ -18,11 +18,11 @@ import q0.p1_2;
 
 import status.StatusContent;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
 import vi.s_2;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.g1_2;
 
