@@ -264,7 +264,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
         // With no stored locale code, only the refresh coroutine runs; the reset check and the
         // config load are skipped.
         if (localeCode2.length() == 0) {
-            ContextExtensions.launch$default(UiHelpersKt.getViewModelScope(viewModel), null, 0, new HomeRefreshCoroutine(viewModel, null), 3);
+            ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0, new HomeRefreshCoroutine(viewModel, null), 3);
         } else {
             // Stored as whole seconds in an int, e.g. 1,700,000,000,000 ms becomes 1,700,000,000.
             viewModel.lastResetSeconds = (int) (System.currentTimeMillis() / 1000);
@@ -288,7 +288,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
             // this screen only calls refresh.
             if (viewModel.languageConfig == null) {
                 UiUtils.logDebug("HomeViewModel fetchConfAndLoadCover " + localeCode2);
-                ContextExtensions.launch$default(UiHelpersKt.getViewModelScope(viewModel), null, 0, new LoadLanguageConfigJob(viewModel, localeCode2, null), 3);
+                ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0, new LoadLanguageConfigJob(viewModel, localeCode2, null), 3);
             } else {
                 viewModel.refresh();
             }
@@ -353,14 +353,14 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                 // a losing thread drops its scope and uses the stored one.
                 if (atomicReference.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
                     DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
-                    ContextExtensions.launch$default(lifecycleCoroutineScopeImpl, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate(), 0, new LifecycleScopeLambda(lifecycleCoroutineScopeImpl, null), 2);
+                    ContextExtensions.launch(lifecycleCoroutineScopeImpl, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate(), 0, new LifecycleScopeLambda(lifecycleCoroutineScopeImpl, null), 2);
                     break scopeLoop;
                 }
             } while (atomicReference.get() == null);
         }
         // Runs in the view lifecycle scope, so it is cancelled when the view lifecycle is
         // destroyed.
-        ContextExtensions.launch$default(lifecycleCoroutineScopeImpl, null, 0, new HomeLifecycleLauncher(this, null), 3);
+        ContextExtensions.launch(lifecycleCoroutineScopeImpl, null, 0, new HomeLifecycleLauncher(this, null), 3);
         ((FragHomeBinding) this.binding.getValue(this, delegatedProperties[0])).filterHome.setOnClickListener(new ClickActionListener(6, this));
     }
 
