@@ -1,0 +1,6 @@
+package app.di
+
+import app.main.model.SnackItem
+
+/** Asks the host screen to show [snack]. */
+data class SnackEvent(val snack: SnackItem)
