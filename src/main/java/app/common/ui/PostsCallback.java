@@ -7,7 +7,7 @@ import android.util.Log;
 import app.callbacks.ResultListener;
 import app.main.dao.AppExecutors;
 import app.main.model.Post;
-import app.prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import app.tasks.DispatchTask;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;

@@ -7,7 +7,7 @@ import com.google.android.material.chip.Chip;
 import gd.b_2;
 import pc.a_2;
 import pc.g_2;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import tb.g5_2;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.util.UiUtils;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;
 import z.DispatchingLambda;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import strings.StringUtils;
 
 /**

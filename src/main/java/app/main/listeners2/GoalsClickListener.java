@@ -8,7 +8,7 @@ import app.main.model.LanguageConfig;
 import app.main.model.SelectItem;
 import app.main.ui.viewmodels.GoalsViewModel;
 import app.theceomagazine.premium.R;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import app.ui.util.UiUtils;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.theceomagazine.premium.R;
 
 import checks.Intrinsics;
 import app.holder.NavigationHelper;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import kotlin.reflect.KProperty;
 import app.ui.util.UiUtils;
 

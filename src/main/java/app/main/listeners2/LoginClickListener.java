@@ -8,7 +8,7 @@ import app.main.fragments.LoginFragment;
 import app.main.ui.viewmodels.LoginViewModel;
 import app.theceomagazine.premium.R;
 import app.main.coroutines.LoginCoroutine;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import app.data.store.UserManager;
 import app.ui.util.UiUtils;
 

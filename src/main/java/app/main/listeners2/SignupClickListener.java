@@ -14,7 +14,7 @@ import app.data.store.UserManager;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
 import helpers.UiHelpersKt;
-import prefs.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import strings.StringUtils;
 
 /**

@@ -16,8 +16,8 @@ import java.io.FileOutputStream
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import preferences.getAppPreferences
-import settings.PreferenceStore
+import app.ui.util.getAppPreferences
+import app.data.prefs.PreferenceStore
 
 /**
  * This coroutine uploads an avatar image to the server.

@@ -16,7 +16,7 @@ import app.main.model.SelectItem
 import app.theceomagazine.premium.R
 import com.google.android.material.chip.ChipGroup
 import navsetup.FallbackNavigateUp
-import prefs.PreferenceStore
+import app.data.prefs.PreferenceStore
 
 /**
  * One listener for several click actions. `type` selects the branch and fixes what `first` and
