@@ -12,7 +12,7 @@ import app.ui.util.UiUtils;
 
 import app.db.SectionClickListener2;
 
-import j7.SectionsCallback;
+import app.callbacks.ResultListener;
 
 import app.common.ui.WebUtils;
 
@@ -22,7 +22,7 @@ import o4.LocalBroadcastHelper;
  * kind selects the click target: 0 opens the issue on the clicked tab, 1 opens the section's
  * post1, and any other value opens post2.
  */
-public final class CoverPageSectionListener implements SectionClickListener2, SectionsCallback {
+public final class CoverPageSectionListener implements SectionClickListener2, ResultListener {
     public final int kind;
     public final CoverPageActivity owner;
 
@@ -31,8 +31,8 @@ public final class CoverPageSectionListener implements SectionClickListener2, Se
         this.owner = coverPageActivity;
     }
 
-    @Override // j7.SectionsCallback
-    public final void onSectionsFetched(boolean z) {
+    @Override // app.callbacks.ResultListener
+    public final void onResult(boolean z) {
         int marker = CoverPageActivity.initMarker;
         CoverPageActivity coverPageActivity;
         coverPageActivity = this.owner;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.common.ui.NetworkUtils;
 import app.main.activities.SingleIssueActivity;
-import app.main.callbacks.UpdateCallback;
+import app.callbacks.ResultListener;
 import app.main.dao.PostQueries;
 import app.main.model.Issue;
 import app.theceomagazine.premium.R;
@@ -14,7 +14,7 @@ import app.ui.util.UiUtils;
 /**
  * Kind 0 reloads the issue after an update. Any other kind broadcasts API_DATA_UPDATE.
  */
-public final class SingleIssueCallback implements UpdateCallback, ad.i_2 {
+public final class SingleIssueCallback implements ResultListener, ad.i_2 {
 
   public final int kind;
   public final SingleIssueActivity activity;
@@ -25,7 +25,7 @@ public final class SingleIssueCallback implements UpdateCallback, ad.i_2 {
   }
 
   @Override
-  public final void onUpdateResult(boolean z) {
+  public final void onResult(boolean z) {
     SingleIssueActivity singleIssueActivity = this.activity;
     switch (this.kind) {
       case 0:
