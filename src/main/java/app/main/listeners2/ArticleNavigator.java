@@ -6,7 +6,7 @@ import app.main.model.Post;
 import app.main.ui.viewmodels.ArticleViewModel;
 import app.ui.util.UiUtils;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-import gestures.SwipeListener;
+import app.main.callbacks.SwipeListener;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ArticleNavigator extends SwipeListener
     }
 
     @Override
-    public final void showPrev() {
+    public final void showPrevious() {
         UiUtils.logDebug(("ShowPrev:"));
         kotlin.reflect.KProperty[] properties = ArticleFragment.delegatedProperties;
         ArticleViewModel articleVm = fragment.getArticleViewModel();

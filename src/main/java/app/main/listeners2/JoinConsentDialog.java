@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.background.jobs.ViewBinder;
 import app.common.ui.AutoClearedValue;
 import app.main.callbacks.CallbackDispatcher;
-import app.main.callbacks.ObserverWrapper;
+import observers.ObserverWrapper;
 import app.main.databinding.DialogJoinBinding;
 import app.main.ui.viewmodels.JoinConsentDialogViewModel;
 import app.theceomagazine.premium.R;
