@@ -2,5 +2,5 @@
 package app.main.callbacks;
 
 /** Another name for the Compose MeasurePolicy; v1.l0.Policy, the stand-in's one policy object, passes under it. */
-public interface l0 extends v1.l0 {
+public interface l0 extends MeasurePolicy {
 }
