@@ -12,6 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import startup.AppRegistry
 
 /**
  * Shared helpers: coroutine launches (start counts from 1: DEFAULT, LAZY, ATOMIC, UNDISPATCHED; bit 1
@@ -43,7 +44,7 @@ object ContextExtensions {
     /** Logs an analytics event through Firebase's analytics connector, when one is installed. */
     @JvmStatic
     fun logEvent(params: Bundle?, name: String) {
-        val app = synchronized(FirebaseApp.LOCK) { FirebaseApp.INSTANCES[FirebaseApp.DEFAULT_APP_NAME] } ?: return
+        val app = synchronized(AppRegistry.LOCK) { AppRegistry.INSTANCES[FirebaseApp.DEFAULT_APP_NAME] } ?: return
         app.get(AnalyticsConnector::class.java)?.logEvent("app", name, params ?: Bundle())
     }
 
