@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookRequestError (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.FacebookRequestError (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 package f9;
 
 public class ParcelableItemT {

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk (Facebook SDK, not served here), under a third name the decompiled code uses; one type with sdk.SdkCore.
+// Stand-in for com.facebook.FacebookSdk (Facebook SDK: sign-in and analytics, not rebuilt), under a third name the decompiled code uses; one type with sdk.SdkCore.
 package f9;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk (Facebook SDK, not served here) under its minified name: a() is getApplicationContext(), d the configured application name (none).
+// Stand-in for com.facebook.FacebookSdk (Facebook SDK: sign-in and analytics, not rebuilt) under its minified name: a() is getApplicationContext(), d the configured application name (none).
 package f9;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.GraphRequestAsyncTask (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.GraphRequestAsyncTask (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 // No Graph API is reachable: the batch is not sent.
 package sdk;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's automatic-logging switch (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for the Facebook SDK's automatic-logging switch (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 package sdk;
 
 public final class FeatureChecker {

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.GraphRequest (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.GraphRequest (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 // No Graph API is reachable: execute() sends nothing and the settings it would fetch stay absent.
 package sdk;
 

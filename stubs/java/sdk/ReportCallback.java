@@ -1,4 +1,4 @@
-// Stand-in for a com.facebook.GraphRequest.Callback (Facebook SDK, not served here) that clears sent reports, under the name the decompiled code uses.
+// Stand-in for a com.facebook.GraphRequest.Callback (Facebook SDK: sign-in and analytics, not rebuilt) that clears sent reports, under the name the decompiled code uses.
 package sdk;
 
 public class ReportCallback {

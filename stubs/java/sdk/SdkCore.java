@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.FacebookSdk (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.FacebookSdk (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 // No Facebook SDK runs: no application id is configured, so nothing is sent.
 package sdk;
 

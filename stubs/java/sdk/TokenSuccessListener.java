@@ -1,4 +1,4 @@
-// Stand-in for a firebase-messaging success listener (firebase-messaging, not served here) that is given the sender id, under the name the decompiled code uses.
+// Stand-in for a firebase-messaging success listener (firebase-messaging internals that the code reaches by minified names) that is given the sender id, under the name the decompiled code uses.
 package sdk;
 
 public class TokenSuccessListener {

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.internal.WebDialog.OnCompleteListener (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.internal.WebDialog.OnCompleteListener (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 package u9;
 
 import android.os.Bundle;

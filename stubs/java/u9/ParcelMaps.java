@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.internal.Utility's string check (Facebook SDK, not served here), under the name the decompiled code uses.
+// Stand-in for com.facebook.internal.Utility's string check (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses.
 package u9;
 
 public final class ParcelMaps {

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.internal.WebDialog (Facebook SDK, not served here), under the name the decompiled code uses:
+// Stand-in for com.facebook.internal.WebDialog (Facebook SDK: sign-in and analytics, not rebuilt), under the name the decompiled code uses:
 // the dialog state its WebViewClient reads and writes, the response parsing and the one-shot result callback.
 package u9;
 

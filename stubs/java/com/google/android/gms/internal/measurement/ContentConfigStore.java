@@ -1,4 +1,4 @@
-// Stand-in for a play-services content-provider configuration reader (play-services-measurement, not served here), under the name the decompiled code uses:
+// Stand-in for a play-services content-provider configuration reader (play-services-measurement: analytics, not rebuilt), under the name the decompiled code uses:
 // rows are read from uri through resolver, with the key in column 0 and the value in column 1.
 package com.google.android.gms.internal.measurement;
 

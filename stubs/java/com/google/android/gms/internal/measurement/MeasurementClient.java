@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement's client of the measurement service (play-services-measurement, not served here), under the name the decompiled code uses.
+// Stand-in for play-services-measurement's client of the measurement service (play-services-measurement: analytics, not rebuilt), under the name the decompiled code uses.
 // No measurement service exists here: service stays null and queued tasks are kept, never sent.
 package com.google.android.gms.internal.measurement;
 

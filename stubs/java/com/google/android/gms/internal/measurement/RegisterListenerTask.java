@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement's queued listener registration (play-services-measurement, not served here), under the name the decompiled code uses.
+// Stand-in for play-services-measurement's queued listener registration (play-services-measurement: analytics, not rebuilt), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
