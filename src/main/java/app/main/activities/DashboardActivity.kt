@@ -24,7 +24,7 @@ import app.db.DefaultAppHooks
 import app.main.listeners.BaseInjectedActivity
 import app.main.listeners.ClickActionListener
 import app.main.listeners.DashboardActionHandler
-import app.main.listeners.PlayerTouchListener
+import app.main.listeners.YouTubeFullscreenHandler
 import app.main.listeners.SignupPromptNavListener
 import app.main.listeners.TouchListener
 import app.main.listeners.VideoPostHandler
@@ -35,8 +35,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import app.player.web.YouTubeReadyListener
 import app.theceomagazine.premium.R
 import app.ui.handlers.SyncHandler
-import app.ui.util.ViewFinder
-import app.util.logDebug
+import androidx.viewbinding.ViewBindings as ViewFinder
+import app.ui.util.UiUtils.logDebug
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     defaultViewModelProviderFactory
   }
   lateinit var binding: HtmlActivityBinding
-  var networkMonitor: AvatarSerializer? = null
+  var networkMonitor: com.google.android.material.snackbar.Snackbar? = null
   lateinit var navController: NavController
   var playerBridge: PlayerBridge? = null
   var isVideoPlaying = false
@@ -261,7 +261,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
       enableAutomaticInitialization = false
 
       addFullscreenListener(
-        TouchListener(
+        YouTubeFullscreenHandler(
           this@DashboardActivity,
           this,
           binding.fullscreenView,
@@ -280,7 +280,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
       this@DashboardActivity.lifecycle.addObserver(this)
     }
 
-    binding.playerContainerView.setOnTouchListener(PlayerTouchListener(0, this))
+    binding.playerContainerView.setOnTouchListener(TouchListener(0, this))
 
     binding.btnClose.setOnClickListener(ClickActionListener(0, this))
   }
