@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import bindings.HtmlActivityBinding
 import app.db.DefaultAppHooks
+import app.main.coroutines.changeLanguage
 import app.main.listeners.BaseInjectedActivity
 import app.main.listeners.ClickActionListener
 import app.main.listeners.DashboardActionHandler
@@ -206,14 +207,14 @@ class DashboardActivity : BaseInjectedActivity(1) {
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     setContentView(binding.root)
 
-    val userManager = viewModel.userManager
+    val userManager = viewModel.userRepository
     val appLang = userManager.getAppLanguage()
     val userLang = userManager.getUserLanguage()
 
     logDebug("Dashboard initialise with AppLang $appLang UserLang $userLang")
     if (userLang.isNotEmpty() && appLang != userLang) {
       // Loading is posted before the change starts, so observers see it before any result.
-      viewModel.languageChangeState.postValue(DefaultAppHooks.loading())
+      viewModel.banner.postValue(DefaultAppHooks.loading())
       viewModel.viewModelScope.launch {
         viewModel.changeLanguage(appLang, userLang)
       }

@@ -30,5 +30,5 @@ internal suspend fun DashboardViewModel.changeLanguage(languageCode: String, lan
     }
 
     // The banner receives the resource in both cases.
-    mutableBanner.value = resource
+    banner.value = resource
 }

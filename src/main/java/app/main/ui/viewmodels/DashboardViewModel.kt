@@ -10,22 +10,22 @@ import app.data.store.EventPrefs
 import app.data.store.LanguageConfigStore
 import app.data.store.PostRepository
 import app.data.store.UserManager
-import app.main.coroutines.fetchSection
-import app.main.coroutines.observeDashboard
+import app.main.coroutines.collectFetchSection
+import app.main.coroutines.collectObserveDashboard
 import app.main.coroutines.refreshDashboardSession
 import app.main.model.Post
-import app.ui.util.ensureFirebase
-import app.ui.util.logDebug
+import com.google.firebase.FirebaseApp.getInstance as ensureFirebase
+import app.ui.util.UiUtils.logDebug
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class DashboardViewModel(
-    private val userRepository: UserManager,
+    @JvmField val userRepository: UserManager,
     postsRepository: PostRepository,
-    private val languagesRepository: LanguageConfigStore,
-    private val eventRepository: EventPrefs
+    val languagesRepository: LanguageConfigStore,
+    @JvmField val eventRepository: EventPrefs
 ) : ViewModel() {
 
 
@@ -54,7 +54,7 @@ class DashboardViewModel(
                 // This scope is not viewModelScope, so the fetch is not cancelled when the
                 // ViewModel is cleared.
                 CoroutineScope(Dispatchers.IO).launch {
-                    fetchSection(locale)
+                    collectFetchSection(this@DashboardViewModel, locale)
                 }
 
             }
@@ -67,7 +67,7 @@ class DashboardViewModel(
         }
 
 
-        viewModelScope.launch { observeDashboard() }
+        viewModelScope.launch { collectObserveDashboard(this@DashboardViewModel) }
     }
 
     fun logout() {
