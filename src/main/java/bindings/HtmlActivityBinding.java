@@ -157,6 +157,27 @@ public final class HtmlActivityBinding  {
     }
   }
 
+  // Variant 1 (activity_dashboard) views, typed, under the layout's ids.
+  public final ImageView getBtnClose() {
+    return (ImageView) titleLayout;
+  }
+
+  public final BottomNavigationView getNavigation() {
+    return (BottomNavigationView) progressbar;
+  }
+
+  public final ConstraintLayout getPlayerContainerView() {
+    return (ConstraintLayout) title;
+  }
+
+  public final RelativeLayout getProgressView() {
+    return (RelativeLayout) subtitle;
+  }
+
+  public final YouTubePlayerView getYoutubePlayerView() {
+    return (YouTubePlayerView) toolbar;
+  }
+
   /**
    * The argument is not used, and the result is the same empty variant 5 as the no-argument
    * constructor.

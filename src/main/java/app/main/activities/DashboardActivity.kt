@@ -243,7 +243,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     // This must run after navController is set, because every deep-link branch navigates with it.
     handleIntent()
 
-    viewModel.postData.observe(this, Observer(DashboardActionHandler(this, 0)))
+    viewModel.postData.observe(this, Observer(DashboardActionHandler(this, 0)::invoke))
     viewModel.submitted.observe(this, Observer(DashboardActionHandler(this, 1)))
     viewModel.selectedPost.observe(this, Observer(VideoPostHandler(this)))
     viewModel.banner.observe(this, Observer(DashboardActionHandler(this, 2)))
@@ -265,7 +265,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
         YouTubeFullscreenHandler(
           this@DashboardActivity,
           this,
-          binding.fullscreenView,
+          binding.fullscreenView as FrameLayout,
           this@DashboardActivity.resources.configuration.orientation
         )
       )

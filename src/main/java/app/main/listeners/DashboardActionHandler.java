@@ -42,7 +42,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         int ordinal = resource.status.ordinal();
         switch (ordinal) {
           case 0:
-            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
             androidx.navigation.NavController navController = activity.navController;
             // A null navController ends the method with an exception instead of navigating.
             if (navController == null) {
@@ -52,11 +52,11 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             navController.navigate(R.id.splashFragment, null, null);
             break;
           case 1:
-            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
             UiUtils.showToast(activity.getContext(), R.string.error_unknown);
             break;
           case 2:
-            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.GONE);
+            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
             UiUtils.showToast(activity.getContext(), R.string.no_internet);
             break;
           default:
@@ -64,7 +64,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             if (ordinal != 3) {
               return;
             }
-            ((RelativeLayout) activity.getBinding().loadingLayout).setVisibility(View.VISIBLE);
+            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.VISIBLE);
             break;
         }
         return;
@@ -111,11 +111,11 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
           }
           String string = activity.getString(snackItem.getMessage());
           gd.b_2.u("getString(...)", string);
-          ((TextView) (activity.networkMonitor = com.google.android.material.snackbar.Snackbar.make((RelativeLayout) activity.getBinding().contentLayout,
+          ((TextView) (activity.networkMonitor = com.google.android.material.snackbar.Snackbar.make((RelativeLayout) activity.getBinding().constraintLayout,
               string, snackItem.getDuration())).getView()
               .findViewById(R.id.snackbar_text)).setLineSpacing(1.0f, 1.2f);
 
-          View navigation = (BottomNavigationView) activity.getBinding().navigation;
+          View navigation = (BottomNavigationView) activity.getBinding().getNavigation();
           gd.b_2.u("navigation", navigation);
           // A visibility of 0 is View.VISIBLE. A hidden bottom navigation leaves the snackbar
           // unanchored.
@@ -123,7 +123,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             // Anchor the snackbar above the visible bottom navigation
             com.google.android.material.snackbar.Snackbar snackbar3 = activity.networkMonitor;
             gd.b_2.s(snackbar3);
-            BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().navigation;
+            BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().getNavigation();
             // The previous anchor is released before the new one is stored in l, so the snackbar
             // keeps only one anchor.
             zc.h_2 oldAnchor = snackbar3.l;

@@ -14,6 +14,6 @@ suspend fun DelayedDashboardUpdate(activity: DashboardActivity, type: String) {
     // instead.
     activity.playerBridge?.let {
         s0(it, activity.lifecycle, type)
-        (activity.binding.contentLayout as ConstraintLayout).visibility = View.VISIBLE
+        (activity.binding.playerContainerView as ConstraintLayout).visibility = View.VISIBLE
     } ?: UiUtils.showMessage(activity.context, R.string.error)
 }

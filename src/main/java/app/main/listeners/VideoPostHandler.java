@@ -88,7 +88,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
           LifecycleRegistry lifecycle = (LifecycleRegistry) dashboardActivity.getLifecycle();
           gd.b_2.u("<get-lifecycle>(...)", lifecycle);
           com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, str, 0f);
-          ((ConstraintLayout) dashboardActivity.getBinding().playerContainer).setVisibility(View.VISIBLE);
+          ((ConstraintLayout) dashboardActivity.getBinding().getPlayerContainerView()).setVisibility(View.VISIBLE);
         }
       }
       DashboardViewModel viewModel = dashboardActivity.getViewModel();
