@@ -98,7 +98,10 @@ public final class ActivityCImpl
         TermsEntryPoint,
         ConfigMarker,
         FragmentViewModelEntry,
-        GeneratedComponentMarker {
+        GeneratedComponentMarker,
+        app.main.listeners.DashboardActivityInjector,
+        app.main.listeners.VisitPreferences,
+        app.main.listeners.Initializer {
   public final ViewModelCImpl viewModelCImpl;
 
   public final HiltModule factoryProvider;

@@ -1,0 +1,8 @@
+package app.main.listeners;
+
+/**
+ * Injection entry for ContentPrefsActivity: the activity component implements it, and BaseInjectedActivity
+ * casts the component to it before injecting. It declares no members.
+ */
+public interface VisitPreferences {
+}
