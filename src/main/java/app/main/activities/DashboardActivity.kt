@@ -21,10 +21,11 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import bindings.HtmlActivityBinding
 import app.db.DefaultAppHooks
+import app.main.coroutines.changeLanguage
 import app.main.listeners.BaseInjectedActivity
 import app.main.listeners.ClickActionListener
 import app.main.listeners.DashboardActionHandler
-import app.main.listeners.PlayerTouchListener
+import app.main.listeners.YouTubeFullscreenHandler
 import app.main.listeners.SignupPromptNavListener
 import app.main.listeners.TouchListener
 import app.main.listeners.VideoPostHandler
@@ -35,8 +36,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFram
 import app.player.web.YouTubeReadyListener
 import app.theceomagazine.premium.R
 import app.ui.handlers.SyncHandler
-import app.ui.util.ViewFinder
-import app.util.logDebug
+import androidx.viewbinding.ViewBindings as ViewFinder
+import app.ui.util.UiUtils.logDebug
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     defaultViewModelProviderFactory
   }
   lateinit var binding: HtmlActivityBinding
-  var networkMonitor: AvatarSerializer? = null
+  var networkMonitor: com.google.android.material.snackbar.Snackbar? = null
   lateinit var navController: NavController
   var playerBridge: PlayerBridge? = null
   var isVideoPlaying = false
@@ -206,14 +207,14 @@ class DashboardActivity : BaseInjectedActivity(1) {
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     setContentView(binding.root)
 
-    val userManager = viewModel.userManager
+    val userManager = viewModel.userRepository
     val appLang = userManager.getAppLanguage()
     val userLang = userManager.getUserLanguage()
 
     logDebug("Dashboard initialise with AppLang $appLang UserLang $userLang")
     if (userLang.isNotEmpty() && appLang != userLang) {
       // Loading is posted before the change starts, so observers see it before any result.
-      viewModel.languageChangeState.postValue(DefaultAppHooks.loading())
+      viewModel.banner.postValue(DefaultAppHooks.loading())
       viewModel.viewModelScope.launch {
         viewModel.changeLanguage(appLang, userLang)
       }
@@ -242,7 +243,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     // This must run after navController is set, because every deep-link branch navigates with it.
     handleIntent()
 
-    viewModel.postData.observe(this, Observer(DashboardActionHandler(this, 0)))
+    viewModel.postData.observe(this, Observer(DashboardActionHandler(this, 0)::invoke))
     viewModel.submitted.observe(this, Observer(DashboardActionHandler(this, 1)))
     viewModel.selectedPost.observe(this, Observer(VideoPostHandler(this)))
     viewModel.banner.observe(this, Observer(DashboardActionHandler(this, 2)))
@@ -261,10 +262,10 @@ class DashboardActivity : BaseInjectedActivity(1) {
       enableAutomaticInitialization = false
 
       addFullscreenListener(
-        TouchListener(
+        YouTubeFullscreenHandler(
           this@DashboardActivity,
           this,
-          binding.fullscreenView,
+          binding.fullscreenView as FrameLayout,
           this@DashboardActivity.resources.configuration.orientation
         )
       )
@@ -280,7 +281,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
       this@DashboardActivity.lifecycle.addObserver(this)
     }
 
-    binding.playerContainerView.setOnTouchListener(PlayerTouchListener(0, this))
+    binding.playerContainerView.setOnTouchListener(TouchListener(0, this))
 
     binding.btnClose.setOnClickListener(ClickActionListener(0, this))
   }
