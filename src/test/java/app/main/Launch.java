@@ -1,0 +1,214 @@
+package app.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program as its host does: the server replacement (once per JVM), the base-URL setting, empty
+ * preferences, then the manifest's launcher activity with its launcher intent (or the given deep-link or
+ * navigateTo intent), and runs the main looper until the screen settles.
+ */
+public final class Launch {
+    private static Object apiServer; // server.ApiServer, called by reflection until the server replacement is on every branch
+    private static ActivityController<?> current;
+
+    private Launch() {}
+
+    /** Starts the launcher activity; intentOrNull is a deep-link (ACTION_VIEW + URL) or an extra-carrying intent. */
+    public static ActivityController<?> start(Intent intentOrNull) {
+        Application application = RuntimeEnvironment.getApplication();
+        app.di.Endpoints.baseUrl = serverUrl();
+        clearPreferences(application);
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        if (launcher == null) throw new IllegalStateException("the manifest names no launcher activity");
+        Intent intent = launcher;
+        if (intentOrNull != null) {
+            intent = new Intent(intentOrNull);
+            if (intent.getComponent() == null) intent.setComponent(resolve(application, intentOrNull, launcher.getComponent()));
+            if (intent.getAction() == null) intent.setAction(Intent.ACTION_MAIN);
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        return current;
+    }
+
+    /** The server replacement's address (ends in '/'), starting it on a free port the first time. */
+    public static synchronized String serverUrl() {
+        if (apiServer == null) apiServer = call(null, "start", 0);
+        return (String) call(apiServer, "url");
+    }
+
+    /** The lines the server replacement printed. */
+    @SuppressWarnings("unchecked")
+    public static List<String> serverLog() {
+        return apiServer == null ? Collections.emptyList() : (List<String>) call(apiServer, "log");
+    }
+
+    private static Object call(Object target, String method, Object... args) {
+        try {
+            Class<?> type = Class.forName("server.ApiServer");
+            for (java.lang.reflect.Method m : type.getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(target, args);
+            }
+            throw new NoSuchMethodException(method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("server replacement: " + e, e);
+        }
+    }
+
+    /** A link intent as the host hands it on when a URL is opened. */
+    public static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+    }
+
+    private static ComponentName resolve(Context context, Intent intent, ComponentName fallback) {
+        if (intent.getData() != null) {
+            List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            for (ResolveInfo info : found) {
+                if (context.getPackageName().equals(info.activityInfo.packageName)) {
+                    return new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                }
+            }
+        }
+        return fallback;
+    }
+
+    private static void clearPreferences(Context context) {
+        File dir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
+        String[] files = dir.list();
+        if (files != null) {
+            for (String file : files) {
+                if (file.endsWith(".xml")) {
+                    context.getSharedPreferences(file.substring(0, file.length() - 4), 0).edit().clear().commit();
+                }
+            }
+        }
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().clear().commit();
+    }
+
+    /** Runs the main looper (and lets background work finish) until the screen's texts stop changing. */
+    public static void settle() {
+        List<String> last = null;
+        int same = 0;
+        for (int round = 0; round < 200 && same < 8; round++) {
+            step();
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after about 20 s of host time. */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int round = 0; round < 400; round++) {
+            if (condition.getAsBoolean()) return;
+            step();
+        }
+        throw new AssertionError("the condition did not come true; the screen shows " + texts());
+    }
+
+    /** Waits until a text is on screen. */
+    public static void idleUntilText(String text) {
+        idleUntil(() -> texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The current activity. */
+    public static Activity activity() {
+        return current == null ? null : (Activity) current.get();
+    }
+
+    /** The texts of every shown text view on every window (activity, dialogs, sheets), top to bottom. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) collect(root, out);
+        return out;
+    }
+
+    /** The root views of every window the host shows, oldest first. */
+    @SuppressWarnings("unchecked")
+    public static List<View> roots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            Activity activity = activity();
+            return activity == null ? Collections.emptyList() : Collections.singletonList(activity.getWindow().getDecorView());
+        }
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The first shown view with the given text (for clicks). */
+    public static View viewWithText(String text) {
+        for (View root : roots()) {
+            View found = find(root, text);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no view shows \"" + text + "\"; the screen shows " + texts());
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
