@@ -101,7 +101,32 @@ public final class ActivityCImpl
         GeneratedComponentMarker,
         app.main.listeners.DashboardActivityInjector,
         app.main.listeners.VisitPreferences,
-        app.main.listeners.Initializer {
+        app.main.listeners.Initializer,
+        app.main.base.ConversationsEntryPoint,
+        app.main.base.MessagesEntryPoint,
+        app.main.base.ProfileSearchEntryPoint,
+        app.main.listeners2.ContributorDetailsSerializer,
+        app.main.listeners2.FragmentInjector,
+        app.main.listeners2.PostSerializer,
+        app.main.listeners2.SignupFragmentInjector,
+        app.main.listeners2.SplashFragmentInjector,
+        app.main.listeners2.TagFragmentInjector,
+        app.main.listeners2.TermsFragmentInjector,
+        entrypoints.ContentPrefsEntryPoint,
+        entrypoints.CountryEntryPoint,
+        entrypoints.CuratedPostsEntryPoint,
+        entrypoints.GoalsEntryPoint,
+        entrypoints.InterestsEntryPoint,
+        entrypoints.IssuesEntryPoint,
+        entrypoints.LanguagePrefEntryPoint,
+        entrypoints.PageEntryPoint,
+        entrypoints.ProfileEntryPoint,
+        entrypoints.SearchEntryPoint,
+        entrypoints.SelectOptionEntryPoint,
+        entrypoints.SettingsEntryPoint,
+        profileview.MemberProfileEntryPoint,
+        dagger.hilt.android.components.FragmentComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
   public final ViewModelCImpl viewModelCImpl;
 
   public final HiltModule factoryProvider;
@@ -131,5 +156,11 @@ public final class ActivityCImpl
     }
     // Callers get the wrapped provider, never ActivityCImplProvider itself.
     this.factoryProvider = provider;
+  }
+
+  /** Fragments get the same view-model factory as their activity. */
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return viewModelCImpl.getHiltInternalFactoryFactory();
   }
 }

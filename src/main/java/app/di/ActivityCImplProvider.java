@@ -13,6 +13,6 @@ public final class ActivityCImplProvider implements HiltModule {
   public final Object get() {
     // Each call makes a new ActivityFactory; ActivityCImpl wraps this provider so only one is
     // built per ActivityCImpl.
-    return new ActivityFactory(this);
+    return new AppComponent(this);
   }
 }

@@ -14,7 +14,9 @@ import retained.RetainedComponent;
  */
 public final class ActivityRetainedCImpl
     implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, GeneratedComponentMarker {
+        dagger.hilt.android.internal.managers.e_2, GeneratedComponentMarker,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
   public final SingletonCImpl singletonCImpl;
 
   public final HiltModule helperProvider;
@@ -29,4 +31,16 @@ public final class ActivityRetainedCImpl
     this.helperProvider = DoubleCheckProvider.of(new ActivityRetainedHelperProvider());
   }
 
+  public final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
+      new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+  }
+
+  @Override
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return retainedLifecycle;
+  }
 }

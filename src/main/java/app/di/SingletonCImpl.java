@@ -21,6 +21,7 @@ public final class SingletonCImpl
     implements SingletonC,
         SingletonComponentMarker,
         dagger.hilt.android.internal.managers.c_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponentMarker {
   public final AppModule appModule;
 
@@ -95,5 +96,11 @@ public final class SingletonCImpl
     this.eventLocalDataSource = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 14));
     this.curatedPostsRepository = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 12));
     this.contextProvider = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 15));
+  }
+
+  /** Hilt's component managers build the activity-retained component through this entry point. */
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(singletonCImpl);
   }
 }

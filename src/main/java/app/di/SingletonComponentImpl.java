@@ -9,7 +9,12 @@ import scopes.ScopedComponent;
  * Holds one handle and 42 providers, and every provider is given this instance. All 42 are built
  * eagerly in the constructor, so each new instance allocates all of them.
  */
-public final class SingletonComponentImpl implements ScopedComponent, GeneratedComponentAccess {
+public final class SingletonComponentImpl implements ScopedComponent, GeneratedComponentAccess,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+  public final SingletonCImpl singletonCImpl;
+
+  public final ActivityRetainedCImpl activityRetainedCImpl;
+
   /**
    * Assigned before any provider is created, so it is already set if a provider looks at this
    * component while being constructed.
@@ -111,6 +116,8 @@ public final class SingletonComponentImpl implements ScopedComponent, GeneratedC
   public SingletonComponentImpl(SingletonCImpl singletonCImpl,
       ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle handle) {
     this.savedStateHandle = handle;
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
     // This instance escapes before the later provider fields are assigned. A provider must not
     // read a sibling provider field during its own construction, because that field may still be
     // null.
@@ -156,5 +163,26 @@ public final class SingletonComponentImpl implements ScopedComponent, GeneratedC
     provider39 = new ViewModelSwitchingProvider(singletonCImpl, this, 39);
     provider40 = new ViewModelSwitchingProvider(singletonCImpl, this, 40);
     provider41 = new ViewModelSwitchingProvider(singletonCImpl, this, 41);
+  }
+
+  /**
+   * Hilt's view-model factory looks a view model up by class name: provider i creates the i-th
+   * name of ViewModelCImpl.getViewModelKeys.
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    ViewModelSwitchingProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41};
+    java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+    int i = 0;
+    for (String key : new ViewModelCImpl(singletonCImpl, activityRetainedCImpl).getViewModelKeys()) {
+      map.put(key, (javax.inject.Provider) providers[i++]);
+    }
+    return map;
+  }
+
+  @Override
+  public final java.util.Map<String, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 }

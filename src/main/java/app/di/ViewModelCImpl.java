@@ -17,7 +17,13 @@ import util.KeySet;
  */
 public final class ViewModelCImpl
     implements BaseActivityInjector, ContainerActivityInjector, ScreenActivityInjector, ActivityViewModelEntry,
-        ViewModelKeysEntry, dagger.hilt.android.internal.managers.h_2, GeneratedComponentMarker {
+        ViewModelKeysEntry, dagger.hilt.android.internal.managers.h_2, GeneratedComponentMarker,
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        app.main.listeners.DashboardActivityInjector,
+        app.main.listeners.VisitPreferences,
+        app.main.listeners.Initializer {
   /**
    * Self reference, so code reaches this component through a field the same way it reaches the
    * parent components.
@@ -79,5 +85,17 @@ public final class ViewModelCImpl
     // 41 in ViewModelSwitchingProvider.
     System.arraycopy(keys, 0, entries, 6, 36);
     return KeySet.construct(42, entries);
+  }
+
+  /** Hilt's default view-model factory: the keys above and a builder of the view-model component. */
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, viewModelCImpl);
   }
 }

@@ -66,12 +66,12 @@ public final class ViewModelSwitchingProvider implements HiltModule {
    * Typed ViewModelComponentImpl, not ViewModelCImpl. Only its savedStateHandle is read, and only
    * by cases 0, 5, 26, 27 and 32.
    */
-  public final ViewModelComponentImpl viewModelCImpl;
+  public final SingletonComponentImpl viewModelCImpl;
 
   public final int id;
 
   public ViewModelSwitchingProvider(SingletonCImpl singletonCImpl,
-      ViewModelComponentImpl viewModelCImpl, int id) {
+      SingletonComponentImpl viewModelCImpl, int id) {
     this.singletonCImpl = singletonCImpl;
     this.viewModelCImpl = viewModelCImpl;
     this.id = id;

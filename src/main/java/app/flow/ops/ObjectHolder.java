@@ -52,7 +52,7 @@ import app.core.api.LogHolder;
 import app.core.delegate.DelegateProvider;
 import app.events.OnEventListener;
 import app.holder.ExecutorBundle;
-import app.image.codec.EncodeOptions;
+import app.image.codec.Options;
 import app.image.codec.ResourceEncoder;
 import app.image.decode.Loader;
 import app.image.decode.LoaderRegistry;
@@ -260,7 +260,7 @@ public final class ObjectHolder implements EventTarget, DelegateProvider, ModelF
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions options) {
+    public boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
         byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
         boolean success = false;

@@ -1,0 +1,6 @@
+// Stand-in for the measurement service holder (Firebase Analytics / Google Play services measurement, not served here), under the name the decompiled code uses.
+package app.analytics;
+
+public class ServiceHolder {
+    public Object runtime;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Hilt-generated injector entry point OtpVerifyEntryPoint (hilt-android code generation), under the name the decompiled code uses.
+package app.main.listeners2;
+
+public interface OtpVerifyEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Hilt-generated injector entry point ChangeEmailDialogEntryPoint (hilt-android code generation), under the name the decompiled code uses.
+package listeners;
+
+public interface ChangeEmailDialogEntryPoint {
+}
