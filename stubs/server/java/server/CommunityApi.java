@@ -27,22 +27,23 @@ final class CommunityApi {
     }
 
     static void register(Http.Router r) {
-        r.on("GET", "/wp-json/app/v1/members", CommunityApi::search);
-        r.on("GET", "/wp-json/app/v1/members/{uuid}", CommunityApi::profile);
-        r.on("POST", "/wp-json/app/v1/connections/invite/{uuid}", CommunityApi::invite);
-        r.on("POST", "/wp-json/app/v1/connections/{connectionId}", CommunityApi::respond);
-        r.on("GET", "/wp-json/app/v1/connections", CommunityApi::connections);
-        r.on("GET", "/wp-json/app/v1/invitations/{type}", CommunityApi::invitations);
-        r.on("GET", "/wp-json/app/v1/conversations", CommunityApi::conversations);
-        r.on("GET", "/wp-json/app/v1/messages/{connectionId}", CommunityApi::thread);
-        r.on("POST", "/wp-json/app/v1/messages", CommunityApi::send);
-        r.on("POST", "/wp-json/app/v1/messages/delete", CommunityApi::deleteMessages);
-        r.on("GET", "/wp-json/app/v1/discussions", CommunityApi::explore);
-        r.on("GET", "/wp-json/app/v1/discussions/active", CommunityApi::active);
-        r.on("GET", "/wp-json/app/v1/discussions/{slug}", CommunityApi::discussion);
-        r.on("GET", "/wp-json/app/v1/discussions/{slug}/mine", CommunityApi::myAnswer);
-        r.on("POST", "/wp-json/app/v1/answers", CommunityApi::submitAnswer);
-        r.on("DELETE", "/wp-json/app/v1/answers/{auuid}", CommunityApi::deleteAnswer);
+        r.on("GET", "member/profiles", CommunityApi::search);
+        r.on("GET", "member/profiles/{uuid}", CommunityApi::profile);
+        r.on("GET", "member/connections", CommunityApi::connections);
+        r.on("GET", "member/invitations/{type}", CommunityApi::invitations);
+        r.on("POST", "member/connections/{uuid}", CommunityApi::invite);
+        r.on("POST", "member/connections/{connection_id}/status", CommunityApi::respond);
+        r.on("GET", "member/conversations", CommunityApi::conversations);
+        r.on("GET", "member/messages/{connection_id}", CommunityApi::thread);
+        r.on("POST", "member/messages", CommunityApi::send);
+        r.on("POST", "member/messages/delete", CommunityApi::deleteMessages);
+        r.on("GET", "member/discussions", CommunityApi::explore);
+        r.on("GET", "member/discussions/{slug}", CommunityApi::discussion);
+        r.on("GET", "member/discussions/{slug}/mine", CommunityApi::myAnswer);
+        r.on("GET", "member/questions/{quuid}", CommunityApi::discussion);
+        r.on("POST", "member/answers", CommunityApi::submitAnswer);
+        r.on("DELETE", "member/answers/{auuid}", CommunityApi::deleteAnswer);
+        r.on("GET", "member/active-discussion", CommunityApi::active);
     }
 
     // ---- people ----
@@ -124,7 +125,7 @@ final class CommunityApi {
     static Object respond(Req r) {
         Member me = r.member();
         State st = r.server.state;
-        String id = r.s("connectionId");
+        String id = r.s("connection_id");
         Conn c = st.connections.stream().filter(x -> x.id.equals(id)).findFirst().orElseThrow(() -> fail(404, "No connection " + id));
         if (!c.from.equals(me.uuid) && !c.to.equals(me.uuid)) {
             throw fail(403, "Not your connection");
@@ -381,13 +382,16 @@ final class CommunityApi {
     static Object explore(Req r) {
         Member me = r.member();
         State st = r.server.state;
-        String category = r.s("category", r.s("categoryId", r.s("interest", "")));
-        boolean popular = r.i("popular", 0) > 0;
-        boolean mine = r.i("answered_by_me", r.i("answeredByMe", 0)) > 0;
+        String category = r.s("category", "");
+        boolean popular = yes(r.s("popular")) || "popular".equalsIgnoreCase(r.s("sort", ""));
+        boolean mine = yes(r.s("answered_by_me")) || "answered_by_me".equalsIgnoreCase(r.s("sort", ""));
+        if (category.equalsIgnoreCase("all") || category.equals("0") || category.equalsIgnoreCase("null")) {
+            category = "";
+        }
         String q = r.s("query", r.s("search", "")).toLowerCase(Locale.ROOT);
         List<Question> list = new ArrayList<>();
         for (Question x : st.questions) {
-            if ((category.isEmpty() || category.equalsIgnoreCase(x.category))
+            if ((category.isEmpty() || interest(st, category, x.category))
                     && (!mine || answersOf(st, x).stream().anyMatch(a -> a.member.equals(me.uuid)))
                     && (q.isEmpty() || x.content.toLowerCase(Locale.ROOT).contains(q))) {
                 list.add(x);
@@ -399,6 +403,26 @@ final class CommunityApi {
         List<JsonObject> out = new ArrayList<>();
         list.forEach(x -> out.add(questionJson(st, x, me)));
         return State.page(out, r.i("page", 1), r.i("per_page", 10));
+    }
+
+    static boolean yes(String v) {
+        return v != null && (v.equals("1") || v.equalsIgnoreCase("true") || v.equals("1.0"));
+    }
+
+    /** Whether a filter names the interest, by key or by its name in any language config. */
+    static boolean interest(State st, String filter, String key) {
+        if (filter.equalsIgnoreCase(key)) {
+            return true;
+        }
+        for (JsonObject c : st.configs.values()) {
+            for (JsonElement i : c.getAsJsonArray("interests")) {
+                JsonObject o = i.getAsJsonObject();
+                if (key.equals(Http.Json.str(o, "id")) && filter.equalsIgnoreCase(Http.Json.str(o, "name"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Open discussions, newest first, for the community home. */
@@ -430,10 +454,10 @@ final class CommunityApi {
     static Object discussion(Req r) {
         Member me = r.member();
         State st = r.server.state;
-        Question q = question(st, r.s("slug"));
+        Question q = question(st, r.s("slug", r.s("quuid")));
         q.views++;
         List<Answer> answers = answersOf(st, q);
-        answers.sort(r.i("popular", 0) > 0
+        answers.sort(yes(r.s("popular"))
                 ? Comparator.comparingInt((Answer a) -> a.upvotes.size()).reversed()
                 : Comparator.comparing((Answer a) -> a.createdAt).reversed());
         List<JsonObject> out = new ArrayList<>();

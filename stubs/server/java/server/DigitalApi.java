@@ -22,13 +22,13 @@ final class DigitalApi {
     }
 
     static void register(Http.Router r) {
-        r.on("GET", "/wp-json/app/v1/config/{locale}", DigitalApi::config);
-        r.on("GET", "/{slug}/wp-json/wp/v2/posts", DigitalApi::posts);
-        r.on("GET", "/{slug}/wp-json/wp/v2/posts/{id}", DigitalApi::post);
-        r.on("GET", "/{slug}/wp-json/wp/v2/pages/{id}", DigitalApi::post);
-        r.on("GET", "/{slug}/wp-json/app/v1/popular", DigitalApi::popular);
-        r.on("POST", "/{slug}/wp-json/app/v1/visits", DigitalApi::visits);
-        r.on("GET", "/{region}/wp-json/wp/v2/issues", DigitalApi::issues);
+        r.on("GET", "languages/{locale}", DigitalApi::config);
+        r.on("GET", "{slug}/pages/{id}", DigitalApi::post);
+        r.on("GET", "{slug}/posts", DigitalApi::posts);
+        r.on("GET", "{slug}/posts/by-path", DigitalApi::byPath);
+        r.on("GET", "{slug}/posts/{id}", DigitalApi::post);
+        r.on("POST", "{slug}/visits", DigitalApi::visits);
+        r.on("GET", "issues", DigitalApi::issues);
     }
 
     static Object config(Req r) {
@@ -107,6 +107,7 @@ final class DigitalApi {
         List<Integer> sections = ints(r, r.has("section") ? "section" : "sections");
         List<Integer> regions = ints(r, r.has("region") ? "region" : "regions");
         List<Integer> tags = ints(r, "tags");
+        List<Integer> include = ints(r, "include");
         String search = r.s("search", "").toLowerCase(Locale.ROOT);
         String postSlug = r.s("post_slug", r.s("name", ""));
         String after = r.s("after", "");
@@ -118,6 +119,7 @@ final class DigitalApi {
                     && (sections.isEmpty() || Http.Json.ints(p, "section").stream().anyMatch(sections::contains))
                     && (regions.isEmpty() || regions.contains(global) || pr.contains(global) || pr.stream().anyMatch(regions::contains))
                     && (tags.isEmpty() || Http.Json.ints(p, "tags").stream().anyMatch(tags::contains))
+                    && (include.isEmpty() || include.contains(Http.Json.num(p, "id")))
                     && (search.isEmpty() || (Http.Json.str(p.getAsJsonObject("title"), "rendered") + " "
                     + Http.Json.str(p.getAsJsonObject("content"), "rendered")).toLowerCase(Locale.ROOT).contains(search))
                     && (postSlug.isEmpty() || postSlug.equals(Http.Json.str(p, "slug")))
@@ -167,6 +169,26 @@ final class DigitalApi {
             throw fail(404, "Invalid post ID.");
         }
         return fields(r, st.postFor(p, viewer(r)));
+    }
+
+    /** A post by its path: the path of its link, or its slug as the path's last part; the locale's site first. */
+    static Object byPath(Req r) {
+        State st = r.server.state;
+        int site = st.siteOf(r.s("slug", "en"));
+        String path = "/" + r.s("path", "").replaceAll("^https?://[^/]+", "").replaceAll("^/+|/+$", "");
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject found = null;
+        for (JsonObject p : st.posts) {
+            String link = Http.Json.str(p, "link").replaceAll("^https?://[^/]+", "").replaceAll("/+$", "");
+            boolean match = path.length() > 1 && (link.equals(path) || link.endsWith(path) || last.equals(Http.Json.str(p, "slug")));
+            if (match && (found == null || Http.Json.num(p, "blog_id") == site)) {
+                found = p;
+            }
+        }
+        if (found == null) {
+            throw fail(404, "No post at " + path);
+        }
+        return fields(r, st.postFor(found, viewer(r)));
     }
 
     /** Visit counts the app collected: {articles: {postId: count}}. */

@@ -304,6 +304,9 @@ final class Http {
             } catch (Reply reply) {
                 status = reply.status;
                 bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            } catch (NumberFormatException | com.google.gson.JsonParseException | IllegalStateException e) {
+                status = 400;
+                bytes = GSON.toJson(Json.obj("code", 400, "message", "Bad request: " + e.getMessage())).getBytes(StandardCharsets.UTF_8);
             } catch (Exception | Error e) {
                 status = 500;
                 bytes = GSON.toJson(Json.obj("code", 500, "message", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);

@@ -24,26 +24,26 @@ final class MemberApi {
     }
 
     static void register(Http.Router r) {
-        r.on("POST", "/wp-json/app/v1/login", MemberApi::login);
-        r.on("POST", "/wp-json/app/v1/signup", MemberApi::signup);
-        r.on("POST", "/wp-json/app/v1/resend-otp", MemberApi::resend);
-        r.on("POST", "/wp-json/app/v1/verify-otp", MemberApi::verify);
-        r.on("POST", "/wp-json/app/v1/token/refresh", MemberApi::refresh);
-        r.on("GET", "/wp-json/app/v1/me", MemberApi::me);
-        r.on("POST", "/wp-json/app/v1/me", MemberApi::update);
-        r.on("DELETE", "/wp-json/app/v1/me", MemberApi::deleteAccount);
-        r.on("POST", "/wp-json/app/v1/members/{id}/avatar", MemberApi::uploadAvatar);
-        r.on("POST", "/wp-json/app/v1/email", MemberApi::changeEmail);
-        r.on("POST", "/wp-json/app/v1/email/verify", MemberApi::verifyEmail);
-        r.on("GET", "/wp-json/app/v1/visibility", MemberApi::visibility);
-        r.on("POST", "/wp-json/app/v1/visibility", MemberApi::setVisibility);
-        r.on("GET", "/wp-json/app/v1/bookmarks", MemberApi::bookmarks);
-        r.on("POST", "/wp-json/app/v1/bookmarks", MemberApi::addBookmarks);
-        r.on("POST", "/wp-json/app/v1/bookmarks/{siteId}/{postId}", MemberApi::addBookmark);
-        r.on("DELETE", "/wp-json/app/v1/bookmarks/{siteId}/{postId}", MemberApi::removeBookmark);
-        r.on("GET", "/wp-json/app/v1/recommendations", MemberApi::recommendations);
-        r.on("POST", "/wp-json/app/v1/interests", MemberApi::readingInterests);
-        r.on("POST", "/wp-json/app/v1/votes", MemberApi::vote);
+        r.on("POST", "member/auth/login", MemberApi::login);
+        r.on("POST", "member/auth/signup", MemberApi::signup);
+        r.on("POST", "member/auth/otp", MemberApi::resend);
+        r.on("POST", "member/auth/verify", MemberApi::verify);
+        r.on("POST", "member/auth/token", MemberApi::refresh);
+        r.on("GET", "member/me", MemberApi::me);
+        r.on("POST", "member/me", MemberApi::update);
+        r.on("DELETE", "member/me", MemberApi::deleteAccount);
+        r.on("POST", "member/avatar/{user_id}", MemberApi::uploadAvatar);
+        r.on("POST", "member/email/change", MemberApi::changeEmail);
+        r.on("POST", "member/email/verify", MemberApi::verifyEmail);
+        r.on("GET", "member/bookmarks", MemberApi::bookmarks);
+        r.on("POST", "member/bookmarks", MemberApi::addBookmarks);
+        r.on("POST", "member/bookmarks/{post_id}", MemberApi::addBookmark);
+        r.on("DELETE", "member/bookmarks/{post_id}", MemberApi::removeBookmark);
+        r.on("GET", "member/recommendations", MemberApi::recommendations);
+        r.on("POST", "member/interests", MemberApi::readingInterests);
+        r.on("GET", "member/visibility", MemberApi::visibility);
+        r.on("POST", "member/visibility", MemberApi::setVisibility);
+        r.on("POST", "member/votes", MemberApi::vote);
     }
 
     static JsonObject ok(String message) {
@@ -161,7 +161,8 @@ final class MemberApi {
                 case "skills" -> m.skills = v.isJsonArray() ? String.join(",", strings(v)) : text;
                 case "interests" -> m.interests = strings(v);
                 case "goals" -> m.goals = strings(v);
-                case "is_public" -> m.isPublic = (int) Double.parseDouble(text);
+                case "is_public" -> m.isPublic = number(text, m.isPublic);
+                case "prefCountry" -> m.prefCountry = v.isJsonObject() ? Integer.valueOf(Http.Json.num(v.getAsJsonObject(), "id")) : null;
                 case "android_preferences" -> {
                     JsonObject p = v.isJsonObject() ? v.getAsJsonObject() : null;
                     if (p != null && p.has("language") && !Http.Json.str(p, "language").isEmpty()) {
@@ -169,7 +170,7 @@ final class MemberApi {
                     }
                     if (p != null && p.has("country")) {
                         String c = Http.Json.str(p, "country");
-                        m.prefCountry = c.isEmpty() || c.equals("null") ? null : (int) Double.parseDouble(c);
+                        m.prefCountry = c.isEmpty() || c.equals("null") ? null : Integer.valueOf(number(c, 0));
                     }
                 }
                 default -> {
@@ -178,6 +179,14 @@ final class MemberApi {
         }
         st.server.print("updated profile of " + m.uuid);
         return st.user(m, session(r));
+    }
+
+    static int number(String text, int fallback) {
+        try {
+            return (int) Double.parseDouble(text.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 
     static List<String> strings(JsonElement v) {
@@ -357,7 +366,7 @@ final class MemberApi {
         int site = site(r);
         JsonElement ids = r.json("post_ids") != null ? r.json("post_ids") : r.json("bookmarks");
         for (String s : strings(ids)) {
-            int id = (int) Double.parseDouble(s);
+            int id = number(s, -1);
             if (st.post(site, id) != null && m.bookmarks.stream().noneMatch(b -> b.site == site && b.post == id)) {
                 State.Bookmark b = new State.Bookmark();
                 b.site = site;
