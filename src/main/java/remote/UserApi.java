@@ -1,7 +1,0 @@
-package remote;
-
-/**
- * Retrofit service of the member API, created by SwitchingProvider id 2.
- */
-public interface UserApi {
-}
