@@ -104,7 +104,7 @@ public final class SwitchingProvider implements HiltModule {
         // Retrofit rejects a base URL whose path does not end in '/', so the trailing slash must
         // stay. Case 7 differs from this case only in this URL.
         Retrofit build =
-            addConverterFactory.baseUrl("https://member.publisher.example/").client(okHttpClient).build();
+            addConverterFactory.baseUrl(str != null ? str : "https://member.publisher.example/").client(okHttpClient).build();
         Checks.checkExpression("build(...)", build);
         return build;
       }
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements HiltModule {
             new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson));
         String str = Endpoints.baseUrl;
         Retrofit build =
-            addConverterFactory.baseUrl("https://digital.publisher.example/").client(okHttpClient).build();
+            addConverterFactory.baseUrl(str != null ? str : "https://digital.publisher.example/").client(okHttpClient).build();
         Checks.checkExpression("build(...)", build);
         return build;
       }
