@@ -43,4 +43,26 @@ public final class ActivityRetainedCImpl
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return retainedLifecycle;
   }
+
+  /** Builds the activity component (ViewModelCImpl: the activity injectors and the view-model keys). */
+  public static final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityComponent build() {
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl);
+    }
+  }
 }

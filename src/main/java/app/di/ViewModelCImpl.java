@@ -98,4 +98,60 @@ public final class ViewModelCImpl
   public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
     return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, viewModelCImpl);
   }
+
+  /** Builds the fragment component (ActivityCImpl: every screen's entry point). */
+  public static final class FragmentCBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ViewModelCImpl viewModelCImpl;
+
+    public FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ViewModelCImpl viewModelCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.viewModelCImpl = viewModelCImpl;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.FragmentComponent build() {
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, viewModelCImpl);
+    }
+  }
+
+  /** Builds the view-model component (SingletonComponentImpl: one provider per view model). */
+  public static final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewModelComponent build() {
+      return new SingletonComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+    }
+  }
 }

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import ce.ComposeUiUtils;
+import kotlin.ranges.RangesKt;
 
 import scale.ScaleHolder;
 
@@ -117,15 +117,15 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
-        long intervalDuration = ComposeUiUtils.coerceAtLeastLong(periodInMillis, 900000L);
+        long intervalDuration = RangesKt.coerceAtLeast(periodInMillis, 900000L);
         // Flex starts equal to the period, 14,400,000 ms. The clamp below keeps it within 300,000
         // and intervalDuration.
-        long flexInterval = ComposeUiUtils.coerceAtLeastLong(periodInMillis, 900000L);
+        long flexInterval = RangesKt.coerceAtLeast(periodInMillis, 900000L);
         if (intervalDuration < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
-        long duration = ComposeUiUtils.coerceAtLeastLong(intervalDuration, 900000L);
+        long duration = RangesKt.coerceAtLeast(intervalDuration, 900000L);
         // Must be stored before the flex check and clamp below, which read
         // workSpec.intervalDuration.
         workSpec.intervalDuration = duration;
@@ -137,7 +137,7 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
             Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalDuration);
         }
 
-        workSpec.flexDuration = ComposeUiUtils.coerceInLong(flexInterval, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(flexInterval, 300000L, workSpec.intervalDuration);
         builder.workSpec.constraints = constraints;
 
         PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.build();

@@ -23,7 +23,7 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatA
    * other threads.
    */
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager;
-  public dagger.hilt.android.internal.managers.i_2 componentManager;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
   public boolean injected = false;
 
   public BaseHiltActivity() {
@@ -62,16 +62,7 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatA
     // This wraps the store from super.f() with the view model keys and builder from the activity
     // entry point.
     Factory store = super.getDefaultViewModelProviderFactory();
-    ActivityCImpl entryPoint = (ActivityCImpl) (zg.a_2) eg.l_2.a0(zg.a_2.class, this);
-    gd.m_2 keys = entryPoint.getViewModelKeys();
-    ActivityRetainedCImpl activityRetainedC = entryPoint.activityRetainedC;
-    SingletonCImpl singletonC = entryPoint.singletonC;
-    IssueCardBinding builder = new IssueCardBinding(singletonC, activityRetainedC);
-    l3_2 factories = new l3_2(keys, builder);
-    Set set = (Set) keys;
-    store.getClass();
-    yg.a_2 componentBuilder = (yg.a_2) factories.w;
-    return new zg.g_2(set, store, componentBuilder);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, store);
   }
 
   @Override
@@ -80,14 +71,10 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatA
     // The component manager is set up only when the application implements bh.b_2. Otherwise it
     // stays null, which onDestroy tolerates.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      dagger.hilt.android.internal.managers.f_2 retainedManager = getComponentManager().y;
-      androidx.activity.m_2 owner = retainedManager.v;
-      componentManager = ((dagger.hilt.android.internal.managers.d_2) new DataHolder(owner,
-          new zg.d_2(retainedManager, 1, retainedManager.w))
-          .getViewModelByClass(dagger.hilt.android.internal.managers.d_2.class)).e;
+      componentManager = getComponentManager().getSavedStateHandleHolder();
       // The field a is filled only when it is empty, so an existing value is kept.
-      if (componentManager.a == null) {
-        componentManager.a = getDefaultViewModelCreationExtras();
+      if (componentManager.isInvalid()) {
+        componentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,7 +84,7 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatA
     super.onDestroy();
     // Clearing a on destroy stops the held value from outliving this activity.
     if (componentManager != null) {
-      componentManager.a = null;
+      componentManager.clear();
     }
   }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.data.store.PostRepository
 import app.data.store.UserManager
+import app.workers2.dispatchWorker
 
 class EventDispatchWorker(
     context: Context,
@@ -16,11 +17,11 @@ class EventDispatchWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * Runs on the IO dispatcher and always reports success, so WorkManager never retries it.
+     * Runs the dispatch body (interests, then article visits) on the IO dispatcher.
      */
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            Result.success()
+            dispatchWorker(this, this@EventDispatchWorker) as Result
         }
     }
 }
