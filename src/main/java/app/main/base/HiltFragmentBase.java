@@ -47,7 +47,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.di.ActivityCImpl;
-import di.SectionPostsFactory;
+import app.di.AppComponent;
 
 import app.main.listeners2.ArticleEntryPoint;
 import app.main.listeners2.BookmarksEntryPoint;
@@ -1361,7 +1361,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                     // implementation of SectionPostsEntryPoint. SectionPostsFragment.factory
                     // receives whatever activityCImplProvider.get() returns.
                     SectionPostsEntryPoint entryPoint28 = (SectionPostsEntryPoint) generatedComponent();
-                    ((SectionPostsFragment) HiltFragmentBase.this).factory = (SectionPostsFactory) ((ActivityCImpl) entryPoint28).activityCImplProvider.get();
+                    ((SectionPostsFragment) HiltFragmentBase.this).factory = (AppComponent) ((ActivityCImpl) entryPoint28).factoryProvider.get();
                     break;
                 }
                 break;
