@@ -114,7 +114,7 @@ public final class DefaultAppHooks implements k0,
      * Returns the one shared AppDatabase, building it on the first call and handing back the same
      * instance afterwards.
      */
-    public final AppDatabase getDatabase(Context context) {
+    public final AppDatabase getInstance(Context context) {
         AppDatabase instance = AppDatabase.instance;
 
         if (instance == null) {
