@@ -4,7 +4,7 @@ public final class MessageCompanion {
     /**
      * Always returns the one shared Message serializer.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final serialization.KSerializer serializer() {
         return MessageSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package messaging;
 
-import kotlinx.serialization.KSerializer;
+import mj.KSerializer;
 
 public final class MessagesDtoCompanion {
     /**

@@ -6,22 +6,22 @@ import java.util.List;
 
 import gd.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import mj.KSerializer;
+import mj.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nj.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oj.CompositeDecoder;
+import oj.CompositeEncoder;
+import oj.Decoder;
+import oj.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import pj.GeneratedSerializer;
+import pj.PluginGeneratedSerialDescriptor;
+import pj.IntSerializer;
+import pj.StringSerializer;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import ij.BuiltinSerializersKt;
 
 /**
  * Serializer for MessagesDto. Element indices 0 to 6 must agree across the descriptor, deserialize
@@ -35,13 +35,13 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
         // Registration order sets the indices, from code at 0 through data at 6. Only "data" is
         // registered with false.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.main.compose.screens.directMessages.messages.MessagesDto", INSTANCE, 7);
-        pluginDescriptor.addElement("code", true);
-        pluginDescriptor.addElement("perPage", true);
-        pluginDescriptor.addElement("isActive", true);
-        pluginDescriptor.addElement("beforeDate", true);
-        pluginDescriptor.addElement("afterDate", true);
-        pluginDescriptor.addElement("count", true);
-        pluginDescriptor.addElement("data", false);
+        pluginDescriptor.l("code", true);
+        pluginDescriptor.l("perPage", true);
+        pluginDescriptor.l("isActive", true);
+        pluginDescriptor.l("beforeDate", true);
+        pluginDescriptor.l("afterDate", true);
+        pluginDescriptor.l("count", true);
+        pluginDescriptor.l("data", false);
         descriptor = pluginDescriptor;
     }
 
@@ -49,9 +49,9 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.v("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = MessagesDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.a(desc);
         KSerializer[] childSerializers = MessagesDto.$childSerializers;
-        compositeDecoder.decodeSequentially();
+        compositeDecoder.k();
         String beforeDate = null;
         String afterDate = null;
         List data = null;
@@ -68,44 +68,44 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
         // repeated field overwrites the earlier value. The string and list reads receive the
         // previous value as their last argument.
         while (decoding != 0) {
-            int index = compositeDecoder.decodeElementIndex(desc);
+            int index = compositeDecoder.i(desc);
             switch (index) {
                 case -1:
                     decoding = 0;
                     continue;
                 case 0:
-                    code = compositeDecoder.decodeIntElement(desc, 0);
+                    code = compositeDecoder.l(desc, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    perPage = compositeDecoder.decodeIntElement(desc, 1);
+                    perPage = compositeDecoder.l(desc, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    isActive = compositeDecoder.decodeIntElement(desc, 2);
+                    isActive = compositeDecoder.l(desc, 2);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    beforeDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, beforeDate);
+                    beforeDate = (String) compositeDecoder.e(desc, 3, StringSerializer.a, beforeDate);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    afterDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, afterDate);
+                    afterDate = (String) compositeDecoder.e(desc, 4, StringSerializer.a, afterDate);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    count = compositeDecoder.decodeIntElement(desc, 5);
+                    count = compositeDecoder.l(desc, 5);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    data = (List) compositeDecoder.decodeNullableSerializableElement(desc, 6, childSerializers[6], data);
+                    data = (List) compositeDecoder.e(desc, 6, childSerializers[6], data);
                     bitMask |= 0x40;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(desc);
+        compositeDecoder.b(desc);
         // Fields that were never read stay 0 or null, and only the bit mask marks them as absent.
         return new MessagesDto(bitMask, code, perPage, isActive, beforeDate, afterDate, count, data, null);
     }
@@ -116,15 +116,15 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
         // Indices 3, 4 and 6 are wrapped by BuiltinSerializersKt.c, while the int slots use
         // IntSerializer directly.
         KSerializer[] result = new KSerializer[7];
-        IntSerializer intSer = IntSerializer.INSTANCE;
+        IntSerializer intSer = IntSerializer.a;
         result[0] = intSer;
         result[1] = intSer;
         result[2] = intSer;
-        StringSerializer stringSer = StringSerializer.INSTANCE;
-        result[3] = BuiltinSerializersKt.getNullable(stringSer);
-        result[4] = BuiltinSerializersKt.getNullable(stringSer);
+        StringSerializer stringSer = StringSerializer.a;
+        result[3] = BuiltinSerializersKt.c(stringSer);
+        result[4] = BuiltinSerializersKt.c(stringSer);
         result[5] = intSer;
-        result[6] = BuiltinSerializersKt.getNullable(existing[6]);
+        result[6] = BuiltinSerializersKt.c(existing[6]);
         return result;
     }
 
@@ -134,15 +134,15 @@ public final class MessagesDtoSerializer implements GeneratedSerializer {
         Intrinsics.v("encoder", encoder);
         Intrinsics.v("value", dto);
         PluginGeneratedSerialDescriptor desc = MessagesDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        CompositeEncoder compositeEncoder = encoder.a(desc);
         // Field writing is handed to MessagesDto between opening and closing the composite
         // encoder.
         MessagesDto.write$Self$app_release(dto, compositeEncoder, desc);
-        compositeEncoder.endStructure(desc);
+        compositeEncoder.b(desc);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+    public final void d() {}
 
     @Override
     public final SerialDescriptor getDescriptor() {

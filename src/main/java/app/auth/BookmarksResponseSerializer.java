@@ -162,7 +162,7 @@ public final class BookmarksResponseSerializer implements TaskFactory, VersionLo
 
     public static SkeletonStyle createSkeletonStyle(Context context) {
         Object companion = SkeletonStyle.Companion;
-        com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection shimmerDirection = SkeletonLayout.Companion.getDEFAULT_SHIMMER_DIRECTION();
+        ha.e_2 shimmerDirection = SkeletonLayout.z;
         Object lock = ResourceConstants.lock;
         return new SkeletonStyle(ColorCompat.getColor(context, R.color.skeleton_mask), ColorCompat.getColor(context, R.color.skeleton_shimmer), shimmerDirection);
     }

@@ -1,6 +1,6 @@
 package app.main.conversations;
 
-import kotlinx.serialization.KSerializer;
+import mj.KSerializer;
 
 public final class ConversationCompanion {
     /**

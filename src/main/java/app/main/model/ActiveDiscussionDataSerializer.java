@@ -30,31 +30,31 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
       // childSerializers by position. views, upvoteCount and noOfAnswers are 8, 9 and 10, in that
       // order.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.ActiveDiscussion.Data", instance, 13);
-      serialDesc.addElement("quuid", true);
-      serialDesc.addElement("slug", true);
-      serialDesc.addElement("content", true);
-      serialDesc.addElement("author", true);
-      serialDesc.addElement("createdAt", true);
-      serialDesc.addElement("status", true);
-      serialDesc.addElement("image", true);
-      serialDesc.addElement("category", true);
-      serialDesc.addElement("views", true);
-      serialDesc.addElement("upvoteCount", true);
-      serialDesc.addElement("noOfAnswers", true);
-      serialDesc.addElement("lastAnsweredAt", true);
-      serialDesc.addElement("lastAnsweredDetails", true);
+      serialDesc.l("quuid", true);
+      serialDesc.l("slug", true);
+      serialDesc.l("content", true);
+      serialDesc.l("author", true);
+      serialDesc.l("createdAt", true);
+      serialDesc.l("status", true);
+      serialDesc.l("image", true);
+      serialDesc.l("category", true);
+      serialDesc.l("views", true);
+      serialDesc.l("upvoteCount", true);
+      serialDesc.l("noOfAnswers", true);
+      serialDesc.l("lastAnsweredAt", true);
+      serialDesc.l("lastAnsweredDetails", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = decoder.a(serialDesc);
       // Entry 12 of the model's $childSerializers table is read once before the loop for the list
       // element. childSerializers uses the same entry.
       KSerializer[] children = ActiveDiscussion.Data.$childSerializers;
-      input.decodeSequentially();
+      input.k();
       String quuid = null;
       String slug = null;
       String content = null;
@@ -76,75 +76,75 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
       int upvoteCount = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            quuid = input.decodeStringElement(serialDesc, 0);
+            quuid = input.c(serialDesc, 0);
             index = seen | 1;
             seen = index;
             break;
          case 1:
-            slug = input.decodeStringElement(serialDesc, 1);
+            slug = input.c(serialDesc, 1);
             index = seen | 2;
             seen = index;
             break;
          case 2:
-            content = input.decodeStringElement(serialDesc, 2);
+            content = input.c(serialDesc, 2);
             index = seen | 4;
             seen = index;
             break;
          case 3:
-            author = input.decodeStringElement(serialDesc, 3);
+            author = input.c(serialDesc, 3);
             index = seen | 8;
             seen = index;
             break;
          case 4:
-            createdAt = input.decodeStringElement(serialDesc, 4);
+            createdAt = input.c(serialDesc, 4);
             index = seen | 16;
             seen = index;
             break;
          case 5:
-            status = input.decodeStringElement(serialDesc, 5);
+            status = input.c(serialDesc, 5);
             index = seen | 32;
             seen = index;
             break;
          case 6:
-            image = input.decodeStringElement(serialDesc, 6);
+            image = input.c(serialDesc, 6);
             index = seen | 64;
             seen = index;
             break;
          case 7:
-            category = input.decodeStringElement(serialDesc, 7);
+            category = input.c(serialDesc, 7);
             index = seen | 128;
             seen = index;
             break;
          case 8:
-            views = input.decodeIntElement(serialDesc, 8);
+            views = input.l(serialDesc, 8);
             index = seen | 256;
             seen = index;
             break;
          case 9:
-            upvoteCount = input.decodeIntElement(serialDesc, 9);
+            upvoteCount = input.l(serialDesc, 9);
             index = seen | 512;
             seen = index;
             break;
          case 10:
-            noOfAnswers = input.decodeIntElement(serialDesc, 10);
+            noOfAnswers = input.l(serialDesc, 10);
             index = seen | 1024;
             seen = index;
             break;
          case 11:
             // Unlike the plain string cases, elements 11 and 12 go through input.e with an
             // explicit serializer and the value read so far.
-            lastAnsweredAt = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, lastAnsweredAt);
+            lastAnsweredAt = (String)input.e(serialDesc, 11, StringSerializer.a, lastAnsweredAt);
             index = seen | 2048;
             seen = index;
             break;
          case 12:
-            lastAnsweredDetails = (List)input.decodeNullableSerializableElement(serialDesc, 12, children[12], lastAnsweredDetails);
+            lastAnsweredDetails = (List)input.e(serialDesc, 12, children[12], lastAnsweredDetails);
             index = seen | 4096;
             seen = index;
             break;
@@ -154,7 +154,7 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
          }
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // With all thirteen elements present, seen is 8191 (2^13 - 1).
       return new ActiveDiscussion.Data(seen, quuid, slug, content, author, createdAt, status, image, category, views, upvoteCount, noOfAnswers, lastAnsweredAt, lastAnsweredDetails, null);
    }
@@ -162,11 +162,11 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
    @Override
    public KSerializer[] childSerializers() {
       KSerializer[] children = ActiveDiscussion.Data.$childSerializers;
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
+      IntSerializer intSerializer = IntSerializer.a;
       // Entries must stay in element order. Only positions 11 and 12 are wrapped by
       // BuiltinSerializersKt.c.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(children[12])};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(children[12])};
    }
 
    @Override
@@ -175,17 +175,17 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       ActiveDiscussion.Data data = (ActiveDiscussion.Data)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(data, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", data);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       ActiveDiscussion.Data.write$Self$app_release(data, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

@@ -43,13 +43,13 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.v("decoder", decoder);
         final PluginGeneratedSerialDescriptor descriptor = ActiveDiscussionSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.a(descriptor);
         // The list element's serializer comes from the model's shared $childSerializers array,
         // indexed by element index; only slot 8 is used here.
         final KSerializer[] $childSerializers = ActiveDiscussion.$childSerializers;
-        composite.decodeSequentially();
+        composite.k();
         List list = null;
         int i = 1;
         // each bit marks an element that was present in the input
@@ -65,7 +65,7 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
         int from = 0;
         int to = 0;
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.i(descriptor);
             int bit;
             switch (index) {
                 default: {
@@ -74,49 +74,49 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 case 8: {
-                    list = (List)composite.decodeSerializableElement(descriptor, 8, $childSerializers[8], list);
+                    list = (List)composite.j(descriptor, 8, $childSerializers[8], list);
                     // Index 8 gives bit 256 (1 << 8). With all nine elements present the mask is
                     // 511.
                     bit = 256;
                     break;
                 }
                 case 7: {
-                    to = composite.decodeIntElement(descriptor, 7);
+                    to = composite.l(descriptor, 7);
                     bit = 128;
                     break;
                 }
                 case 6: {
-                    from = composite.decodeIntElement(descriptor, 6);
+                    from = composite.l(descriptor, 6);
                     bit = 64;
                     break;
                 }
                 case 5: {
-                    nextPage = composite.decodeIntElement(descriptor, 5);
+                    nextPage = composite.l(descriptor, 5);
                     bit = 32;
                     break;
                 }
                 case 4: {
-                    lastPage = composite.decodeIntElement(descriptor, 4);
+                    lastPage = composite.l(descriptor, 4);
                     bit = 16;
                     break;
                 }
                 case 3: {
-                    currentPage = composite.decodeIntElement(descriptor, 3);
+                    currentPage = composite.l(descriptor, 3);
                     bit = 8;
                     break;
                 }
                 case 2: {
-                    perPage = composite.decodeIntElement(descriptor, 2);
+                    perPage = composite.l(descriptor, 2);
                     bit = 4;
                     break;
                 }
                 case 1: {
-                    total = composite.decodeIntElement(descriptor, 1);
+                    total = composite.l(descriptor, 1);
                     bit = 2;
                     break;
                 }
                 case 0: {
-                    code = composite.decodeIntElement(descriptor, 0);
+                    code = composite.l(descriptor, 0);
                     bit = 1;
                     break;
                 }
@@ -128,7 +128,7 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
             }
             mask |= bit;
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         return new ActiveDiscussion(mask, code, total, perPage, currentPage, lastPage, nextPage, from, to, list, null);
     }
 
@@ -149,17 +149,17 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ActiveDiscussion activeDiscussion = (ActiveDiscussion)o;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(activeDiscussion, "value");
+        Intrinsics.v("encoder", encoder);
+        Intrinsics.v("value", activeDiscussion);
         final PluginGeneratedSerialDescriptor descriptor = ActiveDiscussionSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.a(descriptor);
         // Field output is delegated to write$Self$app_release, which must stay in step with this
         // descriptor.
         ActiveDiscussion.write$Self$app_release(activeDiscussion, composite, descriptor);
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 }

@@ -175,7 +175,7 @@ public final class AnswerResponseAnswersSerializer implements GeneratedSerialize
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public void d() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.main.model;
 
-import kotlinx.serialization.KSerializer;
+import mj.KSerializer;
 
 public final class AnswersCompanion {
     /**

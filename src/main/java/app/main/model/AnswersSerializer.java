@@ -1,22 +1,22 @@
 package app.main.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import ij.BuiltinSerializersKt;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import mj.KSerializer;
+import mj.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nj.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oj.CompositeDecoder;
+import oj.CompositeEncoder;
+import oj.Decoder;
+import oj.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pj.GeneratedSerializer;
+import pj.IntSerializer;
+import pj.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DiscussionData.Answers. The element order in the descriptor fixes the indexes
@@ -32,24 +32,24 @@ public final class AnswersSerializer implements GeneratedSerializer {
         // Names are registered in index order: code is 0 and data is 8. Reordering these lines
         // shifts every index below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.Answers", instance, 9);
-        pluginDescriptor.addElement("code", true);
-        pluginDescriptor.addElement("total", true);
-        pluginDescriptor.addElement("perPage", true);
-        pluginDescriptor.addElement("currentPage", true);
-        pluginDescriptor.addElement("lastPage", true);
-        pluginDescriptor.addElement("nextPage", true);
-        pluginDescriptor.addElement("from", true);
-        pluginDescriptor.addElement("to", true);
-        pluginDescriptor.addElement("data", true);
+        pluginDescriptor.l("code", true);
+        pluginDescriptor.l("total", true);
+        pluginDescriptor.l("perPage", true);
+        pluginDescriptor.l("currentPage", true);
+        pluginDescriptor.l("lastPage", true);
+        pluginDescriptor.l("nextPage", true);
+        pluginDescriptor.l("from", true);
+        pluginDescriptor.l("to", true);
+        pluginDescriptor.l("data", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object a(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.a(serialDescriptor);
         KSerializer[] childSerializers = DiscussionData.Answers.$childSerializers;
-        composite.decodeSequentially();
+        composite.k();
         List data = null;
         Integer nextPage = null;
         boolean reading = true;
@@ -65,86 +65,86 @@ public final class AnswersSerializer implements GeneratedSerializer {
         // Fields may arrive in any order. Index -1 ends the loop, and any index outside 0..8
         // throws UnknownFieldException.
         while (reading) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.i(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    code = composite.decodeIntElement(serialDescriptor, 0);
+                    code = composite.l(serialDescriptor, 0);
                     // Bit n marks field n as present. For example, input holding only code and
                     // data gives 0x1 | 0x100 = 0x101.
                     mask |= 1;
                     continue;
                 case 1:
-                    total = composite.decodeIntElement(serialDescriptor, 1);
+                    total = composite.l(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    perPage = composite.decodeIntElement(serialDescriptor, 2);
+                    perPage = composite.l(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    currentPage = composite.decodeIntElement(serialDescriptor, 3);
+                    currentPage = composite.l(serialDescriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    lastPage = composite.decodeIntElement(serialDescriptor, 4);
+                    lastPage = composite.l(serialDescriptor, 4);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // nextPage is the only Integer field besides data, so it stays null when
                     // absent, while absent int fields stay 0.
-                    nextPage = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, nextPage);
+                    nextPage = (Integer) composite.e(serialDescriptor, 5, IntSerializer.a, nextPage);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    from = composite.decodeIntElement(serialDescriptor, 6);
+                    from = composite.l(serialDescriptor, 6);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    to = composite.decodeIntElement(serialDescriptor, 7);
+                    to = composite.l(serialDescriptor, 7);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    data = (List) composite.decodeNullableSerializableElement(serialDescriptor, 8, childSerializers[8], data);
+                    data = (List) composite.e(serialDescriptor, 8, childSerializers[8], data);
                     mask |= 0x100;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.b(serialDescriptor);
         // The mask travels with the values, so absent fields reach the constructor as 0 or null
         // with their bit clear.
         return new DiscussionData.Answers(mask, code, total, perPage, currentPage, lastPage, nextPage, from, to, data, null);
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] b() {
         KSerializer[] childSerializers = DiscussionData.Answers.$childSerializers;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.a;
         // Entries must follow descriptor order. Positions 5 and 8 (nextPage, data) are the two
         // fields the decoder reads as objects rather than plain ints.
-        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.getNullable(childSerializers[8])};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.c(childSerializers[8])};
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         DiscussionData.Answers answers = (DiscussionData.Answers) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.a(serialDescriptor);
         // Field writing is delegated to Answers itself, between opening and closing the composite.
         DiscussionData.Answers.write$Self$app_release(answers, composite, serialDescriptor);
-        composite.endStructure(serialDescriptor);
+        composite.b(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

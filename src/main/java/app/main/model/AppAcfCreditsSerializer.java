@@ -67,7 +67,7 @@ public final class AppAcfCreditsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     @Override

@@ -260,6 +260,6 @@ public final class AppAcfSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.super.typeParametersSerializers();
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

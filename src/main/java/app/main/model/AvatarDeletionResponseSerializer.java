@@ -88,6 +88,6 @@ public final class AvatarDeletionResponseSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.super.typeParametersSerializers();
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -86,7 +86,7 @@ public final class AvatarSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public void d() {
     }
 
     @Override

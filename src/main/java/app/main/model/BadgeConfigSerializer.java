@@ -26,20 +26,20 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
       // The names map by position to indexes 0 to 4 in deserialize and in childSerializers; keep
       // them aligned.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.LanguageConfig.BadgeConfig", instance, 5);
-      serialDesc.addElement("name", true);
-      serialDesc.addElement("description", true);
-      serialDesc.addElement("image", true);
-      serialDesc.addElement("code", true);
-      serialDesc.addElement("order", true);
+      serialDesc.l("name", true);
+      serialDesc.l("description", true);
+      serialDesc.l("image", true);
+      serialDesc.l("code", true);
+      serialDesc.l("order", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
-      input.decodeSequentially();
+      CompositeDecoder input = decoder.a(serialDesc);
+      input.k();
       String name = null;
       String description = null;
       String image = null;
@@ -51,7 +51,7 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          // -1 ends the loop, 0 to 4 read one element each, and any other index throws
          // UnknownFieldException.
          if (index != -1) {
@@ -63,22 +63,22 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        order = input.decodeStringElement(serialDesc, 4);
+                        order = input.c(serialDesc, 4);
                         index = seen | 16;
                      } else {
-                        code = input.decodeStringElement(serialDesc, 3);
+                        code = input.c(serialDesc, 3);
                         index = seen | 8;
                      }
                   } else {
-                     image = input.decodeStringElement(serialDesc, 2);
+                     image = input.c(serialDesc, 2);
                      index = seen | 4;
                   }
                } else {
-                  description = input.decodeStringElement(serialDesc, 1);
+                  description = input.c(serialDesc, 1);
                   index = seen | 2;
                }
             } else {
-               name = input.decodeStringElement(serialDesc, 0);
+               name = input.c(serialDesc, 0);
                index = seen | 1;
             }
          } else {
@@ -92,14 +92,14 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // Elements never read stay null, and their bits stay clear in seen.
       return new LanguageConfig.BadgeConfig(seen, name, description, image, code, order, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
@@ -109,17 +109,17 @@ public final class BadgeConfigSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       LanguageConfig.BadgeConfig config = (LanguageConfig.BadgeConfig)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(config, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", config);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       LanguageConfig.BadgeConfig.write$Self$app_release(config, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 // Serializer for class 'BookmarksResponse'
 
-public final class BookmarksResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class BookmarksResponseSerializer implements pj.GeneratedSerializer {
 
     /**
      * Single shared instance. The descriptor below is built once when the class loads and refers
      * back to it.
      */
     public static final BookmarksResponseSerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -19,7 +19,7 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.BookmarksResponse", INSTANCE, 2);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.BookmarksResponse", INSTANCE, 2);
 
         // The element count of 2 above must match the number of elements added. false marks both
         // "code" and "data" as required keys.
@@ -32,19 +32,19 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // Index 1 comes from the model's own table, so encoding and decoding use the same
         // serializer for the list. Element 1 is read as nullable below.
-        kotlinx.serialization.KSerializer[] serializers = BookmarksResponse.$childSerializers;
-        return new kotlinx.serialization.KSerializer[]{
-                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+        mj.KSerializer[] serializers = BookmarksResponse.$childSerializers;
+        return new mj.KSerializer[]{
+                pj.IntSerializer.INSTANCE,
                 ij.c_2.c(serializers[1])
         };
     }
@@ -52,19 +52,19 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlinx.serialization.KSerializer[] serializers = BookmarksResponse.$childSerializers;
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        mj.KSerializer[] serializers = BookmarksResponse.$childSerializers;
         int element, bitField;
 
         // The result is not used. Fields are always read through the index loop, which accepts
@@ -94,7 +94,7 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
                     bitField = bitField | 0x00000002;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -104,7 +104,7 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A value of another type fails this cast with ClassCastException.
         BookmarksResponse bookmarksResponse = (BookmarksResponse)value;
@@ -112,8 +112,8 @@ public final class BookmarksResponseSerializer implements kotlinx.serialization.
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", bookmarksResponse);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
+        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        oj.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
         BookmarksResponse.write$Self$app_release(bookmarksResponse, encoder1, descriptor1);
         encoder1.endStructure(descriptor1);
     }

@@ -5,7 +5,7 @@ package app.main.model;
  */
 public final class CountryCompanion {
 
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final mj.KSerializer serializer() {
         return CountrySerializer.INSTANCE;
     }
 }

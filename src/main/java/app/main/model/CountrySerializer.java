@@ -2,14 +2,14 @@ package app.main.model;
 
 // Serializer for class 'Country'
 
-public final class CountrySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class CountrySerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance for Country. The keys are id, name, region_id and region_name, and all are
      * required.
      */
     public static final CountrySerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -17,7 +17,7 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.Country", INSTANCE, 4);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.Country", INSTANCE, 4);
 
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -30,19 +30,19 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // Slots are filled out of order, but all four are set before return. id and region_id are
         // ints, name is a string, and region_name is read as nullable.
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
-        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        mj.KSerializer[] serializers = new mj.KSerializer[4];
+        pj.IntSerializer intSerializer = pj.IntSerializer.INSTANCE;
+        pj.StringSerializer stringSerializer = pj.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = intSerializer;
         serializers[3] = ij.c_2.c(stringSerializer);
@@ -53,18 +53,18 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string;
         String string1;
         int element, bitField;
@@ -99,11 +99,11 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
                 case 3:
                     // region_name may be null. A repeated key passes the earlier value back as the
                     // previous value.
-                    string1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, string1);
+                    string1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, pj.StringSerializer.INSTANCE, string1);
                     bitField = bitField | 0x00000008;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -115,7 +115,7 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         Country country = (Country)value;
@@ -123,8 +123,8 @@ public final class CountrySerializer implements kotlinx.serialization.internal.G
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", country);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
+        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        oj.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
         Country.write$Self$app_release(country, encoder1, descriptor1);
         encoder1.endStructure(descriptor1);
     }

@@ -27,20 +27,20 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       // The names map by position to indexes 0 to 4 in deserialize and in childSerializers; keep
       // the three in the same order.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.CurrentUser", instance, 5);
-      serialDesc.addElement("memberUuid", true);
-      serialDesc.addElement("firstName", true);
-      serialDesc.addElement("lastName", true);
-      serialDesc.addElement("position", true);
-      serialDesc.addElement("photoUrl", true);
+      serialDesc.l("memberUuid", true);
+      serialDesc.l("firstName", true);
+      serialDesc.l("lastName", true);
+      serialDesc.l("position", true);
+      serialDesc.l("photoUrl", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
-      input.decodeSequentially();
+      CompositeDecoder input = decoder.a(serialDesc);
+      input.k();
       String memberUuid = null;
       String firstName = null;
       String lastName = null;
@@ -51,7 +51,7 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          // The nested ifs act as a switch: -1 ends the loop, 0 to 4 read one element, and anything
          // else throws UnknownFieldException.
          if (index != -1) {
@@ -63,22 +63,22 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        photoUrl = input.decodeStringElement(serialDesc, 4);
+                        photoUrl = input.c(serialDesc, 4);
                         index = seen | 16;
                      } else {
-                        position = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, position);
+                        position = (String)input.e(serialDesc, 3, StringSerializer.a, position);
                         index = seen | 8;
                      }
                   } else {
-                     lastName = input.decodeStringElement(serialDesc, 2);
+                     lastName = input.c(serialDesc, 2);
                      index = seen | 4;
                   }
                } else {
-                  firstName = input.decodeStringElement(serialDesc, 1);
+                  firstName = input.c(serialDesc, 1);
                   index = seen | 2;
                }
             } else {
-               memberUuid = input.decodeStringElement(serialDesc, 0);
+               memberUuid = input.c(serialDesc, 0);
                index = seen | 1;
             }
          } else {
@@ -93,15 +93,15 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       return new DiscussionData.CurrentUser(seen, memberUuid, firstName, lastName, position, photoUrl, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
       // Entry 3 is the only wrapped one, matching the different read path for position.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
    }
 
    @Override
@@ -110,17 +110,17 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       DiscussionData.CurrentUser user = (DiscussionData.CurrentUser)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(user, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", user);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       DiscussionData.CurrentUser.write$Self$app_release(user, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

@@ -177,7 +177,7 @@ public final class DiscussionAnswerDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void typeParametersSerializers() {
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.main.model;
 
 // Serializer for class 'DiscussionData'
 
-public final class DiscussionDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance. All six keys are optional, so any subset may arrive and the mask ranges
      * from 0 to 63 (0x3F).
      */
     public static final DiscussionDataSerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -17,7 +17,7 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.DiscussionData", INSTANCE, 6);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.DiscussionData", INSTANCE, 6);
 
         desc.addElement("code", true);
         desc.addElement("canAnswer", true);
@@ -32,18 +32,18 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // The three leading ints share one IntSerializer. answers is the only element read as
         // nullable.
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[6];
-        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        mj.KSerializer[] serializers = new mj.KSerializer[6];
+        pj.IntSerializer intSerializer = pj.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -58,18 +58,18 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         DiscussionData.Answers answers;
         DiscussionData.CurrentUser currentUser;
         DiscussionData.Question question;
@@ -121,7 +121,7 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
                     bitField = bitField | 0x00000020;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -133,7 +133,7 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         DiscussionData discussionData = (DiscussionData)value;
@@ -141,8 +141,8 @@ public final class DiscussionDataSerializer implements kotlinx.serialization.int
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", discussionData);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
+        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        oj.CompositeEncoder encoder1 = encoder.beginStructure(descriptor1);
         DiscussionData.write$Self$app_release(discussionData, encoder1, descriptor1);
         encoder1.endStructure(descriptor1);
     }

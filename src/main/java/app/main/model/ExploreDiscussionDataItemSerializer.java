@@ -168,7 +168,7 @@ public final class ExploreDiscussionDataItemSerializer implements GeneratedSeria
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public void d() {
     }
 
     @Override

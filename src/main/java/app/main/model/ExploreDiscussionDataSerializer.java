@@ -135,7 +135,7 @@ public final class ExploreDiscussionDataSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     @Override

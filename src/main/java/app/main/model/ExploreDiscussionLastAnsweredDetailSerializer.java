@@ -114,7 +114,7 @@ public final class ExploreDiscussionLastAnsweredDetailSerializer implements Gene
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public void d() {
     }
 
     @Override

@@ -95,6 +95,6 @@ public final class GeneralResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.super.typeParametersSerializers();
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

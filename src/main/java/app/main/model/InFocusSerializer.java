@@ -2,14 +2,14 @@ package app.main.model;
 
 // Serializer for class 'InFocus'
 
-public final class InFocusSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class InFocusSerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance. The serial name is the nested path Post.AppAcf.InFocus, not the file's
      * class name.
      */
     public static final InFocusSerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -17,7 +17,7 @@ public final class InFocusSerializer implements kotlinx.serialization.internal.G
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.Post.AppAcf.InFocus", INSTANCE, 4);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.Post.AppAcf.InFocus", INSTANCE, 4);
 
         // All four elements are optional, so an empty object decodes with mask 0. The mask tells
         // the constructor which ones arrived.
@@ -32,38 +32,38 @@ public final class InFocusSerializer implements kotlinx.serialization.internal.G
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // Holds one string serializer per element, in descriptor order.
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
-        serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        serializers[2] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        serializers[3] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        mj.KSerializer[] serializers = new mj.KSerializer[4];
+        serializers[0] = pj.StringSerializer.INSTANCE;
+        serializers[1] = pj.StringSerializer.INSTANCE;
+        serializers[2] = pj.StringSerializer.INSTANCE;
+        serializers[3] = pj.StringSerializer.INSTANCE;
         return serializers;
     }
 
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string, string1, string2, string3;
         int element, bitField;
 
@@ -102,7 +102,7 @@ public final class InFocusSerializer implements kotlinx.serialization.internal.G
                     break;
                 default:
                     // Any index other than -1 or 0..3 ends decoding with UnknownFieldException.
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -112,7 +112,7 @@ public final class InFocusSerializer implements kotlinx.serialization.internal.G
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException before beginStructure is called.
         Post.AppAcf.InFocus inFocus = (Post.AppAcf.InFocus)value;
@@ -120,8 +120,8 @@ public final class InFocusSerializer implements kotlinx.serialization.internal.G
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", inFocus);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        oj.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         Post.AppAcf.InFocus.write$Self$app_release(inFocus, compositeEncoder, descriptor1);
         compositeEncoder.endStructure(descriptor1);
     }

@@ -2,14 +2,14 @@ package app.main.model;
 
 // Serializer for class 'InteractionBody'
 
-public final class InteractionBodySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class InteractionBodySerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance. The wire keys are snake_case ("votable_type", "votable_uuid") while the
      * model fields are camelCase.
      */
     public static final InteractionBodySerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -17,7 +17,7 @@ public final class InteractionBodySerializer implements kotlinx.serialization.in
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.InteractionBody", INSTANCE, 3);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.InteractionBody", INSTANCE, 3);
 
         // false makes all three keys required, and the model's decoding constructor rejects a mask
         // other than 7.
@@ -31,37 +31,37 @@ public final class InteractionBodySerializer implements kotlinx.serialization.in
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // The order must match the element indexes: int upvote first, then the two strings.
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
-        serializers[0] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-        serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        serializers[2] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        mj.KSerializer[] serializers = new mj.KSerializer[3];
+        serializers[0] = pj.IntSerializer.INSTANCE;
+        serializers[1] = pj.StringSerializer.INSTANCE;
+        serializers[2] = pj.StringSerializer.INSTANCE;
         return serializers;
     }
 
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string, string1;
         int element, bitField;
 
@@ -92,7 +92,7 @@ public final class InteractionBodySerializer implements kotlinx.serialization.in
                     bitField = bitField | 0x00000004;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -103,19 +103,19 @@ public final class InteractionBodySerializer implements kotlinx.serialization.in
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         InteractionBody interactionBody = (InteractionBody)value;
 
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", interactionBody);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        pj.PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        oj.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
 
         // All three fields are passed on every call with no default check, since none is optional.
         // The encoder must be a bd.k_2, or the casts below throw ClassCastException.
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder1 = compositeEncoder;
+        oj.CompositeEncoder compositeEncoder1 = compositeEncoder;
 
         ((bd.k_2) compositeEncoder).b0(0, interactionBody.upvote, descriptor1);
         ((bd.k_2) compositeEncoder).d0(descriptor1, 1, interactionBody.votableType);

@@ -2,13 +2,13 @@ package app.main.model;
 
 // Serializer for class 'KeyName'
 
-public final class KeyNameSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class KeyNameSerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance for KeyName. Both "id" and "name" are required strings.
      */
     public static final KeyNameSerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,7 +16,7 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.KeyName", INSTANCE, 2);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.KeyName", INSTANCE, 2);
 
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -27,17 +27,17 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Serializers for each element
 
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
+    public final mj.KSerializer[] childSerializers() {
         // Both slots hold the same string serializer, so the order of filling does not matter.
-        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        mj.KSerializer[] serializers = new mj.KSerializer[2];
+        pj.StringSerializer stringSerializer = pj.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[0] = stringSerializer;
         return serializers;
@@ -46,18 +46,18 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string, string1;
         int element, bitField;
 
@@ -86,7 +86,7 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
                     bitField = bitField | 0x00000002;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -97,7 +97,7 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         KeyName keyName = (KeyName)value;
@@ -105,8 +105,8 @@ public final class KeyNameSerializer implements kotlinx.serialization.internal.G
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", keyName);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
         KeyName.write$Self$app_release(keyName, encoder1, serialDescriptor);
         encoder1.endStructure(serialDescriptor);
     }

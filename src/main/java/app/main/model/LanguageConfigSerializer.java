@@ -60,13 +60,13 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.v("decoder", decoder);
         final PluginGeneratedSerialDescriptor descriptor = LanguageConfigSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.a(descriptor);
         // Serializers for the list elements come from the model's $childSerializers and are
         // indexed by the same element index.
         final KSerializer[] $childSerializers = LanguageConfig.$childSerializers;
-        composite.decodeSequentially();
+        composite.k();
         List countries = null;
         List residenceCountries = null;
         List languages = null;
@@ -94,7 +94,7 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
         int id = 0;
         int globalRegionId = 0;
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.i(descriptor);
             switch (index) {
                 case -1: {
                     i = 0;
@@ -102,69 +102,69 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 20: {
-                    badgesConf = (List)composite.decodeNullableSerializableElement(descriptor, 20, $childSerializers[20], badgesConf);
+                    badgesConf = (List)composite.e(descriptor, 20, $childSerializers[20], badgesConf);
                     // Each bit is 1 << index: badgesConf at 20 gives 1048576, and name and
                     // localeCode set 2 and 4.
                     mask |= 1048576;
                     break;
                 }
                 case 19: {
-                    jobCategories = (List)composite.decodeNullableSerializableElement(descriptor, 19, $childSerializers[19], jobCategories);
+                    jobCategories = (List)composite.e(descriptor, 19, $childSerializers[19], jobCategories);
                     mask |= 524288;
                     break;
                 }
                 case 18: {
-                    skills = (List)composite.decodeNullableSerializableElement(descriptor, 18, $childSerializers[18], skills);
+                    skills = (List)composite.e(descriptor, 18, $childSerializers[18], skills);
                     mask |= 262144;
                     break;
                 }
                 case 17: {
-                    languages = (List)composite.decodeNullableSerializableElement(descriptor, 17, $childSerializers[17], languages);
+                    languages = (List)composite.e(descriptor, 17, $childSerializers[17], languages);
                     mask |= 131072;
                     break;
                 }
                 case 16: {
-                    residenceCountries = (List)composite.decodeNullableSerializableElement(descriptor, 16, $childSerializers[16], residenceCountries);
+                    residenceCountries = (List)composite.e(descriptor, 16, $childSerializers[16], residenceCountries);
                     mask |= 65536;
                     break;
                 }
                 case 15: {
-                    officesPageId = (Integer)composite.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, officesPageId);
+                    officesPageId = (Integer)composite.e(descriptor, 15, IntSerializer.INSTANCE, officesPageId);
                     mask |= 32768;
                     break;
                 }
                 case 14: {
-                    aboutPageId = (Integer)composite.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, aboutPageId);
+                    aboutPageId = (Integer)composite.e(descriptor, 14, IntSerializer.INSTANCE, aboutPageId);
                     mask |= 16384;
                     break;
                 }
                 case 13: {
-                    policiesPageId = (Integer)composite.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, policiesPageId);
+                    policiesPageId = (Integer)composite.e(descriptor, 13, IntSerializer.INSTANCE, policiesPageId);
                     mask |= 8192;
                     break;
                 }
                 case 12: {
-                    termsPageId = (Integer)composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, termsPageId);
+                    termsPageId = (Integer)composite.e(descriptor, 12, IntSerializer.INSTANCE, termsPageId);
                     mask |= 4096;
                     break;
                 }
                 case 11: {
-                    industries = (List)composite.decodeNullableSerializableElement(descriptor, 11, $childSerializers[11], industries);
+                    industries = (List)composite.e(descriptor, 11, $childSerializers[11], industries);
                     mask |= 2048;
                     break;
                 }
                 case 10: {
-                    goals = (List)composite.decodeNullableSerializableElement(descriptor, 10, $childSerializers[10], goals);
+                    goals = (List)composite.e(descriptor, 10, $childSerializers[10], goals);
                     mask |= 1024;
                     break;
                 }
                 case 9: {
-                    interests = (List)composite.decodeNullableSerializableElement(descriptor, 9, $childSerializers[9], interests);
+                    interests = (List)composite.e(descriptor, 9, $childSerializers[9], interests);
                     mask |= 512;
                     break;
                 }
                 case 8: {
-                    countries = (List)composite.decodeNullableSerializableElement(descriptor, 8, $childSerializers[8], countries);
+                    countries = (List)composite.e(descriptor, 8, $childSerializers[8], countries);
                     mask |= 256;
                     break;
                 }
@@ -173,22 +173,22 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
                     // serializers. The other lists go through e with serializers wrapped in
                     // BuiltinSerializersKt.c. When changing an element, keep its read call and its
                     // childSerializers entry in step.
-                    sections = (List)composite.decodeSerializableElement(descriptor, 7, $childSerializers[7], sections);
+                    sections = (List)composite.j(descriptor, 7, $childSerializers[7], sections);
                     mask |= 128;
                     break;
                 }
                 case 6: {
-                    regions = (List)composite.decodeSerializableElement(descriptor, 6, $childSerializers[6], regions);
+                    regions = (List)composite.j(descriptor, 6, $childSerializers[6], regions);
                     mask |= 64;
                     break;
                 }
                 case 5: {
-                    globalRegionId = composite.decodeIntElement(descriptor, 5);
+                    globalRegionId = composite.l(descriptor, 5);
                     mask |= 32;
                     break;
                 }
                 case 4: {
-                    endpoint = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endpoint);
+                    endpoint = (String)composite.e(descriptor, 4, StringSerializer.INSTANCE, endpoint);
                     mask |= 16;
                     break;
                 }
@@ -196,22 +196,22 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
                     // slug, localeCode and name are read with c into String and have plain
                     // StringSerializer entries, unlike endpoint at index 4, which is wrapped and
                     // read through e.
-                    slug = composite.decodeStringElement(descriptor, 3);
+                    slug = composite.c(descriptor, 3);
                     mask |= 8;
                     break;
                 }
                 case 2: {
-                    localeCode = composite.decodeStringElement(descriptor, 2);
+                    localeCode = composite.c(descriptor, 2);
                     mask |= 4;
                     break;
                 }
                 case 1: {
-                    name = composite.decodeStringElement(descriptor, 1);
+                    name = composite.c(descriptor, 1);
                     mask |= 2;
                     break;
                 }
                 case 0: {
-                    id = composite.decodeIntElement(descriptor, 0);
+                    id = composite.l(descriptor, 0);
                     mask |= 1;
                     break;
                 }
@@ -222,7 +222,7 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
                 }
             }
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         // Arguments after the mask follow element order 0 to 20. Many neighbours share a type
         // (List or Integer), so swapping two would still compile while mixing their values.
         return new LanguageConfig(mask, id, name, localeCode, slug, endpoint, globalRegionId, regions, sections, countries, interests, goals, industries, termsPageId, policiesPageId, aboutPageId, officesPageId, residenceCountries, languages, skills, jobCategories, badgesConf, null);
@@ -244,39 +244,39 @@ public final class LanguageConfigSerializer implements GeneratedSerializer {
         array[1] = string;
         array[2] = string;
         array[3] = string;
-        array[4] = BuiltinSerializersKt.getNullable(string);
+        array[4] = BuiltinSerializersKt.c(string);
         array[5] = IntSerializer.INSTANCE;
         array[6] = $childSerializers[6];
         array[7] = $childSerializers[7];
-        array[8] = BuiltinSerializersKt.getNullable($childSerializers[8]);
-        array[9] = BuiltinSerializersKt.getNullable($childSerializers[9]);
-        array[10] = BuiltinSerializersKt.getNullable($childSerializers[10]);
-        array[11] = BuiltinSerializersKt.getNullable($childSerializers[11]);
-        array[12] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[13] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[14] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[15] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[16] = BuiltinSerializersKt.getNullable($childSerializers[16]);
-        array[17] = BuiltinSerializersKt.getNullable($childSerializers[17]);
-        array[18] = BuiltinSerializersKt.getNullable($childSerializers[18]);
-        array[19] = BuiltinSerializersKt.getNullable($childSerializers[19]);
-        array[20] = BuiltinSerializersKt.getNullable($childSerializers[20]);
+        array[8] = BuiltinSerializersKt.c($childSerializers[8]);
+        array[9] = BuiltinSerializersKt.c($childSerializers[9]);
+        array[10] = BuiltinSerializersKt.c($childSerializers[10]);
+        array[11] = BuiltinSerializersKt.c($childSerializers[11]);
+        array[12] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[13] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[14] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[15] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[16] = BuiltinSerializersKt.c($childSerializers[16]);
+        array[17] = BuiltinSerializersKt.c($childSerializers[17]);
+        array[18] = BuiltinSerializersKt.c($childSerializers[18]);
+        array[19] = BuiltinSerializersKt.c($childSerializers[19]);
+        array[20] = BuiltinSerializersKt.c($childSerializers[20]);
         return array;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final LanguageConfig languageConfig = (LanguageConfig)o;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(languageConfig, "value");
+        Intrinsics.v("encoder", encoder);
+        Intrinsics.v("value", languageConfig);
         final PluginGeneratedSerialDescriptor descriptor = LanguageConfigSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.a(descriptor);
         // Field output lives in write$Self$app_release, so element changes must be mirrored there.
         LanguageConfig.write$Self$app_release(languageConfig, composite, descriptor);
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 }

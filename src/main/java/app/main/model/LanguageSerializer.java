@@ -83,7 +83,7 @@ public final class LanguageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void typeParametersSerializers() {
     }
 
     @Override

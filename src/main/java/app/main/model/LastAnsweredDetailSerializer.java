@@ -25,20 +25,20 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
       // The element order is time, auuid, lastName, photoUrl, firstName. firstName is last, at
       // index 4, so its bit is 16.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.ActiveDiscussion.Data.LastAnsweredDetail", instance, 5);
-      serialDesc.addElement("time", true);
-      serialDesc.addElement("auuid", true);
-      serialDesc.addElement("lastName", true);
-      serialDesc.addElement("photoUrl", true);
-      serialDesc.addElement("firstName", true);
+      serialDesc.l("time", true);
+      serialDesc.l("auuid", true);
+      serialDesc.l("lastName", true);
+      serialDesc.l("photoUrl", true);
+      serialDesc.l("firstName", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
-      input.decodeSequentially();
+      CompositeDecoder input = decoder.a(serialDesc);
+      input.k();
       String time = null;
       String auuid = null;
       String lastName = null;
@@ -49,7 +49,7 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          // -1 ends the loop, 0 to 4 read one string each, and any other index throws
          // UnknownFieldException.
          if (index != -1) {
@@ -61,22 +61,22 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        firstName = input.decodeStringElement(serialDesc, 4);
+                        firstName = input.c(serialDesc, 4);
                         index = seen | 16;
                      } else {
-                        photoUrl = input.decodeStringElement(serialDesc, 3);
+                        photoUrl = input.c(serialDesc, 3);
                         index = seen | 8;
                      }
                   } else {
-                     lastName = input.decodeStringElement(serialDesc, 2);
+                     lastName = input.c(serialDesc, 2);
                      index = seen | 4;
                   }
                } else {
-                  auuid = input.decodeStringElement(serialDesc, 1);
+                  auuid = input.c(serialDesc, 1);
                   index = seen | 2;
                }
             } else {
-               time = input.decodeStringElement(serialDesc, 0);
+               time = input.c(serialDesc, 0);
                index = seen | 1;
             }
          } else {
@@ -90,14 +90,14 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // Unread strings stay null; seen is passed first alongside them.
       return new ActiveDiscussion.Data.LastAnsweredDetail(seen, time, auuid, lastName, photoUrl, firstName, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
       // All five entries are the same StringSerializer, in element order.
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
@@ -108,18 +108,18 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       ActiveDiscussion.Data.LastAnsweredDetail detail = (ActiveDiscussion.Data.LastAnsweredDetail)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(detail, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", detail);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       // Writing the individual fields is delegated to the model class's write$Self$app_release.
       ActiveDiscussion.Data.LastAnsweredDetail.write$Self$app_release(detail, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

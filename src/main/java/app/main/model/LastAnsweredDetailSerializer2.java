@@ -106,7 +106,7 @@ public final class LastAnsweredDetailSerializer2 implements GeneratedSerializer 
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     @Override

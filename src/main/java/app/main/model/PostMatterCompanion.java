@@ -5,7 +5,7 @@ package app.main.model;
  */
 public final class PostMatterCompanion {
 
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final mj.KSerializer serializer() {
         return PostMatterSerializer.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.main.model;
 
 // Serializer for class 'Matter'
 
-public final class PostMatterSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class PostMatterSerializer implements pj.GeneratedSerializer {
 
     /**
      * Shared instance for Post.Matter, which has a single optional "rendered" key.
      */
     public static final PostMatterSerializer INSTANCE;
-    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+    public static final pj.PluginGeneratedSerialDescriptor descriptor;
 
     static {
 
@@ -16,7 +16,7 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
 
         // Create serial descriptor
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.main.model.Post.Matter", INSTANCE, 1);
+        pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.Post.Matter", INSTANCE, 1);
 
         // true makes "rendered" optional, so an empty object decodes with mask 0.
         desc.addElement("rendered", true);
@@ -27,7 +27,7 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
     // Returns the descriptor for this serializer
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public final nj.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -35,25 +35,25 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
      * The only element is a plain string, decoded with decodeStringElement below.
      */
     @Override
-    public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
+    public final mj.KSerializer[] childSerializers() {
+        return new mj.KSerializer[]{pj.StringSerializer.INSTANCE};
     }
 
     // Does nothing
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 
     // Main entry point for deserialization process
 
     @Override
-    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(oj.Decoder decoder) {
 
         gd.Intrinsics.v("decoder", decoder);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String string;
         int element, bitField;
 
@@ -74,7 +74,7 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
                     bitField = bitField | 0x00000001;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(element);
+                    throw new mj.UnknownFieldException(element);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -85,7 +85,7 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
     // Main entry point for serialization process
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(oj.Encoder encoder, Object value) {
 
         // A wrong type fails here with ClassCastException.
         Post.Matter matter = (Post.Matter)value;
@@ -93,8 +93,8 @@ public final class PostMatterSerializer implements kotlinx.serialization.interna
         gd.Intrinsics.v("encoder", encoder);
         gd.Intrinsics.v("value", matter);
 
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        pj.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        oj.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Post.Matter.write$Self$app_release(matter, compositeEncoder, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -314,6 +314,6 @@ public final class PostSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The library default is used, which returns an empty array.
-      return GeneratedSerializer.super.typeParametersSerializers();
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -67,11 +67,11 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.v("decoder", decoder);
         final PluginGeneratedSerialDescriptor descriptor = ProfileDtoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.a(descriptor);
         final KSerializer[] $childSerializers = ProfileDto.$childSerializers;
-        composite.decodeSequentially();
+        composite.k();
         // Every reference-typed local starts as null and stays null when its element is absent.
         // code is a plain int that reads as 0 when absent, so its mask bit is the only sign it was
         // missing.
@@ -107,7 +107,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         int mask = 0;
         int code = 0;
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.i(descriptor);
             switch (index) {
                 case -1: {
                     i = 0;
@@ -115,26 +115,26 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 27: {
-                    featuredInterview = (Post)composite.decodeNullableSerializableElement(descriptor, 27, PostSerializer.INSTANCE, featuredInterview);
+                    featuredInterview = (Post)composite.e(descriptor, 27, PostSerializer.INSTANCE, featuredInterview);
                     // Each bit is 1 << index: featured_interview at 27 gives 134217728, the
                     // highest bit used, and uuid at 0 gives 1.
                     mask |= 134217728;
                     break;
                 }
                 case 26: {
-                    bookmarks = (List)composite.decodeNullableSerializableElement(descriptor, 26, $childSerializers[26], bookmarks);
+                    bookmarks = (List)composite.e(descriptor, 26, $childSerializers[26], bookmarks);
                     mask |= 67108864;
                     break;
                 }
                 case 25: {
-                    totalBookmarks = (Integer)composite.decodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, totalBookmarks);
+                    totalBookmarks = (Integer)composite.e(descriptor, 25, IntSerializer.INSTANCE, totalBookmarks);
                     mask |= 33554432;
                     break;
                 }
                 case 24: {
                     // total_view_points is read as a String, while total_bookmarks and
                     // no_of_connections are Integers.
-                    totalViewPoints = (String)composite.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, totalViewPoints);
+                    totalViewPoints = (String)composite.e(descriptor, 24, StringSerializer.INSTANCE, totalViewPoints);
                     mask |= 16777216;
                     break;
                 }
@@ -142,114 +142,114 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                     // The "connections" element is a ProfileDto.Status read through
                     // StatusSerializer, not a list. connection_id, accepted_at and cstatus are
                     // separate String elements.
-                    connections = (ProfileDto.Status)composite.decodeNullableSerializableElement(descriptor, 23, StatusSerializer.INSTANCE, connections);
+                    connections = (ProfileDto.Status)composite.e(descriptor, 23, StatusSerializer.INSTANCE, connections);
                     mask |= 8388608;
                     break;
                 }
                 case 22: {
-                    cstatus = (String)composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, cstatus);
+                    cstatus = (String)composite.e(descriptor, 22, StringSerializer.INSTANCE, cstatus);
                     mask |= 4194304;
                     break;
                 }
                 case 21: {
-                    acceptedAt = (String)composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, acceptedAt);
+                    acceptedAt = (String)composite.e(descriptor, 21, StringSerializer.INSTANCE, acceptedAt);
                     mask |= 2097152;
                     break;
                 }
                 case 20: {
-                    connectionId = (String)composite.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, connectionId);
+                    connectionId = (String)composite.e(descriptor, 20, StringSerializer.INSTANCE, connectionId);
                     mask |= 1048576;
                     break;
                 }
                 case 19: {
-                    noOfConnections = (Integer)composite.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, noOfConnections);
+                    noOfConnections = (Integer)composite.e(descriptor, 19, IntSerializer.INSTANCE, noOfConnections);
                     mask |= 524288;
                     break;
                 }
                 case 18: {
-                    badges = (List)composite.decodeNullableSerializableElement(descriptor, 18, $childSerializers[18], badges);
+                    badges = (List)composite.e(descriptor, 18, $childSerializers[18], badges);
                     mask |= 262144;
                     break;
                 }
                 case 17: {
-                    photoUrl = (String)composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, photoUrl);
+                    photoUrl = (String)composite.e(descriptor, 17, StringSerializer.INSTANCE, photoUrl);
                     mask |= 131072;
                     break;
                 }
                 case 16: {
-                    interests = (List)composite.decodeNullableSerializableElement(descriptor, 16, $childSerializers[16], interests);
+                    interests = (List)composite.e(descriptor, 16, $childSerializers[16], interests);
                     mask |= 65536;
                     break;
                 }
                 case 15: {
                     // "photo" is an Integer. The image address arrives separately as the String
                     // element "photo_url".
-                    photo = (Integer)composite.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, photo);
+                    photo = (Integer)composite.e(descriptor, 15, IntSerializer.INSTANCE, photo);
                     mask |= 32768;
                     break;
                 }
                 case 14: {
-                    about = (String)composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, about);
+                    about = (String)composite.e(descriptor, 14, StringSerializer.INSTANCE, about);
                     mask |= 16384;
                     break;
                 }
                 case 13: {
-                    secondaryLanguages = (String)composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, secondaryLanguages);
+                    secondaryLanguages = (String)composite.e(descriptor, 13, StringSerializer.INSTANCE, secondaryLanguages);
                     mask |= 8192;
                     break;
                 }
                 case 12: {
-                    language = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, language);
+                    language = (String)composite.e(descriptor, 12, StringSerializer.INSTANCE, language);
                     mask |= 4096;
                     break;
                 }
                 case 11: {
-                    country = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, country);
+                    country = (String)composite.e(descriptor, 11, StringSerializer.INSTANCE, country);
                     mask |= 2048;
                     break;
                 }
                 case 10: {
-                    website = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, website);
+                    website = (String)composite.e(descriptor, 10, StringSerializer.INSTANCE, website);
                     mask |= 1024;
                     break;
                 }
                 case 9: {
-                    linkedin = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, linkedin);
+                    linkedin = (String)composite.e(descriptor, 9, StringSerializer.INSTANCE, linkedin);
                     mask |= 512;
                     break;
                 }
                 case 8: {
-                    position = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, position);
+                    position = (String)composite.e(descriptor, 8, StringSerializer.INSTANCE, position);
                     mask |= 256;
                     break;
                 }
                 case 7: {
-                    company = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, company);
+                    company = (String)composite.e(descriptor, 7, StringSerializer.INSTANCE, company);
                     mask |= 128;
                     break;
                 }
                 case 6: {
-                    industry = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, industry);
+                    industry = (String)composite.e(descriptor, 6, StringSerializer.INSTANCE, industry);
                     mask |= 64;
                     break;
                 }
                 case 5: {
-                    skills = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, skills);
+                    skills = (String)composite.e(descriptor, 5, StringSerializer.INSTANCE, skills);
                     mask |= 32;
                     break;
                 }
                 case 4: {
-                    lastName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastName);
+                    lastName = (String)composite.e(descriptor, 4, StringSerializer.INSTANCE, lastName);
                     mask |= 16;
                     break;
                 }
                 case 3: {
-                    firstName = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, firstName);
+                    firstName = (String)composite.e(descriptor, 3, StringSerializer.INSTANCE, firstName);
                     mask |= 8;
                     break;
                 }
                 case 2: {
-                    isSelf = (Boolean)composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isSelf);
+                    isSelf = (Boolean)composite.e(descriptor, 2, BooleanSerializer.INSTANCE, isSelf);
                     mask |= 4;
                     break;
                 }
@@ -257,12 +257,12 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                     // code and uuid are read with l and c and have plain IntSerializer and
                     // StringSerializer entries. Every other element goes through e with an entry
                     // wrapped in BuiltinSerializersKt.c.
-                    code = composite.decodeIntElement(descriptor, 1);
+                    code = composite.l(descriptor, 1);
                     mask |= 2;
                     break;
                 }
                 case 0: {
-                    uuid = composite.decodeStringElement(descriptor, 0);
+                    uuid = composite.c(descriptor, 0);
                     mask |= 1;
                     break;
                 }
@@ -272,7 +272,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
                 }
             }
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         // Arguments after the mask follow element order 0 to 27. Most neighbours are Strings, so
         // swapping two would compile and put values in the wrong fields.
         return new ProfileDto(mask, uuid, code, isSelf, firstName, lastName, skills, industry, company, position, linkedin, website, country, language, secondaryLanguages, about, photo, interests, photoUrl, badges, noOfConnections, connectionId, acceptedAt, cstatus, connections, totalViewPoints, totalBookmarks, bookmarks, featuredInterview, null);
@@ -292,48 +292,48 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         final StringSerializer string = StringSerializer.INSTANCE;
         array[0] = string;
         array[1] = IntSerializer.INSTANCE;
-        array[2] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        array[3] = BuiltinSerializersKt.getNullable(string);
-        array[4] = BuiltinSerializersKt.getNullable(string);
-        array[5] = BuiltinSerializersKt.getNullable(string);
-        array[6] = BuiltinSerializersKt.getNullable(string);
-        array[7] = BuiltinSerializersKt.getNullable(string);
-        array[8] = BuiltinSerializersKt.getNullable(string);
-        array[9] = BuiltinSerializersKt.getNullable(string);
-        array[10] = BuiltinSerializersKt.getNullable(string);
-        array[11] = BuiltinSerializersKt.getNullable(string);
-        array[12] = BuiltinSerializersKt.getNullable(string);
-        array[13] = BuiltinSerializersKt.getNullable(string);
-        array[14] = BuiltinSerializersKt.getNullable(string);
-        array[15] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[16] = BuiltinSerializersKt.getNullable($childSerializers[16]);
-        array[17] = BuiltinSerializersKt.getNullable(string);
-        array[18] = BuiltinSerializersKt.getNullable($childSerializers[18]);
-        array[19] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[20] = BuiltinSerializersKt.getNullable(string);
-        array[21] = BuiltinSerializersKt.getNullable(string);
-        array[22] = BuiltinSerializersKt.getNullable(string);
-        array[23] = BuiltinSerializersKt.getNullable(StatusSerializer.INSTANCE);
-        array[24] = BuiltinSerializersKt.getNullable(string);
-        array[25] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        array[26] = BuiltinSerializersKt.getNullable($childSerializers[26]);
-        array[27] = BuiltinSerializersKt.getNullable(PostSerializer.INSTANCE);
+        array[2] = BuiltinSerializersKt.c(BooleanSerializer.INSTANCE);
+        array[3] = BuiltinSerializersKt.c(string);
+        array[4] = BuiltinSerializersKt.c(string);
+        array[5] = BuiltinSerializersKt.c(string);
+        array[6] = BuiltinSerializersKt.c(string);
+        array[7] = BuiltinSerializersKt.c(string);
+        array[8] = BuiltinSerializersKt.c(string);
+        array[9] = BuiltinSerializersKt.c(string);
+        array[10] = BuiltinSerializersKt.c(string);
+        array[11] = BuiltinSerializersKt.c(string);
+        array[12] = BuiltinSerializersKt.c(string);
+        array[13] = BuiltinSerializersKt.c(string);
+        array[14] = BuiltinSerializersKt.c(string);
+        array[15] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[16] = BuiltinSerializersKt.c($childSerializers[16]);
+        array[17] = BuiltinSerializersKt.c(string);
+        array[18] = BuiltinSerializersKt.c($childSerializers[18]);
+        array[19] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[20] = BuiltinSerializersKt.c(string);
+        array[21] = BuiltinSerializersKt.c(string);
+        array[22] = BuiltinSerializersKt.c(string);
+        array[23] = BuiltinSerializersKt.c(StatusSerializer.INSTANCE);
+        array[24] = BuiltinSerializersKt.c(string);
+        array[25] = BuiltinSerializersKt.c(IntSerializer.INSTANCE);
+        array[26] = BuiltinSerializersKt.c($childSerializers[26]);
+        array[27] = BuiltinSerializersKt.c(PostSerializer.INSTANCE);
         return array;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ProfileDto profileDto = (ProfileDto)o;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(profileDto, "value");
+        Intrinsics.v("encoder", encoder);
+        Intrinsics.v("value", profileDto);
         final PluginGeneratedSerialDescriptor descriptor = ProfileDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.a(descriptor);
         // Field output lives in write$Self$app_release, so element changes must be mirrored there.
         ProfileDto.write$Self$app_release(profileDto, composite, descriptor);
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 }

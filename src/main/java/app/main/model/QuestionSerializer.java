@@ -29,31 +29,31 @@ public final class QuestionSerializer implements GeneratedSerializer {
       // childSerializers by position. upvoteByMe at index 10 puts noOfAnswers, lastAnsweredAt and
       // lastAnsweredDetails one index later than in ActiveDiscussionDataSerializer.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.Question", instance, 14);
-      serialDesc.addElement("quuid", true);
-      serialDesc.addElement("slug", true);
-      serialDesc.addElement("content", true);
-      serialDesc.addElement("author", true);
-      serialDesc.addElement("createdAt", true);
-      serialDesc.addElement("status", true);
-      serialDesc.addElement("image", true);
-      serialDesc.addElement("category", true);
-      serialDesc.addElement("views", true);
-      serialDesc.addElement("upvoteCount", true);
-      serialDesc.addElement("upvoteByMe", true);
-      serialDesc.addElement("noOfAnswers", true);
-      serialDesc.addElement("lastAnsweredAt", true);
-      serialDesc.addElement("lastAnsweredDetails", true);
+      serialDesc.l("quuid", true);
+      serialDesc.l("slug", true);
+      serialDesc.l("content", true);
+      serialDesc.l("author", true);
+      serialDesc.l("createdAt", true);
+      serialDesc.l("status", true);
+      serialDesc.l("image", true);
+      serialDesc.l("category", true);
+      serialDesc.l("views", true);
+      serialDesc.l("upvoteCount", true);
+      serialDesc.l("upvoteByMe", true);
+      serialDesc.l("noOfAnswers", true);
+      serialDesc.l("lastAnsweredAt", true);
+      serialDesc.l("lastAnsweredDetails", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      CompositeDecoder input = decoder.a(serialDesc);
       // Only entry 13 of the model's $childSerializers table is used, for the list element.
       KSerializer[] children = DiscussionData.Question.$childSerializers;
-      input.decodeSequentially();
+      input.k();
       // The locals are declared out of element order; only the constructor call must follow it.
       String lastAnsweredAt = null;
       String category = null;
@@ -75,80 +75,80 @@ public final class QuestionSerializer implements GeneratedSerializer {
       int views = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            quuid = input.decodeStringElement(serialDesc, 0);
+            quuid = input.c(serialDesc, 0);
             index = seen | 1;
             seen = index;
             break;
          case 1:
-            slug = input.decodeStringElement(serialDesc, 1);
+            slug = input.c(serialDesc, 1);
             index = seen | 2;
             seen = index;
             break;
          case 2:
-            content = input.decodeStringElement(serialDesc, 2);
+            content = input.c(serialDesc, 2);
             index = seen | 4;
             seen = index;
             break;
          case 3:
-            author = input.decodeStringElement(serialDesc, 3);
+            author = input.c(serialDesc, 3);
             index = seen | 8;
             seen = index;
             break;
          case 4:
-            createdAt = input.decodeStringElement(serialDesc, 4);
+            createdAt = input.c(serialDesc, 4);
             index = seen | 16;
             seen = index;
             break;
          case 5:
-            status = input.decodeStringElement(serialDesc, 5);
+            status = input.c(serialDesc, 5);
             index = seen | 32;
             seen = index;
             break;
          case 6:
-            image = input.decodeStringElement(serialDesc, 6);
+            image = input.c(serialDesc, 6);
             index = seen | 64;
             seen = index;
             break;
          case 7:
-            category = input.decodeStringElement(serialDesc, 7);
+            category = input.c(serialDesc, 7);
             index = seen | 128;
             seen = index;
             break;
          case 8:
-            views = input.decodeIntElement(serialDesc, 8);
+            views = input.l(serialDesc, 8);
             index = seen | 256;
             seen = index;
             break;
          case 9:
-            upvoteCount = input.decodeIntElement(serialDesc, 9);
+            upvoteCount = input.l(serialDesc, 9);
             index = seen | 512;
             seen = index;
             break;
          case 10:
-            upvoteByMe = input.decodeIntElement(serialDesc, 10);
+            upvoteByMe = input.l(serialDesc, 10);
             index = seen | 1024;
             seen = index;
             break;
          case 11:
-            noOfAnswers = input.decodeIntElement(serialDesc, 11);
+            noOfAnswers = input.l(serialDesc, 11);
             index = seen | 2048;
             seen = index;
             break;
          case 12:
             // Unlike ActiveDiscussionDataSerializer, lastAnsweredAt is read with input.c, and the
             // list is read with input.j rather than input.e.
-            lastAnsweredAt = input.decodeStringElement(serialDesc, 12);
+            lastAnsweredAt = input.c(serialDesc, 12);
             index = seen | 4096;
             seen = index;
             break;
          case 13:
-            lastAnsweredDetails = (List)input.decodeSerializableElement(serialDesc, 13, children[13], lastAnsweredDetails);
+            lastAnsweredDetails = (List)input.j(serialDesc, 13, children[13], lastAnsweredDetails);
             index = seen | 8192;
             seen = index;
             break;
@@ -158,7 +158,7 @@ public final class QuestionSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // With all fourteen elements present, seen is 16383 (2^14 - 1).
       return new DiscussionData.Question(seen, quuid, slug, content, author, createdAt, status, image, category, views, upvoteCount, upvoteByMe, noOfAnswers, lastAnsweredAt, lastAnsweredDetails, null);
    }
@@ -166,8 +166,8 @@ public final class QuestionSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer[] children = DiscussionData.Question.$childSerializers;
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.a;
+      IntSerializer intSerializer = IntSerializer.a;
       KSerializer detailsSerializer = children[13];
       // Positions 12 and 13 are not wrapped here, unlike 11 and 12 in
       // ActiveDiscussionDataSerializer.
@@ -180,18 +180,18 @@ public final class QuestionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       // A value of any other type fails this cast with ClassCastException.
       DiscussionData.Question question = (DiscussionData.Question)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(question, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", question);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       DiscussionData.Question.write$Self$app_release(question, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

@@ -93,7 +93,7 @@ public final class SelectFilterTagSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public void d() {
     }
 
     @Override

@@ -26,17 +26,17 @@ public final class StatusSerializer implements GeneratedSerializer {
       // connection_id is index 0 and cstatus is index 1, in deserialize and childSerializers
       // alike.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.ProfileDto.Status", instance, 2);
-      serialDesc.addElement("connection_id", true);
-      serialDesc.addElement("cstatus", true);
+      serialDesc.l("connection_id", true);
+      serialDesc.l("cstatus", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
-      input.decodeSequentially();
+      CompositeDecoder input = decoder.a(serialDesc);
+      input.k();
       boolean reading = true;
       String connectionId = null;
       String cstatus = null;
@@ -44,7 +44,7 @@ public final class StatusSerializer implements GeneratedSerializer {
       int seen = 0;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -54,10 +54,10 @@ public final class StatusSerializer implements GeneratedSerializer {
 
                // Both elements pass the current value as the last argument, unlike the plain
                // string reads in the other serializers here.
-               cstatus = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cstatus);
+               cstatus = (String)input.e(serialDesc, 1, StringSerializer.a, cstatus);
                index = seen | 2;
             } else {
-               connectionId = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, connectionId);
+               connectionId = (String)input.e(serialDesc, 0, StringSerializer.a, connectionId);
                index = seen | 1;
             }
          } else {
@@ -70,15 +70,15 @@ public final class StatusSerializer implements GeneratedSerializer {
          seen = index;
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // Either string is still null if its key never appeared.
       return new ProfileDto.Status(seen, connectionId, cstatus, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      StringSerializer stringSerializer = StringSerializer.a;
+      return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
    }
 
    @Override
@@ -87,17 +87,17 @@ public final class StatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       ProfileDto.Status status = (ProfileDto.Status)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(status, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", status);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       ProfileDto.Status.write$Self$app_release(status, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

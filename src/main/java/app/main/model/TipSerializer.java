@@ -92,6 +92,6 @@ public final class TipSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return GeneratedSerializer.super.typeParametersSerializers();
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

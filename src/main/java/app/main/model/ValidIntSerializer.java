@@ -4,14 +4,14 @@ import dj.ScreenFloatValueRegEx;
 
 import app.ui.util.j_2;
 
-import kotlinx.serialization.KSerializer;
+import mj.KSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nj.SerialDescriptor;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oj.Decoder;
+import oj.Encoder;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pj.PluginGeneratedSerialDescriptor;
 
 // Lenient Int: accepts an int or a numeric string, falling back to -1
 public final class ValidIntSerializer implements KSerializer {
@@ -21,7 +21,7 @@ public final class ValidIntSerializer implements KSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.PocModel.PocAppacf.ValidInt", null, 1);
-        pluginDescriptor.addElement("value", true);
+        pluginDescriptor.l("value", true);
         descriptor = pluginDescriptor;
     }
 
@@ -30,13 +30,13 @@ public final class ValidIntSerializer implements KSerializer {
      * float pattern and parses. Anything else, including a failed string read, gives -1.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object a(Decoder decoder) {
         ValidInt validInt;
         try {
-            validInt = new ValidInt(decoder.decodeInt());
+            validInt = new ValidInt(decoder.m());
         } catch (Exception e) {
             try {
-                String str = decoder.decodeString();
+                String str = decoder.o();
                 Integer number = null;
                 Float parsed;
                 try {
@@ -63,16 +63,16 @@ public final class ValidIntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         ValidInt validInt = (ValidInt) value;
         j_2.w("serialize");
         // Always written as a plain int, so a value read from a string goes back out as a number,
         // and a fallback goes out as -1.
-        encoder.encodeInt(validInt.value);
+        encoder.g(validInt.value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

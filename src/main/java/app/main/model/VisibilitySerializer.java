@@ -27,24 +27,24 @@ public final class VisibilitySerializer implements GeneratedSerializer {
       // entries of childSerializers. Inserting or reordering one shifts every later index, so keep
       // all three in step.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.VisibilitySettings.Visibility", instance, 9);
-      serialDesc.addElement("photo", true);
-      serialDesc.addElement("skills", true);
-      serialDesc.addElement("company", true);
-      serialDesc.addElement("country", true);
-      serialDesc.addElement("website", true);
-      serialDesc.addElement("linkedin", true);
-      serialDesc.addElement("position", true);
-      serialDesc.addElement("bookmarks", true);
-      serialDesc.addElement("featured_interview", true);
+      serialDesc.l("photo", true);
+      serialDesc.l("skills", true);
+      serialDesc.l("company", true);
+      serialDesc.l("country", true);
+      serialDesc.l("website", true);
+      serialDesc.l("linkedin", true);
+      serialDesc.l("position", true);
+      serialDesc.l("bookmarks", true);
+      serialDesc.l("featured_interview", true);
       descriptor = serialDesc;
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.v("decoder", decoder);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeDecoder input = decoder.beginStructure(serialDesc);
-      input.decodeSequentially();
+      CompositeDecoder input = decoder.a(serialDesc);
+      input.k();
       boolean reading = true;
       // one bit per element that was present in the input
       int seen = 0;
@@ -61,56 +61,56 @@ public final class VisibilitySerializer implements GeneratedSerializer {
       boolean featuredInterview = false;
 
       while(reading) {
-         int index = input.decodeElementIndex(serialDesc);
+         int index = input.i(serialDesc);
          switch(index) {
          // -1 ends the loop. Any index outside 0 to 8 throws UnknownFieldException.
          case -1:
             reading = false;
             break;
          case 0:
-            photo = input.decodeBooleanElement(serialDesc, 0);
+            photo = input.h(serialDesc, 0);
             // Element n sets bit 1 << n, so element 8 gives 256. With all nine present the mask is
             // 511.
             index = seen | 1;
             seen = index;
             break;
          case 1:
-            skills = input.decodeBooleanElement(serialDesc, 1);
+            skills = input.h(serialDesc, 1);
             index = seen | 2;
             seen = index;
             break;
          case 2:
-            company = input.decodeBooleanElement(serialDesc, 2);
+            company = input.h(serialDesc, 2);
             index = seen | 4;
             seen = index;
             break;
          case 3:
-            country = input.decodeBooleanElement(serialDesc, 3);
+            country = input.h(serialDesc, 3);
             index = seen | 8;
             seen = index;
             break;
          case 4:
-            website = input.decodeBooleanElement(serialDesc, 4);
+            website = input.h(serialDesc, 4);
             index = seen | 16;
             seen = index;
             break;
          case 5:
-            linkedin = input.decodeBooleanElement(serialDesc, 5);
+            linkedin = input.h(serialDesc, 5);
             index = seen | 32;
             seen = index;
             break;
          case 6:
-            position = input.decodeBooleanElement(serialDesc, 6);
+            position = input.h(serialDesc, 6);
             index = seen | 64;
             seen = index;
             break;
          case 7:
-            bookmarks = input.decodeBooleanElement(serialDesc, 7);
+            bookmarks = input.h(serialDesc, 7);
             index = seen | 128;
             seen = index;
             break;
          case 8:
-            featuredInterview = input.decodeBooleanElement(serialDesc, 8);
+            featuredInterview = input.h(serialDesc, 8);
             index = seen | 256;
             seen = index;
             break;
@@ -119,14 +119,14 @@ public final class VisibilitySerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(serialDesc);
+      input.b(serialDesc);
       // seen goes first, followed by all nine values, including those never read.
       return new VisibilitySettings.Visibility(seen, photo, skills, company, country, website, linkedin, position, bookmarks, featuredInterview, null);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.a;
       return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
    }
 
@@ -136,7 +136,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   public void d() {
    }
 
    @Override
@@ -144,11 +144,11 @@ public final class VisibilitySerializer implements GeneratedSerializer {
       // A value of any other type fails this cast with ClassCastException before anything is
       // written.
       VisibilitySettings.Visibility visibility = (VisibilitySettings.Visibility)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(visibility, "value");
+      Intrinsics.v("encoder", encoder);
+      Intrinsics.v("value", visibility);
       SerialDescriptor serialDesc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.a(serialDesc);
       VisibilitySettings.Visibility.write$Self$app_release(visibility, output, serialDesc);
-      output.endStructure(serialDesc);
+      output.b(serialDesc);
    }
 }

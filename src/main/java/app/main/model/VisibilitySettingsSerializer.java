@@ -41,10 +41,10 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.v("decoder", decoder);
         final PluginGeneratedSerialDescriptor descriptor = VisibilitySettingsSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        final CompositeDecoder composite = decoder.a(descriptor);
+        composite.k();
         VisibilitySettings.Visibility visibility = null;
         int i = 1;
         // each bit marks an element that was present in the input
@@ -54,26 +54,26 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
         // The loop ends only on index -1. Any other index without a case throws
         // UnknownFieldException, so a new element needs a case here.
         while (i != 0) {
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.i(descriptor);
             int bit;
             switch (index) {
                 default: {
                     throw new UnknownFieldException(index);
                 }
                 case 2: {
-                    visibility = (VisibilitySettings.Visibility)composite.decodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.INSTANCE, visibility);
+                    visibility = (VisibilitySettings.Visibility)composite.e(descriptor, 2, VisibilitySerializer.INSTANCE, visibility);
                     // Each bit is 1 shifted left by the index: index 2 gives 4 and index 0 gives
                     // 1. With all three elements present the mask is 7.
                     bit = 4;
                     break;
                 }
                 case 1: {
-                    isPublic = composite.decodeIntElement(descriptor, 1);
+                    isPublic = composite.l(descriptor, 1);
                     bit = 2;
                     break;
                 }
                 case 0: {
-                    code = composite.decodeIntElement(descriptor, 0);
+                    code = composite.l(descriptor, 0);
                     bit = 1;
                     break;
                 }
@@ -85,7 +85,7 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
             }
             mask |= bit;
         }
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
         return new VisibilitySettings(mask, code, isPublic, visibility, null);
     }
 
@@ -100,23 +100,23 @@ public final class VisibilitySettingsSerializer implements GeneratedSerializer {
         // Array positions match element indices. Only visibility is wrapped in
         // BuiltinSerializersKt.c and read through e; the two ints are plain entries read through
         // l.
-        return new KSerializer[] {int1, int1, BuiltinSerializersKt.getNullable(VisibilitySerializer.INSTANCE)};
+        return new KSerializer[] {int1, int1, BuiltinSerializersKt.c(VisibilitySerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final VisibilitySettings visibilitySettings = (VisibilitySettings)o;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(visibilitySettings, "value");
+        Intrinsics.v("encoder", encoder);
+        Intrinsics.v("value", visibilitySettings);
         final PluginGeneratedSerialDescriptor descriptor = VisibilitySettingsSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.a(descriptor);
         // Field output is delegated to the model's write$Self$app_release, so element changes must
         // be mirrored there.
         VisibilitySettings.write$Self$app_release(visibilitySettings, composite, descriptor);
-        composite.endStructure(descriptor);
+        composite.b(descriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final void d() {
     }
 }
