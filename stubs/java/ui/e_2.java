@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), under the minified name the decompiled code uses (e is invoke).
+// Its type arguments are Object, as those of kotlin.jvm.internal.Lambda and SuspendLambda that its implementers extend.
 package ui;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R e(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return e(p1, p2);
     }
 }
