@@ -8,4 +8,11 @@ public class a_2 extends f_2 {
     public a_2(ConstraintTracker<?> tracker) {
         super(tracker);
     }
+
+    /** The network state as flow.combine.d_2, the name the constraint controllers read it under. */
+    @Override
+    protected Object state(Object value) {
+        return value instanceof androidx.work.impl.constraints.NetworkState
+                ? flow.combine.d_2.of((androidx.work.impl.constraints.NetworkState) value) : value;
+    }
 }

@@ -19,7 +19,7 @@ public class f_2 {
     }
 
     public Object a() {
-        return tracker.getInitialState();
+        return state(tracker.getInitialState());
     }
 
     // Listens to the real tracker (which starts it) and passes each new state to the listeners.
@@ -27,7 +27,8 @@ public class f_2 {
         tracker.addListener(this::onChanged);
     }
 
-    private void onChanged(Object state) {
+    private void onChanged(Object value) {
+        Object state = state(value);
         synchronized (c) {
             e = state;
             for (Object listener : new LinkedHashSet<>(d)) {
@@ -36,5 +37,10 @@ public class f_2 {
                 }
             }
         }
+    }
+
+    /** The tracker's state under the type the decompiled code casts it to; the same value here. */
+    protected Object state(Object value) {
+        return value;
     }
 }
