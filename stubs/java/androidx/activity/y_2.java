@@ -1,0 +1,25 @@
+// Stand-in for a function lambda class that R8 merged into androidx.activity (activity), under the minified name the
+// decompiled code uses (kotlin-stdlib's Function1 and Function2): kind picks the merged body, target is what it
+// captured. The callers don't show what the bodies do, so this plain stand-in only lets them run and answers Unit.
+package androidx.activity;
+
+public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public y_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
