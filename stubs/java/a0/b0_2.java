@@ -18,4 +18,9 @@ public final class b0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Modifier.then(other), as the inlined chain builds it. */
+    public static c1.p_2 d(c1.p_2 first, c1.p_2 second) {
+        return first.i(second);
+    }
 }

@@ -27,4 +27,9 @@ public final class g_2 {
     public static l1.c_2 c0(int id, q0.m_2 composer) {
         return new l1.c_2(id);
     }
+
+    /** Composer.materialize(modifier): the plain stand-in keeps the modifier. */
+    public static c1.p_2 a0(q0.m_2 composer, c1.p_2 modifier) {
+        return modifier;
+    }
 }

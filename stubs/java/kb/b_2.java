@@ -69,4 +69,24 @@ public final class b_2 {
             field.invoke(composer, 0);
         }
     }
+
+    /** Coil's ImageLoader(context): the plain loader stand-in. */
+    public static o7.p_2 N(android.content.Context context) {
+        return new o7.p_2(context);
+    }
+
+    /** MaterialAttributes.resolve(context, attr) */
+    public static android.util.TypedValue j0(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(attr, context, componentName) */
+    public static android.util.TypedValue l0(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue value = j0(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(componentName + " requires a value for the " + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
 }

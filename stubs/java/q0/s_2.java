@@ -64,4 +64,30 @@ public final class s_2 {
     public static IllegalStateException g(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** The composition's coroutine context (rememberCoroutineScope's parent): the main dispatcher here. */
+    public static jj.e_2 h(q_2 composer) {
+        kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
+        return new jj.e_2() {
+            @Override
+            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+                return main.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+                return main.get(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+                return main.minusKey(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return main.plus(context);
+            }
+        };
+    }
 }

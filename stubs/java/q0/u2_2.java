@@ -2,4 +2,6 @@
 package q0;
 
 public interface u2_2 extends h3_2 {
+    /** The code also writes states through this name (MutableState.setValue). */
+    void setValue(Object value);
 }

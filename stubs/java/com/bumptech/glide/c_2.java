@@ -28,4 +28,9 @@ public final class c_2 {
     public static android.content.Context m0(q0.m_2 composer) {
         return (android.content.Context) composer.m(androidx.compose.ui.platform.y0_2.b);
     }
+
+    /** Coil's unsupportedData(name): images of this type cannot be loaded through a request. */
+    public static void F0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
 }

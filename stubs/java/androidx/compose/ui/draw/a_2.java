@@ -22,4 +22,9 @@ public final class a_2 {
     public static c1.m_2 h(c1.p_2 modifier, float elevation, Object shape, int defaults) {
         return c1.m_2.of(modifier);
     }
+
+    /** Modifier.clipToBounds(): the plain stand-in keeps the modifier. */
+    public static c1.p_2 b(c1.p_2 modifier) {
+        return modifier;
+    }
 }
