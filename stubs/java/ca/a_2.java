@@ -56,4 +56,10 @@ public final class a_2 {
     public static void c0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** lifecycle-livedata-ktx's liveData(context) { block }: the block runs while the result is observed. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.MutableLiveData J(kotlinx.coroutines.CoroutineDispatcher context, kotlin.jvm.functions.Function2 block) {
+        return (androidx.lifecycle.MutableLiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(context, 5000L, block);
+    }
 }

@@ -39,4 +39,8 @@ public final class h_2 {
         kotlin.text.MatchResult result = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new dj.e_2(result);
     }
+
+    /** A merged call whose result the code drops (the played video's title); the stand-in does nothing with it. */
+    public static void v(String text, Object extra) {
+    }
 }

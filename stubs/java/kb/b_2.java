@@ -89,4 +89,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** The app settings' string under key, "" when unset (getAppPreferences(context).getString(key, "")). */
+    public static String Z(android.content.Context context, String key) {
+        return app.ui.util.AppPreferencesKt.getAppPreferences(context).getString(key, "");
+    }
 }

@@ -43,4 +43,9 @@ public class j_2 {
     public static long G(double value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** The app settings (getAppPreferences(context)). */
+    public static android.content.SharedPreferences D(android.content.Context context) {
+        return app.ui.util.AppPreferencesKt.getAppPreferences(context);
+    }
 }

@@ -49,11 +49,11 @@ class DashboardActivity : BaseInjectedActivity(1) {
     defaultViewModelProviderFactory
   }
   lateinit var binding: HtmlActivityBinding
-  var networkMonitor: com.google.android.material.snackbar.Snackbar? = null
+  @JvmField var networkMonitor: com.google.android.material.snackbar.Snackbar? = null
   lateinit var navController: NavController
-  var playerBridge: PlayerBridge? = null
+  @JvmField var playerBridge: PlayerBridge? = null
   var isVideoPlaying = false
-  var isPlayerReady = false
+  @JvmField var isPlayerReady = false
 
   override fun onSupportNavigateUp(): Boolean {
     // Falls back to the default handling when the nav controller has no destination to go up to.
@@ -244,10 +244,10 @@ class DashboardActivity : BaseInjectedActivity(1) {
     handleIntent()
 
     viewModel.postData.observe(this, Observer(DashboardActionHandler(this, 0)::invoke))
-    viewModel.submitted.observe(this, Observer(DashboardActionHandler(this, 1)))
-    viewModel.selectedPost.observe(this, Observer(VideoPostHandler(this)))
-    viewModel.banner.observe(this, Observer(DashboardActionHandler(this, 2)))
-    viewModel.isPlayerReady.observe(this, Observer(DashboardActionHandler(this, 3)))
+    viewModel.submitted.observe(this, Observer(DashboardActionHandler(this, 1)::invoke))
+    viewModel.selectedPost.observe(this, Observer(VideoPostHandler(this)::invoke))
+    viewModel.banner.observe(this, Observer(DashboardActionHandler(this, 2)::invoke))
+    viewModel.isPlayerReady.observe(this, Observer(DashboardActionHandler(this, 3)::invoke))
 
     onBackPressedDispatcher.addCallback(onBackPressedCallback)
 
@@ -317,5 +317,11 @@ class DashboardActivity : BaseInjectedActivity(1) {
         }
       }
     }
+  }
+
+  companion object {
+    /** The companion value the listeners read when they reach the activity. */
+    @JvmField
+    val DEFAULT_FLAG = 0
   }
 }

@@ -2,6 +2,8 @@ package app.main.coroutines
 
 import app.di.SyncState
 import app.main.ui.viewmodels.DashboardViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun resumeDashboard(model: DashboardViewModel) {
     // The sync flag is set even when an empty locale skips the fetch.
@@ -13,4 +15,9 @@ internal suspend fun resumeDashboard(model: DashboardViewModel) {
             )
         }
     }
+}
+
+/** The dashboard's load after a renewed session, as DashboardActionHandler launches it. */
+class DashboardResumeCoroutine(private val model: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resumeDashboard(model)
 }

@@ -11,3 +11,8 @@ internal suspend fun collectObserveDashboard(viewModel: DashboardViewModel) {
     // Collecting the shared flow never completes normally.
     ErrorReporter.reports.collect(q3_2(7, viewModel))
 }
+
+/** The session check the view model starts: RefreshDashboardSession's body. */
+suspend fun DashboardViewModel.refreshDashboardSession() {
+    RefreshDashboardSession(this, null).invokeSuspend(Unit)
+}

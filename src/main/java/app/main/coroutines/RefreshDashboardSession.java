@@ -49,7 +49,7 @@ public final class RefreshDashboardSession extends SuspendLambda implements ui.e
             androidx.lifecycle.MutableLiveData dc2 = ca.a_2.J(Dispatchers.b, new JwtRefresher(refreshToken, dc, null));
             // After a refresh, the result goes to the dashboard action handler rather than loading
             // the dashboard here.
-            dc2.f(new r4.k_2(27, new DashboardActionHandler(this.viewModel, 2)));
+            dc2.observeForever(new r4.k_2(27, new DashboardActionHandler(this.viewModel, 2)));
         } else {
             // The token has not expired yet, so the dashboard loads immediately without a refresh.
             g9.h_2.u(l2.j_2.J(this.viewModel), null, 0, new LoadDashboard(this.viewModel, null), 3);

@@ -124,24 +124,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             com.google.android.material.snackbar.Snackbar snackbar3 = activity.networkMonitor;
             gd.b_2.s(snackbar3);
             BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().getNavigation();
-            // The previous anchor is released before the new one is stored in l, so the snackbar
-            // keeps only one anchor.
-            zc.h_2 oldAnchor = snackbar3.l;
-            if (oldAnchor != null) {
-              oldAnchor.a();
-            }
-            zc.h_2 newAnchor = null;
-            if (bottomNav != null) {
-              newAnchor = new zc.h_2(snackbar3, bottomNav);
-              WeakHashMap weakHashMap = o3.e1_2.a;
-              // The layout listener is added only when o3.p0_2.b returns true. The attach-state
-              // listener is always added.
-              if (o3.p0_2.b(bottomNav)) {
-                bottomNav.getViewTreeObserver().addOnGlobalLayoutListener(newAnchor);
-              }
-              bottomNav.addOnAttachStateChangeListener(newAnchor);
-            }
-            snackbar3.l = newAnchor;
+            snackbar3.setAnchorView(bottomNav);
           }
 
           // An action button needs both a label and an action. The action colour is applied only
@@ -149,7 +132,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
           if (snackItem.getActionLabel() != null && snackItem.getAction() != null) {
             com.google.android.material.snackbar.Snackbar snackbar4 = activity.networkMonitor;
             gd.b_2.s(snackbar4);
-            CharSequence text = snackbar4.h.getText(snackItem.getActionLabel().intValue());
+            CharSequence text = snackbar4.getContext().getText(snackItem.getActionLabel().intValue());
             final ui.c_2 action = snackItem.getAction();
             ClickActionListener clickActionListener = null;
             if (action != null) {
@@ -172,7 +155,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         gd.b_2.s(bool);
         if (bool.booleanValue()) {
           // True opens the modal under the tag "signupModal". False does nothing.
-          new SignupModalFragment().h0(activity.O.t(), "signupModal");
+          new SignupModalFragment().show(activity.getSupportFragmentManager(), "signupModal");
         }
         return unit;
       case 2:

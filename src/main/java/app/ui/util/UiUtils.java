@@ -1470,4 +1470,13 @@ public abstract class UiUtils {
             Log.e(logTag, str1, exc);
         }
     }
+
+    /** A short message, as the screens call it by text or by string resource. */
+    public static void showMessage(Context context, String message) {
+        showToastMessage(context, message);
+    }
+
+    public static void showMessage(Context context, int resId) {
+        showToast(context, resId);
+    }
 }

@@ -36,6 +36,9 @@ class DashboardViewModel(
     val _postData = MutableLiveData<Any?>()
     val postData: LiveData<Any?> = _postData
 
+    /** States of the session's calls that the dashboard reacts to: an ERROR (the server's 401) signs the user out. */
+    val isPlayerReady = MutableLiveData<Any?>()
+
     init {
 
         userRepository.getLocaleCode2()
