@@ -1,9 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion (Compose UI graphics), under the minified name the decompiled code uses.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation (core), under the minified name the decompiled code uses: it hands on to the real WindowInsetsControllerCompat.
 package oe;
 
-public final class e_2 {
-    /** ColorFilter.tint(color, blendMode) */
-    public static i1.l_2 v(int blendMode, long color) {
-        return new i1.l_2(color, blendMode);
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public abstract class e_2 {
+    /** The real controller the calls hand on to. */
+    protected abstract WindowInsetsControllerCompat controller();
+
+    /** hide(systemBars()) */
+    public void n() {
+        controller().hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public void t() {
+        controller().setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** show(types) */
+    public void u(int types) {
+        controller().show(types);
     }
 }

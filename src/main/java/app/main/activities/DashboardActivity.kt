@@ -52,7 +52,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
   @JvmField var networkMonitor: com.google.android.material.snackbar.Snackbar? = null
   lateinit var navController: NavController
   @JvmField var playerBridge: PlayerBridge? = null
-  var isVideoPlaying = false
+  @JvmField var isVideoPlaying = false
   @JvmField var isPlayerReady = false
 
   override fun onSupportNavigateUp(): Boolean {
