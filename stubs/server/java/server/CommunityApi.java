@@ -409,20 +409,27 @@ final class CommunityApi {
         return v != null && (v.equals("1") || v.equalsIgnoreCase("true") || v.equals("1.0"));
     }
 
-    /** Whether a filter names the interest, by key or by its name in any language config. */
-    static boolean interest(State st, String filter, String key) {
-        if (filter.equalsIgnoreCase(key)) {
+    /** Whether a filter names the discussion's interest, by id or by name in any language config. */
+    static boolean interest(State st, String filter, String category) {
+        if (filter.equalsIgnoreCase(category)) {
             return true;
         }
+        java.util.Set<String> ids = interestIds(st, filter);
+        ids.retainAll(interestIds(st, category));
+        return !ids.isEmpty();
+    }
+
+    private static java.util.Set<String> interestIds(State st, String idOrName) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
         for (JsonObject c : st.configs.values()) {
             for (JsonElement i : c.getAsJsonArray("interests")) {
                 JsonObject o = i.getAsJsonObject();
-                if (key.equals(Http.Json.str(o, "id")) && filter.equalsIgnoreCase(Http.Json.str(o, "name"))) {
-                    return true;
+                if (idOrName.equals(Http.Json.str(o, "id")) || idOrName.equalsIgnoreCase(Http.Json.str(o, "name"))) {
+                    ids.add(Http.Json.str(o, "id"));
                 }
             }
         }
-        return false;
+        return ids;
     }
 
     /** Open discussions, newest first, for the community home. */

@@ -29,6 +29,8 @@ final class DigitalApi {
         r.on("GET", "{slug}/posts/{id}", DigitalApi::post);
         r.on("POST", "{slug}/visits", DigitalApi::visits);
         r.on("GET", "issues", DigitalApi::issues);
+        r.on("GET", "{region}/wp-json/wp/v2/issues", DigitalApi::issues);
+        r.on("GET", "{region}/wp-json/wp/v2/posts", DigitalApi::issuePosts);
     }
 
     static Object config(Req r) {
@@ -171,7 +173,10 @@ final class DigitalApi {
         return fields(r, st.postFor(p, viewer(r)));
     }
 
-    /** A post by its path: the path of its link, or its slug as the path's last part; the locale's site first. */
+    /**
+     * A post by its path: the path of its link, or the path's last part as its slug or id (links end in
+     * slug/id/, and the app sends the link less its last part); the locale's site first.
+     */
     static Object byPath(Req r) {
         State st = r.server.state;
         int site = st.siteOf(r.s("slug", "en"));
@@ -180,7 +185,8 @@ final class DigitalApi {
         JsonObject found = null;
         for (JsonObject p : st.posts) {
             String link = Http.Json.str(p, "link").replaceAll("^https?://[^/]+", "").replaceAll("/+$", "");
-            boolean match = path.length() > 1 && (link.equals(path) || link.endsWith(path) || last.equals(Http.Json.str(p, "slug")));
+            boolean match = path.length() > 1 && (link.equals(path) || link.endsWith(path) || last.equals(Http.Json.str(p, "slug"))
+                    || last.equals(Http.Json.str(p, "id")));
             if (match && (found == null || Http.Json.num(p, "blog_id") == site)) {
                 found = p;
             }
@@ -212,11 +218,27 @@ final class DigitalApi {
         return MemberApi.ok(n + " post(s) counted");
     }
 
+    /** Posts of one magazine issue (legacy reader: {region}/wp-json/wp/v2/posts?issue=ID), modified after "after". */
+    static Object issuePosts(Req r) {
+        State st = r.server.state;
+        int id = r.i("issue", -1);
+        JsonObject issue = st.issues.stream().filter(i -> Http.Json.num(i, "id") == id).findFirst().orElseThrow(() -> fail(404, "No issue " + id));
+        String since = r.s("after", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (int postId : Http.Json.ints(issue, "post_ids")) {
+            JsonObject p = st.post(-1, postId);
+            if (p != null && (since.isEmpty() || Http.Json.str(p, "modified").compareTo(since) > 0)) {
+                found.add(p);
+            }
+        }
+        return list(r, found);
+    }
+
     /** Issues of a region modified after the given date, newest first. */
     static Object issues(Req r) {
         State st = r.server.state;
         String region = r.s("region", "global");
-        String since = r.s("modified_after", r.s("after", ""));
+        String since = r.s("modified_after", r.s("after", "")).replace("%3A", ":");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject i : st.issues) {
             if (region.equalsIgnoreCase(Http.Json.str(i, "region")) && (since.isEmpty() || Http.Json.str(i, "modified").compareTo(since) > 0)) {

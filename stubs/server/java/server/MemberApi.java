@@ -403,11 +403,11 @@ final class MemberApi {
         return obj("code", 200, "count", top.size(), "data", Http.Json.arr(top));
     }
 
-    /** Reading interests the app counted ({interests: {postId: count}}): they add to the member's interests. */
+    /** Reading interests the app counted ({site_id, articles: {postId: count}}): the posts' interests join the member's. */
     static Object readingInterests(Req r) {
         Member m = r.member();
         State st = r.server.state;
-        JsonElement counts = r.json("interests") != null ? r.json("interests") : r.body;
+        JsonElement counts = r.json("articles") != null ? r.json("articles") : r.body;
         if (counts.isJsonObject()) {
             for (String id : counts.getAsJsonObject().keySet()) {
                 try {
