@@ -13,7 +13,7 @@ import com.chaos.view.PinView;
  * Plain holder of the pin item's views. The constructor stores each reference as given and
  * performs no null check.
  */
-public final class PinItemBinding  {
+public class PinItemBinding  {
   public final CardView card;
 
   public final TextView label;
