@@ -24,6 +24,7 @@ public final class FragLoginBinding implements ViewBinding {
     public final EditText inputEmail;
     public final TextView errorText;
 
+    public final EditText emailInput;
     public FragLoginBinding(RelativeLayout root, TextView btnRegister, TextView btnSubmit, EditText email, TextView errorMessage, ConstraintLayout progressView, TextView welcome) {
         this.root = root;
         this.btnRegister = btnRegister;
@@ -35,6 +36,7 @@ public final class FragLoginBinding implements ViewBinding {
         this.progressBar = progressView;
         this.inputEmail = email;
         this.errorText = errorMessage;
+        this.emailInput = email;
     }
 
     @Override

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class LoginFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LoginFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLoginBinding;", 0)};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     /**
      * Null until the argument supplies it. If a later view creation finds no argument, the earlier
      * value is kept.
@@ -163,5 +164,9 @@ public final class LoginFragment extends HiltFragmentBase {
 
     public final FragLoginBinding getBinding() {
         return (FragLoginBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final FragLoginBinding getBinding13() {
+        return getBinding();
     }
 }
