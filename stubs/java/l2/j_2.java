@@ -43,4 +43,15 @@ public class j_2 {
     public static long G(double value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** setFragmentResultListener */
+    public static void S(androidx.fragment.app.Fragment fragment, String requestKey, kotlin.jvm.functions.Function2 listener) {
+        androidx.fragment.app.FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
+    }
+
+    /** createViewModelLazy */
+    public static androidx.lifecycle.ViewModelLazy A(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
+            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
+        return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
+    }
 }

@@ -38,6 +38,7 @@ import vi.x_2;
 public final class AllDoneFragment extends Fragment {
 
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] bindingDelegates;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     
     /**
@@ -123,5 +124,6 @@ public final class AllDoneFragment extends Fragment {
         x_2.a.getClass();
         delegates[0] = property;
         $$delegatedProperties = delegates;
+        bindingDelegates = delegates;
     }
 }

@@ -54,7 +54,7 @@ import app.main.base.HiltFragmentBase;
 
 import observers.ObserverWrapper;
 
-import app.background.jobs.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;

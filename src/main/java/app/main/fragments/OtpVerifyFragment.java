@@ -61,6 +61,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
      * set of the binding. The index 0 used below must stay in step with this array.
      */
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * This is set in onCreateView and read back through getBinding(), so it must not be read
      * before onCreateView has run.
@@ -70,6 +71,8 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
      * This stays null unless the arguments hold a non-null string under argCalledFromKey.
      */
     public String calledFrom;
+    /** The code source sent on verify (login or signup); the calledFrom argument. */
+    public String otpType;
     public final String argCalledFromKey = "argCalledFrom";
     public final Lazy viewModel;
 
@@ -86,6 +89,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
         KProperty[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = Reflection.property1(new PropertyReference1Impl(OtpVerifyFragment.class, "binding", "getBinding()Lapp/main/databinding/FragOtpVerificationBinding;", 0));
         $$delegatedProperties = kPropertyArr;
+        delegatedProperties = kPropertyArr;
     }
 
     @Override
@@ -98,6 +102,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
             String string = arguments.getString(argCalledFromKey);
             if (string != null) {
                 calledFrom = string;
+                otpType = string;
             }
         }
         getBinding().otp.requestFocus();

@@ -71,6 +71,7 @@ import vi.x_2;
  */
 public final class SettingsFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * This follows the same pattern as the list screen: the holder is filled in I() and read
      * through getBinding().
@@ -84,6 +85,7 @@ public final class SettingsFragment extends HiltFragmentBase {
         x_2.a.getClass();
         props[0] = property;
         $$delegatedProperties = props;
+        delegatedProperties = props;
     }
 
     /**
@@ -317,6 +319,10 @@ public final class SettingsFragment extends HiltFragmentBase {
 
     public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) this.viewModel.getValue();
+    }
+
+    public final SettingsViewModel getSettingsViewModel() {
+        return getViewModel();
     }
 
     public SettingsFragment() {

@@ -66,6 +66,7 @@ import coroutines.Dispatchers;
 
 public final class TermsFragment extends HiltFragmentBase2 {
     public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
+    public static final KProperty[] bindingProperties = propertyDelegates;
     /**
      * Both flags start false, so updateSubmitButton keeps the button disabled until each has been
      * set.

@@ -41,6 +41,7 @@ public final class ChangeEmailDialogFragment extends HiltFragmentBase {
      * auto-cleared holder.
      */
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] bindingProperties;
     public ComponentDialog dialog;
     public String email;
     /**
@@ -54,6 +55,7 @@ public final class ChangeEmailDialogFragment extends HiltFragmentBase {
         KProperty[] interestsFragmentCompanions0 = new KProperty[]{new PropertyReference1Impl(ChangeEmailDialogFragment.class, "binding", "getBinding()Lapp/main/databinding/DialogChangeEmailBinding;", 0)};
         Reflection.factory.getClass();
         $$delegatedProperties = interestsFragmentCompanions0;
+        bindingProperties = interestsFragmentCompanions0;
     }
 
     public ChangeEmailDialogFragment() {

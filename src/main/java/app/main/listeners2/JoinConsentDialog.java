@@ -34,15 +34,18 @@ import kotlin.reflect.KProperty;
 
 public final class JoinConsentDialog extends HiltFragmentBase {
     public static final KProperty[] delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final AutoClearedValue binding;
     public ComponentDialog dialog;
     public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModel$delegate;
 
     static {
         // This property reference is only the key for the auto-cleared binding. getBinding and
         // onCreateView both read slot 0, so it must stay first.
         final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(JoinConsentDialog.class, "binding", "getBinding()Lapp/main/databinding/DialogJoinBinding;", 0);
         delegatedProperties = new KProperty[] { bindingProperty };
+        $$delegatedProperties = delegatedProperties;
     }
 
     public JoinConsentDialog() {
@@ -55,6 +58,7 @@ public final class JoinConsentDialog extends HiltFragmentBase {
         // All three suppliers share the one lazy, so the store, creation extras and factory come
         // from the same owner. The 10 is the selector each of them receives.
         this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(JoinConsentDialogViewModel.class), new ViewModelStoreSupplier(viewModel, 10), new CreationExtrasSupplier(viewModel, 10), new DefaultViewModelFactoryLambda(this, viewModel, 10));
+        this.viewModel$delegate = this.viewModel;
     }
 
     public final DialogJoinBinding getBinding() {

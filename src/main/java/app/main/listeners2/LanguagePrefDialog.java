@@ -49,6 +49,7 @@ import java.util.ArrayList;
  */
 public final class LanguagePrefDialog extends HiltFragmentBase {
     public static final KProperty[] bindingProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final AutoClearedValue bindingDelegate = UiUtils.autoCleared(this);
     public ComponentDialog componentDialog;
     /**
@@ -57,11 +58,13 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
      */
     public final ArrayList localeCodes;
     public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(LanguagePrefDialog.class, "binding", "getBinding()Lapp/main/databinding/DialogLanguageBinding;", 0);
         Reflection.factory.getClass();
         bindingProperties = new KProperty[]{propertyReference};
+        $$delegatedProperties = bindingProperties;
     }
 
     public LanguagePrefDialog() {
@@ -71,6 +74,7 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
         // one thread only.
         Lazy ownerLazy = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(fragmentProducer, 3));
         this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreProducer(ownerLazy, 11), new CreationExtrasProducer(ownerLazy, 11), new ViewModelFactoryProducer(this, ownerLazy, 11));
+        this.viewModel$delegate = this.viewModel;
         this.localeCodes = new ArrayList();
     }
 

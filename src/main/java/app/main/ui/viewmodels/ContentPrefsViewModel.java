@@ -17,11 +17,17 @@ public final class ContentPrefsViewModel extends ViewModel {
 
     public final MutableLiveData _countryState;
 
+    public final MutableLiveData prefState;
+
+    public final MutableLiveData countryState;
+
     public ContentPrefsViewModel(UserManager userRepository) {
         super();
         this.userRepository = userRepository;
         _prefState = new MutableLiveData();
         _countryState = new MutableLiveData();
+        prefState = _prefState;
+        countryState = _countryState;
         boolean hasOnboarded = userRepository.hasCompletedOnboarding();
         Country savedPrefs = userRepository.getPrefCountry();
 

@@ -12,6 +12,8 @@ public final class OtpVerifyViewModel extends ViewModel {
     // Local UI State LiveData
     public final MutableLiveData otpState;
 
+    public final MutableLiveData verifyState;
+
     public OtpVerifyViewModel(UserManager userRepository) {
         super();
         this.userRepository = userRepository;
@@ -19,6 +21,11 @@ public final class OtpVerifyViewModel extends ViewModel {
         MutableLiveData userState = new MutableLiveData();
         // otpState has no initial value, so observers see nothing until it is set.
         otpState = new MutableLiveData();
+        verifyState = otpState;
         userState.setValue(userRepository.loadUser());
+    }
+
+    public final MutableLiveData getOtp_state() {
+        return otpState;
     }
 }
