@@ -66,7 +66,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
      * This is set in onCreateView and read back through getBinding(), so it must not be read
      * before onCreateView has run.
      */
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     /**
      * This stays null unless the arguments hold a non-null string under argCalledFromKey.
      */

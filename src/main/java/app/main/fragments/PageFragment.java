@@ -68,7 +68,7 @@ import app.main.listeners.WebViewClientImpl;
  */
 public final class PageFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final String argTitleKey = "argTitle";
     public final String argPageIdKey = "argPageId";
     /**

@@ -73,7 +73,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public boolean isOptionsPending;
     public boolean isSkillsPending;
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final Lazy viewModel;
     public final Lazy dashboardViewModel;
     /**

@@ -50,7 +50,7 @@ import vi.Reflection;
 public final class SignupModalFragment extends BottomSheetDialogFragment {
     // Metadata of the delegated "binding" property.
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(SignupModalFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSignupModalBinding;", 0)};
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy viewModel;
 
     public SignupModalFragment() {

@@ -35,7 +35,7 @@ import kotlin.reflect.KProperty;
 public final class JoinConsentDialog extends HiltFragmentBase {
     public static final KProperty[] delegatedProperties;
     public static final KProperty[] $$delegatedProperties;
-    public final AutoClearedValue binding;
+    private final AutoClearedValue binding;
     public ComponentDialog dialog;
     public final ViewModelLazy viewModel;
     public final ViewModelLazy viewModel$delegate;
