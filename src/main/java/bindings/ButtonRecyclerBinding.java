@@ -14,6 +14,7 @@ public final class ButtonRecyclerBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout root;
     public final TextView title;
+    public final ConstraintLayout rootView;
 
 
     public ButtonRecyclerBinding(ConstraintLayout root, Button button, RecyclerView recyclerView, TextView title) {
@@ -22,6 +23,7 @@ public final class ButtonRecyclerBinding {
         this.button = button;
         this.recyclerView = recyclerView;
         this.title = title;
+        this.rootView = root;
     }
 
 

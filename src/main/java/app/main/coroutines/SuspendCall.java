@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SuspendCall extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     private int label;
+    /** The receiver the block was started with (the coroutine or live-data scope). */
+    protected Object receiver;
 
     protected SuspendCall(Continuation<Object> completion) {
         super(2, completion);
@@ -26,7 +28,9 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((SuspendCall) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        SuspendCall call = (SuspendCall) create(scope, completion);
+        call.receiver = scope;
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

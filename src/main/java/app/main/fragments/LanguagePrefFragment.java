@@ -120,7 +120,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
         getBinding().recyclerView.setAdapter(this.adapter);
         // The selection callback is attached after the adapter is set on the list.
         this.adapter.onSelected = new LanguagePrefHandler(this, 2);
-        ((LanguagePrefViewModel) this.viewModel.getValue()).languages.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
+        ((LanguagePrefViewModel) this.viewModel.getValue()).languagesLive.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
         ((LanguagePrefViewModel) this.viewModel.getValue()).saveEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 1)));
         // Submit stays wired for the whole view lifetime. Any check on whether a selection exists
         // happens inside the listener.

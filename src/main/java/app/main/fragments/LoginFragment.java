@@ -137,7 +137,7 @@ public final class LoginFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Read on every view creation, so a changed argument takes effect the next time the view
         // is built.
-        BaseBundle bundle = this.A;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             String string = bundle.getString(this.calledFromArgKey);
             if (string != null) {

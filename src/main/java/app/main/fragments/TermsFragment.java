@@ -27,7 +27,7 @@ import app.main.listeners2.FragmentLazyProvider;
 import app.main.listeners2.HiltFragmentBase2;
 import app.main.listeners2.TermsCheckListener;
 import fragmentsupport.ViewModelStoreOwnerSupplier;
-import app.main.listeners2.ViewModelStoreProvider;
+import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.main.coroutines.TermsContinuation;
 
@@ -98,6 +98,10 @@ public final class TermsFragment extends HiltFragmentBase2 {
         getBinding().button.setEnabled(false);
     }
 
+    public final void refreshCheckState() {
+        updateSubmitButton();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameter("inflater", inflater);
@@ -162,6 +166,6 @@ public final class TermsFragment extends HiltFragmentBase2 {
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(27, this);
         // NONE mode adds no locking, so the owner must be resolved from a single thread.
         Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer, 13));
-        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TermsViewModel.class), new ViewModelStoreProvider(owner, 21), new CreationExtrasSupplier(owner, 21), new DefaultViewModelFactoryLambda(this, owner, 21));
+        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TermsViewModel.class), new ViewModelStoreSupplier(owner, 21), new CreationExtrasSupplier(owner, 21), new DefaultViewModelFactoryLambda(this, owner, 21));
     }
 }

@@ -29,14 +29,14 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
                 // The flag is stored before refreshCheckState runs, so the refresh sees the new
                 // value.
-                termsFragment.firstBoxChecked = isChecked;
+                termsFragment.isConditionOneChecked = isChecked;
                 termsFragment.refreshCheckState();
                 return;
             }
             default: {
                 KProperty[] properties = TermsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
-                termsFragment.secondBoxChecked = isChecked;
+                termsFragment.isConditionTwoChecked = isChecked;
                 termsFragment.refreshCheckState();
                 return;
             }
