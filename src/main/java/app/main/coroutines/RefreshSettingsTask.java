@@ -30,6 +30,7 @@ public final class RefreshSettingsTask extends kotlin.coroutines.jvm.internal.Su
         eg.l_2.Q0($result);
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.loggedInState.setValue(settingsViewModel.userRepository.isLoggedIn());
+        settingsViewModel.user.setValue(settingsViewModel.userRepository.loadUser());
         return kotlin.Unit.INSTANCE;
     }
 }

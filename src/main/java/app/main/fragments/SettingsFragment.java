@@ -281,15 +281,15 @@ public final class SettingsFragment extends HiltFragmentBase {
 
         // All three observers are tied to x(), the same lifecycle owner, and each is wrapped with
         // type 22.
-        MutableLiveData regionsAvailable = getViewModel().regionsAvailable;
+        MutableLiveData regionsAvailable = getViewModel().user;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsUserObserver observer = new SettingsUserObserver(this, 0);
         regionsAvailable.observe(lifecycleOwner, new ObserverWrapper(22, observer));
-        MutableLiveData loadState = getViewModel().loadState;
+        MutableLiveData loadState = getViewModel().loggedInState;
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SettingsUserObserver observer1 = new SettingsUserObserver(this, 1);
         loadState.observe(lifecycleOwner1, new ObserverWrapper(22, observer1));
-        MutableLiveData loggedInState = getViewModel().loggedInState;
+        MutableLiveData loggedInState = getViewModel().loadState;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsUserObserver observer2 = new SettingsUserObserver(this, 2);
         loggedInState.observe(lifecycleOwner2, new ObserverWrapper(22, observer2));

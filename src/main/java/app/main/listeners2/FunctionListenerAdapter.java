@@ -22,6 +22,12 @@ public final class FunctionListenerAdapter implements ActionCallback, FunctionAd
         return function;
     }
 
+    /** Runs the wrapped fallback when the controller cannot navigate up by itself. */
+    @Override
+    public final boolean onNavigateUp() {
+        return (Boolean) function.invoke();
+    }
+
     /**
      * Every index runs the same test. o must be both an ActionCallback and a FunctionAdapter whose
      * delegate equals this function, so an ActionCallback that is not a FunctionAdapter is never
@@ -115,9 +121,9 @@ public final class FunctionListenerAdapter implements ActionCallback, FunctionAd
 
     /**
      * Any int is accepted as index. Every branch stores the same function, so index never changes
-     * what is stored. ListenerAction must be a Function0 for this assignment to compile.
+     * what is stored.
      */
-    public FunctionListenerAdapter(final ListenerAction function, final int index) {
+    public FunctionListenerAdapter(final Function0 function, final int index) {
         this.index = index;
         switch (index) {
             case 1:

@@ -37,6 +37,13 @@ public final class SettingsViewModel extends ViewModel {
 
     public final MutableLiveData regionsAvailable;
 
+    /** The stored user, for the e-mail, language and content rows. */
+    public final MutableLiveData user;
+
+    public final LanguageConfigStore configStore;
+
+    public final UserManager preferences;
+
     public final String appVersion;
 
     public SettingsViewModel(UserManager userRepository, AppContextHolder appRepository, LanguageConfigStore languagesRepository) {
@@ -52,6 +59,9 @@ public final class SettingsViewModel extends ViewModel {
             this.loggedInState = new MutableLiveData();
             this.loadState = new MutableLiveData();
             this.regionsAvailable = new MutableLiveData();
+            this.user = new MutableLiveData();
+            this.configStore = languagesRepository;
+            this.preferences = userRepository;
             Context context = appRepository.context;
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             Intrinsics.u("versionName", versionName);
