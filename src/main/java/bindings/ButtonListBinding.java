@@ -13,6 +13,9 @@ public final class ButtonListBinding {
     public final Button button;
     public final RecyclerView recyclerView;
     public final ConstraintLayout root;
+    /** The submit button and the progress view under the names the language screen reads. */
+    public final Button continueButton;
+    public final ConstraintLayout progressBar;
 
 
     public ButtonListBinding(ConstraintLayout root, Button button, ConstraintLayout content, RecyclerView recyclerView) {
@@ -21,6 +24,8 @@ public final class ButtonListBinding {
         this.button = button;
         this.content = content;
         this.recyclerView = recyclerView;
+        this.continueButton = button;
+        this.progressBar = content;
     }
 
 

@@ -54,9 +54,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class LanguagePrefFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     public SelectAdapter adapter;
     public SelectItem selectedItem;
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy viewModel;
 
     public LanguagePrefFragment() {
@@ -132,5 +133,9 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
      */
     public final ButtonListBinding getBinding() {
         return (ButtonListBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final ButtonListBinding getBinding12() {
+        return getBinding();
     }
 }

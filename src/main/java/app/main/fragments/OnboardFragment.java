@@ -31,6 +31,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class OnboardFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(OnboardFragment.class, "binding", "getBinding()Lapp/main/databinding/FragOnboardBinding;", 0)};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
 
     public OnboardFragment() {

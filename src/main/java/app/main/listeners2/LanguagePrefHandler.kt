@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.common.ui.Resource
 import app.main.fragments.LanguagePrefFragment
 import app.main.model.SelectItem
+import app.main.ui.viewmodels.LanguagePrefViewModel
 import app.theceomagazine.premium.R
 import app.ui.util.UiUtils
 
@@ -58,7 +59,7 @@ class LanguagePrefHandler(
 
             else -> {
                 val selectItem = value as SelectItem
-                val vm = fragment.viewModel
+                val vm = fragment.viewModel.value as LanguagePrefViewModel
 
                 // An item ends up selected only if its key equals the tapped item's key, so at
                 // most that key stays selected and every other item is cleared.

@@ -9,6 +9,7 @@ import app.data.store.UserManager;
 import app.ui.util.BuildersKt;
 
 import java.util.ArrayList;
+import app.main.model.SelectItem;
 
 import app.main.coroutines.LoadLanguageOptions;
 
@@ -20,7 +21,7 @@ public final class LanguagePrefViewModel extends ViewModel {
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
 
-    public final ArrayList languages;
+    public final ArrayList<SelectItem> languages;
 
     public final MutableLiveData languagesData;
     public final MutableLiveData languagesLive;
