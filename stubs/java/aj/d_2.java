@@ -7,4 +7,9 @@ public class d_2 extends b_2 {
     public d_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    /** Whether the value is an int inside this range. */
+    public boolean g(Object value) {
+        return value instanceof Integer && (Integer) value >= getFirst() && (Integer) value <= getLast();
+    }
 }
