@@ -19,6 +19,7 @@ import app.main.compose.screens.directMessages.messages.MessagesViewModel
 import app.main.compose.screens.directMessages.newConversation.NewConversationViewModel
 import app.main.fragments.GoalsFragment
 import app.main.fragments.InterestsFragment
+import app.main.ui.viewmodels.InterestsViewModel
 import app.main.fragments.MultiSelectFragment
 import app.main.fragments.OtpVerifyFragment
 import app.main.fragments.PageFragment
@@ -276,7 +277,7 @@ class CallbackDispatcher(val mode: Int,
                     goalsData.value = goodList
                 }
             }
-            else -> (receiver as InterestsFragment).viewModel.apply {
+            else -> ((receiver as InterestsFragment).viewModel.value as InterestsViewModel).apply {
                 // Toggle selected
                 // Search the list for the specific item clicked
                 val goodList = interestsLive.value?.map { it.copy() }

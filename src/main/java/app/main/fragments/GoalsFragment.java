@@ -55,7 +55,7 @@ import z4.LambdaHandler;
 public final class GoalsFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
     public final AutoClearedValue bindingDelegate;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
 
     public GoalsFragment() {
         super(15);

@@ -20,13 +20,16 @@ import app.main.listeners2.SearchQueryListener
 import app.main.listeners2.ShowKeyboardRunnable
 
 class MultiSelectFragment : HiltFragmentBase(21) {
-    private var binding: FragMultiselectBinding by autoCleared()
+    var binding: FragMultiselectBinding by autoCleared()
     private val args: MultiSelectFragmentArgs by navArgs()
     private lateinit var options: List<KeyName>
     /**
      * Insertion order fixes chip order, and duplicates are rejected by KeyName equality.
      */
     private var selected: LinkedHashSet<KeyName> = linkedSetOf()
+
+    /** The keys chosen so far, in the order they were chosen. */
+    val selectedKeys: LinkedHashSet<KeyName> get() = selected
 
     private lateinit var adapter: KeyNameAdapter
 

@@ -32,6 +32,9 @@ class SelectOptionFragment : HiltFragmentBase(28) {
      */
     val navArgs: SelectOptionFragmentArgs by navArgs()
 
+    /** The key the picked option is sent back under. */
+    val resultKey: String get() = navArgs.resultKey ?: ""
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -110,4 +110,8 @@ public final class SignupModalFragment extends BottomSheetDialogFragment {
         ((DashboardViewModel) this.viewModel.getValue()).email.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CallbackDispatcher(26, this)));
         ((ActionButtonBinding) this.binding.getValue(this, bindingProperties[0])).button.setOnClickListener(new ClickActionListener(10, this));
     }
+
+    public final ActionButtonBinding getBinding() {
+        return (ActionButtonBinding) this.binding.getValue(this, bindingProperties[0]);
+    }
 }
