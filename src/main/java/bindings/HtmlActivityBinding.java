@@ -178,6 +178,36 @@ public final class HtmlActivityBinding  {
     return (YouTubePlayerView) toolbar;
   }
 
+  // Variant 3 (item_cover) views, under the letters PostsAdapter reads them by: B bookmark,
+  // D main title, F post image, G container, H tags, I title, J minutes.
+  public final Object getViewB() {
+    return titleLayout;
+  }
+
+  public final Object getViewD() {
+    return constraintLayout;
+  }
+
+  public final Object getViewF() {
+    return fullscreenView;
+  }
+
+  public final Object getViewG() {
+    return progressbar;
+  }
+
+  public final Object getViewH() {
+    return title;
+  }
+
+  public final Object getViewI() {
+    return webView;
+  }
+
+  public final Object getViewJ() {
+    return subtitle;
+  }
+
   /**
    * The argument is not used, and the result is the same empty variant 5 as the no-argument
    * constructor.

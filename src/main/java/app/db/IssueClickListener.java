@@ -6,7 +6,7 @@ import app.main.model.Issue;
 
 import common.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches pass the issue to onItemClick, so type does not change behaviour.

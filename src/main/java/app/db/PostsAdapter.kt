@@ -41,7 +41,7 @@ class PostsAdapter : BaseAdapter2() {
 
     val noViewType = -1
 
-    val differ = AsyncDiffer(this, PostDiffCallback(4))
+    val differ = AsyncDiffer(this, PostDiffCallback(4) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post>)
 
     override fun getItemCount() = differ.currentList.size
 
@@ -113,8 +113,8 @@ class PostsAdapter : BaseAdapter2() {
                     Glide.with(b.postImage.context)
                         .load(cleanImage)
                         .priority(priority)
-                        .e(options)
-                        .v(false)
+                        .diskCacheStrategy(options)
+                        .skipMemoryCache(false)
                         .into(b.postImage)
                 }
 
@@ -175,8 +175,8 @@ class PostsAdapter : BaseAdapter2() {
                     Glide.with((b.viewF as ShapeableImageView).context)
                         .load(image)
                         .priority(priority)
-                        .e(options)
-                        .v(false)
+                        .diskCacheStrategy(options)
+                        .skipMemoryCache(false)
                         .into((b.viewF as ShapeableImageView))
                 }
 
@@ -276,8 +276,8 @@ class PostsAdapter : BaseAdapter2() {
                     Glide.with(b.postImage.context)
                         .load(sharingImage)
                         .priority(Priority.LOW)
-                        .e(options)
-                        .v(false)
+                        .diskCacheStrategy(options)
+                        .skipMemoryCache(false)
                         .into(b.postImage)
                 }
 
@@ -336,8 +336,8 @@ class PostsAdapter : BaseAdapter2() {
                     Glide.with((b.postImage as ShapeableImageView).context)
                         .load(cleanImage)
                         .priority(Priority.HIGH)
-                        .e(options)
-                        .v(false)
+                        .diskCacheStrategy(options)
+                        .skipMemoryCache(false)
                         .into(b.postImage as ShapeableImageView)
                 }
 

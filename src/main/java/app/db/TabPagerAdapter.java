@@ -28,4 +28,9 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
 	public final int getItemCount() {
 		return this.fragments.size();
 	}
+
+	@Override
+	public final androidx.fragment.app.Fragment createFragment(int position) {
+		return (androidx.fragment.app.Fragment) this.fragments.get(position);
+	}
 }
