@@ -22,29 +22,45 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     app: Application,
-    private val userRepository: UserManager,
-    private val postsRepository: PostRepository,
-    private val languagesRepository: LanguageConfigStore
+    @JvmField val userRepository: UserManager,
+    @JvmField val postsRepository: PostRepository,
+    @JvmField val languagesRepository: LanguageConfigStore
 ) : AndroidViewModel(app) {
 
 
     private val _visibility = SingleLiveEvent<Any?>()
+    /** The config load's state, as the home coroutines set it (the fragment observes visibility). */
+    val mutableVisibility: SingleLiveEvent<Any?> get() = _visibility
+    @JvmField
     val visibility: SingleLiveEvent<Any?> = _visibility
 
     private val _syncState = MutableLiveData<Resource<VisibilitySettings>?>()
+    /** The cover post's state, as loadSyncState sets it (the fragment observes syncState). */
+    @Suppress("UNCHECKED_CAST")
+    val mutableSyncState: MutableLiveData<Any?> get() = _syncState as MutableLiveData<Any?>
+    @JvmField
     val syncState: LiveData<Resource<VisibilitySettings>?> = _syncState
 
     private val _ready = MutableLiveData<Boolean>()
+    val mutableReady: MutableLiveData<Boolean> get() = _ready
+    @JvmField
     val ready: LiveData<Boolean> = _ready
 
     private val _consent = MutableStateFlow(false)
     val consent: StateFlow<Boolean> = _consent
+    /** The join-consent flag, as the consent collector reads it. */
+    val consentFlow: MutableStateFlow<Boolean> get() = _consent
 
 
+    @JvmField
     var userToken: String = ""
+    @JvmField
     var userRegion: String = ""
+    @JvmField
     var dayCount: Int = 0
+    @JvmField
     var languageConfig: LanguageConfig? = null
+    @JvmField
     var lastResetSeconds: Int = 0
 
     /**
