@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime, not rebuilt), under the minified name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.collection.MutableVector and a focus modifier node (Compose runtime/UI, not rebuilt), under the minified name the decompiled code uses.
 package s0;
 
 public class h_2 {
@@ -13,5 +13,9 @@ public class h_2 {
     /** isEmpty() */
     public boolean l() {
         return x == 0;
+    }
+
+    /** A modifier node that receives a focus state. */
+    public void b(c1.n_2 state) {
     }
 }
