@@ -32,16 +32,22 @@ import org.robolectric.android.controller.ActivityController;
  * navigateTo intent), and runs the main looper until the screen settles.
  */
 public final class Launch {
-    private static Object apiServer; // server.ApiServer, called by reflection until the server replacement is on every branch
+    private static server.ApiServer apiServer;
     private static ActivityController<?> current;
 
     private Launch() {}
 
     /** Starts the launcher activity; intentOrNull is a deep-link (ACTION_VIEW + URL) or an extra-carrying intent. */
     public static ActivityController<?> start(Intent intentOrNull) {
+        return start(intentOrNull, null);
+    }
+
+    /** As start(intent), with the app's state set up (e.g. a stored session) after the preferences are cleared. */
+    public static ActivityController<?> start(Intent intentOrNull, java.util.function.Consumer<Context> before) {
         Application application = RuntimeEnvironment.getApplication();
         app.di.Endpoints.baseUrl = serverUrl();
         clearPreferences(application);
+        if (before != null) before.accept(application);
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launcher == null) throw new IllegalStateException("the manifest names no launcher activity");
         Intent intent = launcher;
@@ -63,26 +69,13 @@ public final class Launch {
 
     /** The server replacement's address (ends in '/'), starting it on a free port the first time. */
     public static synchronized String serverUrl() {
-        if (apiServer == null) apiServer = call(null, "start", 0);
-        return (String) call(apiServer, "url");
+        if (apiServer == null) apiServer = server.ApiServer.start(0);
+        return apiServer.url();
     }
 
     /** The lines the server replacement printed. */
-    @SuppressWarnings("unchecked")
     public static List<String> serverLog() {
-        return apiServer == null ? Collections.emptyList() : (List<String>) call(apiServer, "log");
-    }
-
-    private static Object call(Object target, String method, Object... args) {
-        try {
-            Class<?> type = Class.forName("server.ApiServer");
-            for (java.lang.reflect.Method m : type.getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(target, args);
-            }
-            throw new NoSuchMethodException(method);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("server replacement: " + e, e);
-        }
+        return apiServer == null ? Collections.emptyList() : apiServer.log();
     }
 
     /** A link intent as the host hands it on when a URL is opened. */
