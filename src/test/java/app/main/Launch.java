@@ -78,6 +78,40 @@ public final class Launch {
         return apiServer == null ? Collections.emptyList() : apiServer.log();
     }
 
+    /**
+     * Signs a member in on the server replacement as the app's log-in does (code by e-mail, then verify) and
+     * returns the server's User reply (jwt, refresh_token, id...).
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Object> signIn(String email) throws java.io.IOException {
+        post("member/auth/login", "{\"email\":\"" + email + "\",\"platform\":\"android\",\"locale\":\"en\"}");
+        String code = null;
+        for (String line : serverLog()) {
+            if (line.contains("one-time code for " + email)) code = line.substring(line.lastIndexOf(' ') + 1).trim();
+        }
+        String user = post("member/auth/verify", "{\"email\":\"" + email + "\",\"platform\":\"android\",\"source\":\"login\",\"otp\":" + code + "}");
+        return new com.google.gson.Gson().fromJson(user, java.util.Map.class);
+    }
+
+    private static String post(String path, String json) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The id of the navigation destination the launcher activity's nav host shows. */
+    public static int destination() {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity())
+                .getSupportFragmentManager().findFragmentById(app.theceomagazine.premium.R.id.fragment_nav_host);
+        androidx.navigation.NavDestination current = androidx.navigation.fragment.NavHostFragment.findNavController(host).getCurrentDestination();
+        return current == null ? 0 : current.getId();
+    }
+
     /** A link intent as the host hands it on when a URL is opened. */
     public static Intent link(String url) {
         return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
