@@ -1471,12 +1471,8 @@ public abstract class UiUtils {
         }
     }
 
-    /** A short message, as the screens call it by text or by string resource. */
+    /** A short message, as the screens call it with a text. */
     public static void showMessage(Context context, String message) {
         showToastMessage(context, message);
-    }
-
-    public static void showMessage(Context context, int resId) {
-        showToast(context, resId);
     }
 }
