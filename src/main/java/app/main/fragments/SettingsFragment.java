@@ -270,7 +270,7 @@ public final class SettingsFragment extends HiltFragmentBase {
                 actionBar.setDisplayShowTitleEnabled(false);
             }
             getBinding().topbar.title.setText(getString(R.string.settings));
-            activity.updateBottomNavigation();
+            activity.showBottomNavigation();
         }
         getViewModel().loadSettings();
         FragSettingsBinding settingsBinding = getBinding();

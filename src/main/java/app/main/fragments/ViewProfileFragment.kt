@@ -20,7 +20,7 @@ import app.main.ui.viewmodels.DashboardViewModel
 import app.main.ui.viewmodels.ViewProfileViewModel
 import app.theceomagazine.premium.R
 
-import base.BaseFragment
+import app.main.base.HiltFragmentBase as BaseFragment
 
 import com.google.android.material.chip.Chip
 
@@ -47,7 +47,7 @@ class ViewProfileFragment : BaseFragment(23) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only a DashboardActivity host is notified; any other host skips this.
         if (requireActivity() is DashboardActivity) {
-            (requireActivity() as DashboardActivity).onProfileShown()
+            (requireActivity() as DashboardActivity).showBottomNavigation()
         }
 
         viewModel.viewModelScope.launch { viewModel.loadProfile() }
