@@ -11,4 +11,9 @@ public final class ContextCompatUtil {
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

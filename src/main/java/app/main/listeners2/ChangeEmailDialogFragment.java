@@ -65,7 +65,7 @@ public final class ChangeEmailDialogFragment extends HiltFragmentBase {
         // read from one thread.
         Lazy owner = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ActionDelegate(ownerProducer, 25));
         this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeEmailDialogViewModel.class),
-                new ViewModelStoreLambda(owner, 3), new ViewModelExtrasLambda(owner, 3), new ViewModelFactoryLambda(this, owner, 3));
+                new ViewModelStoreSupplier(owner, 3), new CreationExtrasSupplier(owner, 3), new DefaultViewModelFactoryLambda(this, owner, 3));
         this.step = 1;
         this.email = "";
     }

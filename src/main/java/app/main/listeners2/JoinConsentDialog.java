@@ -54,7 +54,7 @@ public final class JoinConsentDialog extends HiltFragmentBase {
         this.binding = UiUtils.autoCleared(this);
         final androidx.fragment.app.k1_2 viewModelOwner = new androidx.fragment.app.k1_2(28, this);
         // NONE skips locking, so this lazy must only be read from one thread.
-        final Lazy viewModel = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(viewModelOwner, 2));
+        final Lazy viewModel = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(viewModelOwner, 2));
         // All three suppliers share the one lazy, so the store, creation extras and factory come
         // from the same owner. The 10 is the selector each of them receives.
         this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(JoinConsentDialogViewModel.class), new ViewModelStoreSupplier(viewModel, 10), new CreationExtrasSupplier(viewModel, 10), new DefaultViewModelFactoryLambda(this, viewModel, 10));

@@ -72,8 +72,8 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
         androidx.fragment.app.k1_2 fragmentProducer = new androidx.fragment.app.k1_2(29, this);
         // LazyThreadSafetyMode.NONE does no locking, so the view-model owner must be resolved on
         // one thread only.
-        Lazy ownerLazy = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(fragmentProducer, 3));
-        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreProducer(ownerLazy, 11), new CreationExtrasProducer(ownerLazy, 11), new ViewModelFactoryProducer(this, ownerLazy, 11));
+        Lazy ownerLazy = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentProducer, 3));
+        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreSupplier(ownerLazy, 11), new CreationExtrasSupplier(ownerLazy, 11), new DefaultViewModelFactoryLambda(this, ownerLazy, 11));
         this.viewModel$delegate = this.viewModel;
         this.localeCodes = new ArrayList();
     }
