@@ -18,6 +18,8 @@ public final class CardRadioBinding {
     public final ImageView image;
     public final RadioGroup radioGroup;
     public final TextView title;
+    public final CardView root;
+    public final ConstraintLayout progressBar;
 
 
     public CardRadioBinding(CardView cardView, TextView title, ImageView image, ConstraintLayout container, RadioGroup radioGroup) {
@@ -26,6 +28,8 @@ public final class CardRadioBinding {
         this.title = title;
         this.image = image;
         this.container = container;
+        this.root = cardView;
+        this.progressBar = container;
         this.radioGroup = radioGroup;
     }
 

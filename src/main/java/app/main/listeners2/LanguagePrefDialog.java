@@ -52,11 +52,13 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public final AutoClearedValue bindingDelegate = UiUtils.autoCleared(this);
     public ComponentDialog componentDialog;
+    public ComponentDialog dialog;
     /**
      * Position i holds the locale code of the radio button whose id is i; this holds only while
      * the list starts empty before the buttons are built.
      */
     public final ArrayList localeCodes;
+    public final ArrayList languageMap;
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
@@ -76,6 +78,7 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
         this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreSupplier(ownerLazy, 11), new CreationExtrasSupplier(ownerLazy, 11), new DefaultViewModelFactoryLambda(this, ownerLazy, 11));
         this.viewModel$delegate = this.viewModel;
         this.localeCodes = new ArrayList();
+        this.languageMap = this.localeCodes;
     }
 
     public final CardRadioBinding getBinding() {
@@ -192,6 +195,7 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
         this.componentDialog = (ComponentDialog) onCreateDialog;
+        this.dialog = this.componentDialog;
         Window window = onCreateDialog.getWindow();
         if (window != null) {
             // Color 0 is fully transparent, so only the card's own background and corners show.

@@ -13,6 +13,7 @@ public final class LanguagePrefDialogViewModel extends ViewModel {
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
     public final String userId;
+    public final String userLanguage;
     public final List languages;
 
     // One-time events for UI feedback (SingleLiveEvent)
@@ -24,6 +25,7 @@ public final class LanguagePrefDialogViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.languagesRepository = languagesRepository;
         userId = userRepository.getLocaleCode2();
+        userLanguage = userId;
         // languages refers to the shared static list in LanguageConfigStore. Changes to that
         // list's contents show up here too.
         languages = LanguageConfigStore.supportedLanguages;
