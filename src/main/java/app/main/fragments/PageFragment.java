@@ -143,7 +143,7 @@ public final class PageFragment extends HiltFragmentBase {
         int id = this.pageId;
         // The builder block starts once the LiveData has an active observer and runs on the IO
         // dispatcher, so it must not touch views.
-        LiveData page = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new PageLoadCoroutine(id, model, null));
+        LiveData page = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new PageLoadCoroutine(id, model, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         CallbackDispatcher callback = new CallbackDispatcher(24, this);
         // Observing through the view's lifecycle ties the load to the view, not the fragment.
