@@ -3,7 +3,7 @@ package app.main.listeners2;
 import android.widget.CompoundButton;
 
 import app.main.ui.viewmodels.JoinConsentDialogViewModel;
-import com.google.android.material.chip.Chip;
+import pc.Chip;
 import gd.b_2;
 import pc.a_2;
 import pc.g_2;
