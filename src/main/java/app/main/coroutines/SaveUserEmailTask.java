@@ -4,7 +4,7 @@ import app.main.ui.viewmodels.SettingsViewModel;
 
 import helpers.AppHelpers;
 
-import repositories.UserRepository;
+import app.data.store.UserManager;
 
 /**
  * Stores the email in the user repository's preferences under the key "user_email", the same
@@ -35,7 +35,7 @@ public final class SaveUserEmailTask extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object $result) {
         eg.l_2.Q0($result);
-        UserRepository userRepository = this.viewModel.userRepository;
+        UserManager userRepository = this.viewModel.userRepository;
         userRepository.getClass();
         String email = this.email;
         gd.b_2.v("user_email", email);
