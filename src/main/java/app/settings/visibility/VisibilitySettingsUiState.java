@@ -1,6 +1,6 @@
 package app.settings.visibility;
 
-import app.main.compose.screens.settings.visibility.VisibilitySettingsUiState$ApiRunningStatus;
+import app.main.compose.screens.settings.visibility.VisibilitySettingsUiState.ApiRunningStatus;
 import app.main.model.VisibilitySettings;
 
 /**
@@ -10,9 +10,9 @@ import app.main.model.VisibilitySettings;
 public final class VisibilitySettingsUiState {
     public final boolean loading;
     public final VisibilitySettings visibility;
-    public final VisibilitySettingsUiState$ApiRunningStatus apiRunningStatus;
+    public final ApiRunningStatus apiRunningStatus;
 
-    public VisibilitySettingsUiState(boolean loading, VisibilitySettings visibility, VisibilitySettingsUiState$ApiRunningStatus apiRunningStatus) {
+    public VisibilitySettingsUiState(boolean loading, VisibilitySettings visibility, ApiRunningStatus apiRunningStatus) {
         gd.b_2.v("visibility", visibility);
         gd.b_2.v("apiRunningStatus", apiRunningStatus);
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class VisibilitySettingsUiState {
 
     // Each set bit in mask keeps the state's current value for that field.
     public static VisibilitySettingsUiState copy(VisibilitySettingsUiState state, boolean loading, VisibilitySettings visibility,
-            VisibilitySettingsUiState$ApiRunningStatus apiRunningStatus, int mask) {
+            ApiRunningStatus apiRunningStatus, int mask) {
         // For example, mask 5 keeps loading and apiRunningStatus from state and takes the passed
         // visibility. Bits above 4 are ignored.
         if ((mask & 1) != 0) {

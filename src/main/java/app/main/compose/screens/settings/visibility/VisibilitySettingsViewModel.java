@@ -35,7 +35,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
         this.userRepository = userRepository;
         // The initial state shows loading, an empty default settings object, and a status holder
         // with every flag false.
-        this.uiState = StateFlowKt.MutableStateFlow(new VisibilitySettingsUiState(true, new VisibilitySettings(0, 0, null, 7, null), new VisibilitySettingsUiState$ApiRunningStatus(false, false, false, false, false, false, false, false, 0xff, null)));
+        this.uiState = StateFlowKt.MutableStateFlow(new VisibilitySettingsUiState(true, new VisibilitySettings(), new app.main.compose.screens.settings.visibility.VisibilitySettingsUiState.ApiRunningStatus()));
 
         h_2.u(
                 j_2.J(this),
@@ -67,7 +67,7 @@ public final class VisibilitySettingsViewModel extends ViewModel {
                 // Null data becomes an empty default settings object, so the stored settings are
                 // never null.
                 object = resource.data;
-            } while (!uiState.compareAndSet(current, VisibilitySettingsUiState.copy(state, false, (VisibilitySettings) (object != null ? object : (Object) new VisibilitySettings(0, 0, null, 7, null)), null, 4)));
+            } while (!uiState.compareAndSet(current, VisibilitySettingsUiState.copy(state, false, (VisibilitySettings) (object != null ? object : (Object) new VisibilitySettings()), null, 4)));
         }
         else if (status == 1) { // error
             // Clears loading. Mask 6 keeps the current settings and status.
