@@ -4,10 +4,18 @@ import app.data.remote.ApiResource
 import app.di.ErrorReporter
 import app.main.compose.screens.profile.view.ViewProfileViewModel
 import app.main.model.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadUserCoroutine(
     private val viewModel: ViewProfileViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the view model launches it in. */
+    constructor(viewModel: ViewProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Fetches the signed-in user using the stored JWT as a bearer token, then maps the result
      * status onto uiState and error events.

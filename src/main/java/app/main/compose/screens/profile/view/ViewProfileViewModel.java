@@ -39,7 +39,7 @@ public final class ViewProfileViewModel extends ViewModel {
 
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ProfileState> uiState;
     public final List industries;
     public final List countries;
     public final List languages;
