@@ -40,6 +40,18 @@ public abstract class ColorPalette {
   public static final long ThemeGrey;
   public static final long ThemeExtra;
   public static final long SwatchH0;
+  public static final long Swatch00;
+  public static final long Swatch05;
+  public static final long Swatch07;
+  public static final long Swatch10;
+  public static final long Swatch14;
+  public static final long Swatch16;
+  public static final long Swatch17;
+  public static final long Swatch18;
+  public static final long Swatch19;
+  public static final long Swatch20;
+  public static final long Swatch21;
+  public static final long Swatch24;
 
   static {
     // These calls run in source order, after the Black and White initializers. Only values
@@ -53,32 +65,33 @@ public abstract class ColorPalette {
     ColorKt.Color(4286611584L);
     // Zero packs alpha 0, so this colour draws nothing whatever the RGB bits are.
     Transparent = ColorKt.Color(0);
+    Swatch00 = Transparent;
     ColorKt.Color(4284513675L);
     ColorKt.Color(4294309365L);
     ColorKt.Color(4294962158L);
     ColorKt.Color(4294954450L);
-    ColorKt.Color(4293892762L);
+    Swatch05 = ColorKt.Color(4293892762L);
     ColorKt.Color(4293227379L);
-    ColorKt.Color(4293874512L);
+    Swatch07 = ColorKt.Color(4293874512L);
     ColorKt.Color(4294198070L);
     ColorKt.Color(4293212469L);
-    ColorKt.Color(4292030255L);
+    Swatch10 = ColorKt.Color(4292030255L);
     ColorKt.Color(4291176488L);
     // Literals above Integer.MAX_VALUE (2147483647) need the L suffix to compile. All the opaque
     // values here are at least 4278190080, so they all carry it.
     Swatch12 = ColorKt.Color(4290190364L);
     ColorKt.Color(4294937216L);
-    ColorKt.Color(4294922834L);
+    Swatch14 = ColorKt.Color(4294922834L);
     ColorKt.Color(4294907716L);
-    ColorKt.Color(4292149248L);
-    ColorKt.Color(4294763756L);
-    ColorKt.Color(4294491088L);
-    ColorKt.Color(4294217649L);
-    ColorKt.Color(4293943954L);
-    ColorKt.Color(4293673082L);
+    Swatch16 = ColorKt.Color(4292149248L);
+    Swatch17 = ColorKt.Color(4294763756L);
+    Swatch18 = ColorKt.Color(4294491088L);
+    Swatch19 = ColorKt.Color(4294217649L);
+    Swatch20 = ColorKt.Color(4293943954L);
+    Swatch21 = ColorKt.Color(4293673082L);
     ColorKt.Color(4293467747L);
     ColorKt.Color(4292352864L);
-    ColorKt.Color(4290910299L);
+    Swatch24 = ColorKt.Color(4290910299L);
     ColorKt.Color(4289533015L);
     ColorKt.Color(4287106639L);
     ColorKt.Color(4294934699L);

@@ -1,0 +1,40 @@
+package app.invitations
+
+import app.main.model.Profile
+
+/** Where an invitation in a list stands. */
+enum class InvitationStatus {
+    PENDING,
+    LOADING,
+    ACCEPTED,
+    REJECTED
+}
+
+/** One invitation row: the other member's profile and the row's status. */
+data class Invitation(
+    @JvmField val profile: Profile,
+    @JvmField val status: InvitationStatus
+) {
+    /** The profile, as the community home's lists read it. */
+    @JvmField val connection: Profile = profile
+
+    companion object {
+        @JvmStatic
+        fun withStatus(item: Invitation, status: InvitationStatus): Invitation = item.copy(status = status)
+    }
+}
+
+typealias InvitationItem = Invitation
+
+/** One tab of the invitations screen (received, sent or cancelled). */
+data class InvitationsUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val total: Int = 0,
+    @JvmField val invitations: List<Invitation> = emptyList(),
+    @JvmField val canLoadMoreData: Boolean = false
+) {
+    /** The rows, under the name the view model writes them. */
+    val items: List<Invitation> get() = invitations
+
+    fun copy(items: List<Invitation>): InvitationsUiState = copy(invitations = items)
+}
