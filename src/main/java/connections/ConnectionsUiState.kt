@@ -1,0 +1,9 @@
+package connections
+
+/** The member's own connections list: rows, the server's total, and paging flags. */
+data class ConnectionsUiState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val total: Int = 0,
+    @JvmField val items: List<Connection> = emptyList(),
+    @JvmField val endReached: Boolean = false
+)

@@ -1,0 +1,16 @@
+package memberprofile
+
+import app.main.model.Profile
+
+/**
+ * One member's profile screen: the member's uuid, the selected tab, the profile, the two tabs'
+ * lists, and whether the profile is still loading.
+ */
+data class MemberProfileUiState(
+    @JvmField val uuid: String,
+    @JvmField val tab: Int,
+    @JvmField val profile: Profile,
+    @JvmField val first: List<Any?>,
+    @JvmField val second: List<Any?>,
+    @JvmField val loading: Boolean
+)
