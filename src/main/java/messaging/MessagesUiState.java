@@ -17,7 +17,7 @@ public final class MessagesUiState {
     public final String uuid;
     public final String userName;
     public final String photoUrl;
-    public final List items;
+    public final List<app.main.compose.screens.directMessages.messages.Message> items;
     public final boolean isLoading;
     public final boolean endReached;
     public final int isActive;

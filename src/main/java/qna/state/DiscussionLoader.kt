@@ -1,5 +1,6 @@
 package qna.state
 
+import app.common.ui.Status2 as Status
 import app.di.ErrorReporter
 import app.main.compose.qna.viewmodels.DiscussionViewModel
 import app.main.model.DiscussionAndMyAnswerData
@@ -9,7 +10,12 @@ import app.main.model.DiscussionData
  * Loads one page of answers for the current filter and merges it into the answers already held by
  * viewModel.
  */
-class DiscussionLoader(private val viewModel: DiscussionViewModel) {
+class DiscussionLoader(
+    private val viewModel: DiscussionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         var data: List<DiscussionData.Answers.Data> = emptyList()
         var tempDataAnsBy = emptyList<DiscussionData.Answers.Data>()
@@ -133,6 +139,7 @@ class DiscussionLoader(private val viewModel: DiscussionViewModel) {
             val state = viewModel.questionState
             state.value = state.value.copy(isLoading = false, isAnsLoading = false)
             }
+            Status.LOADING -> Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package qna.state
 
+import app.common.ui.Status2 as Status
 import app.main.compose.qna.viewmodels.ExploreDiscussionViewModel
 import app.main.model.ExploreDiscussionData
 import app.di.ErrorReporter
@@ -7,7 +8,12 @@ import app.di.ErrorReporter
 /**
  * Loads one page of questions for selectedFilter and merges it into the questions already loaded.
  */
-class ExploreDiscussionLoader(private val viewModel: ExploreDiscussionViewModel) {
+class ExploreDiscussionLoader(
+    private val viewModel: ExploreDiscussionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         var data: List<ExploreDiscussionData.Data> = emptyList()
         var tempAnsList = emptyList<ExploreDiscussionData.Data>()
@@ -54,10 +60,10 @@ class ExploreDiscussionLoader(private val viewModel: ExploreDiscussionViewModel)
                 // The state is built anew rather than copied, so fields not passed here take
                 // QnaListUiState's defaults. questionListSize falls back to 0.
                 viewModel.uiState.value = QnaListUiState(
-                    isLoading = false,
-                    questionListSize = (receivedHomeData.data as ExploreDiscussionData?)?.total ?: 0,
-                    items = viewModel.items,
-                    isEmptyListUi = data.isEmpty() || viewModel.currentPage == -1
+                    false,
+                    (receivedHomeData.data as ExploreDiscussionData?)?.total ?: 0,
+                    viewModel.items,
+                    data.isEmpty() || viewModel.currentPage == -1
                 )
             }
             Status.ERROR -> {
@@ -71,6 +77,7 @@ class ExploreDiscussionLoader(private val viewModel: ExploreDiscussionViewModel)
                 ErrorReporter.report("network")
                 viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
             }
+            Status.LOADING -> Unit
         }
     }
 

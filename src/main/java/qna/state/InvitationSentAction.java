@@ -34,7 +34,7 @@ public final class InvitationSentAction extends FunctionLambda implements Functi
         MutableStateFlow mutableStateFlow = discussionViewModel.questionState;
         QnaUiState value = (QnaUiState) mutableStateFlow.getValue();
         // The row is changed in place, so the list published below is this same object.
-        List list = discussionViewModel.items;
+        List list = discussionViewModel.discussions;
         int i = this.index;
         // A negative index such as -1 skips the status reset, but the snackbar still shows and the
         // state is still republished.

@@ -24,30 +24,30 @@ class LoadDiscussionQuestion(
                 // false.
                 val data = result.data as DiscussionData?
                 val state = AnswerUiState(
-                    isLoading = false,
-                    questionTitle = data?.question?.content ?: "",
-                    questionThumbnail = data?.question?.image ?: "",
-                    questionId = data?.question?.quuid ?: "",
-                    questionTimestamp = data?.question?.createdAt ?: "",
-                    questionName = data?.question?.author ?: "",
-                    questionCategory = data?.question?.category ?: "",
-                    isAlreadyAnswer = data != null && data.alreadyAnswered == 1,
-                    canAnswer = data != null && data.canAnswer == 1
+                    false,
+                    data?.question?.content ?: "",
+                    data?.question?.image ?: "",
+                    data?.question?.quuid ?: "",
+                    data?.question?.createdAt ?: "",
+                    data?.question?.author ?: "",
+                    data?.question?.category ?: "",
+                    data != null && data.alreadyAnswered == 1,
+                    data != null && data.canAnswer == 1
                 )
                 viewModel.errorState.value = state
             }
             1 -> {
                 // Failure clears only the loading flag; if no state exists yet, it stays null.
                 viewModel.errorState.value =
-                    viewModel.errorState.value?.withoutLoading()
-                val code = result.code
+                    viewModel.errorState.value?.let { AnswerUiState.withoutLoading(it) }
+                val code = result.errorCode
                 // Only HTTP 401 is reported as unauthorized; a missing code counts as a general
                 // error.
                 ErrorReporter.reportError(if (code == null || code != 401) "error" else "unauthorized")
             }
             2 -> {
                 viewModel.errorState.value =
-                    viewModel.errorState.value?.withoutLoading()
+                    viewModel.errorState.value?.let { AnswerUiState.withoutLoading(it) }
                 ErrorReporter.reportError("network")
             }
         }

@@ -22,7 +22,7 @@ public final class QnaUiState {
     public final int likeCount;
     public final boolean isAnsLoading;
     public final DiscussionData.Question question;
-    public final List ansItems;
+    public final List<DiscussionData.Answers.Data> ansItems;
     public final DiscussionData.CurrentUser currentUser;
     public final int currentAnswerCount;
     public final boolean endReached;

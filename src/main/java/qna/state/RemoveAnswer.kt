@@ -38,7 +38,7 @@ class RemoveAnswer(
         when (result.status.ordinal) {
             0 -> ErrorReporter.send(SnackEvent(SnackItem(R.string.you_answer_removed, -1)))
             1 -> {
-                val code = result.code
+                val code = result.errorCode
                 ErrorReporter.reportError(if (code == null || code != 401) "error" else "unauthorized")
             }
             2 -> ErrorReporter.reportError("network")

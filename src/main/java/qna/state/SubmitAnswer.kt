@@ -21,7 +21,7 @@ class SubmitAnswer(
             // instead.
             0 -> viewModel.isSubmittingState.value = true
             1 -> {
-                val code = result.code
+                val code = result.errorCode
                 // A null code or any code but 401 reports a general error.
                 ErrorReporter.reportError(if (code == null || code != 401) "error" else "unauthorized")
             }

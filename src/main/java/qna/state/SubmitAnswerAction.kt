@@ -1,5 +1,6 @@
 package qna.state
 
+import app.common.ui.Status2 as Status
 import app.di.ErrorReporter
 import app.main.compose.qna.viewmodels.DiscussionViewModel
 
@@ -27,6 +28,7 @@ class SubmitAnswerAction(
             Status.NETWORK_ERROR -> {
                 ErrorReporter.report("network")
             }
+            Status.LOADING -> Unit
         }
     }
 }

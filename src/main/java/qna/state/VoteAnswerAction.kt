@@ -1,5 +1,6 @@
 package qna.state
 
+import app.common.ui.Status2 as Status
 import app.di.ErrorReporter
 import app.main.compose.qna.viewmodels.DiscussionViewModel
 import app.main.model.DiscussionData
@@ -52,6 +53,7 @@ class VoteAnswerAction(
             Status.NETWORK_ERROR -> {
                 ErrorReporter.report("network")
             }
+            Status.LOADING -> Unit
         }
 
     }

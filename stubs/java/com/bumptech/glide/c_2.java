@@ -7,6 +7,11 @@ public final class c_2 {
         return new q0.q2_2(value);
     }
 
+    /** mutableStateOf(value) with the default policy */
+    public static q0.q2_2 M(Object value) {
+        return new q0.q2_2(value);
+    }
+
     /** rememberUpdatedState(value): the remembered state, set to the newest value on each run. */
     public static q0.e1_2 l0(Object value, q0.m_2 composer) {
         Object remembered = composer.K();

@@ -17,9 +17,9 @@ import app.data.store.UserManager;
 public final class AddAnswerViewModel extends ViewModel {
     public AnswerUiState answerDraft;
     public final MutableStateFlow error;
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow<AnswerUiState> errorState;
     public final MutableStateFlow isSubmitting;
-    public final MutableStateFlow isSubmittingState;
+    public final MutableStateFlow<Boolean> isSubmittingState;
     public final UserManager userRepository;
     public final String avatarUrl;
     public final int answerLengthLimit;

@@ -29,10 +29,10 @@ public final class DiscussionViewModel extends ViewModel {
     public int currentPage;
     public boolean hasMore;
     public Integer nextPage;
-    public final MutableStateFlow questionState;
+    public final MutableStateFlow<QnaUiState> questionState;
     public String searchQuery;
-    public List discussions;
-    public final MutableStateFlow filterState;
+    public List<DiscussionData.Answers.Data> discussions;
+    public final MutableStateFlow<KeyName> filterState;
     public final UserManager userRepository;
 
     /**
@@ -43,9 +43,9 @@ public final class DiscussionViewModel extends ViewModel {
         NullChecks.checkParameter("languagesRepository", languagesRepository);
         super();
         this.userRepository = userRepository;
-        DiscussionData.Question question = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
+        DiscussionData.Question question = new DiscussionData.Question();
         StateFlowKt.MutableStateFlow(new QnaUiState(false, question, 3449));
-        DiscussionData.Question question1 = new DiscussionData.Question(null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, 16383, null);
+        DiscussionData.Question question1 = new DiscussionData.Question();
         this.questionState = StateFlowKt.MutableStateFlow(new QnaUiState(true, question1, 3448));
         // The filter starts as "Recent", with that same value for its id and its name.
         this.filterState = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));

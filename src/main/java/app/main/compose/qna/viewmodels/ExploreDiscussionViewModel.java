@@ -27,11 +27,11 @@ public final class ExploreDiscussionViewModel extends ViewModel {
     public String cursor;
     public int currentPage;
     public KeyName selectedFilter;
-    public List discussions;
+    public List<app.main.model.ExploreDiscussionData.Data> discussions;
     public String searchQuery;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<KeyName> state;
     public final List interests;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<QnaListUiState> uiState;
     public final UserManager userRepository;
 
     public ExploreDiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {

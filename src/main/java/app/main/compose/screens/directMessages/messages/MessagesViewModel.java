@@ -29,7 +29,7 @@ public final class MessagesViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
     public final String connectionId;
     public final String avatarUrl;
-    public List messages;
+    public List<Message> messages;
     public boolean initialized;
     public Job eventChannel;
 
