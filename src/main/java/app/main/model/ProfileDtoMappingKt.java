@@ -111,10 +111,9 @@ public abstract class ProfileDtoMappingKt {
         Integer totalBookmarks = profileDto.getTotalBookmarks();
         int bookmarkCount = totalBookmarks != null ? totalBookmarks.intValue() : 0;
         List<Post> bookmarks = profileDto.getBookmarks();
-        // In the call below the third argument is always false. -268435456 is 0xF0000000, which
-        // sets bits 28 to 31.
+        // In the call below the third argument is always false.
         Post featuredInterview = profileDto.getFeaturedInterview();
-        // the mask marks the last four parameters as defaulted
-        return new Profile(uuid, code, false, firstName, lastName, skills, industry, company, position, linkedin, website, country, language, secondaryLanguages, about, photoValue, interests, emptyList, photoUrl, badges, connectionCount, connectionId, cstatus, acceptedAt, views, bookmarkCount, bookmarks == null ? emptyList : bookmarks, featuredInterview, null, null, null, null, -268435456, null);
+        // the last four parameters take Profile's defaults
+        return new Profile(uuid, code, false, firstName, lastName, skills, industry, company, position, linkedin, website, country, language, secondaryLanguages, about, photoValue, interests, emptyList, photoUrl, badges, connectionCount, connectionId, cstatus, acceptedAt, views, bookmarkCount, bookmarks == null ? emptyList : bookmarks, featuredInterview, null, null, null, emptyList);
     }
 }
