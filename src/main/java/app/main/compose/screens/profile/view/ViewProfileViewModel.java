@@ -55,7 +55,7 @@ public final class ViewProfileViewModel extends ViewModel {
 
         // An all-null DTO provides a placeholder profile, so the state always holds a profile
         // before the load completes.
-        var profile = ProfileDtoMappingKt.toProfile ( new ProfileDto(
+        var profile = ProfileDtoMappingKt.toProfile ( jvm.KotlinDefaults.construct(ProfileDto.class,
                 null,
                 0,
                 null,
