@@ -28,7 +28,6 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import kotlin.coroutines.Continuation
 
 /**
  * Retrofit service of the member API, created by SwitchingProvider id 2. `auth` is the
@@ -113,8 +112,6 @@ interface UserApi {
     @POST("member/visibility")
     suspend fun updateVisibility(@Header("Authorization") auth: String, @Body body: HashMap<String, Any?>): Response<VisibilitySettings>
 
-    @POST("member/visibility")
-    fun load(@Header("Authorization") auth: String, @Body params: HashMap<Any?, Any?>, completion: Continuation<Any?>): Any?
 
     // People and connections
     @GET("member/profiles")
@@ -153,8 +150,6 @@ interface UserApi {
     @POST("member/connections/{uuid}")
     suspend fun fetchSectionItems(@Header("Authorization") auth: String, @Path("uuid") uuid: String): Response<HashMap<String, Any?>>
 
-    @POST("member/connections/{uuid}")
-    fun fetch(@Header("Authorization") auth: String, @Path("uuid") uuid: String, completion: Continuation<Any?>): Any?
 
     @POST("member/connections/{connection_id}/status")
     suspend fun updateConnection(
@@ -162,11 +157,6 @@ interface UserApi {
         @Body params: HashMap<String, Any?>
     ): Response<HashMap<String, Any?>>
 
-    @POST("member/connections/{connection_id}/status")
-    fun fetchWithParams(
-        @Header("Authorization") auth: String, @Path("connection_id") connectionId: String,
-        @Body params: HashMap<Any?, Any?>, completion: Continuation<Any?>
-    ): Any?
 
     // Direct messages
     @GET("member/conversations")

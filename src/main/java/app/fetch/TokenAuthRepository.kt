@@ -4,8 +4,7 @@ import app.common.base.ContextHelper
 import app.common.prefs.putPreference
 import app.common.ui.Resource
 import app.common.ui.Status2
-import app.db.DefaultAppHooks
-import app.main.CEOApp
+import app.common.ui.Status
 import app.ui.helpers.getAppPreferences
 import app.ui.util.logDebug
 import retrofit2.Response
@@ -42,7 +41,7 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
         } catch (e: IOException) {
             val message = e.message ?: e.toString()
             logDebug("Failed due to networkError")
-            return DefaultAppHooks.networkError(message)
+            return Resource.networkError<Any>(message)
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
             logDebug("Failed due to $message")
@@ -50,8 +49,20 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
         }
     }
 
+    /** Runs the retry after a renewal: its response becomes the Resource, with no second renewal. */
+    suspend fun runAuthenticated(block: suspend () -> Any): Any {
+        val response = block() as Response<*>
+        val result = if (response.isSuccessful) response.body() else null
+        return if (result != null) {
+            Resource(Status.SUCCESS, result, response.headers())
+        } else {
+            logDebug("Failed due to ${response.message()}")
+            Resource(Status.ERROR, null, response.headers(), response.message(), response.code())
+        }
+    }
+
     suspend fun renewToken(): Boolean {
-        val sharedPref = CEOApp.lock.appContext().getAppPreferences()
+        val sharedPref = appContext().getAppPreferences()
         val refreshToken = sharedPref.getString("refresh_token", "")
         logDebug("Auto renewToken")
         // An empty stored refresh token returns false without any network call.
@@ -64,8 +75,8 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
                 token = (resultMap["access_token"] as String)
                 // If expires_in is not a Double, the cast throws.
                 val expiryTime = (resultMap["expires_in"] as Double)
-                CEOApp.lock.appContext().putPreference("jwt", token)
-                val editor = CEOApp.lock.appContext().getAppPreferences().edit()
+                appContext().putPreference("jwt", token)
+                val editor = appContext().getAppPreferences().edit()
                 // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 ms.
                 editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60))
                 editor.apply()

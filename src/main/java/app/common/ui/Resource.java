@@ -5,11 +5,14 @@ import okhttp3.Headers;
 /**
  * Immutable result of a load: a status plus optional data, headers, message and error code.
  */
-public final class Resource {
+public final class Resource<T> {
 
     public static final int stable;
+    /** The same 0 as stable, under the names some callers read. */
+    public static final int NO_FLAGS = 0;
+    public static final int defaultCode = 0;
     public final Status2 status;
-    public final Object data;
+    public final T data;
     public final Headers headers;
     public final String message;
     public final Integer errorCode;
@@ -19,7 +22,7 @@ public final class Resource {
     }
 
     // Bits 2 and 4 of the mask replace data and headers with null.
-    public Resource(Status2 status, Object data, Headers headers, int mask) {
+    public Resource(Status2 status, T data, Headers headers, int mask) {
         // Example: mask 6 drops both data and headers. This constructor always leaves message and
         // errorCode null.
         this(status, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : headers, null, null);
@@ -65,7 +68,69 @@ public final class Resource {
         return "Resource(status=" + this.status + ", data=" + this.data + ", headers=" + this.headers + ", message=" + this.message + ", errorCode=" + this.errorCode + ')';
     }
 
-    public Resource(Status2 status, Object data, Headers headers, String message, Integer errorCode) {
+    public Resource(Status2 status, T data, Headers headers) {
+        this(status, data, headers, null, null);
+    }
+
+    /** The HTTP status code of a failed call, as errorCode. */
+    public Integer getCode() {
+        return errorCode;
+    }
+
+    public static <T> Resource<T> success(T data) {
+        return new Resource<>(Status2.SUCCESS, data, null);
+    }
+
+    public static <T> Resource<T> error(String message) {
+        return new Resource<>(Status2.ERROR, null, null, message, null);
+    }
+
+    public static <T> Resource<T> error(String message, T data) {
+        return new Resource<>(Status2.ERROR, data, null, message, null);
+    }
+
+    public static <T> Resource<T> loading() {
+        return new Resource<>(Status2.LOADING, null, null);
+    }
+
+    public static <T> Resource<T> networkError(String message) {
+        return new Resource<>(Status2.NETWORK_ERROR, null, null, message, null);
+    }
+
+    /** The factories under the name the Kotlin callers import them from. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static <T> Resource<T> success(T data) {
+            return Resource.success(data);
+        }
+
+        public static <T> Resource<T> error(String message) {
+            return Resource.error(message);
+        }
+
+        public static <T> Resource<T> loading() {
+            return Resource.loading();
+        }
+
+        public static <T> Resource<T> networkError(String message) {
+            return Resource.networkError(message);
+        }
+    }
+
+    /** The states under the name Resource.Status. */
+    public static final class Status {
+        public static final Status2 SUCCESS = Status2.SUCCESS;
+        public static final Status2 ERROR = Status2.ERROR;
+        public static final Status2 NETWORK_ERROR = Status2.NETWORK_ERROR;
+        public static final Status2 LOADING = Status2.LOADING;
+
+        private Status() {
+        }
+    }
+
+    public Resource(Status2 status, T data, Headers headers, String message, Integer errorCode) {
         this.status = status;
         this.data = data;
         this.headers = headers;

@@ -8,10 +8,10 @@ import app.ui.util.getAppPreferences
 object PreferenceStore {
 
     @JvmStatic
-    fun getString(context: Context, key: String): String? = getAppPreferences(context).getString(key, null)
+    fun getString(context: Context, key: String?): String? = getAppPreferences(context).getString(key, null)
 
     @JvmStatic
-    fun putString(context: Context, key: String, value: String?) {
+    fun putString(context: Context, key: String?, value: String?) {
         getAppPreferences(context).edit().putString(key, value).apply()
     }
 

@@ -5,15 +5,18 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.data.prefs.PreferenceStore
 import app.fetch.LoadCategories
-import app.ui.util.UiUtils
+import app.ui.util.logDebug
 import app.ui.util.getAppPreferences
 import java.util.HashMap
 
 class JwtRefresher(
     private val refreshedJwt: String,
     private val owner: TokenRepository
-) {
-    suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The liveData block form the session check builds (its continuation argument is unused). */
+    constructor(refreshedJwt: String, owner: TokenRepository, completion: kotlin.coroutines.Continuation<*>?) : this(refreshedJwt, owner)
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         // Observers get LOADING before the network call suspends, so they can show progress
         // meanwhile.
         scope.emit(Resource<Any>(Status.LOADING, null, null))
@@ -28,7 +31,7 @@ class JwtRefresher(
                 // Both casts throw if the key is missing or holds another type.
                 val jwt = values["access_token"] as String
                 val expiry = values["expires_in"] as Double
-                UiUtils.logDebug("JWT refreshed")
+                logDebug("JWT refreshed")
                 PreferenceStore.putString(owner.context, "jwt", jwt)
                 // expires_in is in seconds; stored expiry is in milliseconds
                 val expiryTime: Long = expiry.toLong() * 1000L + System.currentTimeMillis() - 60L

@@ -5,10 +5,11 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.fetch.FetchItemById
 import app.fetch.LanguageRepository
+import app.main.model.KeyName
 import app.main.model.Language
 import app.main.model.LanguageConfig
 import app.data.prefs.PreferenceStore
-import app.ui.util.UiUtils
+import app.ui.util.logDebug
 import com.google.gson.Gson
 
 class LanguageConfigStore(
@@ -47,7 +48,7 @@ class LanguageConfigStore(
                 // Same key loadConfig reads, so later getters see this config; null data on
                 // success stores nothing.
                 PreferenceStore.putString(context, localeCode, json)
-                UiUtils.logDebug("Configurations stored for $localeCode")
+                logDebug("Configurations stored for $localeCode")
             }
         }
         return result
@@ -63,24 +64,24 @@ class LanguageConfigStore(
         return config!!.id
     }
 
-    fun getLanguages(localeCode: String?): List<*>{
+    fun getLanguages(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
         return config!!.languages
     }
 
-    fun getInterests(localeCode: String?): List<*>{
+    fun getInterests(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.interests
     }
 
-    fun getSkills(localeCode: String?): List<*>{
+    fun getSkills(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.skills
     }
 
-    fun getResidenceCountries(localeCode: String?): List<*> {
+    fun getResidenceCountries(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.residenceCountries

@@ -2,6 +2,8 @@ package app.data.store
 
 import app.common.ui.Resource
 import app.fetch.FetchPostsByQuery
+import app.fetch.resourceOf
+import app.main.dao.PostDaoImpl
 import app.fetch.LanguageRepository
 import app.main.dao.PostDao
 import app.main.model.Post
@@ -9,13 +11,39 @@ import app.main.model.PostCategory
 import app.main.model.PostRegion
 import app.main.model.PostSection
 import app.main.model.PostTag
-import app.ui.util.UiUtils
+import app.ui.util.logDebug
 
 class PostRepository(
     val api: LanguageRepository,
-    val dao: PostDao,
+    @JvmField val dao: PostDao,
     val visitPrefs: EventPrefs
 ) {
+    /** The digital API source, under the name the screens' coroutines read it by. */
+    val remote: LanguageRepository get() = api
+
+    /** An article from the server by its URL (ParentPathLoader). */
+    suspend fun load(slugPath: String, url: String): Resource<Post> = ParentPathLoader(this, slugPath, url)()
+
+    /** An article from the server by its id (CountLoader). */
+    suspend fun load(slugPath: String, id: Int): Resource<Post> = CountLoader(this, slugPath, id)()
+
+    /** Stores an article loaded from the server; its favorite state on this device stays. */
+    fun save(post: Post, localeCode: String) = savePost(localeCode, post, false)
+
+    /** One page of the archive: the posts of a region between two dates. */
+    suspend fun getPosts(slugPath: String, region: Int, startDate: String?, endDate: String?, page: Int): Resource<List<Post>> =
+        resourceOf {
+            api.postApi.getPostsByDate(slugPath, POST_FIELDS, region, startDate, endDate, 10, page)
+        }
+
+    /** Ids of the posts marked favorite on this device for a locale. */
+    fun favoriteIds(localeCode: String): List<Int> {
+        val cursor = (dao as PostDaoImpl).__db.query(
+            "SELECT id FROM post WHERE source_url = ? and is_favorite = 1", arrayOf<Any?>(localeCode)
+        )
+        return cursor.use { c -> List(c.count) { c.moveToPosition(it); c.getInt(0) } }
+    }
+
     fun savePost(localeCode: String, post: Post, saveOldState: Boolean) {
         val concretePost = arrayListOf(post)
         savePosts(localeCode, concretePost, saveOldState)
@@ -76,9 +104,9 @@ class PostRepository(
 
     suspend fun sendVisits(
         source : String,
-        counter_type: EventType
+        counter_type: Int
     ) {
-        UiUtils.logDebug("sendVisits Start")
+        logDebug("sendVisits Start")
 
         // Build Visits
         val pref = visitPrefs.prefs
@@ -92,11 +120,11 @@ class PostRepository(
         val articles = visitsRaw.filter { (k,v) -> k != "" }
         if(articles.isEmpty()) return
         val postVisit = hashMapOf<String,Any?>("articles" to articles)
-        UiUtils.logDebug("sendVisits $articles")
+        logDebug("sendVisits $articles")
 
         // Send Visits
         val xmlResponse = api.safeApiCall(
-            FetchPostsByQuery(api, source, posts_by_query = postVisit, limiter = null)
+            FetchPostsByQuery(api, source, postVisit)
         )
         when(xmlResponse.status) {
             // Counters are removed only after a successful send. On any other status they stay in
@@ -112,7 +140,11 @@ class PostRepository(
             }
             else -> {}
         }
-        UiUtils.logDebug("sendVisits End")
+        logDebug("sendVisits End")
     }
 
 }
+
+/** The post fields the digital API is asked for (the same list as the app/fetch calls). */
+private const val POST_FIELDS =
+    "id,title,author,api_author_name,date,modified,content,featured_media,api_feature_image,api_feature_image_small,api_above_sell_image,api_clean_image,api_sharing_image,link,featured_image_thumbnail_url,appacf,section,region,tags,api_tags"

@@ -5,7 +5,7 @@ import app.data.store.UserManager
 import app.main.ui.viewmodels.SignupViewModel
 
 suspend fun signupCoroutine(viewModel: SignupViewModel, email: String) {
-    viewModel.signupState.value = loading()
+    viewModel.signupState.value = loading<Any>()
     // emailState is set from the stored user before the request is sent.
     viewModel.emailState.value = viewModel.userRepository.loadUser()
     val params = hashMapOf(

@@ -117,9 +117,9 @@ public final class InteractionBodySerializer implements kotlinx.serialization.in
         // The encoder must be a bd.k_2, or the casts below throw ClassCastException.
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder1 = compositeEncoder;
 
-        ((bd.k_2) compositeEncoder).b0(0, interactionBody.upvote, descriptor1);
-        ((bd.k_2) compositeEncoder).d0(descriptor1, 1, interactionBody.votableType);
-        ((bd.k_2) compositeEncoder).d0(descriptor1, 2, interactionBody.votableUuid);
+        compositeEncoder.encodeIntElement(descriptor1, 0, interactionBody.upvote);
+        compositeEncoder.encodeStringElement(descriptor1, 1, interactionBody.votableType);
+        compositeEncoder.encodeStringElement(descriptor1, 2, interactionBody.votableUuid);
         compositeEncoder1.endStructure(descriptor1);
     }
 }
