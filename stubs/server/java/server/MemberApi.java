@@ -201,11 +201,12 @@ final class MemberApi {
         return out;
     }
 
-    /** Multipart avatar upload (action=bp_avatar_upload, file): returns [Avatar{full, thumb}]. */
+    /** Multipart avatar upload (action=bp_avatar_upload, file) for oneself (user id -1: the app knew no id). */
     static Object uploadAvatar(Req r) {
         Member m = r.member();
         State st = r.server.state;
-        if (r.has("id") && r.i("id", -1) != m.id) {
+        int id = r.i("user_id", -1);
+        if (id != -1 && id != m.id) {
             throw fail(403, "Only the own avatar can be changed");
         }
         Http.Part file = r.files.get("file");
