@@ -36,7 +36,7 @@ final class DigitalApi {
     static Object config(Req r) {
         String locale = r.s("locale", r.s("localeCode", "en"));
         JsonObject c = r.server.state.config(locale);
-        if (!Http.Json.str(c, "locale_code").equalsIgnoreCase(locale.replace("/", ""))) {
+        if (!Http.Json.str(c, "locale_code").equalsIgnoreCase(locale.replace("/", "").split("[-_]")[0])) {
             throw fail(404, "No language config for " + locale);
         }
         return c;
