@@ -82,7 +82,7 @@ final class Http {
             } else if (type.contains("x-www-form-urlencoded")) {
                 Map<String, List<String>> form = new LinkedHashMap<>();
                 parseForm(new String(raw, StandardCharsets.UTF_8), form);
-                form.forEach((k, v) -> body.add(k, v.size() == 1 ? new JsonPrimitive(v.get(0)) : Json.GSON_TREE(v)));
+                form.forEach((k, v) -> body.add(k, v.size() == 1 ? new JsonPrimitive(v.get(0)) : Json.tree(v)));
             } else {
                 JsonElement parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
                 if (parsed.isJsonObject()) {
@@ -333,19 +333,19 @@ final class Http {
             for (int i = 0; i + 1 < kv.length; i += 2) {
                 Object v = kv[i + 1];
                 if (v != null) {
-                    o.add((String) kv[i], GSON_TREE(v));
+                    o.add((String) kv[i], tree(v));
                 }
             }
             return o;
         }
 
-        static JsonElement GSON_TREE(Object v) {
+        static JsonElement tree(Object v) {
             return v instanceof JsonElement e ? e : GSON.toJsonTree(v);
         }
 
         static JsonArray arr(Iterable<?> items) {
             JsonArray a = new JsonArray();
-            items.forEach(x -> a.add(GSON_TREE(x)));
+            items.forEach(x -> a.add(tree(x)));
             return a;
         }
 
@@ -370,11 +370,6 @@ final class Http {
                 e.getAsJsonArray().forEach(x -> out.add(x.getAsInt()));
             }
             return out;
-        }
-
-        /** A deep copy, so a reply can carry per-member fields without touching the state. */
-        static JsonObject copy(JsonObject o) {
-            return o.deepCopy();
         }
     }
 }
