@@ -201,11 +201,12 @@ final class MemberApi {
         return out;
     }
 
-    /** Multipart avatar upload (action=bp_avatar_upload, file): returns [Avatar{full, thumb}]. */
+    /** Multipart avatar upload (action=bp_avatar_upload, file) for oneself (user id -1: the app knew no id). */
     static Object uploadAvatar(Req r) {
         Member m = r.member();
         State st = r.server.state;
-        if (r.has("id") && r.i("id", -1) != m.id) {
+        int id = r.i("user_id", -1);
+        if (id != -1 && id != m.id) {
             throw fail(403, "Only the own avatar can be changed");
         }
         Http.Part file = r.files.get("file");
@@ -403,11 +404,11 @@ final class MemberApi {
         return obj("code", 200, "count", top.size(), "data", Http.Json.arr(top));
     }
 
-    /** Reading interests the app counted ({interests: {postId: count}}): they add to the member's interests. */
+    /** Reading interests the app counted ({site_id, articles: {postId: count}}): the posts' interests join the member's. */
     static Object readingInterests(Req r) {
         Member m = r.member();
         State st = r.server.state;
-        JsonElement counts = r.json("interests") != null ? r.json("interests") : r.body;
+        JsonElement counts = r.json("articles") != null ? r.json("articles") : r.body;
         if (counts.isJsonObject()) {
             for (String id : counts.getAsJsonObject().keySet()) {
                 try {
