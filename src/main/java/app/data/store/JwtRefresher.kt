@@ -5,7 +5,7 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.data.prefs.PreferenceStore
 import app.fetch.LoadCategories
-import app.ui.util.logDebug
+import app.ui.util.UiUtils
 import app.ui.util.getAppPreferences
 import java.util.HashMap
 
@@ -31,7 +31,7 @@ class JwtRefresher(
                 // Both casts throw if the key is missing or holds another type.
                 val jwt = values["access_token"] as String
                 val expiry = values["expires_in"] as Double
-                logDebug("JWT refreshed")
+                UiUtils.logDebug("JWT refreshed")
                 PreferenceStore.putString(owner.context, "jwt", jwt)
                 // expires_in is in seconds; stored expiry is in milliseconds
                 val expiryTime: Long = expiry.toLong() * 1000L + System.currentTimeMillis() - 60L

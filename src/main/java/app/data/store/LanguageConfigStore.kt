@@ -9,7 +9,7 @@ import app.main.model.KeyName
 import app.main.model.Language
 import app.main.model.LanguageConfig
 import app.data.prefs.PreferenceStore
-import app.ui.util.logDebug
+import app.ui.util.UiUtils
 import com.google.gson.Gson
 
 class LanguageConfigStore(
@@ -48,7 +48,7 @@ class LanguageConfigStore(
                 // Same key loadConfig reads, so later getters see this config; null data on
                 // success stores nothing.
                 PreferenceStore.putString(context, localeCode, json)
-                logDebug("Configurations stored for $localeCode")
+                UiUtils.logDebug("Configurations stored for $localeCode")
             }
         }
         return result

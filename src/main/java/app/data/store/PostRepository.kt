@@ -11,7 +11,7 @@ import app.main.model.PostCategory
 import app.main.model.PostRegion
 import app.main.model.PostSection
 import app.main.model.PostTag
-import app.ui.util.logDebug
+import app.ui.util.UiUtils
 
 class PostRepository(
     val api: LanguageRepository,
@@ -106,7 +106,7 @@ class PostRepository(
         source : String,
         counter_type: Int
     ) {
-        logDebug("sendVisits Start")
+        UiUtils.logDebug("sendVisits Start")
 
         // Build Visits
         val pref = visitPrefs.prefs
@@ -120,7 +120,7 @@ class PostRepository(
         val articles = visitsRaw.filter { (k,v) -> k != "" }
         if(articles.isEmpty()) return
         val postVisit = hashMapOf<String,Any?>("articles" to articles)
-        logDebug("sendVisits $articles")
+        UiUtils.logDebug("sendVisits $articles")
 
         // Send Visits
         val xmlResponse = api.safeApiCall(
@@ -140,7 +140,7 @@ class PostRepository(
             }
             else -> {}
         }
-        logDebug("sendVisits End")
+        UiUtils.logDebug("sendVisits End")
     }
 
 }
