@@ -12,8 +12,11 @@ import java.util.HashMap
 class JwtRefresher(
     private val refreshedJwt: String,
     private val owner: TokenRepository
-) {
-    suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The liveData block form the session check builds (its continuation argument is unused). */
+    constructor(refreshedJwt: String, owner: TokenRepository, completion: kotlin.coroutines.Continuation<*>?) : this(refreshedJwt, owner)
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) {
         // Observers get LOADING before the network call suspends, so they can show progress
         // meanwhile.
         scope.emit(Resource<Any>(Status.LOADING, null, null))
