@@ -18,11 +18,16 @@ class LanguageConfigStore(
 
     companion object {
 
+        @JvmField
         val SUPPORTED_LANGUAGES = listOf(
             Language("en", "English"),
             Language("es", "Español / Spanish"),
             Language("zh", "中文 / Chinese")
         )
+
+        /** The same list, under the name the language dialog reads. */
+        @JvmField
+        val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
     fun loadConfig(localeCode: String?): LanguageConfig? {

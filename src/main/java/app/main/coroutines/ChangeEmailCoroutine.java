@@ -21,7 +21,7 @@ public final class ChangeEmailCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ChangeEmailCoroutine(viewModel, email, completion);
     }
 }

@@ -19,7 +19,7 @@ public final class JoinConsentContinuation extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new JoinConsentContinuation(viewModel, completion);
     }
 }

@@ -21,7 +21,7 @@ public final class LoginCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoginCoroutine(viewModel, email, completion);
     }
 }

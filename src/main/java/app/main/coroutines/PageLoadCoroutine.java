@@ -23,7 +23,7 @@ public final class PageLoadCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new PageLoadCoroutine(pageId, model, completion);
     }
 }

@@ -22,7 +22,7 @@ public final class SelectLanguageCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SelectLanguageCoroutine(selection, viewModel, completion);
     }
 }

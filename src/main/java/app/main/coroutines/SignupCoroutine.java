@@ -21,7 +21,7 @@ public final class SignupCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SignupCoroutine(viewModel, email, completion);
     }
 }

@@ -24,7 +24,7 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
     protected abstract Object call(Continuation<Object> continuation);
 
     @Override
-    public abstract Continuation<Unit> create(Object value, Continuation<?> completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {

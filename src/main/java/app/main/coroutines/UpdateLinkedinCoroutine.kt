@@ -41,10 +41,10 @@ internal suspend fun ProfileViewModel.updateLinkedin() {
             updateDirty()
         }
 
-        Status.ERROR -> saveEvent.value = Resource.error("error")
+        Status.ERROR -> saveEvent.value = Resource.error<Any>("error")
         // A network error goes to loadingState, leaving saveEvent as returned.
         Status.NETWORK_ERROR ->
-            loadingState.value = Resource.networkError("error")
+            loadingState.value = Resource.networkError<Any>("error")
 
         else -> {}
     }

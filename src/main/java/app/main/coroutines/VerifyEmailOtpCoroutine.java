@@ -23,7 +23,7 @@ public final class VerifyEmailOtpCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new VerifyEmailOtpCoroutine(viewModel, email, otp, completion);
     }
 }

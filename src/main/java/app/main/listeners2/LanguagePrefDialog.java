@@ -57,7 +57,7 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
      * Position i holds the locale code of the radio button whose id is i; this holds only while
      * the list starts empty before the buttons are built.
      */
-    public final ArrayList localeCodes;
+    public final ArrayList<String> localeCodes;
     public final ArrayList languageMap;
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;

@@ -59,6 +59,7 @@ class LoadUserCoroutine(
                     isLoading = true,
                 )
             }
+            else -> {}
         }
     }
 }

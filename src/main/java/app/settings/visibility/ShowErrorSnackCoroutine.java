@@ -19,7 +19,7 @@ public final class ShowErrorSnackCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ShowErrorSnackCoroutine(result, completion);
     }
 }

@@ -9,6 +9,7 @@ import app.data.store.UserManager;
 import app.ui.util.BuildersKt;
 
 import java.util.List;
+import app.main.model.SelectItem;
 
 import app.main.coroutines.LoadGoals;
 
@@ -20,8 +21,8 @@ public final class GoalsViewModel extends ViewModel {
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
 
-    public final MutableLiveData goalsData;
-    public final MutableLiveData goalsLive;
+    public final MutableLiveData<List<SelectItem>> goalsData;
+    public final MutableLiveData<List<SelectItem>> goalsLive;
 
     public GoalsViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
         super();

@@ -9,6 +9,7 @@ import app.data.store.UserManager;
 import app.ui.util.BuildersKt;
 
 import java.util.List;
+import app.main.model.SelectItem;
 
 import app.main.coroutines.LoadInterestsTask;
 
@@ -20,8 +21,8 @@ public final class InterestsViewModel extends ViewModel {
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
 
-    public final MutableLiveData interestsData;
-    public final MutableLiveData interestsLive;
+    public final MutableLiveData<List<SelectItem>> interestsData;
+    public final MutableLiveData<List<SelectItem>> interestsLive;
 
     public InterestsViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
         super();
