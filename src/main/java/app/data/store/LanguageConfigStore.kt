@@ -30,6 +30,11 @@ class LanguageConfigStore(
         val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
+    /** The stored config of the locale, under the names the goals and settings screens call. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
+    fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
     fun loadConfig(localeCode: String?): LanguageConfig? {
         // Each config is kept as JSON under its locale code as the preference key; a missing or
         // empty value gives null.

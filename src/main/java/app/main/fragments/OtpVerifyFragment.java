@@ -81,7 +81,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
         FragmentLazyProvider handle = new FragmentLazyProvider(5, this);
         // NONE skips locking, so this lazy must only be read from one thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(handle, 6));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtpVerifyViewModel.class), new ViewModelStoreSupplier(owner, 14), new CreationExtrasSupplier(owner, 14), new DefaultViewModelFactoryLambda(this, owner, 14));
+        this.viewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtpVerifyViewModel.class), new ViewModelStoreSupplier(owner, 14), new CreationExtrasSupplier(owner, 14), new DefaultViewModelFactoryLambda(this, owner, 14));
         FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(3, this), new ActivityOwnerProvider(this, 7), new FragmentLazyProvider(4, this));
     }
 
@@ -183,6 +183,6 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
     }
 
     public final FragOtpVerificationBinding getBinding() {
-        return (FragOtpVerificationBinding) this.binding.getValue((Object) this, $$delegatedProperties[0]);
+        return (FragOtpVerificationBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 }

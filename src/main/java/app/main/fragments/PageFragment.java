@@ -85,7 +85,7 @@ public final class PageFragment extends HiltFragmentBase {
         super(24);
         FragmentLazyProvider handle = new FragmentLazyProvider(6, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(handle, 7));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreSupplier(owner, 15), new CreationExtrasSupplier(owner, 15), new DefaultViewModelFactoryLambda(this, owner, 15));
+        this.viewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreSupplier(owner, 15), new CreationExtrasSupplier(owner, 15), new DefaultViewModelFactoryLambda(this, owner, 15));
         this.title = "";
     }
 
@@ -181,6 +181,6 @@ public final class PageFragment extends HiltFragmentBase {
     }
 
     public final FragPageBinding getBinding() {
-        return (FragPageBinding) this.binding.getValue((Object) this, $$delegatedProperties[0]);
+        return (FragPageBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 }

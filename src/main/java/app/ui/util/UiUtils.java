@@ -660,6 +660,16 @@ public abstract class UiUtils {
     }
 
 
+    /** A short message with the string resource (the toast showToast shows). */
+    public static void showMessage(Context context, int resId) {
+        showToast(context, resId);
+    }
+
+    /** The bundle value under the key, as the given type (BundleCompat-style typed read). */
+    public static <T> T getBundleValue(android.os.Bundle bundle, String key, Class<T> type) {
+        return type.cast(bundle.get(key));
+    }
+
     /**
      * Any toast still shown from here is cancelled, so at most one is visible at a time.
      */
