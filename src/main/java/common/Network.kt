@@ -1,7 +1,11 @@
 package common
 
 import android.content.Context
-import app.common.ui.WebUtils
+import android.net.ConnectivityManager
 
-/** Whether the device has a network connection now. */
-fun isNetworkAvailable(context: Context): Boolean = WebUtils.isNetworkAvailable(context)
+/** Whether the device has a network connection now (as WebUtils.isNetworkAvailable checks it). */
+fun isNetworkAvailable(context: Context): Boolean {
+    val manager = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val info = manager.activeNetworkInfo
+    return info != null && info.isConnected
+}

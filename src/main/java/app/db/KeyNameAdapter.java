@@ -34,7 +34,7 @@ public final class KeyNameAdapter extends BaseAdapter2 {
     public final Function1 onItemClick;
     public final AsyncDiffer differ;
 
-    public KeyNameAdapter(Function1 callbackDispatcher) {
+    public KeyNameAdapter(Function1<? super KeyName, ?> callbackDispatcher) {
         this.onItemClick = callbackDispatcher;
         this.differ = new AsyncDiffer(this, new PostDiffCallback(6));
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import intrinsics.Intrinsics;
 
-import app.main.utils.AutoClearedValue;
+import app.common.ui.AutoClearedValue;
 
 import lazy.ObserverDefaults;
 

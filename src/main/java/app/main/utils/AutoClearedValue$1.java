@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import intrinsics.Intrinsics;
 
-import app.main.utils.AutoClearedValue;
+import app.common.ui.AutoClearedValue;
 
 import lazy.ObserverDefaults;
 

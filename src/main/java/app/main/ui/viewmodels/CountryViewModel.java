@@ -19,6 +19,7 @@ public final class CountryViewModel extends ViewModel {
 
     public final MutableLiveData countriesData;
     public final MutableLiveData countriesLive;
+    public final MutableLiveData countriesLiveData;
 
     public CountryViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
         super();
@@ -27,5 +28,12 @@ public final class CountryViewModel extends ViewModel {
         countries = new ArrayList<>();
         countriesData = new MutableLiveData();
         countriesLive = countriesData;
+        countriesLiveData = countriesData;
+    }
+
+    /** Loads the countries of the stored language into the list. */
+    public final void loadCountries() {
+        coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
+                new app.main.coroutines.LoadCountries(this, null), 3);
     }
 }

@@ -1,0 +1,7 @@
+package util
+
+import androidx.fragment.app.Fragment
+import app.common.ui.AutoClearedValue
+
+/** A value kept for the fragment's view and cleared when the view is destroyed (the screens' binding). */
+fun <T : Any> Fragment.autoCleared(): AutoClearedValue<T> = AutoClearedValue(this)
