@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector and a focus modifier node (Compose runtime/UI, not rebuilt), under the minified name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime, not rebuilt), under the minified name the decompiled code uses.
+// The callback dispatcher also hands it a focus state (b).
 package s0;
 
 public class h_2 {
@@ -15,7 +16,7 @@ public class h_2 {
         return x == 0;
     }
 
-    /** A modifier node that receives a focus state. */
+    /** Adds the state. */
     public void b(c1.n_2 state) {
     }
 }

@@ -85,7 +85,7 @@ public final class PageFragment extends HiltFragmentBase {
         super(24);
         FragmentLazyProvider handle = new FragmentLazyProvider(6, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(handle, 7));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreSupplier(owner, 15), new CreationExtrasSupplier(owner, 15), new DefaultViewModelFactoryLambda(this, owner, 15));
+        this.viewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PageViewModel.class), new ViewModelStoreSupplier(owner, 15), new CreationExtrasSupplier(owner, 15), new DefaultViewModelFactoryLambda(this, owner, 15));
         this.title = "";
     }
 
@@ -143,7 +143,7 @@ public final class PageFragment extends HiltFragmentBase {
         int id = this.pageId;
         // The builder block starts once the LiveData has an active observer and runs on the IO
         // dispatcher, so it must not touch views.
-        LiveData page = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new PageLoadCoroutine(id, model, null));
+        LiveData page = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new PageLoadCoroutine(id, model, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         CallbackDispatcher callback = new CallbackDispatcher(24, this);
         // Observing through the view's lifecycle ties the load to the view, not the fragment.
@@ -181,6 +181,6 @@ public final class PageFragment extends HiltFragmentBase {
     }
 
     public final FragPageBinding getBinding() {
-        return (FragPageBinding) this.binding.getValue((Object) this, $$delegatedProperties[0]);
+        return (FragPageBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 }
