@@ -57,4 +57,9 @@ public class b_2 {
             com.bumptech.glide.Glide.with(image).load(model).into(image);
         }
     }
+
+    /** CoroutineScope(context) (kotlinx-coroutines). */
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

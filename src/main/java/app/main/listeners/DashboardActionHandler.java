@@ -133,7 +133,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             com.google.android.material.snackbar.Snackbar snackbar4 = activity.networkMonitor;
             gd.b_2.s(snackbar4);
             CharSequence text = snackbar4.getContext().getText(snackItem.getActionLabel().intValue());
-            final ui.c_2 action = snackItem.getAction();
+            final kotlin.jvm.functions.Function1 action = snackItem.getAction();
             ClickActionListener clickActionListener = null;
             if (action != null) {
               clickActionListener = new ClickActionListener(1, action);

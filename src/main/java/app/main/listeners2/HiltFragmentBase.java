@@ -262,7 +262,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
                 }
                 this.injected = true;
                 ContributorDetailsSerializer contributorDetailsSerializer = (ContributorDetailsSerializer) generatedComponent();
-                AppAcfCompanion appAcfCompanion = (AppAcfCompanion) this;
+                LanguagePrefDialog languagePrefDialog = (LanguagePrefDialog) this;
                 contributorDetailsSerializer.getClass();
                 return;
 
