@@ -38,7 +38,7 @@ suspend fun deleteMessageWorker(viewModel: MessagesViewModel, message: Message) 
             val reportKind = if (response.errorCode == 401) "unauthorized" else "error"
             ErrorReporter.report(reportKind)
         }
-        Status.IDLE -> {
+        Status.NETWORK_ERROR -> {
             ErrorReporter.report("network")
         }
         Status.SUCCESS -> {

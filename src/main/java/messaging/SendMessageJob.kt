@@ -67,7 +67,7 @@ suspend fun sendMessageWorker(viewModel: MessagesViewModel, message: String) {
                 showDialog = false
             )
         }
-        Status.IDLE -> {
+        Status.NETWORK_ERROR -> {
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 showDialog = false

@@ -322,7 +322,7 @@ class CallbackDispatcher(val mode: Int,
                         showToast(context, R.string.join_success_message)
                         findNavController().navigate(R.id.visibilitySettingsFragment, null)
                     }
-                    Status2.NET_ERROR -> showToast(context, R.string.error_otp_no_net)
+                    Status2.NETWORK_ERROR -> showToast(context, R.string.error_otp_no_net)
                     Status2.ERROR -> {
                         showToast(context, R.string.error)
                     }
@@ -357,7 +357,7 @@ class CallbackDispatcher(val mode: Int,
                         binding.progressBar.isVisible = false
                         showToast(context, R.string.error_unknown)
                     }
-                    Status2.NET_ERROR -> binding.progressBar.isVisible = false
+                    Status2.NETWORK_ERROR -> binding.progressBar.isVisible = false
                 }
             }
 
@@ -371,7 +371,7 @@ class CallbackDispatcher(val mode: Int,
                         showToast(requireActivity(), R.string.logged_in)
                         findNavController().navigate(R.id.action_otpVerifyFragment_to_viewProfileFragment, null)
                     }
-                    Status2.NET_ERROR -> {
+                    Status2.NETWORK_ERROR -> {
                         binding.progressBar.isVisible = false
                         showToast(requireActivity(), R.string.no_internet)
                     }

@@ -1,9 +1,9 @@
 package app.main.coroutines
 
 import app.common.ui.Resource
-import app.common.ui.Status.ERROR
-import app.common.ui.Status.NETWORK_ERROR
-import app.common.ui.Status.SUCCESS
+import app.common.ui.Status2.ERROR
+import app.common.ui.Status2.NETWORK_ERROR
+import app.common.ui.Status2.SUCCESS
 import app.main.ui.viewmodels.ViewProfileViewModel
 
 suspend fun ViewProfileViewModel.loadProfileCoroutine() {

@@ -1,6 +1,6 @@
 package app.main.coroutines
 
-import app.common.ui.Status.SUCCESS
+import app.common.ui.Status2.SUCCESS
 import app.main.model.SelectItem
 import app.main.ui.viewmodels.LanguagePrefViewModel
 

@@ -1,8 +1,8 @@
 package app.main.coroutines
 
 import app.common.ui.Resource
-import app.common.ui.Status.ERROR
-import app.common.ui.Status.SUCCESS
+import app.common.ui.Status2.ERROR
+import app.common.ui.Status2.SUCCESS
 import app.main.ui.viewmodels.OtpVerifyViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

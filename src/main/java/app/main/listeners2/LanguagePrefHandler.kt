@@ -50,7 +50,7 @@ class LanguagePrefHandler(
                     }
 
                     // These statuses only hide the progress bar; no message is shown.
-                    app.common.ui.Status.LOADING, app.common.ui.Status.NO_INTERNET -> {
+                    app.common.ui.Status.LOADING, app.common.ui.Status.NETWORK_ERROR -> {
                         fragment.binding.progressBar.visibility = View.GONE
                     }
                 }

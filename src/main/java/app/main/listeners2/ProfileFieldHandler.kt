@@ -241,7 +241,7 @@ class ProfileFieldHandler(
                         .navigate(R.id.loginFragment, null, null)
                 }
 
-                app.common.ui.Status.NO_INTERNET -> {
+                app.common.ui.Status.NETWORK_ERROR -> {
                     UiUtils.showToast(fragment.requireActivity(), R.string.no_internet)
                 }
 
@@ -266,7 +266,7 @@ class ProfileFieldHandler(
                             NavHostFragment.findNavController(fragment).navigate(R.id.loginFragment, null, null)
                         } else UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown)
                     }
-                    app.common.ui.Status.NO_INTERNET -> {
+                    app.common.ui.Status.NETWORK_ERROR -> {
                         fragment.binding.progressBar.visibility = View.GONE
                         UiUtils.showToast(fragment.requireActivity(), R.string.no_internet)
                     }

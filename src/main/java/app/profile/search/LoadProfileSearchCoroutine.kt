@@ -13,7 +13,7 @@ suspend fun loadProfileSearch(viewModel: ProfileSearchViewModel) {
     // Requests is_public set to 1 before any search runs.
     val pairs = arrayOf(Pair("is_public", 1))
     val map = hashMapOf(*pairs)
-    val result: Resource = viewModel.userRepository.update(map)
+    val result: Resource<*> = viewModel.userRepository.update(map)
     val ordinal: Int = result.status.ordinal
 
     when (ordinal) {

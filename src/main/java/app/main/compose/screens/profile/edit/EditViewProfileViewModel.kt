@@ -110,7 +110,7 @@ class EditViewProfileViewModel(
     }
 
     // Applies the result of a visibility update to the UI state
-    private suspend fun handleSaveResult(w: Resource) {
+    private suspend fun handleSaveResult(w: Resource<*>) {
         // Cleared first, so the processing flag resets whatever the status.
         uiState.value = uiState.value.copy(visibilityApiProcessing = false)
         when (w.status) {

@@ -63,7 +63,7 @@ class MemberProfileViewModel(
      * and calls [onError].
      */
     suspend fun handleResult(
-        result: Resource,
+        result: Resource<*>,
         onError: () -> Unit,
         onSuccess: () -> Unit,
     ) {
