@@ -3,8 +3,10 @@ package z4;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
@@ -58,6 +60,17 @@ public abstract class x_2 extends LocalDatabase {
     public void clearAllTables() {
         // The decompiled database declares no clearAllTables and no caller asks for it.
         throw new UnsupportedOperationException("clearAllTables");
+    }
+
+    /** What a generated open callback does in onOpen: keeps the database and starts Room's invalidation tracker on it. */
+    public void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** The builder's callbacks (mCallbacks), or null. */
+    public List<RoomDatabase.Callback> callbacks() {
+        return mCallbacks;
     }
 
     /** assertNotSuspendingTransaction */

@@ -21,6 +21,13 @@ public final class IssueDaoImpl implements IssueDao {
     public final IssueInsertIgnoreAdapter __insertionAdapterOfIssue;
     public final IssueUpsertAdapter __upsertionAdapterOfIssue;
     public final IssueUpdateAdapter __updateAdapterOfIssue;
+    // The names other classes read the database and the adapters under: insertAdapter inserts
+    // when absent (OR IGNORE), deleteAdapter replaces (OR REPLACE), updateAdapter updates.
+    public final x_2 database;
+    public final x_2 db;
+    public final IssueInsertIgnoreAdapter insertAdapter;
+    public final IssueUpsertAdapter deleteAdapter;
+    public final IssueUpdateAdapter updateAdapter;
 
     public IssueDaoImpl(x_2 database) {
         this.__db = database;
@@ -33,6 +40,11 @@ public final class IssueDaoImpl implements IssueDao {
         new IssueDeleteStatement(database, 2);
         new IssueDeleteStatement(database, 3);
         new IssueDeleteStatement(database, 4);
+        this.database = database;
+        this.db = database;
+        this.insertAdapter = __insertionAdapterOfIssue;
+        this.deleteAdapter = __upsertionAdapterOfIssue;
+        this.updateAdapter = __updateAdapterOfIssue;
     }
 
     /**

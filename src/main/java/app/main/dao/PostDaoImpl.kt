@@ -109,6 +109,28 @@ class PostDaoImpl(
 
   val __sharedStatement17: PostDeleteQuery = PostDeleteQuery(__db, 17)
 
+  // The names other classes read the database, the codec and the shared statements under.
+  @JvmField
+  val database: x_2 = __db
+
+  @JvmField
+  val db: x_2 = __db
+
+  @JvmField
+  val postJsonCodec: PostJsonCodec = converters
+
+  /** DELETE FROM post WHERE source_url = "" and is_favorite = 1: the bookmarks stored before sign-in. */
+  @JvmField
+  val clearStatement: PostDeleteQuery = __sharedStatement0
+
+  /** UPDATE POST SET is_favorite = ?, bookmark_date = ? WHERE link = ? */
+  @JvmField
+  val updateBookmarkStatement: PostDeleteQuery = __sharedStatement6
+
+  /** DELETE FROM post WHERE source_url = ? and is_favorite != 1 */
+  @JvmField
+  val statementPool: PostDeleteQuery = __sharedStatement10
+
   /**
    * `__db.n()` is reached only when `__insertAdapter.x` returns normally. `__db.j()` runs in every
    * case, including when `x` throws.

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
  * The two constructors fill the same five Object fields with unrelated kinds of values. Code that
  * reads a field must know which constructor built the instance before casting it.
  */
-public final class PostSectionDaoImpl {
+public final class PostSectionDaoImpl implements PostDaoImpl2 {
 
     public final Object database;
     public final Object cacheHelper;

@@ -30,6 +30,9 @@ public abstract class AppDatabase extends x_2 {
 
     public static final DefaultAppHooks migration = new DefaultAppHooks(4, 0);
 
+    /** The same object under the name the DI graph reads (AppDatabase.Companion.getInstance). */
+    public static final DefaultAppHooks Companion = migration;
+
     /**
      * volatile so that an instance published by one thread is fully visible to other threads.
      */

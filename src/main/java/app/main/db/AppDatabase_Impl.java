@@ -9,6 +9,7 @@ import app.main.dao.IssueDaoImpl;
 import app.main.dao.PostDao;
 import app.main.dao.PostDaoImpl;
 import app.main.dao.PostDaoImpl2;
+import app.main.dao.PostSectionDaoImpl;
 import dao.PostRegionDao;
 import dao.PostTagDao;
 import app.main.dao.TintManager;
@@ -194,7 +195,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(postSectionDao == null) {
-                    postSectionDao = new PostDaoImpl2(this);
+                    postSectionDao = new PostSectionDaoImpl(this);
                 }
                 return postSectionDao;
             }
