@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.data.store.StoreDependencies
 import app.main.model.Issue
 
-class IssuesViewModel (private val issuesRepository: StoreDependencies): ViewModel() {
+class IssuesViewModel (val issuesRepository: StoreDependencies): ViewModel() {
 
     private val _issues = MutableLiveData<List<Issue>>()
     val issues: LiveData<List<Issue>> = _issues
