@@ -61,8 +61,11 @@ interface UserApi {
     @POST("member/me")
     suspend fun fetchMap(@Header("Authorization") auth: String, @Body map: HashMap<String, Any?>): Response<User>
 
+    /** The legacy profile form's save: the whole user, with the site id and the locale's endpoint. */
     @POST("member/me")
-    suspend fun updateUser(@Header("Authorization") auth: String, @Body user: User): Response<User>
+    suspend fun fetchUserPaged(
+        @Header("Authorization") auth: String, @Body user: User, @Query("site_id") siteId: Int?, @Query("endpoint") endpoint: String?
+    ): Response<User>
 
     @DELETE("member/me")
     suspend fun fetchStringOnly(@Header("Authorization") auth: String): Response<HashMap<String, Any?>>
@@ -261,8 +264,4 @@ interface UserApi {
         @Query("page_size") pageSize: Int?, @Query("offset") offset: Int
     ): Response<HashMap<String, Any?>>
 
-    @POST("member/unused/user-paged")
-    suspend fun fetchUserPaged(
-        @Header("Authorization") auth: String, @Body user: User, @Query("page") page: Int?, @Query("query") query: String?
-    ): Response<HashMap<String, Any?>>
 }

@@ -34,6 +34,9 @@ class ApiClient(service: UserApi) : TokenAuthRepository(service) {
 
     suspend fun request(token: String, call: LoadTaggedPosts): Resource<Any?> = request(token) { call(it) }
 
+    /** Runs the legacy profile save with the caller's token. */
+    suspend fun authorizedCall(token: String, call: UpdateUserCall): Resource<Any?> = request(token) { call(it)!! }
+
     suspend fun authorizedRequest(token: String, block: suspend (String) -> Any): Resource<Any?> = request(token, block)
 
     suspend fun safeApiCall(token: String, block: suspend (String) -> Any): Resource<Any?> = request(token, block)
