@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
-import app.db.DefaultAppHooks;
+import app.common.ui.Resource;
+import app.common.ui.Status2;
 import app.di.AuthErrorEvent;
 import app.di.SnackEvent;
 import app.main.ui.viewmodels.DashboardViewModel;
@@ -31,7 +32,7 @@ public final class q3_2 implements FlowCollector<Object> {
                 if (value instanceof SnackEvent) {
                     viewModel.get_postData().postValue(((SnackEvent) value).getSnack());
                 } else if (value == AuthErrorEvent.INSTANCE) {
-                    viewModel.isPlayerReady().postValue(DefaultAppHooks.error("unauthorized"));
+                    viewModel.isPlayerReady().postValue(new Resource(Status2.ERROR, null, null, "unauthorized", null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,122 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.theceomagazine.premium.R;
+import app.ui.util.AppPreferencesKt;
+
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs A1-A7 from the program's start (CEOApp from the manifest, the launcher activity, the server replacement). */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    private static final String MEMBER = "olivia.grant@example.com";
+
+    private static void storeSession(Context context, Map<String, Object> user, long expiryTime) {
+        SharedPreferences prefs = AppPreferencesKt.getAppPreferences(context);
+        prefs.edit().putString("jwt", (String) user.get("jwt")).putString("refresh_token", (String) user.get("refresh_token"))
+                .putLong("expiry_time", expiryTime).commit();
+    }
+
+    @Test
+    public void a1_appStartSchedulesTheEventDispatchWork() throws Exception {
+        Launch.start(null);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("app.main.CEOApp", app.getClass().getName());
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("eventDispatchWork").get().isEmpty());
+    }
+
+    @Test
+    public void a2_firstRunOpensTheDashboardOnTheLanguageChoice() {
+        Launch.start(null);
+        assertEquals("app.main.activities.DashboardActivity", Launch.activity().getClass().getName());
+        Launch.idleUntil(() -> Launch.destination() == R.id.languagePrefFragment);
+    }
+
+    @Test
+    public void a3_messagesLinkForALoggedOutUserEndsAtLogIn() {
+        Launch.start(Launch.link("https://publisher.example/messages"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+    }
+
+    @Test
+    public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
+        Map<String, Object> user = Launch.signIn(MEMBER);
+        Launch.start(null, context -> storeSession(context, user, 1L));
+        SharedPreferences prefs = AppPreferencesKt.getAppPreferences(RuntimeEnvironment.getApplication());
+        Launch.idleUntil(() -> prefs.getLong("expiry_time", 0L) > System.currentTimeMillis());
+        assertNotEquals(user.get("jwt"), prefs.getString("jwt", ""));
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("member/auth/token")));
+    }
+
+    @Test
+    public void a5_anUnauthorisedReplySignsOutToLogIn() throws Exception {
+        Map<String, Object> user = Launch.signIn(MEMBER);
+        Launch.start(null, context -> storeSession(context, user, System.currentTimeMillis() + 3_600_000L));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.di.ErrorReporter.report("unauthorized", continuation));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+        assertEquals("", AppPreferencesKt.getAppPreferences(RuntimeEnvironment.getApplication()).getString("jwt", ""));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void a6_theWorkerSendsTheStoredVisits() throws Exception {
+        Launch.start(null);
+        Application app = RuntimeEnvironment.getApplication();
+        new app.data.store.EventPrefs(app).incrementVisit(42, 1);
+        Class<? extends ListenableWorker> worker =
+                (Class<? extends ListenableWorker>) Class.forName("app.main.workers.EventDispatchWorker");
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
+        WorkManager.getInstance(app).enqueue(request);
+        Launch.idleUntil(() -> {
+            try {
+                return WorkManager.getInstance(app).getWorkInfoById(request.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(request.getId()).get().getState());
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("visits")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void a7_aSelectedVideoPostGoesToThePlayer() throws Exception {
+        Launch.start(null);
+        Class<?> postType = Class.forName("app.main.model.Post");
+        Object post = new com.google.gson.Gson().fromJson(
+                "{\"id\":7,\"title\":{\"rendered\":\"A video\"},\"appacf\":{\"video_url\":\"https://www.youtube.com/watch?v=abcdefghijk\"}}", postType);
+        Class<? extends ViewModel> type = (Class<? extends ViewModel>) Class.forName("app.main.ui.viewmodels.DashboardViewModel");
+        ViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) Launch.activity()).get(type);
+        type.getMethod("selectPost", postType).invoke(viewModel, post);
+        Launch.settle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_wait), ShadowToast.getTextOfLatestToast());
+    }
+}
