@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.di.ActivityCImpl;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonCImpl;
 import app.holder.DataHolder;
 import app.holder.IssueCardBinding;
 
