@@ -39,7 +39,6 @@ import app.main.fragments.SectionPostsFragment;
 import app.main.fragments.SelectOptionFragment;
 import app.main.fragments.SettingsFragment;
 
-import app.ui.helpers.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.m3_2;
 

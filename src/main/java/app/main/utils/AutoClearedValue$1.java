@@ -13,7 +13,7 @@ import lazy.ObserverDefaults;
 
 import observers.ObserverWrapper;
 
-import app.main.callbacks.CallbackDispatcher;
+import androidx.lifecycle.Observer;
 
 public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
     public final AutoClearedValue autoClearedValue;
@@ -34,10 +34,9 @@ public final class AutoClearedValue$1 implements DefaultLifecycleObserver {
         AutoClearedValue value = this.autoClearedValue;
         Fragment fragment = value.fragment;
         androidx.lifecycle.LiveData lifecycleOwnerData = fragment.getViewLifecycleOwnerLiveData();
-        // A new dispatcher and observer are made on every call, so calling c twice registers two
-        // observers.
-        CallbackDispatcher dispatcher = new CallbackDispatcher(28, value);
-        ObserverWrapper observer = new ObserverWrapper(28, dispatcher);
+        // A new observer is made on every call, so calling onCreate twice registers two observers.
+        // Each view lifecycle gets the observer that clears the value when that view is destroyed.
+        Observer observer = viewOwner -> { if (viewOwner != null) ((LifecycleOwner) viewOwner).getLifecycle().addObserver(new AutoClearedValue$1$onCreate$1$1(value)); };
         // Passing the fragment as owner ends this observation when the fragment itself is
         // destroyed, not when one of its views is.
         lifecycleOwnerData.observe(fragment, observer);

@@ -1485,4 +1485,9 @@ public abstract class UiUtils {
     public static void showMessage(Context context, String message) {
         showToastMessage(context, message);
     }
+
+    /** The fragment's auto-cleared binding holder: its value is dropped when the fragment's view is destroyed. */
+    public static app.common.ui.AutoClearedValue createFragmentScope(androidx.fragment.app.Fragment fragment) {
+        return new app.common.ui.AutoClearedValue(fragment);
+    }
 }
