@@ -142,13 +142,13 @@ public final class Launch {
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().clear().commit();
     }
 
-    /** Runs the main looper (and lets background work finish) until the screen's texts stop changing. */
+    /** Runs the main looper (and lets background work finish) until the screen (its fragments and texts) stops changing for 2 s of host time. */
     public static void settle() {
         List<String> last = null;
         int same = 0;
-        for (int round = 0; round < 200 && same < 8; round++) {
+        for (int round = 0; round < 300 && same < 20; round++) {
             step();
-            List<String> now = texts();
+            List<String> now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
@@ -181,6 +181,24 @@ public final class Launch {
     /** The current activity. */
     public static Activity activity() {
         return current == null ? null : (Activity) current.get();
+    }
+
+    /** What the screen shows: the fragments on it (by class) and its texts. */
+    private static List<String> screen() {
+        List<String> out = new ArrayList<>();
+        Activity activity = activity();
+        if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            fragments(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), out);
+        }
+        out.addAll(texts());
+        return out;
+    }
+
+    private static void fragments(androidx.fragment.app.FragmentManager manager, List<String> out) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            out.add(fragment.getClass().getName());
+            if (fragment.isAdded()) fragments(fragment.getChildFragmentManager(), out);
+        }
     }
 
     /** The texts of every shown text view on every window (activity, dialogs, sheets), top to bottom. */
