@@ -22,6 +22,7 @@ public final class SingletonCImpl
         SingletonComponentMarker,
         dagger.hilt.android.internal.managers.c_2,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         GeneratedComponentMarker {
   public final AppModule appModule;
 
@@ -96,6 +97,12 @@ public final class SingletonCImpl
     this.eventLocalDataSource = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 14));
     this.curatedPostsRepository = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 12));
     this.contextProvider = DoubleCheckProvider.of(new SwitchingProvider(singletonCImpl, 15));
+  }
+
+  /** Hilt's fragment context flag: no module disables the fix, so the set is empty. */
+  @Override
+  public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+    return java.util.Collections.emptySet();
   }
 
   /** Hilt's component managers build the activity-retained component through this entry point. */

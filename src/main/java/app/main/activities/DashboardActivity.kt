@@ -205,7 +205,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     }
     binding = inflatedBinding
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
-    setContentView(binding.root)
+    setContentView(view)
 
     val userManager = viewModel.userRepository
     val appLang = userManager.getAppLanguage()
