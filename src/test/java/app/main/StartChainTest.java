@@ -92,7 +92,8 @@ public class StartChainTest {
     public void a6_theWorkerSendsTheStoredVisits() throws Exception {
         Launch.start(null);
         Application app = RuntimeEnvironment.getApplication();
-        new app.data.store.EventPrefs(app).incrementVisit(42, 1);
+        // A visit as VideoPostHandler records it: site id (0 before a language is chosen), then post id 42.
+        new app.data.store.EventPrefs(app).incrementVisit(0, 42);
         Class<? extends ListenableWorker> worker =
                 (Class<? extends ListenableWorker>) Class.forName("app.main.workers.EventDispatchWorker");
         OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
