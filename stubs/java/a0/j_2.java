@@ -5,7 +5,7 @@ package a0;
  * The scope a lazy list's content fills. The stand-in lays every item out at once: each item's content runs in
  * place, in the order the items are added, with this object as its item scope.
  */
-public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyListScope,
+public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyListScope, lazy.LazyListContent, lazy.LazyItemScope, lists.LazyItemScope,
         androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
     final q0.m_2 composer;
 

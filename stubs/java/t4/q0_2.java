@@ -1,6 +1,9 @@
-// Stand-in for a Jetpack Compose runtime/UI internal under its minified name (Compose is not rebuilt; see GUIDE decision 6).
+// Stand-in for androidx.paging.LoadType (paging-common), under the minified name the decompiled code uses (an enum,
+// so it can't extend the real one; same constants in the same order).
 package t4;
 
-/** A window owner. */
-public class q0_2 {
+public enum q0_2 {
+    REFRESH,
+    PREPEND,
+    APPEND
 }

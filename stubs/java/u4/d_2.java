@@ -1,0 +1,10 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (paging-compose, which needs Compose and so isn't used here),
+// under the minified name the decompiled code uses: the items of a paging flow, as a list.
+package u4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public final List<Object> items = new ArrayList<>();
+}
