@@ -2,7 +2,7 @@
 package d2;
 
 /** A text style. The stand-in's TextViews are not styled, so it only keeps what it was made with. */
-public class c0_2 {
+public class c0_2 implements textstyle.TextAppearance {
     /** TextStyle.Default */
     public static final c0_2 d = new text.InsetsAnimationRunner(0L, 0L, null, null, 0L, 0L, null, 0);
 
