@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Compose ui), under the minified name the decompiled
-// code uses: a is semantics(modifier, mergeDescendants, properties). The stand-in keeps no semantics, so the modifier
-// comes back as it was.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Compose UI, not rebuilt), under the minified name the decompiled code uses.
 package b2;
 
-public final class l_2 {
-    private l_2() {
-    }
-
+public class l_2 {
+    /** Modifier.semantics(mergeDescendants, properties): the plain stand-in keeps the modifier. */
     public static c1.p_2 a(c1.p_2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }

@@ -1,26 +1,16 @@
-// Stand-in for a restart lambda class (Function2 over composer and changed flags) that R8 merged into c0 (Compose
-// foundation), under the minified name the decompiled code uses: kind picks the composable it calls again. The Compose
-// stand-in does not recompose through restart scopes, so this plain stand-in only lets them run.
+// Stand-in for the prefetcher restart lambda (Compose foundation lazy layout, not rebuilt), under the minified name the decompiled code uses.
 package c0;
 
-public final class m0 extends vi.l_2 implements ui.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
+/** A composable restart lambda: it keeps its arguments; the plain Compose stand-in does not recompose through it. */
+public class m0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
 
-    public m0(int changed, int kind, Object a, Object b, Object c) {
-        super(2);
-        this.changed = changed;
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public m0(int a0, int a1, Object a2, Object a3, Object a4) {
+        this.args = new Object[] {a0, a1, a2, a3, a4};
     }
 
     @Override
-    public Object e(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

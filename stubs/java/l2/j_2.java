@@ -44,6 +44,11 @@ public class j_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
+    /** The app settings (getAppPreferences(context)). */
+    public static android.content.SharedPreferences D(android.content.Context context) {
+        return app.ui.util.AppPreferencesKt.getAppPreferences(context);
+    }
+
     /** setFragmentResultListener */
     public static void S(androidx.fragment.app.Fragment fragment, String requestKey, kotlin.jvm.functions.Function2 listener) {
         androidx.fragment.app.FragmentKt.setFragmentResultListener(fragment, requestKey, listener);
