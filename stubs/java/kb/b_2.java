@@ -94,4 +94,14 @@ public final class b_2 {
     public static String Z(android.content.Context context, String key) {
         return app.ui.util.AppPreferencesKt.getAppPreferences(context).getString(key, "");
     }
+
+    /** LazyVerticalGrid: the content fills a grid scope, then every item runs in place, in order. */
+    @SuppressWarnings("unchecked")
+    public static void h(Object columns, c1.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, q0.m_2 composer, int changed, int defaults) {
+        b0.l_2 scope = new b0.l_2(composer);
+        content.invoke(scope);
+        scope.layOut();
+    }
 }
