@@ -1,7 +1,7 @@
-// Stand-in for a Runnable lambda class that R8 merged into androidx.activity (activity) under the minified name the
-// decompiled code uses: kind picks the merged body, target is what it captured. The callers don't show what the bodies
-// do, so this plain stand-in only lets them run.
+// Stand-in for a minified lambda holder of androidx.activity (AndroidX Activity), under the name the decompiled code uses; kind picks the body.
 package androidx.activity;
+
+import android.view.View;
 
 public final class i_2 implements Runnable {
     public final int kind;
@@ -14,5 +14,13 @@ public final class i_2 implements Runnable {
 
     @Override
     public void run() {
+        switch (kind) {
+            case 18:
+                // WebUtils.disableTemporarily: the view is enabled again.
+                ((View) target).setEnabled(true);
+                return;
+            default:
+                return;
+        }
     }
 }
