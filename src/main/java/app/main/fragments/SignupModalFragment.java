@@ -50,7 +50,7 @@ import vi.Reflection;
 public final class SignupModalFragment extends BottomSheetDialogFragment {
     // Metadata of the delegated "binding" property.
     public static final KProperty[] bindingProperties = {new PropertyReference1Impl(SignupModalFragment.class, "binding", "getBinding()Lapp/main/databinding/FragSignupModalBinding;", 0)};
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy viewModel;
 
     public SignupModalFragment() {
@@ -109,5 +109,9 @@ public final class SignupModalFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter("view", view);
         ((DashboardViewModel) this.viewModel.getValue()).email.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CallbackDispatcher(26, this)));
         ((ActionButtonBinding) this.binding.getValue(this, bindingProperties[0])).button.setOnClickListener(new ClickActionListener(10, this));
+    }
+
+    public final ActionButtonBinding getBinding() {
+        return (ActionButtonBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 }

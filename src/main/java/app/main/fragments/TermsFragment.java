@@ -27,7 +27,7 @@ import app.main.listeners2.FragmentLazyProvider;
 import app.main.listeners2.HiltFragmentBase2;
 import app.main.listeners2.TermsCheckListener;
 import fragmentsupport.ViewModelStoreOwnerSupplier;
-import app.main.listeners2.ViewModelStoreProvider;
+import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.main.coroutines.TermsContinuation;
 
@@ -66,6 +66,7 @@ import coroutines.Dispatchers;
 
 public final class TermsFragment extends HiltFragmentBase2 {
     public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(TermsFragment.class, "binding", "getBinding()Lapp/main/databinding/FragTermsBinding;", 0)};
+    public static final KProperty[] bindingProperties = propertyDelegates;
     /**
      * Both flags start false, so updateSubmitButton keeps the button disabled until each has been
      * set.
@@ -95,6 +96,10 @@ public final class TermsFragment extends HiltFragmentBase2 {
         getBinding().button.setBackground(DrawableHelper.getDrawable(context, app.theceomagazine.premium.R.drawable.bg_rounded_yellow_outline));
         getBinding().button.setTextColor(context.getColor(app.theceomagazine.premium.R.color.ceo_gold));
         getBinding().button.setEnabled(false);
+    }
+
+    public final void refreshCheckState() {
+        updateSubmitButton();
     }
 
     @Override
@@ -161,6 +166,6 @@ public final class TermsFragment extends HiltFragmentBase2 {
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(27, this);
         // NONE mode adds no locking, so the owner must be resolved from a single thread.
         Lazy owner = m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer, 13));
-        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TermsViewModel.class), new ViewModelStoreProvider(owner, 21), new CreationExtrasSupplier(owner, 21), new DefaultViewModelFactoryLambda(this, owner, 21));
+        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TermsViewModel.class), new ViewModelStoreSupplier(owner, 21), new CreationExtrasSupplier(owner, 21), new DefaultViewModelFactoryLambda(this, owner, 21));
     }
 }
