@@ -404,25 +404,43 @@ final class MemberApi {
         return obj("code", 200, "count", top.size(), "data", Http.Json.arr(top));
     }
 
-    /** Reading interests the app counted ({site_id, articles: {postId: count}}): the posts' interests join the member's. */
+    /**
+     * Reading interests the app noted ({site_id, articles: {postId: interest}}): the interest named, or else the
+     * post's own, joins the member's interests.
+     */
     static Object readingInterests(Req r) {
         Member m = r.member();
         State st = r.server.state;
-        JsonElement counts = r.json("articles") != null ? r.json("articles") : r.body;
-        if (counts.isJsonObject()) {
-            for (String id : counts.getAsJsonObject().keySet()) {
-                try {
-                    JsonObject p = st.post(-1, Integer.parseInt(id));
-                    String interest = p == null ? "" : Http.Json.str(p.getAsJsonObject("appacf"), "post_interest");
-                    if (!interest.isEmpty() && !m.interests.contains(interest)) {
-                        m.interests.add(interest);
-                    }
-                } catch (NumberFormatException ignored) {
-                    // not a post id
+        JsonElement articles = r.json("articles") != null ? r.json("articles") : r.body;
+        int added = 0;
+        if (articles.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : articles.getAsJsonObject().entrySet()) {
+                String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                String interest = interestId(st, value);
+                if (interest == null) {
+                    JsonObject p = st.post(-1, number(e.getKey(), -1));
+                    interest = p == null ? null : interestId(st, Http.Json.str(p.getAsJsonObject("appacf"), "post_interest"));
+                }
+                if (interest != null && !m.interests.contains(interest)) {
+                    m.interests.add(interest);
+                    added++;
                 }
             }
         }
-        return ok("Interests recorded");
+        return ok(added + " interest(s) added");
+    }
+
+    /** The id of the interest a text names (by id or by name in any language), or null. */
+    static String interestId(State st, String text) {
+        for (JsonObject c : st.configs.values()) {
+            for (JsonElement i : c.getAsJsonArray("interests")) {
+                JsonObject o = i.getAsJsonObject();
+                if (!text.isEmpty() && (text.equals(Http.Json.str(o, "id")) || text.equalsIgnoreCase(Http.Json.str(o, "name")))) {
+                    return Http.Json.str(o, "id");
+                }
+            }
+        }
+        return null;
     }
 
     /** Up- or down-vote of a discussion (votable_type question) or an answer: {upvote: 1/0, votable_type, votable_uuid}. */
