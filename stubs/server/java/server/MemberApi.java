@@ -169,7 +169,8 @@ final class MemberApi {
                         m.siteId = String.valueOf(st.siteOf(Http.Json.str(p, "language")));
                     }
                     if (p != null && p.has("country")) {
-                        String c = Http.Json.str(p, "country");
+                        JsonElement ce = p.get("country");
+                        String c = ce.isJsonObject() ? Http.Json.str(ce.getAsJsonObject(), "id") : Http.Json.str(p, "country");
                         m.prefCountry = c.isEmpty() || c.equals("null") ? null : Integer.valueOf(number(c, 0));
                     }
                 }
