@@ -19,11 +19,11 @@ suspend fun ViewProfileViewModel.loadProfileCoroutine() {
         }
 
         ERROR -> {
-            languageState.value = Resource.error("error")
+            languageState.value = Resource.error<Any>("error")
         }
 
         NETWORK_ERROR -> {
-            languageState.value = Resource.networkError("error")
+            languageState.value = Resource.networkError<Any>("error")
         }
 
         else -> {}

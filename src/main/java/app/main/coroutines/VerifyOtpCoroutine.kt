@@ -47,7 +47,7 @@ suspend fun OtpVerifyViewModel.verifyOtpCoroutine(source: String, otp: Int) {
             }
 
             ERROR -> {
-                otpState.value = Resource.error("dummy")
+                otpState.value = Resource.error<Any>("dummy")
             }
 
             else -> {}
