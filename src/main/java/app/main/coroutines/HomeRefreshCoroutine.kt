@@ -4,6 +4,8 @@ import app.common.ui.Resource.Companion.loading
 import app.common.ui.Status2.SUCCESS
 import app.main.dao.PostDaoImpl
 import app.main.ui.viewmodels.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun homeRefreshCoroutine(viewModel: HomeViewModel) {
     viewModel.mutableVisibility.value = loading()
@@ -39,4 +41,9 @@ suspend fun homeRefreshCoroutine(viewModel: HomeViewModel) {
     viewModel.userRepository.fetchBookmarks("en", viewModel.userRepository.siteId)
     viewModel.refresh()
     viewModel.mutableVisibility.value = result
+}
+
+/** The refresh for a user with no stored locale, as HomeFragment launches it. */
+class HomeRefreshCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = homeRefreshCoroutine(viewModel)
 }

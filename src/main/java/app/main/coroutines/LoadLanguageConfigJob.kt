@@ -5,6 +5,8 @@ import app.common.ui.Status2
 import app.db.DefaultAppHooks
 import app.main.model.LanguageConfig
 import app.main.ui.viewmodels.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The stored config is used when present and fetched only when missing. mutableVisibility shows
@@ -26,4 +28,13 @@ suspend fun collectLoadLanguageConfig(viewModel: HomeViewModel, slugPrefix: Stri
     }
     @Suppress("UNCHECKED_CAST")
     viewModel.mutableVisibility.value = resource as Resource<LanguageConfig?>?
+}
+
+/** The language config load for the stored locale, as HomeFragment launches it. */
+class LoadLanguageConfigJob(
+    private val viewModel: HomeViewModel,
+    private val slugPrefix: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectLoadLanguageConfig(viewModel, slugPrefix)
 }

@@ -13,6 +13,8 @@ import app.main.dao.PostDaoImpl
 import app.main.model.Post
 import cursors.columnIndexOrThrow
 import z4.a0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one page of section posts. Page 1 first reads the newest pillar cover post from the local
@@ -580,4 +582,9 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
     if (viewModel.refreshing.value == true) {
         viewModel.refreshing.value = false
     }
+}
+
+/** One page of section posts, as the section screen launches it. */
+class LoadPostsJob(private val viewModel: SectionPostsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectLoadPostsJob(viewModel)
 }

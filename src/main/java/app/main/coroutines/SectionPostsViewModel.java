@@ -43,6 +43,14 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
 
     public Job loadJob;
 
+    // The screen's callbacks read the same LiveData under these names; refreshing is true while
+    // page 1 loads (LoadPostsJob).
+    public final androidx.lifecycle.MutableLiveData postsLive;
+    public final androidx.lifecycle.MutableLiveData changedIndexLive;
+    public final androidx.lifecycle.MutableLiveData resultLive;
+    public final androidx.lifecycle.MutableLiveData refreshing = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData refreshingLive = this.refreshing;
+
     public SectionPostsViewModel(String localeCode, int pageSize, int sectionId, Application app, UserManager userRepository, PostRepository postsRepository, LanguageConfigStore languagesRepository) {
         super(app);
         Intrinsics.v("localeCode", localeCode);
@@ -80,5 +88,9 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
 
         this.mutableError = new androidx.lifecycle.MutableLiveData();
         this.error = this.mutableError;
+
+        this.postsLive = this.posts;
+        this.changedIndexLive = this.changedIndex;
+        this.resultLive = this.error;
     }
 }

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleScopeLambda;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,7 +43,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import app.auth.BarcodeEncoder;
 
 import app.data.store.UserManager;
 
@@ -88,7 +86,6 @@ import androidx.core.view.MenuProvider;
 import extensions.UiHelpersKt;
 
 import com.faltenreich.skeletonlayout.Skeleton;
-import skeleton.SkeletonDefaults;
 
 import bindings.FragHomeBinding;
 
@@ -137,6 +134,16 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
     public final FragHomeBinding getBinding() {
         KProperty goalsFragmentCompanion = delegatedProperties[0];
         return (FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion);
+    }
+
+    /** The home filter menu's label for a curated topic id (TagIds). */
+    public final String getTagLabel(int tagId) {
+        return getString(tagId == 1 ? R.string.popular : R.string.recommended);
+    }
+
+    /** The binding, as the home callbacks read it. */
+    public final FragHomeBinding getBinding9() {
+        return getBinding();
     }
 
     public final HomeViewModel getViewModel() {
@@ -215,13 +222,13 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                         if (tabsSkeleton2 == null) {
                                                                             TabLayout tabLayout2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).tabLayout;
                                                                             Intrinsics.checkNotNullExpressionValue("tabLayout", tabLayout2);
-                                                                            BarcodeEncoder barcodeEncoder = SkeletonDefaults.DEFAULT;
+                                                                            da.t_2 barcodeEncoder = ga.d_2.D;
                                                                             Context context = tabLayout2.getContext();
                                                                             Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                                                                             barcodeEncoder.getClass();
                                                                             // The tab row gets a skeleton wrapper styled from
                                                                             // the tab layout's own context.
-                                                                            tabsSkeleton2 = UiUtils.wrapWithSkeleton(tabLayout2, BarcodeEncoder.createSkeletonStyle(context));
+                                                                            tabsSkeleton2 = UiUtils.wrapWithSkeleton(tabLayout2, da.t_2.o(context));
                                                                         }
                                                                         this.tabsSkeleton = tabsSkeleton2;
                                                                         CoordinatorLayout coordinatorLayout2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).rootView;
@@ -333,31 +340,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Lifecycle lifecycle = viewLifecycleOwner2.getLifecycle();
         Intrinsics.checkNotNullParameter("<this>", lifecycle);
-        // Reuse the lifecycle's coroutine scope, or create and register one if none is stored yet
-        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
-        scopeLoop:
-        while (true) {
-            AtomicReference atomicReference = lifecycle.scopeRef;
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) atomicReference.get();
-            if (lifecycleCoroutineScopeImpl != null) {
-                break;
-            }
-            // A failing child coroutine does not cancel the other coroutines in this supervisor
-            // scope; work runs on the immediate main dispatcher.
-            CompletableJob synchronizedListCreateSupervisorJob$default = CoroutineHelpers.createSupervisorJob$default();
-            DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-            CoroutineContext coroutineScopeCreateScope = ContextCompatUtil.createScope(synchronizedListCreateSupervisorJob$default, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate());
-            lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, coroutineScopeCreateScope);
-            do {
-                // Only the thread that stores its scope first launches the registration coroutine;
-                // a losing thread drops its scope and uses the stored one.
-                if (atomicReference.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
-                    DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
-                    ContextExtensions.launch(lifecycleCoroutineScopeImpl, ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate(), 0, new LifecycleScopeLambda(lifecycleCoroutineScopeImpl, null), 2);
-                    break scopeLoop;
-                }
-            } while (atomicReference.get() == null);
-        }
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleCoroutineScopeImpl = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
         // Runs in the view lifecycle scope, so it is cancelled when the view lifecycle is
         // destroyed.
         ContextExtensions.launch(lifecycleCoroutineScopeImpl, null, 0, new HomeLifecycleLauncher(this, null), 3);

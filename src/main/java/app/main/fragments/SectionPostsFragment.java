@@ -46,7 +46,6 @@ import scroll.RecyclerScrollListener;
 
 import skeleton.ListSkeleton;
 
-import tasks.PendingTask;
 
 import app.ui.util.UiUtils;
 
@@ -66,12 +65,12 @@ public final class SectionPostsFragment extends HiltFragmentBase {
     public SectionPostsViewModel viewModel;
     public PostsAdapter adapter;
     public ListSkeleton itemBinder;
-    public List posts;
+    public List items;
     public int region;
     public int section;
-    public PendingTask pendingTask;
-    public boolean isLoadingMore;
-    public boolean isLastPage;
+    public com.google.android.material.snackbar.BaseTransientBottomBar pendingOp;
+    public boolean isLoading;
+    public boolean hasMore;
     public boolean isRefreshing;
     /**
      * Holds the view binding; it is set only in I(), so getBinding() must not be called before the
@@ -82,6 +81,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
             new FragmentLazyProvider(13, this), new FragmentExtrasProvider(this, 10), new FragmentLazyProvider(14, this));
     public final ViewModelLazy dashboardViewModel$delegate = l2.j_2.A(this, x_2.a(DashboardViewModel.class),
             new FragmentLazyProvider(15, this), new FragmentExtrasProvider(this, 11), new FragmentLazyProvider(16, this));
+    public final ViewModelLazy dashboardViewModel = this.dashboardViewModel$delegate;
     public String localeCode = "";
     public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(4, this);
 

@@ -9,17 +9,20 @@ import app.data.store.PostRepository
 import app.data.store.UserManager
 import app.di.FilterTagIds
 import app.main.coroutines.loadPopularPosts
+import app.main.model.Post
 import app.main.model.SelectFilterTag
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CuratedPostsViewModel(
-    private val userRepository: UserManager,
-    private val postsRepository: PostRepository,
+    val userRepository: UserManager,
+    val postsRepository: PostRepository,
 ) : ViewModel() {
 
     private val _filters = MutableLiveData<Boolean>()
     val filters: LiveData<Boolean> = _filters
+    /** The first-page flag, as loadPopularPosts sets it. */
+    val mutableFilters: MutableLiveData<Boolean> get() = _filters
     val filterTags: ArrayList<SelectFilterTag> = ArrayList()
     var selectedIndex = -1
 
@@ -32,6 +35,9 @@ class CuratedPostsViewModel(
     val items: LiveData<List<SelectFilterTag>> = _items
     private val _loading = MutableLiveData<List<SelectFilterTag>>()
     val loading: LiveData<List<SelectFilterTag>> = _loading
+    /** The posts shown (null marks the load-more slot), as loadPopularPosts sets them. */
+    @Suppress("UNCHECKED_CAST")
+    val mutableLoading: MutableLiveData<List<Post?>> get() = _loading as MutableLiveData<List<Post?>>
     var loadJob: Job? = null
     var page: Int = 1
     private val _events = SingleLiveEvent<Any?>()
@@ -69,5 +75,14 @@ class CuratedPostsViewModel(
         }
 
 
+    }
+
+    /** Loads the next page when the list reaches its load-more slot; the slot itself is dropped. */
+    fun loadMore() {
+        if (loadJob?.isActive == true) return
+        mutableLoading.value = mutableLoading.value?.filterNotNull()
+        loadJob = viewModelScope.launch {
+            loadPopularPosts()
+        }
     }
 }
