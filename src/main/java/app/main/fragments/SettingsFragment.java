@@ -71,6 +71,7 @@ import vi.x_2;
  */
 public final class SettingsFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     /**
      * This follows the same pattern as the list screen: the holder is filled in I() and read
      * through getBinding().
@@ -84,6 +85,7 @@ public final class SettingsFragment extends HiltFragmentBase {
         x_2.a.getClass();
         props[0] = property;
         $$delegatedProperties = props;
+        delegatedProperties = props;
     }
 
     /**
@@ -279,15 +281,15 @@ public final class SettingsFragment extends HiltFragmentBase {
 
         // All three observers are tied to x(), the same lifecycle owner, and each is wrapped with
         // type 22.
-        MutableLiveData regionsAvailable = getViewModel().regionsAvailable;
+        MutableLiveData regionsAvailable = getViewModel().user;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SettingsUserObserver observer = new SettingsUserObserver(this, 0);
         regionsAvailable.observe(lifecycleOwner, new ObserverWrapper(22, observer));
-        MutableLiveData loadState = getViewModel().loadState;
+        MutableLiveData loadState = getViewModel().loggedInState;
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SettingsUserObserver observer1 = new SettingsUserObserver(this, 1);
         loadState.observe(lifecycleOwner1, new ObserverWrapper(22, observer1));
-        MutableLiveData loggedInState = getViewModel().loggedInState;
+        MutableLiveData loggedInState = getViewModel().loadState;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SettingsUserObserver observer2 = new SettingsUserObserver(this, 2);
         loggedInState.observe(lifecycleOwner2, new ObserverWrapper(22, observer2));
@@ -317,6 +319,10 @@ public final class SettingsFragment extends HiltFragmentBase {
 
     public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) this.viewModel.getValue();
+    }
+
+    public final SettingsViewModel getSettingsViewModel() {
+        return getViewModel();
     }
 
     public SettingsFragment() {
