@@ -32,7 +32,7 @@ import gd.b_2;
 
 import z.DispatchingLambda;
 
-import listeners.FragmentExtrasProvider;
+import app.main.listeners2.ActivityOwnerProvider;
 import app.main.listeners2.FragmentLazyProvider;
 import app.main.listeners2.SectionPostClickCallback;
 import app.main.listeners2.SectionPostsCallback;
@@ -78,9 +78,9 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      */
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy homeViewModel$delegate = l2.j_2.A(this, x_2.a(HomeViewModel.class),
-            new FragmentLazyProvider(13, this), new FragmentExtrasProvider(this, 10), new FragmentLazyProvider(14, this));
+            new FragmentLazyProvider(13, this), new ActivityOwnerProvider(this, 10), new FragmentLazyProvider(14, this));
     public final ViewModelLazy dashboardViewModel$delegate = l2.j_2.A(this, x_2.a(DashboardViewModel.class),
-            new FragmentLazyProvider(15, this), new FragmentExtrasProvider(this, 11), new FragmentLazyProvider(16, this));
+            new FragmentLazyProvider(15, this), new ActivityOwnerProvider(this, 11), new FragmentLazyProvider(16, this));
     public final ViewModelLazy dashboardViewModel = this.dashboardViewModel$delegate;
     public String localeCode = "";
     public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(4, this);

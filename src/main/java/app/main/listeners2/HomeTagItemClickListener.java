@@ -32,7 +32,7 @@ public final class HomeTagItemClickListener implements AdapterView.OnItemClickLi
       HomeFragment fragment = this.fragment;
       // The popup is dismissed before the signup check, so it closes on either path.
       dialog.dismiss();
-      DashboardViewModel viewModel = (DashboardViewModel)fragment.dashboardViewModel$delegate.getValue();
+      DashboardViewModel viewModel = (DashboardViewModel)fragment.dashboardViewModel.getValue();
       String message = fragment.getString(R.string.signup_popup_message2);
       // A true result stops navigation.
       if(!viewModel.promptSignupIfNeeded(message)) {
