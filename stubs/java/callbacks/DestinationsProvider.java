@@ -1,4 +1,4 @@
-// Stand-in for the default fallbackOnNavigateUpListener lambda of AppBarConfiguration(...) (androidx.navigation:navigation-ui-ktx), under the name the decompiled code uses: it never handles the up action.
+// Stand-in for the default fallbackOnNavigateUpListener lambda of AppBarConfiguration(...) (androidx.navigation:navigation-ui-ktx), under the name the article screen uses: it never handles the up action.
 package callbacks;
 
 public final class DestinationsProvider implements functions.Function0 {

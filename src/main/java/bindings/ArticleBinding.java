@@ -11,11 +11,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * Views of frag_article that ArticleFragment looks up in onCreateView. The web view is read as
  * webView by the fragment and as webview by ArticleCallback: both name the same view, as do
- * progressBar and progress.
+ * progressBar and progress, and fullscreenView and videoContainer (the full-screen video host).
  */
 public final class ArticleBinding {
     public final CoordinatorLayout root;
     public final FrameLayout fullscreenView;
+    public final FrameLayout videoContainer;
     public final ProgressBar progressBar;
     public final ProgressBar progress;
     public final TextView title;
@@ -26,6 +27,7 @@ public final class ArticleBinding {
     public ArticleBinding(CoordinatorLayout root, FrameLayout fullscreenView, ProgressBar progressBar, TextView title, Toolbar toolbar, WebView webView) {
         this.root = root;
         this.fullscreenView = fullscreenView;
+        this.videoContainer = fullscreenView;
         this.progressBar = progressBar;
         this.progress = progressBar;
         this.title = title;

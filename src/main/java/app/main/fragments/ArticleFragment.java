@@ -123,12 +123,15 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
     public Post post;
     public Timer timer;
     public boolean timerStarted;
-    public Snackbar attachedState;
+    public Snackbar snackbar;
     public long elapsedTime;
     public int tickCount;
 
     public static final KProperty[] delegatedProperties;
     public FragmentActivity activityHost;
+    /** The host activity and the dashboard model, under the names the article callbacks read. */
+    public FragmentActivity activity;
+    public final ViewModelLazy dashboardViewModel;
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -154,6 +157,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         // the article view model's own lazy owner.
         this.dashboardViewModelDelegate = UiHelpersKt.newCallbackSet(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class),
                 new k1_2(3, this), new ActivityOwnerProvider(this, 0), new k1_2(4, this));
+        this.dashboardViewModel = this.dashboardViewModelDelegate;
         this.navArgsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ArticleFragmentArgs.class), new k1_2(5, this));
     }
 
@@ -209,6 +213,10 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         return (ArticleBinding) binding.getValue(this, property);
     }
 
+    public final ArticleBinding getBinding2() {
+        return getBinding();
+    }
+
     public final ArticleViewModel getArticleViewModel() {
         return (ArticleViewModel) this.articleViewModelDelegate.getValue();
     }
@@ -218,6 +226,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         Intrinsics.checkNotNullParameter("view", view);
 
         this.activityHost = requireActivity();
+        this.activity = this.activityHost;
         WebUtils.configureWebView(getBinding().webView);
         getBinding().webView.setWebViewClient(new WebViewClientImpl(3, this));
         getBinding().webView.setWebChromeClient(new FullscreenChromeClient(3, this));

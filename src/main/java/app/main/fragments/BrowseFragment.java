@@ -70,7 +70,6 @@ import app.main.base.HiltFragmentBase;
 
 import observers.ObserverWrapper;
 
-import app.ui.handlers.AppBarConfig;
 
 import app.background.jobs.ViewBindings;
 
@@ -225,7 +224,7 @@ public final class BrowseFragment extends HiltFragmentBase {
             HashSet<Integer> topLevelIds = new HashSet<>();
             topLevelIds.add(graph.getStartDestination());
             FallbackNavigateUpListener fallback = new FallbackNavigateUpListener(destinations, 1);
-            NavigationUI.setupWithNavController(toolbar, navController, new AppBarConfig(topLevelIds, fallback));
+            NavigationUI.setupWithNavController(toolbar, navController, new androidx.navigation.ui.AppBarConfiguration.Builder(topLevelIds).setFallbackOnNavigateUpListener(fallback).build());
             form.setSupportActionBar(toolbar);
             // This may return null; s0 is called only when a value is returned.
             ActionBar actionBar = form.getSupportActionBar();
