@@ -7,6 +7,8 @@ import app.main.model.Post
 import app.main.ui.viewmodels.ArticleViewModel
 import resource.fetchResource
 import util.logDebug
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadArticleCoroutine(
     post: Post?,
@@ -93,7 +95,7 @@ suspend fun loadArticleCoroutine(
     logDebug("From DB")
 
     // The lookup by id is also keyed by the two-letter locale code.
-    val saved = viewModel.postsRepository.dao.findCoverStory(postId, viewModel.userRepository.localeCode2)
+    val saved = viewModel.postsRepository.dao.findBySourceUrlAndId(postId, viewModel.userRepository.localeCode2)
 
     if(saved != null) {
         viewModel.post = saved
@@ -109,7 +111,7 @@ suspend fun loadArticleCoroutine(
         val response = fetchResource(
             { postsRepository.load(slugPath, postId) },
             { item: Post -> postsRepository.save(item, localeCode2) },
-            { postsRepository.dao.findCoverStory(postId, localeCode2) }
+            { postsRepository.dao.findBySourceUrlAndId(postId, localeCode2) }
         )
 
         when(response.status) {
@@ -131,4 +133,15 @@ suspend fun loadArticleCoroutine(
 
     // Reached when offline or when the server returned no post.
     viewModel.mutablePostData.value = error("not-found")
+}
+
+/** The article load (memory, database, then server), as the article screen launches it. */
+class LoadArticleCoroutine(
+    private val post: Post?,
+    private val postUrl: String?,
+    private val postId: Int?,
+    private val viewModel: ArticleViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadArticleCoroutine(post, postUrl, postId, viewModel)
 }

@@ -5,6 +5,8 @@ import app.main.ui.viewmodels.BrowseViewModel
 import app.common.ui.Resource
 import common.Status
 import app.common.ui.WebUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleBrowseBookmarkContinuation(
     targetPost: Post,
@@ -36,4 +38,9 @@ suspend fun toggleBrowseBookmarkContinuation(
         }
         else -> {}
     }
+}
+
+/** A browse row's bookmark toggle, as the browse screen launches it. */
+class ToggleBrowseBookmarkContinuation(private val post: Post, private val model: BrowseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleBrowseBookmarkContinuation(post, model)
 }

@@ -4,6 +4,8 @@ import app.common.ui.Status2
 import app.common.ui.WebUtils
 import app.db.DefaultAppHooks
 import app.main.model.Post
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bookmark is flipped on the server first; the local flag, bookmark date, saved row and
@@ -45,4 +47,9 @@ suspend fun toggleFavorite(post: Post, state: SectionPostsViewModel) {
         // A null message becomes "error"; other statuses leave favoriteResult unchanged.
         mutableFavoriteResult.value = DefaultAppHooks.error(response.message ?: "error")
     }
+}
+
+/** A home section row's bookmark toggle, as the section screen launches it. */
+class ToggleFavorite(private val post: Post, private val state: SectionPostsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite(post, state)
 }

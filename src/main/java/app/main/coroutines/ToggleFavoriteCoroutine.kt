@@ -8,6 +8,8 @@ import app.common.ui.Status2.NETWORK_ERROR
 import app.common.ui.Status2.SUCCESS
 import app.common.ui.WebUtils
 import app.main.ui.viewmodels.ArticleViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleFavoriteCoroutine(viewModel: ArticleViewModel) {
     if(viewModel.currentPost == null) {
@@ -52,4 +54,9 @@ suspend fun toggleFavoriteCoroutine(viewModel: ArticleViewModel) {
         }
         else -> {}
     }
+}
+
+/** The article menu's bookmark toggle, as the article screen launches it. */
+class ToggleFavoriteCoroutine(private val viewModel: ArticleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavoriteCoroutine(viewModel)
 }

@@ -5,6 +5,8 @@ import app.common.ui.Status
 import app.common.ui.WebUtils
 import app.main.model.Post
 import app.main.ui.viewmodels.CuratedPostsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine method to add/remove the item from bookmarks
@@ -50,4 +52,9 @@ internal suspend fun CuratedPostsViewModel.toggleFavorite(post: Post) {
     } else if (resource.status == Status.ERROR) {
         mutableEvents.value = Resource.error(resource.message ?: "error")
     }
+}
+
+/** A curated row's bookmark toggle, as the curated screen launches it. */
+class ToggleFavoriteCoroutine2(private val post: Post, private val viewModel: CuratedPostsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleFavorite(post)
 }

@@ -5,6 +5,8 @@ import app.main.ui.viewmodels.TagViewModel
 import app.common.ui.Resource
 import common.Status
 import app.common.ui.WebUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleTagBookmarkContinuation(
     targetPost: Post,
@@ -34,4 +36,9 @@ suspend fun toggleTagBookmarkContinuation(
         }
         else -> {}
     }
+}
+
+/** A tag row's bookmark toggle, as the tag screen launches it. */
+class ToggleTagBookmarkContinuation(private val post: Post, private val model: TagViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleTagBookmarkContinuation(post, model)
 }

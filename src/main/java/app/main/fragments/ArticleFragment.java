@@ -295,7 +295,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
         articleViewModel.mutablePostData.setValue(null);
         articleViewModel.filterIds = Util.immutableListOf(new Integer[0]);
         HashMap map = new HashMap();
-        articleViewModel.mutableError.setValue(map);
+        articleViewModel.mutableAction.setValue(map);
         articleViewModel.mutableComments.setValue(0);
         articleViewModel.mutableShares.setValue("");
         if (listFilterNotNull != null) {

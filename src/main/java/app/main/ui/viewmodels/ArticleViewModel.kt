@@ -20,7 +20,7 @@ import okhttp3.internal.immutableListOf
 
 class ArticleViewModel(
     app: Application,
-    private val userRepository: UserManager,
+    @JvmField val userRepository: UserManager,
     postsRepository: PostRepository,
     languagesRepository: LanguageConfigStore,
     eventRepository: EventPrefs
@@ -30,18 +30,24 @@ class ArticleViewModel(
      * Read once when the ViewModel is built, so later changes in userRepository are not picked up
      * here.
      */
+    @JvmField
     val userToken: String = userRepository.getLocaleCode2()
+    @JvmField
     var currentPost: Post? = null
+    @JvmField
     val userType: Int = userRepository.getSiteId()
     val immutablePosts = immutableListOf<Post>()
-    private val postsRepository: PostRepository = postsRepository;
-    private val eventRepository: EventPrefs = eventRepository;
+    @JvmField val postsRepository: PostRepository = postsRepository;
+    @JvmField val eventRepository: EventPrefs = eventRepository;
+    @JvmField
     var filterIds: List<Int> = immutableListOf()
     private val _postData = MutableLiveData<Resource<Post>>()
+    @JvmField
     val postData: LiveData<Resource<Post>> = _postData
     private val _loading = SingleLiveEvent<Any?>()
     val loading: SingleLiveEvent<Any?> = _loading
     private val _error = SingleLiveEvent<Any?>()
+    @JvmField
     val error: SingleLiveEvent<Any?> = _error
 
 
@@ -57,10 +63,12 @@ class ArticleViewModel(
 
 
     private val _comments = SingleLiveEvent<Any?>()
+    @JvmField
     val comments: SingleLiveEvent<Any?> = _comments
 
 
     private val _shares = SingleLiveEvent<Any?>()
+    @JvmField
     val shares: SingleLiveEvent<Any?> = _shares
 
 
@@ -78,5 +86,27 @@ class ArticleViewModel(
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
 
+    /** Bookmark results (a Resource): the screen observes them as events. */
+    private val _events = SingleLiveEvent<Any?>()
+    @JvmField
+    val events: SingleLiveEvent<Any?> = _events
 
+    // The same state under the names the article coroutines and the screen write it by: the
+    // action map (open in browser, redirect) goes to error, bookmark results to events.
+    var post: Post?
+        get() = currentPost
+        @JvmName("assignPost") set(value) {
+            if (value != null) setPost(value)
+        }
+    val posts: List<Post> get() = immutablePosts
+    val mutablePostData: MutableLiveData<Resource<Post>> get() = _postData
+    val mutableAction: SingleLiveEvent<Any?> get() = _error
+    val mutableError: SingleLiveEvent<Any?> get() = _events
+    val mutableComments: SingleLiveEvent<Any?> get() = _comments
+    val mutableShares: SingleLiveEvent<Any?> get() = _shares
+
+    companion object {
+        @JvmStatic
+        fun isOnline(viewModel: ArticleViewModel): Boolean = viewModel.isOnline()
+    }
 }
