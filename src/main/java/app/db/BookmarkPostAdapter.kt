@@ -29,7 +29,7 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
     var onRemoveClick: DateSelectionCallback? = null
     var onShareClick: ((Post) -> Unit)? = null
 
-    private val differ = AsyncDiffer(this, PostDiffCallback(0))
+    @JvmField val differ = AsyncDiffer(this, PostDiffCallback(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post>)
 
     override fun getItemCount(): Int = differ.currentList.size
 
@@ -101,4 +101,12 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
             }
         }
     }
+
+    /** The post at a position leaves the list through the remove callback (action "remove"). */
+    fun removeAt(position: Int) {
+        if (position < 0 || position >= differ.currentList.size) return
+        onRemoveClick?.invoke(differ.currentList[position], position, "remove")
+    }
+
+    override fun onItemSwiped(position: Int) = removeAt(position)
 }

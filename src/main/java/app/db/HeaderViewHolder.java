@@ -2,16 +2,16 @@ package app.db;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ShapeAppearanceBuilder;
+import databinding.ItemBookmarkPostBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class HeaderViewHolder extends ViewHolder {
-	public final ShapeAppearanceBuilder binding;
+	public final ItemBookmarkPostBinding binding;
 
-	public HeaderViewHolder(ShapeAppearanceBuilder itemHeaderBinding) {
-		// The binding's topLeftCorner field, cast to ConstraintLayout, becomes the item view.
-		super((ConstraintLayout) itemHeaderBinding.topLeftCorner);
+	public HeaderViewHolder(ItemBookmarkPostBinding itemHeaderBinding) {
+		// The binding's root becomes the item view.
+		super(itemHeaderBinding.root);
 		this.binding = itemHeaderBinding;
 	}
 }

@@ -26,7 +26,7 @@ class PostAdapter2 : BaseAdapter2() {
 
     var onShareClick: ((Post) -> Unit)? = null
 
-    private val differ = AsyncDiffer(this, PostDiffCallback(5))
+    @JvmField val differ = AsyncDiffer(this, PostDiffCallback(5) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post?>)
 
     override fun getItemCount(): Int = differ.currentList.size
 

@@ -41,6 +41,7 @@ class PostsAdapter : BaseAdapter2() {
 
     val noViewType = -1
 
+    @JvmField
     val differ = AsyncDiffer(this, PostDiffCallback(4) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post>)
 
     override fun getItemCount() = differ.currentList.size

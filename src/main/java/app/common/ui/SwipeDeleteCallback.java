@@ -14,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db.BookmarkPostAdapter;
 import app.theceomagazine.premium.R;
 
-import y4.i0_2;
-import y4.z1_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Swipe handler that paints a red band and a delete icon in the space an item leaves as it slides.
  */
-public final class SwipeDeleteCallback extends i0_2 {
+public final class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
     public final PostItemListener listener;
     public final ColorDrawable background;
@@ -31,7 +30,6 @@ public final class SwipeDeleteCallback extends i0_2 {
     public final int iconHeight;
 
     public SwipeDeleteCallback(dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper context, BookmarkPostAdapter bookmarkPostAdapter) {
-        this.a = -1;
         this.listener = bookmarkPostAdapter;
         this.background = new ColorDrawable();
         this.backgroundColor = Color.parseColor("#b80f0a");
@@ -48,9 +46,9 @@ public final class SwipeDeleteCallback extends i0_2 {
     }
 
     @Override
-    public final void e(Canvas canvas, RecyclerView recyclerView, z1_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        super.e(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-        View view = viewHolder.a;
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        View view = viewHolder.itemView;
         int height = view.getHeight();
         if (dX == 0.0f && !isCurrentlyActive) {
             // Not swiping: clear the area behind the item
@@ -59,7 +57,7 @@ public final class SwipeDeleteCallback extends i0_2 {
             float right2 = (float) view.getRight();
             float bottom = (float) view.getBottom();
             canvas.drawRect(right, top, right2, bottom, this.clearPaint);
-            super.e(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
             return;
         }
         ColorDrawable colorDrawable = this.background;
@@ -80,6 +78,23 @@ public final class SwipeDeleteCallback extends i0_2 {
         Drawable drawable = this.deleteIcon;
         drawable.setBounds(iconLeft, iconTop, iconRight, iconBottom);
         drawable.draw(canvas);
-        super.e(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+
+    /** Rows swipe to the left only; nothing is dragged. */
+    @Override
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(0, ItemTouchHelper.LEFT);
+    }
+
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    /** A row swiped away is handed to the list's listener, which removes its post. */
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        this.listener.onItemSwiped(viewHolder.getBindingAdapterPosition());
     }
 }

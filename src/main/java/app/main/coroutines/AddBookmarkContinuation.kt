@@ -3,6 +3,8 @@ package app.main.coroutines
 import app.main.model.Post
 import app.main.ui.viewmodels.BookmarksViewModel
 import common.Status
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun addBookmarkContinuation(post: Post, bookmarksModel: BookmarksViewModel, position: Int) {
     val user = bookmarksModel.userRepository
@@ -19,4 +21,14 @@ suspend fun addBookmarkContinuation(post: Post, bookmarksModel: BookmarksViewMod
         bookmarksModel.bookmarksData.value?.toMutableList()?.apply { add(position, post) }
             .also { bookmarksModel.bookmarksData.value = it }
     }
+}
+
+/** The undo of a removal from the bookmarks list, as the list's callback launches it. */
+class AddBookmarkContinuation(
+    private val post: Post,
+    private val viewModel: BookmarksViewModel,
+    private val position: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addBookmarkContinuation(post, viewModel, position)
 }

@@ -6,6 +6,8 @@ import app.common.ui.Status2.ERROR
 import app.common.ui.Status2.SUCCESS
 import app.main.model.Post
 import app.main.ui.viewmodels.BookmarksViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun removeBookmarkCoroutine(
     post: Post,
@@ -40,4 +42,14 @@ suspend fun removeBookmarkCoroutine(
         }
         else -> {}
     }
+}
+
+/** A swipe or remove tap on the bookmarks list, as the list's callback launches it. */
+class RemoveBookmarkCoroutine(
+    private val post: Post,
+    private val viewModel: BookmarksViewModel,
+    private val position: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeBookmarkCoroutine(post, viewModel, position)
 }

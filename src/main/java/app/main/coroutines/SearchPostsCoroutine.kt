@@ -3,6 +3,8 @@ package app.main.coroutines
 import app.fetch.FetchPostsByCategory
 import app.main.ui.viewmodels.SearchViewModel
 import app.ui.util.UiUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SearchViewModel.searchPosts(query: String) {
     this.query = query
@@ -48,4 +50,9 @@ internal suspend fun SearchViewModel.searchPosts(query: String) {
     if (this.mutableLoading.value == true) {
         this.mutableLoading.value = false
     }
+}
+
+/** A search for a query, as the search field's listener launches it. */
+class SearchPostsCoroutine(private val viewModel: SearchViewModel, private val query: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchPosts(query)
 }

@@ -71,11 +71,7 @@ import reflect.Reflection;
 
 import skeleton.ListSkeleton;
 
-import touch.ItemTouchCallback;
-import touch.ItemTouchGestureListener;
-import touch.ItemTouchHelper;
-import touch.ItemTouchListener;
-import touch.RecoverAnimation;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
@@ -102,6 +98,11 @@ public final class BookmarksFragment extends HiltFragmentBase {
         Reflection.factory.getClass();
         properties[0] = reference;
         delegatedProperties = properties;
+    }
+
+    /** The binding, as the bookmarks callbacks read it. */
+    public final BookmarksBinding getBinding3() {
+        return getBinding();
     }
 
     public final BookmarksBinding getBinding() {
@@ -216,81 +217,7 @@ public final class BookmarksFragment extends HiltFragmentBase {
         SwipeDeleteCallback swipeDeleteCallback = new SwipeDeleteCallback(componentContext, swipeAdapter);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeDeleteCallback);
 
-        // Attach the touch helper to the list, detaching it from a previously attached one first
-        RecyclerView newRecyclerView = getBinding().recyclerView;
-        RecyclerView oldRecyclerView = itemTouchHelper.recyclerView;
-        // Nothing is done when the helper is already attached to this same list.
-        if (oldRecyclerView != newRecyclerView) {
-            ItemTouchListener touchListener = itemTouchHelper.onItemTouchListener;
-            // Every registration made on the old list is undone before the helper moves, so the
-            // old list never sends it events again.
-            if (oldRecyclerView != null) {
-                oldRecyclerView.c0(itemTouchHelper);
-                RecyclerView attached = itemTouchHelper.recyclerView;
-                attached.L.remove(touchListener);
-                if (attached.M == touchListener) {
-                    attached.M = null;
-                }
-                ArrayList attachListeners = itemTouchHelper.recyclerView.a0;
-                if (attachListeners != null) {
-                    attachListeners.remove(itemTouchHelper);
-                }
-                ArrayList recoverAnimations = itemTouchHelper.recoverAnimations;
-                for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
-                    RecoverAnimation animation = (RecoverAnimation) recoverAnimations.get(0);
-                    animation.animator.cancel();
-                    itemTouchHelper.callback.getClass();
-                    ItemTouchCallback.clearView(animation.viewHolder);
-                }
-                recoverAnimations.clear();
-                // Pointer and selection state is reset, so a drag that was in progress on the old
-                // list is dropped.
-                itemTouchHelper.selected = null;
-                itemTouchHelper.activePointerId = -1;
-                VelocityTracker velocityTracker = itemTouchHelper.velocityTracker;
-                if (velocityTracker != null) {
-                    // A recycled VelocityTracker must not be used again, so the reference is
-                    // cleared.
-                    velocityTracker.recycle();
-                    itemTouchHelper.velocityTracker = null;
-                }
-                ItemTouchGestureListener gestureListener = itemTouchHelper.gestureListener;
-                if (gestureListener != null) {
-                    // Disabling the listener makes any late callbacks from the old detector do
-                    // nothing.
-                    gestureListener.enabled = false;
-                    itemTouchHelper.gestureListener = null;
-                }
-                if (itemTouchHelper.gestureDetector != null) {
-                    itemTouchHelper.gestureDetector = null;
-                }
-            }
-            itemTouchHelper.recyclerView = newRecyclerView;
-            if (newRecyclerView != null) {
-                Resources resources = newRecyclerView.getResources();
-                // Both swipe velocity limits come from dimension resources in pixels, and the slop
-                // is the density-scaled touch slop of the list's context.
-                itemTouchHelper.swipeEscapeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                itemTouchHelper.maxSwipeVelocity = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                itemTouchHelper.slop = ViewConfiguration.get(itemTouchHelper.recyclerView.getContext()).getScaledTouchSlop();
-                // The helper is registered on the new list in the same three places that are
-                // undone on detach.
-                itemTouchHelper.recyclerView.i(itemTouchHelper);
-                itemTouchHelper.recyclerView.L.add(touchListener);
-                RecyclerView attached = itemTouchHelper.recyclerView;
-                // The list of attach listeners is created on first use.
-                if (attached.a0 == null) {
-                    attached.a0 = new ArrayList<>();
-                }
-                attached.a0.add(itemTouchHelper);
-                itemTouchHelper.gestureListener = new ItemTouchGestureListener(itemTouchHelper);
-                Context helperContext = itemTouchHelper.recyclerView.getContext();
-                ItemTouchGestureListener listener = itemTouchHelper.gestureListener;
-                // The detector is bound to the listener created just above. A later attach
-                // replaces both together.
-                itemTouchHelper.gestureDetector = new CompatHolder(helperContext, listener);
-            }
-        }
+        itemTouchHelper.attachToRecyclerView(getBinding().recyclerView);
 
         RecyclerView recyclerView2 = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue("recyclerView", recyclerView2);

@@ -11,7 +11,7 @@ import app.common.ui.WebUtils;
 import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import listadapters.SearchResultsAdapter;
+import app.db.PostAdapter2;
 import runtime.FunctionLambda;
 import skeleton.ListSkeleton;
 
@@ -39,7 +39,7 @@ public final class SearchCallback extends FunctionLambda implements Function1 {
         switch (i) {
             case 0:
                 List list = (List) obj;
-                SearchResultsAdapter searchAdapter = searchFragment.adapter;
+                PostAdapter2 searchAdapter = searchFragment.adapter;
                 // Throws if the fragment's adapter was never set.
                 if (searchAdapter != null) {
                     Intrinsics.checkNotNull(list);

@@ -19,15 +19,19 @@ import kotlinx.coroutines.Job
 class SearchViewModel(
     app: Application,
     userRepository: UserManager,
-    private val postsRepository: PostRepository
+    val postsRepository: PostRepository
 ) : AndroidViewModel(app) {
 
     private val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
+    /** The loading flag and the results, as the search coroutines set them (mutableLoading, mutableResults). */
+    val mutableLoading: MutableLiveData<Boolean> get() = _loading
 
     private val _results = MutableLiveData<List<Post?>>()
     val results: LiveData<List<Post?>> = _results
+    val mutableResults: MutableLiveData<List<Post?>> get() = _results
     private val _error = SingleLiveEvent<Any?>()
+    val mutableError: SingleLiveEvent<Any?> get() = _error
     var query = ""
     var page = 1
     var hasMore = false
@@ -44,7 +48,7 @@ class SearchViewModel(
      * the page has posts. A null or empty page returns the current results unchanged. On failure,
      * returns a copy of the current results, or an empty list if there are none.
      */
-    private fun mergeResults(it: Resource<List<Post>>): List<Post?> {
+    fun mergeResults(it: Resource<List<Post>>): List<Post?> {
 
         if (it.status == Status2.SUCCESS) {
             val current = _results.value
@@ -79,7 +83,7 @@ class SearchViewModel(
      * Same rule as elsewhere: online only with an active network using Wi-Fi, cellular or Ethernet
      * transport.
      */
-    private fun isOnline(): Boolean {
+    fun isOnline(): Boolean {
         val cm = getApplication<CEOApp>()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = cm.activeNetwork ?: return false
