@@ -5,6 +5,7 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.fetch.FetchItemById
 import app.fetch.LanguageRepository
+import app.main.model.KeyName
 import app.main.model.Language
 import app.main.model.LanguageConfig
 import app.data.prefs.PreferenceStore
@@ -63,24 +64,24 @@ class LanguageConfigStore(
         return config!!.id
     }
 
-    fun getLanguages(localeCode: String?): List<*>{
+    fun getLanguages(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
         return config!!.languages
     }
 
-    fun getInterests(localeCode: String?): List<*>{
+    fun getInterests(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.interests
     }
 
-    fun getSkills(localeCode: String?): List<*>{
+    fun getSkills(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.skills
     }
 
-    fun getResidenceCountries(localeCode: String?): List<*> {
+    fun getResidenceCountries(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.residenceCountries
