@@ -59,14 +59,14 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
                 // The icon is set to GONE for anything that is not a video, so a recycled row
                 // never keeps an icon from an earlier post.
                 playIcon.visibility =
-                    if (post.getAppacf().getPageType() == "video") View.VISIBLE else View.GONE
+                    if (post.appacf.pageType == "video") View.VISIBLE else View.GONE
 
-                val brief = post.getAppacf().getTocBrief()
+                val brief = post.appacf.tocBrief
                 tocBrief.text = brief.fixHtmlEntities()
 
                 // Fall back to the small feature image when the clean image is blank
-                val url = if (!post.getApiCleanImage()?.trim().isNullOrEmpty()) post.getApiCleanImage()
-                else post.getApiFeatureImageSmall()
+                val url = if (!post.apiCleanImage?.trim().isNullOrEmpty()) post.apiCleanImage
+                else post.apiFeatureImageSmall
                 Glide.with(postImage.context)
                     .load(url)
                     .priority(Priority.LOW)
@@ -74,14 +74,14 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
                     .skipMemoryCache(false)
                     .into(postImage)
 
-                (post.getAppacf().getReadMinutes() as? String)?.takeIf { it.isNotEmpty() }?.let {
+                (post.appacf.readMinutes as? String)?.takeIf { it.isNotEmpty() }?.let {
                     minutes.text = minutes.context.getString(R.string.min_read, it)
                 }
 
                 // Rows are recycled, so the previous post's chips are removed first. Otherwise
                 // tags would pile up across binds.
                 tags.removeAllViews()
-                post.getApiTags()?.forEach {
+                post.apiTags?.forEach {
                     val label = LayoutInflater.from(tags.context)
                         .inflate(R.layout.chip_tag, root, false) as Chip
                     tags.addView(label.apply {

@@ -81,20 +81,20 @@ class PostAdapter2 : BaseAdapter2() {
             }
 
             playIcon.visibility =
-                if (model.getAppacf().getPageType() == "video") View.VISIBLE else View.GONE
+                if (model.appacf.pageType == "video") View.VISIBLE else View.GONE
 
             // The brief starts hidden and is shown only for a non-empty string, so a recycled row
             // does not show an earlier brief.
             tocBrief.visibility = View.GONE
-            val brief = model.getAppacf().getTocBrief() as? String
+            val brief = model.appacf.tocBrief as? String
             if (brief?.isNotEmpty() == true) {
                 tocBrief.visibility = View.VISIBLE
                 tocBrief.text = brief.fixHtmlEntities()
             }
 
             // Fall back to the small feature image when the clean image is blank
-            val url = if (model.getApiCleanImage()?.trim().isNullOrEmpty().not()) model.getApiCleanImage()
-            else model.getApiFeatureImageSmall()
+            val url = if (model.apiCleanImage?.trim().isNullOrEmpty().not()) model.apiCleanImage
+            else model.apiFeatureImageSmall
 
             Glide.with(postImage.context)
                 .load(url)
@@ -102,14 +102,14 @@ class PostAdapter2 : BaseAdapter2() {
                 .diskCacheStrategy(ImageOptions.CACHE_STRATEGY)
                 .skipMemoryCache(false)
                 .into(postImage)
-            (model.getAppacf().getReadMinutes() as? String)?.takeIf {
+            (model.appacf.readMinutes as? String)?.takeIf {
                 it.isNotEmpty()
             }?.let { minutes.text = minutes.context.getString(R.string.min_read).format(it) }
 
             // Clears the chips left by a previously bound post before adding this post's tags.
             tags.removeAllViews()
 
-            model.getApiTags()?.forEach {
+            model.apiTags?.forEach {
 
                 val label = LayoutInflater.from(tags.context)
                     .inflate(R.layout.chip_tag, root, false) as Chip

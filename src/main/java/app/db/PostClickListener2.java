@@ -10,10 +10,10 @@ import app.main.model.Post;
  */
 public final class PostClickListener2 implements View.OnClickListener {
     public final int type;
-    public final ui.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Post post;
 
-    public PostClickListener2(ui.c_2 callback, Post post, int type) {
+    public PostClickListener2(kotlin.jvm.functions.Function1 callback, Post post, int type) {
         this.type = type;
         this.callback = callback;
         this.post = post;

@@ -4,4 +4,4 @@ package app.common.ui
 val String.fixHtmlEntities: String
     get() = WebUtils.fixHtmlEntities(this)
 
-fun String.fixHtmlEntities(): String = WebUtils.fixHtmlEntities(this)
+fun String?.fixHtmlEntities(): String = WebUtils.fixHtmlEntities(this)
