@@ -19,6 +19,9 @@ object PreferenceStore {
     fun saveString(context: Context, key: String, value: String?) = putString(context, key, value)
 
     @JvmStatic
+    fun getBoolean(context: Context, key: String): Boolean = getAppPreferences(context).getBoolean(key, false)
+
+    @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) {
         getAppPreferences(context).edit().putBoolean(key, value).apply()
     }

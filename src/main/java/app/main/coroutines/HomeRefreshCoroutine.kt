@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun homeRefreshCoroutine(viewModel: HomeViewModel) {
-    viewModel.mutableVisibility.value = loading()
-    val result = viewModel.languagesRepository.load("en")
+    viewModel.mutableVisibility.value = loading<Any>()
+    val result = viewModel.languagesRepository.fetchAndStoreConfig("en")
     // On failure the failed result is shown and nothing below runs.
     if(result.status != SUCCESS) {
         viewModel.mutableVisibility.value = result

@@ -2,7 +2,8 @@ package app.main.coroutines
 
 import app.common.ui.Resource
 import app.common.ui.Status2
-import app.db.DefaultAppHooks
+import app.common.ui.Resource.Companion.loading
+import app.common.ui.Resource.Companion.success
 import app.main.model.LanguageConfig
 import app.main.ui.viewmodels.HomeViewModel
 import kotlin.coroutines.Continuation
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  * loading first, then the final resource, even a failed or null one.
  */
 suspend fun collectLoadLanguageConfig(viewModel: HomeViewModel, slugPrefix: String) {
-    viewModel.mutableVisibility.value = DefaultAppHooks.loading()
+    viewModel.mutableVisibility.value = loading<Any>()
     val repo = viewModel.languagesRepository
     val config: LanguageConfig? = repo.loadConfig(slugPrefix)
     var resource: Resource<LanguageConfig>?
     if (config != null) {
-        resource = DefaultAppHooks.success(config)
+        resource = success(config)
     } else {
         resource = repo.fetchAndStoreConfig(slugPrefix)
     }

@@ -1,6 +1,6 @@
 package app.main.coroutines
 
-import app.db.DefaultAppHooks
+import app.common.ui.Resource
 import app.main.ui.viewmodels.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,6 +15,6 @@ suspend fun HomeViewModel.loadSyncState() {
     val cover = withContext(Dispatchers.IO) {
         postsRepository.dao.findCoverStory(dayCount, userToken)
     }
-    mutableSyncState.value = DefaultAppHooks.success(cover)
+    mutableSyncState.value = Resource.success(cover)
     mutableReady.value = true
 }

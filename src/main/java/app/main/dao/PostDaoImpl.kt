@@ -113,6 +113,14 @@ class PostDaoImpl(
    * `__db.n()` is reached only when `__insertAdapter.x` returns normally. `__db.j()` runs in every
    * case, including when `x` throws.
    */
+  /**
+   * The database and the shared delete of legacy bookmarks (posts with no source, favorited: the
+   * ones sendLegacyBookmarks has just sent), under the names the content coroutines read.
+   */
+  val db: x_2 get() = __db
+  val database: x_2 get() = __db
+  val clearStatement: PostDeleteQuery get() = __sharedStatement0
+
   override fun insertPost(entry: Post) {
     __db.b()
     __db.c()

@@ -15,7 +15,7 @@ import app.main.coroutines.loadSyncState
 import app.main.model.LanguageConfig
 import app.main.model.VisibilitySettings
 import app.ui.util.logDebug
-import kb.PreferenceStore
+import app.data.prefs.PreferenceStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class HomeViewModel(
         logDebug("Sync Visibility : ${visibility.data}")
         if (visibility.status == Status2.SUCCESS) {
             visibility.data?.let {
-                val final = it.isPublic() == -1
+                val final = it.isPublic == -1
                 _consent.emit(final)
             }
         }
