@@ -11,6 +11,7 @@ import app.data.store.PostsSaveTask
 import app.main.CEOApp
 import app.main.dao.PostDaoImpl
 import app.main.model.Post
+import app.main.model.PostJsonCodec
 import cursors.columnIndexOrThrow
 import z4.a0_2
 import kotlin.coroutines.Continuation
@@ -120,14 +121,14 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 }
                 // title and content go through converters.newMatter, api_tags through parseMap and
                 // appacf through parseAcf. The other columns are stored as read.
-                val _tmpTitle = converters.newMatter(_tmp)
+                val _tmpTitle = PostJsonCodec.newMatter(_tmp)
                 val _tmp_1: String?
                 if (_result.isNull(_cursorIndexOfContent)) {
                     _tmp_1 = null
                 } else {
                     _tmp_1 = _result.getString(_cursorIndexOfContent)
                 }
-                val _tmpContent = converters.newMatter(_tmp_1)
+                val _tmpContent = PostJsonCodec.newMatter(_tmp_1)
                 val _tmpAuthor: Int
                 _tmpAuthor = _result.getInt(_cursorIndexOfAuthor)
                 val _tmpApiAuthorName: String?
@@ -213,9 +214,9 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 // three here and again in the cached-list loop below.
                 val _item = Post()
                 _item.id = _tmpId
-                _item.date = _tmpDate
-                _item.modified = _tmpModified
-                _item.link = _tmpLink
+                _item.date = _tmpDate!!
+                _item.modified = _tmpModified!!
+                _item.link = _tmpLink!!
                 _item.title = _tmpTitle
                 _item.content = _tmpContent
                 _item.author = _tmpAuthor
@@ -228,7 +229,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 _item.apiSharingImage = _tmpApiSharingImage
                 _item.apiCleanImage = _tmpApiCleanImage
                 _item.appacf = _tmpAppacf
-                _item.source = _tmpSource
+                _item.source = _tmpSource!!
                 _item.featured = _tmpFeatured
                 _item.isFavorite = _tmpIsFavorite
                 _item.favoriteTag = _tmpFavoriteTag
@@ -446,14 +447,14 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 } else {
                     _tmp = _result.getString(_cursorIndexOfTitle)
                 }
-                val _tmpTitle = converters.newMatter(_tmp)
+                val _tmpTitle = PostJsonCodec.newMatter(_tmp)
                 val _tmp_4: String?
                 if (_result.isNull(_cursorIndexOfContent)) {
                     _tmp_4 = null
                 } else {
                     _tmp_4 = _result.getString(_cursorIndexOfContent)
                 }
-                val _tmpContent = converters.newMatter(_tmp_4)
+                val _tmpContent = PostJsonCodec.newMatter(_tmp_4)
                 val _tmpAuthor: Int
                 _tmpAuthor = _result.getInt(_cursorIndexOfAuthor)
                 val _tmpApiAuthorName: String?
@@ -536,9 +537,9 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
 
                 val _item = Post()
                 _item.id = _tmpId
-                _item.date = _tmpDate
-                _item.modified = _tmpModified
-                _item.link = _tmpLink
+                _item.date = _tmpDate!!
+                _item.modified = _tmpModified!!
+                _item.link = _tmpLink!!
                 _item.title = _tmpTitle
                 _item.content = _tmpContent
                 _item.author = _tmpAuthor
@@ -551,7 +552,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 _item.apiSharingImage = _tmpApiSharingImage
                 _item.apiCleanImage = _tmpApiCleanImage
                 _item.appacf = _tmpAppacf
-                _item.source = _tmpSource
+                _item.source = _tmpSource!!
                 _item.featured = _tmpFeatured
                 _item.isFavorite = _tmpIsFavorite
                 _item.favoriteTag = _tmpFavoriteTag

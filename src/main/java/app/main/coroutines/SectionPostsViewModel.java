@@ -24,8 +24,8 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
     public final UserManager userRepository;
     public final PostRepository postsRepository;
 
-    public final androidx.lifecycle.MutableLiveData mutablePosts;
-    public final androidx.lifecycle.MutableLiveData posts;
+    public final androidx.lifecycle.MutableLiveData<java.util.List<Post>> mutablePosts;
+    public final androidx.lifecycle.MutableLiveData<java.util.List<Post>> posts;
 
     public int currentPage;
     public boolean isRefreshing;
@@ -48,7 +48,8 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
     public final androidx.lifecycle.MutableLiveData postsLive;
     public final androidx.lifecycle.MutableLiveData changedIndexLive;
     public final androidx.lifecycle.MutableLiveData resultLive;
-    public final androidx.lifecycle.MutableLiveData refreshing = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData favoriteResult;
+    public final androidx.lifecycle.MutableLiveData<Boolean> refreshing = new androidx.lifecycle.MutableLiveData<>();
     public final androidx.lifecycle.MutableLiveData refreshingLive = this.refreshing;
 
     public SectionPostsViewModel(String localeCode, int pageSize, int sectionId, Application app, UserManager userRepository, PostRepository postsRepository, LanguageConfigStore languagesRepository) {
@@ -73,7 +74,7 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
         // The slug always gets a trailing "/"; for example, slug "news" gives "news/".
         this.slugPrefix = config.getSlug() + "/";
 
-        this.mutablePosts = new androidx.lifecycle.MutableLiveData();
+        this.mutablePosts = new androidx.lifecycle.MutableLiveData<>();
         // posts and mutablePosts are the same object. Coroutines write through mutablePosts.
         this.posts = this.mutablePosts;
 
@@ -92,5 +93,6 @@ public final class SectionPostsViewModel extends androidx.lifecycle.AndroidViewM
         this.postsLive = this.posts;
         this.changedIndexLive = this.changedIndex;
         this.resultLive = this.error;
+        this.favoriteResult = this.error;
     }
 }

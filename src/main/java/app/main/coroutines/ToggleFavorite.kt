@@ -2,7 +2,7 @@ package app.main.coroutines
 
 import app.common.ui.Status2
 import app.common.ui.WebUtils
-import app.db.DefaultAppHooks
+import app.common.ui.Resource
 import app.main.model.Post
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -41,11 +41,11 @@ suspend fun toggleFavorite(post: Post, state: SectionPostsViewModel) {
         val idx = posts?.indexOf(post) ?: -1
         // favoriteResult gets the index only when the post is still in the current list.
         if (idx > -1) {
-            mutableFavoriteResult.value = DefaultAppHooks.success(idx)
+            mutableFavoriteResult.value = Resource.success(idx)
         }
     } else if (response.status == Status2.ERROR) {
         // A null message becomes "error"; other statuses leave favoriteResult unchanged.
-        mutableFavoriteResult.value = DefaultAppHooks.error(response.message ?: "error")
+        mutableFavoriteResult.value = Resource.error<Any>(response.message ?: "error")
     }
 }
 

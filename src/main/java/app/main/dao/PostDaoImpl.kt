@@ -117,9 +117,12 @@ class PostDaoImpl(
    * The database and the shared delete of legacy bookmarks (posts with no source, favorited: the
    * ones sendLegacyBookmarks has just sent), under the names the content coroutines read.
    */
-  val db: x_2 get() = __db
-  val database: x_2 get() = __db
-  val clearStatement: PostDeleteQuery get() = __sharedStatement0
+  @JvmField
+  val db: x_2 = __db
+  @JvmField
+  val database: x_2 = __db
+  @JvmField
+  val clearStatement: PostDeleteQuery = __sharedStatement0
 
   override fun insertPost(entry: Post) {
     __db.b()
