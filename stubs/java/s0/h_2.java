@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose internals under one minified name (Compose is not rebuilt; see GUIDE decision 6):
-// androidx.compose.runtime.collection.MutableVector (v, x, m, l) and a modifier node that receives a focus state (b).
+// Stand-in for androidx.compose.runtime.collection.MutableVector and a focus modifier node (Compose runtime/UI, not rebuilt), under the minified name the decompiled code uses.
 package s0;
 
 public class h_2 {

@@ -1,6 +1,4 @@
-// Stand-in for a Runnable lambda class that R8 merged into androidx.activity (activity) under the minified name the
-// decompiled code uses: kind picks the merged body, target is what it captured. Bodies the callers show are written
-// (18: WebUtils.disableTemporarily enables the view again); the others only let the callers run.
+// Stand-in for a minified lambda holder of androidx.activity (AndroidX Activity), under the name the decompiled code uses; kind picks the body.
 package androidx.activity;
 
 import android.view.View;
@@ -18,6 +16,7 @@ public final class i_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 18:
+                // WebUtils.disableTemporarily: the view is enabled again.
                 ((View) target).setEnabled(true);
                 return;
             default:
