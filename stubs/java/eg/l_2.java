@@ -26,4 +26,9 @@ public final class l_2 {
     public static android.graphics.drawable.Drawable d0(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
+    public static void P0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
