@@ -74,7 +74,7 @@ internal suspend fun CuratedPostsViewModel.loadPopularPosts() {
                     // Recommendations are published with content cleared; other indexes publish an
                     // empty list.
                     posts.map {
-                        it?.copy(content = null)
+                        it?.copy(content = Post.Matter())
                     }
                 }
                 else -> {

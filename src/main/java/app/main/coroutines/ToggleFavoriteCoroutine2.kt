@@ -41,7 +41,7 @@ internal suspend fun CuratedPostsViewModel.toggleFavorite(post: Post) {
             if (source.isBlank()) userName else source, post, true
         )
 
-        val list: List<Post>? = mutableLoading.value
+        val list: List<Post?>? = mutableLoading.value
 
         val index: Int? = list?.indexOf(post)
 
@@ -50,7 +50,7 @@ internal suspend fun CuratedPostsViewModel.toggleFavorite(post: Post) {
             mutableEvents.value = Resource.success(index)
         }
     } else if (resource.status == Status.ERROR) {
-        mutableEvents.value = Resource.error(resource.message ?: "error")
+        mutableEvents.value = Resource.error<Any>(resource.message ?: "error")
     }
 }
 

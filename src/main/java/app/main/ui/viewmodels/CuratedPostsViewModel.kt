@@ -42,6 +42,8 @@ class CuratedPostsViewModel(
     var page: Int = 1
     private val _events = SingleLiveEvent<Any?>()
     val events: SingleLiveEvent<Any?> = _events
+    /** Bookmark results, as the row toggle sets them. */
+    val mutableEvents: SingleLiveEvent<Any?> get() = _events
 
     /**
      * Tag ids start at 1 (index + 1), so the initial selectedIndex of -1 matches no tag.
@@ -62,7 +64,7 @@ class CuratedPostsViewModel(
             _filters.value = true
             // Builds fresh tags instead of changing filterTags, so the base list keeps every tag
             // unselected.
-            _items.value = filterTags.map { SelectFilterTag(it.id, it.name, it.id == filterIndex) }
+            _items.value = filterTags.map { SelectFilterTag(it.id, it.stringResId, it.id == filterIndex) }
             _loading.value = emptyList()
             page = 1;
         }
