@@ -54,9 +54,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class LanguagePrefFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LanguagePrefFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLanguagePrefBinding;", 0)};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     public SelectAdapter adapter;
     public SelectItem selectedItem;
-    public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
+    private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy viewModel;
 
     public LanguagePrefFragment() {
@@ -120,7 +121,7 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
         getBinding().recyclerView.setAdapter(this.adapter);
         // The selection callback is attached after the adapter is set on the list.
         this.adapter.onSelected = new LanguagePrefHandler(this, 2);
-        ((LanguagePrefViewModel) this.viewModel.getValue()).languages.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
+        ((LanguagePrefViewModel) this.viewModel.getValue()).languagesLive.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 0)));
         ((LanguagePrefViewModel) this.viewModel.getValue()).saveEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(15, new LanguagePrefHandler(this, 1)));
         // Submit stays wired for the whole view lifetime. Any check on whether a selection exists
         // happens inside the listener.
@@ -132,5 +133,9 @@ public final class LanguagePrefFragment extends HiltFragmentBase {
      */
     public final ButtonListBinding getBinding() {
         return (ButtonListBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final ButtonListBinding getBinding12() {
+        return getBinding();
     }
 }

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  */
 public final class LoginFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LoginFragment.class, "binding", "getBinding()Lapp/main/databinding/FragLoginBinding;", 0)};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     /**
      * Null until the argument supplies it. If a later view creation finds no argument, the earlier
      * value is kept.
@@ -136,7 +137,7 @@ public final class LoginFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Read on every view creation, so a changed argument takes effect the next time the view
         // is built.
-        BaseBundle bundle = this.A;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             String string = bundle.getString(this.calledFromArgKey);
             if (string != null) {
@@ -163,5 +164,9 @@ public final class LoginFragment extends HiltFragmentBase {
 
     public final FragLoginBinding getBinding() {
         return (FragLoginBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final FragLoginBinding getBinding13() {
+        return getBinding();
     }
 }
