@@ -20,10 +20,10 @@ import app.invitations.WithdrawState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.common.ui.Resource
-import network.Status
+import app.common.ui.Status2 as Status
 
 class InvitationsViewModel(
-    private val userRepository:UserManager
+    val userRepository:UserManager
 ) : ViewModel() {
     val uiState = MutableStateFlow(InvitationsUiState())
 
@@ -32,12 +32,32 @@ class InvitationsViewModel(
 
     val selectedItem = mutableStateOf<Invitation?>(null)
 
+    /** The tab's rows and flags, as the invitation coroutines write them. */
+    val _uiState get() = uiState
+
+    /** The page the next load asks for; -1 once the last page is in. */
+    var currentPage: Int
+        get() = page
+        set(value) {
+            page = value
+        }
+
+    /** Every row loaded so far. */
+    var allLoadedItems: List<Invitation>
+        get() = items
+        set(value) {
+            items = value.toMutableList()
+        }
+
     // Failures are reported to the error reporter before the failure callback runs.
-    private suspend fun runAction(
-        response: Resource<*>,
-        onFailure: () -> Unit,
-        onSuccess: () -> Unit
+    suspend fun runAction(
+        result: Resource,
+        onSuccessAction: () -> Unit,
+        onErrorAction: () -> Unit
     ) {
+        val response = result
+        val onFailure = onErrorAction
+        val onSuccess = onSuccessAction
 
         // Only ERROR and NETWORK are reported before onFailure; any other non-success status runs
         // onFailure without a report.
@@ -57,7 +77,7 @@ class InvitationsViewModel(
                 onFailure()
             }
 
-            Status.NETWORK -> {
+            Status.NETWORK_ERROR -> {
                 ErrorReporter.report("network")
                 onFailure()
             }
@@ -66,11 +86,12 @@ class InvitationsViewModel(
         }
     }
 
+    companion object {
     /**
      * Returns a new list instead of editing oldList. Each entry whose profile uuid matches gets
      * newStatus; if none match, the copy equals the input.
      */
-    private fun replaceItem(
+    fun replaceItem(
         oldList: List<Invitation>,
         uuid: String,
         newStatus: InvitationStatus
@@ -78,6 +99,7 @@ class InvitationsViewModel(
         return oldList.map {
             if (it.profile.uuid == uuid) it.copy(status = newStatus) else it
         }.toMutableList()
+    }
     }
 
     /**
