@@ -18,8 +18,8 @@ suspend fun acceptConnectionCoroutine(viewModel: CommunityHomeViewModel, vm: Acc
             }
         }
     val actions = InvitationActions(
-        viewModel = viewModel,
-        vm = vm,
+        viewModel,
+        vm,
         0,
     )
     viewModel.handleState(response, actions)

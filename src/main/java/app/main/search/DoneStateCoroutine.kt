@@ -9,7 +9,7 @@ suspend fun doneStateCoroutine(viewState: InviteState, profile: Profile): Profil
     // Returns a relabelled copy for the matching uuid and leaves the given profile untouched.
     return if (viewState.entity.uuid == profile.uuid) {
 
-        profile.copy(buttonText = "Done")
+        profile.copy(connectionStatus = "Done")
     } else
         profile
 }

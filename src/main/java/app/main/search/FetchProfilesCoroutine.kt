@@ -7,7 +7,7 @@ import app.invitations.Invitation
 import app.invitations.InvitationStatus
 
 import app.di.ErrorReporter
-import network.ResponseStatus
+import app.common.ui.Status2 as ResponseStatus
 
 suspend fun fetchProfilesCoroutine(viewModel: CommunityHomeViewModel) {
     val repository = viewModel.userRepository
@@ -15,8 +15,8 @@ suspend fun fetchProfilesCoroutine(viewModel: CommunityHomeViewModel) {
     val response =
         api.loadConnectionsPage("Bearer " + repository.getAccessToken(), "received")
     when (response.status) {
-        ResponseStatus.Success -> {
-            val data = response.data
+        ResponseStatus.SUCCESS -> {
+            val data = response.data as app.main.model.ProfilesResponse?
             // A missing body yields a count of 0 and an empty list instead of failing.
             viewModel.count.value = data?.total ?: 0
             viewModel.results.value =
@@ -30,11 +30,11 @@ suspend fun fetchProfilesCoroutine(viewModel: CommunityHomeViewModel) {
         }
 
         // On failure, the previous count and results stay as they were.
-        ResponseStatus.Error -> {
+        ResponseStatus.ERROR -> {
             ErrorReporter.report(if (response.errorCode == 401) "unauthorized" else "error")
         }
 
-        ResponseStatus.NetworkError -> {
+        ResponseStatus.NETWORK_ERROR, ResponseStatus.LOADING -> {
             ErrorReporter.report("network")
         }
     }

@@ -19,7 +19,7 @@ suspend fun loadDiscussionsCoroutine(viewModel : CommunityHomeViewModel, vm: Str
         viewModel.applyEvents(pagingData, events)
     }
         .collect {
-            viewModel.profiles.value = it
+            viewModel.communities.value = it
         }
 
 

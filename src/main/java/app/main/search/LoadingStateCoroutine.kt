@@ -8,7 +8,7 @@ suspend fun loadingStateCoroutine(viewState: LoadingState, profile: Profile): Pr
     // Only the profile matching the state's entity uuid is relabelled; others pass through
     // unchanged.
     return if(viewState.entity.uuid == profile.uuid){
-        profile.copy(buttonText = "Loading")
+        profile.copy(connectionStatus = "Loading")
     }else  profile
 
 }

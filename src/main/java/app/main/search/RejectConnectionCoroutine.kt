@@ -20,8 +20,8 @@ suspend fun rejectConnectionCoroutine(viewModel: CommunityHomeViewModel, vm: Dec
             }
         }
     val actions = InvitationActions(
-        viewModel = viewModel,
-        vm = vm,
+        viewModel,
+        vm,
         1,
 
         )

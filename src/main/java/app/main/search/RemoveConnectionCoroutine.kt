@@ -11,8 +11,8 @@ suspend fun removeConnectionCoroutine(viewModel: CommunityHomeViewModel, vm: Inv
     // response.
     viewModel.members.value = viewModel.members.value + PendingState(vm.entity)
     val actions = InvitationActions(
-        viewModel = viewModel,
-        vm = vm,
+        viewModel,
+        vm,
         2,
         )
     viewModel.handleState(response, actions)

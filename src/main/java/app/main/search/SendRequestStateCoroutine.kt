@@ -7,7 +7,7 @@ import app.invitations.PendingState
 suspend fun sendRequestStateCoroutine(viewState: PendingState, profile: Profile): Profile {
     // A matching uuid resets the label to the request text; others are returned as is.
     return if (viewState.entity.uuid == profile.uuid){
-        profile.copy(buttonText = "Send Request")
+        profile.copy(connectionStatus = "Send Request")
     }  else
         profile
 }

@@ -37,15 +37,15 @@ import app.ui.util.ContextExtensions;
 public final class CommunityHomeViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final MutableStateFlow communities;
-    public final MutableStateFlow members;
-    public final MutableStateFlow query;
+    public final MutableStateFlow<androidx.paging.PagingData<app.main.model.Profile>> communities;
+    public final MutableStateFlow<List<app.invitations.ConnectionRequest>> members;
+    public final MutableStateFlow<String> query;
     public final MutableStateFlow avatarUrl;
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
     public final MutableStateFlow isSearching;
-    public final MutableStateFlow count;
-    public final MutableStateFlow results;
-    public final MutableStateFlow error;
+    public final MutableStateFlow<Integer> count;
+    public final MutableStateFlow<List<app.invitations.Invitation>> results;
+    public final MutableStateFlow<app.main.model.ActiveDiscussion> error;
     public final List languages;
 
     public CommunityHomeViewModel(
@@ -146,7 +146,7 @@ public final class CommunityHomeViewModel extends ViewModel {
     public final void submitSearch() {
         // The total count is zeroed before the new load starts, so an old count is not shown in
         // the meantime.
-        ProfilePagingSource.totalCountFlow.m(0);
+        ProfilePagingSource.Companion.getProfileCountFlow().setValue(0);
 
         Object value = this.query.getValue();
         // A null or empty query turns isSearching off but still launches the load.
