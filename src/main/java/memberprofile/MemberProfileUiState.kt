@@ -13,4 +13,9 @@ data class MemberProfileUiState(
     @JvmField val first: List<Any?>,
     @JvmField val second: List<Any?>,
     @JvmField val loading: Boolean
-)
+) {
+    /** The profile, under the name the status updates read it by. */
+    val item: Profile get() = profile
+
+    fun copy(item: Profile): MemberProfileUiState = copy(profile = item)
+}

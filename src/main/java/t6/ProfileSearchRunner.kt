@@ -9,13 +9,18 @@ import kotlinx.coroutines.flow.update
 
 import app.common.ui.Resource
 import connections.Connection
+import app.main.model.ProfilesResponse
+import app.main.conversation.NewConversationState
 import connections.ConnectionStatus
 import app.di.ErrorReporter
 
 class ProfileSearchRunner(
     private val viewModel: NewConversationViewModel,
     private val query: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The loading flag is set only for a non-null, non-empty query.
         viewModel.isLoading.value = query?.isNotEmpty() == true

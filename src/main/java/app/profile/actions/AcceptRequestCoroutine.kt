@@ -7,15 +7,15 @@ import app.main.compose.screens.profile.view.MemberProfileViewModel
 class AcceptRequestCoroutine(
     private val viewModel: MemberProfileViewModel,
     private val request: ConnectionRequest,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repo = viewModel.userRepository
         // Throws ClassCastException unless the request is an AcceptState.
         val myRequestId = (request as AcceptState).entity.connectionId
         val params = hashMapOf("action" to "accepted")
         val resource = repo.postWithParams(myRequestId, params)
         // Index 0 restores "Accept Request"; index 1 sets "Approved" and shows the accepted snack.
-        MemberProfileViewModel.handleResult(viewModel,
+        viewModel.handleResult(
             resource,
             StatusUpdateAction(viewModel, 0),
             StatusUpdateAction(viewModel, 1)

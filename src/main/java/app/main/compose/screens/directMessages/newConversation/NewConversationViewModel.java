@@ -20,9 +20,9 @@ import t6.ProfileSearchRunner;
 public final class NewConversationViewModel extends ViewModel {
 
     public final UserManager userRepository;
-    public final MutableStateFlow selectedUsers;
+    public final MutableStateFlow<NewConversationState> selectedUsers;
     public int page;
-    public List results;
+    public List<connections.Connection> results;
     public final MutableStateFlow query;
     public final MutableStateFlow isLoading;
 

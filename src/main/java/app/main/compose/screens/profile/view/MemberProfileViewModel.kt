@@ -14,7 +14,7 @@ import app.data.store.LanguageConfigStore
 import app.data.store.UserManager
 
 class MemberProfileViewModel(
-  private val userRepository: UserManager,
+  val userRepository: UserManager,
   private val languagesRepository: LanguageConfigStore,
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
