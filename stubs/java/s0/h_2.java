@@ -1,8 +1,21 @@
-// Stand-in for a Jetpack Compose runtime/UI internal under its minified name (Compose is not rebuilt; see GUIDE decision 6).
+// Stand-in for androidx.compose.runtime.collection.MutableVector and a Compose UI focus node (Compose runtime, not rebuilt), under the minified name the decompiled code uses.
 package s0;
 
-/** A modifier node that receives a focus state. */
 public class h_2 {
+    public Object[] v = new Object[16];
+    public int x;
+
+    /** isNotEmpty() */
+    public boolean m() {
+        return x != 0;
+    }
+
+    /** isEmpty() */
+    public boolean l() {
+        return x == 0;
+    }
+
+    /** A modifier node that receives a focus state. */
     public void b(c1.n_2 state) {
     }
 }

@@ -38,7 +38,11 @@ suspend fun deleteMessageWorker(viewModel: MessagesViewModel, message: Message) 
             val reportKind = if (response.errorCode == 401) "unauthorized" else "error"
             ErrorReporter.report(reportKind)
         }
+<<<<<<< HEAD
         Status.NETWORK_ERROR, Status.LOADING -> {
+=======
+        Status.NETWORK_ERROR -> {
+>>>>>>> wt/data
             ErrorReporter.report("network")
         }
         Status.SUCCESS -> {

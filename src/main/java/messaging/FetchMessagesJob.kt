@@ -73,7 +73,11 @@ suspend fun fetchConversationWorker(viewModel: MessagesViewModel, startAt: Boole
                 isLoading = false
             )
         }
+<<<<<<< HEAD
         else -> {
+=======
+        Status.NETWORK_ERROR -> {
+>>>>>>> wt/data
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false

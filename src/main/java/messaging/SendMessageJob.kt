@@ -67,7 +67,11 @@ suspend fun sendMessageWorker(viewModel: MessagesViewModel, message: String) {
                 showDialog = false
             )
         }
+<<<<<<< HEAD
         else -> {
+=======
+        Status.NETWORK_ERROR -> {
+>>>>>>> wt/data
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 showDialog = false

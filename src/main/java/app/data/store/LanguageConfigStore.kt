@@ -5,6 +5,7 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.fetch.FetchItemById
 import app.fetch.LanguageRepository
+import app.main.model.KeyName
 import app.main.model.Language
 import app.main.model.LanguageConfig
 import app.data.prefs.PreferenceStore
@@ -36,6 +37,12 @@ class LanguageConfigStore(
         }
     }
 
+    /** The stored config under the name the onboarding listeners read it by. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
+    /** Loads the locale's config from the server and stores it (fetchAndStoreConfig). */
+    suspend fun load(localeCode: String?): Resource<LanguageConfig> = fetchAndStoreConfig(localeCode)
+
     suspend fun fetchAndStoreConfig(localeCode: String?): Resource<LanguageConfig> {
 
         val result = repository.execute(FetchItemById(repository, localeCode))
@@ -63,24 +70,24 @@ class LanguageConfigStore(
         return config!!.id
     }
 
-    fun getLanguages(localeCode: String?): List<*>{
+    fun getLanguages(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
         return config!!.languages
     }
 
-    fun getInterests(localeCode: String?): List<*>{
+    fun getInterests(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.interests
     }
 
-    fun getSkills(localeCode: String?): List<*>{
+    fun getSkills(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.skills
     }
 
-    fun getResidenceCountries(localeCode: String?): List<*> {
+    fun getResidenceCountries(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.residenceCountries
