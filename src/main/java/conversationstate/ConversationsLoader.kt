@@ -20,7 +20,9 @@ class ConversationsLoader(
         val state = viewModel.uiState.value as ConversationsUiState
         viewModel.uiState.value = ConversationsUiState.copy(state, true, state.items, 14)
         val repository = viewModel.userRepository
-        val resource = repository.api.fetchConversations("Bearer " + repository.getJwt(), viewModel.currentPage)
+        val resource = repository.api.request("Bearer " + repository.getJwt()) {
+            repository.api.service.fetchConversations(it, viewModel.currentPage)
+        }
         when (resource.status.ordinal) {
             0 -> {
                 val body = resource.data as ConversationDto?

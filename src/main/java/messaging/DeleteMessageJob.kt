@@ -1,6 +1,6 @@
 package messaging
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.screens.directMessages.messages.Message
 import app.main.compose.screens.directMessages.messages.MessagesViewModel
 import app.di.ErrorReporter
@@ -38,11 +38,7 @@ suspend fun deleteMessageWorker(viewModel: MessagesViewModel, message: Message) 
             val reportKind = if (response.errorCode == 401) "unauthorized" else "error"
             ErrorReporter.report(reportKind)
         }
-<<<<<<< HEAD
         Status.NETWORK_ERROR, Status.LOADING -> {
-=======
-        Status.NETWORK_ERROR -> {
->>>>>>> wt/data
             ErrorReporter.report("network")
         }
         Status.SUCCESS -> {

@@ -1,6 +1,6 @@
 package messaging
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.screens.directMessages.messages.MessagesDto
 import app.main.compose.screens.directMessages.messages.MessagesViewModel
 import app.di.ErrorReporter
@@ -73,11 +73,7 @@ suspend fun fetchConversationWorker(viewModel: MessagesViewModel, startAt: Boole
                 isLoading = false
             )
         }
-<<<<<<< HEAD
         else -> {
-=======
-        Status.NETWORK_ERROR -> {
->>>>>>> wt/data
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false

@@ -1,6 +1,6 @@
 package messaging
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.screens.directMessages.messages.Message
 import app.main.compose.screens.directMessages.messages.MessagesViewModel
 import app.di.ErrorReporter
@@ -67,11 +67,7 @@ suspend fun sendMessageWorker(viewModel: MessagesViewModel, message: String) {
                 showDialog = false
             )
         }
-<<<<<<< HEAD
         else -> {
-=======
-        Status.NETWORK_ERROR -> {
->>>>>>> wt/data
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 showDialog = false

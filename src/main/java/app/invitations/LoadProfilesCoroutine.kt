@@ -50,7 +50,7 @@ suspend fun InvitationsViewModel.loadProfilesCoroutine(type: String) {
         }
 
         // A LOADING status is reported as a network error, and the loading flag is cleared.
-        Status.LOADING -> {
+        Status.NETWORK_ERROR, Status.LOADING -> {
             ErrorReporter.reportError("network")
             _uiState.value = _uiState.value.copy(isLoading = false)
         }

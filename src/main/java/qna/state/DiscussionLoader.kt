@@ -1,6 +1,6 @@
 package qna.state
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.di.ErrorReporter
 import app.main.compose.qna.viewmodels.DiscussionViewModel
 import app.main.model.DiscussionAndMyAnswerData

@@ -1,6 +1,6 @@
 package qna.state
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.qna.viewmodels.ExploreDiscussionViewModel
 import app.main.model.ExploreDiscussionData
 import app.di.ErrorReporter
@@ -33,7 +33,7 @@ class ExploreDiscussionLoader(
         }
 
         val receivedHomeData = viewModel.userRepository.loadExploreDiscussion(
-            viewModel.selectedFilter.id, popularCheck, answeredByMeCheck, viewModel.currentPage,
+            viewModel.selectedFilter.id.toIntOrNull(), popularCheck == 1, answeredByMeCheck == 1, viewModel.currentPage,
         )
         when (receivedHomeData.status) {
             Status.SUCCESS -> {

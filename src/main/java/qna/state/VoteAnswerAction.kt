@@ -1,6 +1,6 @@
 package qna.state
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.di.ErrorReporter
 import app.main.compose.qna.viewmodels.DiscussionViewModel
 import app.main.model.DiscussionData
@@ -39,7 +39,7 @@ class VoteAnswerAction(
                     items[answerIndex].upvoteCount =
                         (if (vote==1) items[answerIndex].upvoteCount + 1
                         else items[answerIndex].upvoteCount - 1)
-                items[answerIndex].upvoteByMe = (if (vote==1) 1 else 0) as Int?
+                items[answerIndex].upvoteByMe = (if (vote==1) 1 else 0)
                 viewModel.items = items
                 val state = viewModel.questionState
             state.value = state.value.copy(ansItems = viewModel.items)

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs the invitation action after a successful request, else reports the failure (the view model's handleState). */
-suspend fun CommunityHomeViewModel.handleState(resource: Resource, actions: InvitationActions) {
+suspend fun CommunityHomeViewModel.handleState(resource: Resource<*>, actions: InvitationActions) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         CommunityHomeViewModel.handleState(this, resource, actions, continuation)
     }

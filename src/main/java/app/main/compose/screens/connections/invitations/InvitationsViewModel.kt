@@ -20,7 +20,7 @@ import app.invitations.WithdrawState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.common.ui.Resource
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 
 class InvitationsViewModel(
     val userRepository:UserManager
@@ -51,7 +51,7 @@ class InvitationsViewModel(
 
     // Failures are reported to the error reporter before the failure callback runs.
     suspend fun runAction(
-        result: Resource,
+        result: Resource<*>,
         onSuccessAction: () -> Unit,
         onErrorAction: () -> Unit
     ) {
