@@ -9,7 +9,7 @@ import app.data.store.UserManager
 import app.di.ErrorReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.common.ui.Resource
-import network.Status
+import app.common.ui.Status
 
 class ConnectionsViewModel(
     private val userRepository: UserManager
@@ -45,7 +45,7 @@ class ConnectionsViewModel(
                 onFailure()
             }
 
-            Status.NETWORK -> {
+            Status.NETWORK_ERROR -> {
                 ErrorReporter.report("network")
                 onFailure()
             }
@@ -62,7 +62,7 @@ class ConnectionsViewModel(
         // Builds a new list rather than editing oldList. Every entry whose profile uuid matches
         // gets newStatus.
         return oldList.map {
-            if (it.profile.uuid == uuid) it.copy(status = newStatus) else it
+            if (it.profile.uuid == uuid) Connection(it.profile, newStatus) else it
         }.toMutableList()
     }
 }
