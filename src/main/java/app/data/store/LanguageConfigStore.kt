@@ -18,12 +18,22 @@ class LanguageConfigStore(
 
     companion object {
 
+        @JvmField
         val SUPPORTED_LANGUAGES = listOf(
             Language("en", "English"),
             Language("es", "Español / Spanish"),
             Language("zh", "中文 / Chinese")
         )
+
+        /** The same list, under the name the language dialog reads. */
+        @JvmField
+        val supportedLanguages = SUPPORTED_LANGUAGES
     }
+
+    /** The stored config of the locale, under the names the goals and settings screens call. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
+    fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun loadConfig(localeCode: String?): LanguageConfig? {
         // Each config is kept as JSON under its locale code as the preference key; a missing or
@@ -36,9 +46,6 @@ class LanguageConfigStore(
             null
         }
     }
-
-    /** The stored config under the name the onboarding listeners read it by. */
-    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     /** Loads the locale's config from the server and stores it (fetchAndStoreConfig). */
     suspend fun load(localeCode: String?): Resource<LanguageConfig> = fetchAndStoreConfig(localeCode)
