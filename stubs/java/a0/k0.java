@@ -10,4 +10,8 @@ public class k0 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** scrollToItem(index): the stand-in shows every item, so there is nothing to scroll. */
+    public void l(int index) {
+    }
 }

@@ -52,6 +52,16 @@ public final class CEOApp extends BaseApplication implements WorkConfigProvider 
 
     public static final LockObject lock = new LockObject();
 
+    /** The application, as the screens and coroutines read it. */
+    public static CEOApp getInstance() {
+        return instance;
+    }
+
+    /** The application context. */
+    public static android.content.Context getContext() {
+        return instance;
+    }
+
     public EventWorkerFactory workerFactory;
 
     @Override

@@ -1,5 +1,6 @@
 package app.profile.ui2;
 
+import app.main.model.KeyName;
 import app.main.model.Profile;
 import app.main.model.VisibilitySettings;
 
@@ -26,7 +27,7 @@ public final class ProfileUiState {
      * The three booleans come between skills and visibility here, unlike the field order. They
      * share a type, so a swap compiles and silently lands the flags on the wrong fields.
      */
-    public ProfileUiState(int i10, Profile profile, List list, List list2, boolean z10, boolean z11, boolean z12, VisibilitySettings visibilitySettings, boolean z13) {
+    public ProfileUiState(int i10, Profile profile, List<KeyName> list, List<KeyName> list2, boolean z10, boolean z11, boolean z12, VisibilitySettings visibilitySettings, boolean z13) {
         gd.b_2.v("profile", profile);
         gd.b_2.v("interests", list);
         gd.b_2.v("skills", list2);

@@ -28,9 +28,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class EditViewProfileViewModel(
-    private val userRepository: UserManager,
+    val userRepository: UserManager,
     private val languagesRepository: LanguageConfigStore
 ) : ViewModel() {
+
+    companion object {
+        /** Applies a save result to the view model's state (the form its coroutines call it in). */
+        suspend fun handleSaveResult(viewModel: EditViewProfileViewModel, result: Resource<*>) =
+            viewModel.handleSaveResult(result)
+    }
 
     val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(
         ProfileUiState(
@@ -75,7 +81,7 @@ class EditViewProfileViewModel(
     /**
      * Mutates the passed profile in place. Ids with no match get a null name.
      */
-    private fun enrichProfile(profile: Profile) {
+    fun enrichProfile(profile: Profile) {
         val l2 = userRepository.getLocaleCode2()
         val configId = languagesRepository.getConfigId(l2)
 
@@ -110,7 +116,7 @@ class EditViewProfileViewModel(
     }
 
     // Applies the result of a visibility update to the UI state
-    private suspend fun handleSaveResult(w: Resource) {
+    suspend fun handleSaveResult(w: Resource<*>) {
         // Cleared first, so the processing flag resets whatever the status.
         uiState.value = uiState.value.copy(visibilityApiProcessing = false)
         when (w.status) {
@@ -125,10 +131,10 @@ class EditViewProfileViewModel(
                 )
                 // A 401 is reported but shows no toast.
                 if (w.errorCode != 401) {
-                    UiUtils.showToast(CEOApp.lock.context, R.string.error_unknown)
+                    UiUtils.showToast(CEOApp.getContext(), R.string.error_unknown)
                 }
             }
-            Status.NETWORK_ERROR -> UiUtils.showToast(CEOApp.lock.context, R.string.error_register_no_net)
+            Status.NETWORK_ERROR -> UiUtils.showToast(CEOApp.getContext(), R.string.error_register_no_net)
             else -> {}
         }
     }
