@@ -1480,4 +1480,9 @@ public abstract class UiUtils {
             Log.e(logTag, str1, exc);
         }
     }
+
+    /** A short message, as the screens call it with a text. */
+    public static void showMessage(Context context, String message) {
+        showToastMessage(context, message);
+    }
 }
