@@ -33,7 +33,7 @@ class ExploreDiscussionLoader(
         }
 
         val receivedHomeData = viewModel.userRepository.loadExploreDiscussion(
-            viewModel.selectedFilter.id.toIntOrNull(), popularCheck == 1, answeredByMeCheck == 1, viewModel.currentPage,
+            viewModel.selectedFilter.id, popularCheck, answeredByMeCheck, viewModel.currentPage,
         )
         when (receivedHomeData.status) {
             Status.SUCCESS -> {

@@ -135,16 +135,6 @@ class PostDaoImpl(
    * `__db.n()` is reached only when `__insertAdapter.x` returns normally. `__db.j()` runs in every
    * case, including when `x` throws.
    */
-  /**
-   * The database and the shared delete of legacy bookmarks (posts with no source, favorited: the
-   * ones sendLegacyBookmarks has just sent), under the names the content coroutines read.
-   */
-  @JvmField
-  val db: x_2 = __db
-  @JvmField
-  val database: x_2 = __db
-  @JvmField
-  val clearStatement: PostDeleteQuery = __sharedStatement0
 
   override fun insertPost(entry: Post) {
     __db.b()
