@@ -29,6 +29,13 @@ import app.main.model.Profile
 import app.main.model.ProfileDto
 import app.main.model.User
 import app.main.model.VisibilitySettings
+import app.main.paging.ProfilePagingSource
+import app.main.paging.SearchQuery
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
 import app.ui.util.logDebug
 import app.ui.util.getAppPreferences
 import com.google.gson.Gson
@@ -63,6 +70,9 @@ class UserManager(
         @JvmStatic
         fun currentLanguage(): String = Locale.getDefault().language
 
+        /** The stored user's JSON, in the form User.deepCopy writes it (kotlinx.serialization). */
+        private val USER_JSON = Json { ignoreUnknownKeys = true }
+
         private const val KEY_USER = "user"
         private const val KEY_LANGUAGE = "language"
         private const val KEY_COUNTRY = "pref_country"
@@ -93,7 +103,7 @@ class UserManager(
     /** The stored user, or an empty one before the first login. */
     fun loadUser(): User {
         val json = preferences.getString(KEY_USER, null)
-        val user = if (json.isNullOrEmpty()) User() else Gson().fromJson(json, User::class.java)
+        val user = if (json.isNullOrEmpty()) User() else USER_JSON.decodeFromString(User.serializer(), json)
         if (user.email.isEmpty()) user.email = getEmail() ?: ""
         return user
     }
@@ -124,7 +134,7 @@ class UserManager(
         editor.putString("company", user.acf.company)
         val avatar = user.avatarUrls[96] ?: user.avatarUrls.values.lastOrNull()
         if (avatar != null) editor.putString("user_avatar", avatar)
-        editor.putString(KEY_USER, Gson().toJson(user))
+        editor.putString(KEY_USER, USER_JSON.encodeToString(User.serializer(), user))
         editor.apply()
         return user
     }
@@ -225,13 +235,13 @@ class UserManager(
     fun saveInterests(interests: List<String>) {
         val user = loadUser()
         user.acf.interests = ArrayList(interests)
-        preferences.edit().putString(KEY_USER, Gson().toJson(user)).apply()
+        preferences.edit().putString(KEY_USER, USER_JSON.encodeToString(User.serializer(), user)).apply()
     }
 
     fun saveGoals(goals: List<String>) {
         val user = loadUser()
         user.acf.goals = ArrayList(goals)
-        preferences.edit().putString(KEY_USER, Gson().toJson(user)).apply()
+        preferences.edit().putString(KEY_USER, USER_JSON.encodeToString(User.serializer(), user)).apply()
     }
 
     fun getInterestIds(): List<String> = loadUser().acf.interests
@@ -364,6 +374,13 @@ class UserManager(
     @Suppress("UNCHECKED_CAST")
     suspend fun getMemberProfile(uuid: String): Resource<ProfileDto> =
         api.request(bearer()) { api.service.getProfileById(it, uuid) } as Resource<ProfileDto>
+
+    /** The member search, ten profiles a page (the page source the first commit's pager factory builds). */
+    fun search(query: String): Flow<PagingData<Profile>> =
+        Pager(PagingConfig(pageSize = 10)) { ProfilePagingSource(api.service, bearer(), SearchQuery(query)) }.flow
+
+    /** The community home's member search: the same pager. */
+    fun observeEndpoint(query: String): Flow<PagingData<Profile>> = search(query)
 
     /** Sends an invitation to the member [uuid]. */
     suspend fun postEndpoint(uuid: String): Resource<Any?> =
