@@ -369,10 +369,11 @@ final class CommunityApi {
     static JsonObject answerJson(State st, Answer a, Member me) {
         Member m = st.members.get(a.member);
         Conn c = m == null ? null : st.connectionBetween(me.uuid, m.uuid);
+        State.Visibility v = m == null || m == me ? new State.Visibility() : m.visibility;
         return obj("member_uuid", a.member, "ansby_first_name", m == null ? "" : m.firstName,
-                "ansby_last_name", m == null ? "" : m.lastName, "position", m == null || !m.visibility.position ? "" : m.position,
-                "company", m == null || !m.visibility.company ? "" : m.company,
-                "photo_url", m == null || !m.visibility.photo ? "" : m.photoUrl,
+                "ansby_last_name", m == null ? "" : m.lastName, "position", m == null || !v.position ? "" : m.position,
+                "company", m == null || !v.company ? "" : m.company,
+                "photo_url", m == null || !v.photo ? "" : m.photoUrl,
                 "cstatus", m == null ? "Do Nothing" : st.cstatus(me, m), "cid_with_current_user", c == null ? "" : c.id,
                 "auuid", a.auuid, "quuid", a.quuid, "content", a.content, "hide", a.hide, "created_at", a.createdAt,
                 "upvote_count", a.upvotes.size(), "upvote_by_me", a.upvotes.contains(me.uuid) ? 1 : 0);
