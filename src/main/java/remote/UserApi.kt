@@ -28,7 +28,6 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import kotlin.coroutines.Continuation
 
 /**
  * Retrofit service of the member API, created by SwitchingProvider id 2. `auth` is the
@@ -62,8 +61,11 @@ interface UserApi {
     @POST("member/me")
     suspend fun fetchMap(@Header("Authorization") auth: String, @Body map: HashMap<String, Any?>): Response<User>
 
+    /** The legacy profile form's save: the whole user, with the site id and the locale's endpoint. */
     @POST("member/me")
-    suspend fun updateUser(@Header("Authorization") auth: String, @Body user: User): Response<User>
+    suspend fun fetchUserPaged(
+        @Header("Authorization") auth: String, @Body user: User, @Query("site_id") siteId: Int?, @Query("endpoint") endpoint: String?
+    ): Response<User>
 
     @DELETE("member/me")
     suspend fun fetchStringOnly(@Header("Authorization") auth: String): Response<HashMap<String, Any?>>
@@ -113,8 +115,6 @@ interface UserApi {
     @POST("member/visibility")
     suspend fun updateVisibility(@Header("Authorization") auth: String, @Body body: HashMap<String, Any?>): Response<VisibilitySettings>
 
-    @POST("member/visibility")
-    fun load(@Header("Authorization") auth: String, @Body params: HashMap<Any?, Any?>, completion: Continuation<Any?>): Any?
 
     // People and connections
     @GET("member/profiles")
@@ -153,8 +153,6 @@ interface UserApi {
     @POST("member/connections/{uuid}")
     suspend fun fetchSectionItems(@Header("Authorization") auth: String, @Path("uuid") uuid: String): Response<HashMap<String, Any?>>
 
-    @POST("member/connections/{uuid}")
-    fun fetch(@Header("Authorization") auth: String, @Path("uuid") uuid: String, completion: Continuation<Any?>): Any?
 
     @POST("member/connections/{connection_id}/status")
     suspend fun updateConnection(
@@ -162,11 +160,6 @@ interface UserApi {
         @Body params: HashMap<String, Any?>
     ): Response<HashMap<String, Any?>>
 
-    @POST("member/connections/{connection_id}/status")
-    fun fetchWithParams(
-        @Header("Authorization") auth: String, @Path("connection_id") connectionId: String,
-        @Body params: HashMap<Any?, Any?>, completion: Continuation<Any?>
-    ): Any?
 
     // Direct messages
     @GET("member/conversations")
@@ -271,8 +264,4 @@ interface UserApi {
         @Query("page_size") pageSize: Int?, @Query("offset") offset: Int
     ): Response<HashMap<String, Any?>>
 
-    @POST("member/unused/user-paged")
-    suspend fun fetchUserPaged(
-        @Header("Authorization") auth: String, @Body user: User, @Query("page") page: Int?, @Query("query") query: String?
-    ): Response<HashMap<String, Any?>>
 }

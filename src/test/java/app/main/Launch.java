@@ -32,16 +32,22 @@ import org.robolectric.android.controller.ActivityController;
  * navigateTo intent), and runs the main looper until the screen settles.
  */
 public final class Launch {
-    private static Object apiServer; // server.ApiServer, called by reflection until the server replacement is on every branch
+    private static server.ApiServer apiServer;
     private static ActivityController<?> current;
 
     private Launch() {}
 
     /** Starts the launcher activity; intentOrNull is a deep-link (ACTION_VIEW + URL) or an extra-carrying intent. */
     public static ActivityController<?> start(Intent intentOrNull) {
+        return start(intentOrNull, null);
+    }
+
+    /** As start(intent), with the app's state set up (e.g. a stored session) after the preferences are cleared. */
+    public static ActivityController<?> start(Intent intentOrNull, java.util.function.Consumer<Context> before) {
         Application application = RuntimeEnvironment.getApplication();
         app.di.Endpoints.baseUrl = serverUrl();
         clearPreferences(application);
+        if (before != null) before.accept(application);
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launcher == null) throw new IllegalStateException("the manifest names no launcher activity");
         Intent intent = launcher;
@@ -63,26 +69,47 @@ public final class Launch {
 
     /** The server replacement's address (ends in '/'), starting it on a free port the first time. */
     public static synchronized String serverUrl() {
-        if (apiServer == null) apiServer = call(null, "start", 0);
-        return (String) call(apiServer, "url");
+        if (apiServer == null) apiServer = server.ApiServer.start(0);
+        return apiServer.url();
     }
 
     /** The lines the server replacement printed. */
-    @SuppressWarnings("unchecked")
     public static List<String> serverLog() {
-        return apiServer == null ? Collections.emptyList() : (List<String>) call(apiServer, "log");
+        return apiServer == null ? Collections.emptyList() : apiServer.log();
     }
 
-    private static Object call(Object target, String method, Object... args) {
-        try {
-            Class<?> type = Class.forName("server.ApiServer");
-            for (java.lang.reflect.Method m : type.getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(target, args);
-            }
-            throw new NoSuchMethodException(method);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("server replacement: " + e, e);
+    /**
+     * Signs a member in on the server replacement as the app's log-in does (code by e-mail, then verify) and
+     * returns the server's User reply (jwt, refresh_token, id...).
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Object> signIn(String email) throws java.io.IOException {
+        post("member/auth/login", "{\"email\":\"" + email + "\",\"platform\":\"android\",\"locale\":\"en\"}");
+        String code = null;
+        for (String line : serverLog()) {
+            if (line.contains("one-time code for " + email)) code = line.substring(line.lastIndexOf(' ') + 1).trim();
         }
+        String user = post("member/auth/verify", "{\"email\":\"" + email + "\",\"platform\":\"android\",\"source\":\"login\",\"otp\":" + code + "}");
+        return new com.google.gson.Gson().fromJson(user, java.util.Map.class);
+    }
+
+    private static String post(String path, String json) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The id of the navigation destination the launcher activity's nav host shows. */
+    public static int destination() {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity())
+                .getSupportFragmentManager().findFragmentById(app.theceomagazine.premium.R.id.fragment_nav_host);
+        androidx.navigation.NavDestination current = androidx.navigation.fragment.NavHostFragment.findNavController(host).getCurrentDestination();
+        return current == null ? 0 : current.getId();
     }
 
     /** A link intent as the host hands it on when a URL is opened. */

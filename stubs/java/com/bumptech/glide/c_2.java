@@ -7,6 +7,11 @@ public final class c_2 {
         return new q0.q2_2(value);
     }
 
+    /** mutableStateOf(value) with the default policy */
+    public static q0.q2_2 M(Object value) {
+        return new q0.q2_2(value);
+    }
+
     /** rememberUpdatedState(value): the remembered state, set to the newest value on each run. */
     public static q0.e1_2 l0(Object value, q0.m_2 composer) {
         Object remembered = composer.K();
@@ -27,5 +32,10 @@ public final class c_2 {
     /** LocalContext.current */
     public static android.content.Context m0(q0.m_2 composer) {
         return (android.content.Context) composer.m(androidx.compose.ui.platform.y0_2.b);
+    }
+
+    /** Coil's unsupportedData(name): images of this type cannot be loaded through a request. */
+    public static void F0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
     }
 }
