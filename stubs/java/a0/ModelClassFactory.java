@@ -24,4 +24,9 @@ public final class ModelClassFactory {
     public static String withLabel(String text, String label) {
         return text + label;
     }
+
+    /** LazyListScope.item$default(scope, content), which R8 outlined here: the item's content runs in the list's scope (a0.j_2). */
+    public static void item(lazylist.LazyListScope scope, int defaults, Object content) {
+        ((j_2) scope).item((kotlin.jvm.functions.Function3) content);
+    }
 }
