@@ -8,15 +8,18 @@ import app.ui.util.getAppPreferences
 object PreferenceStore {
 
     @JvmStatic
-    fun getString(context: Context, key: String): String? = getAppPreferences(context).getString(key, null)
+    fun getString(context: Context, key: String?): String? = getAppPreferences(context).getString(key, null)
 
     @JvmStatic
-    fun putString(context: Context, key: String, value: String?) {
+    fun putString(context: Context, key: String?, value: String?) {
         getAppPreferences(context).edit().putString(key, value).apply()
     }
 
     @JvmStatic
     fun saveString(context: Context, key: String, value: String?) = putString(context, key, value)
+
+    @JvmStatic
+    fun getBoolean(context: Context, key: String): Boolean = getAppPreferences(context).getBoolean(key, false)
 
     @JvmStatic
     fun putBoolean(context: Context, key: String, value: Boolean) {

@@ -5,6 +5,7 @@ import app.common.ui.Resource
 import app.common.ui.Status
 import app.fetch.FetchItemById
 import app.fetch.LanguageRepository
+import app.main.model.KeyName
 import app.main.model.Language
 import app.main.model.LanguageConfig
 import app.data.prefs.PreferenceStore
@@ -17,12 +18,22 @@ class LanguageConfigStore(
 
     companion object {
 
+        @JvmField
         val SUPPORTED_LANGUAGES = listOf(
             Language("en", "English"),
             Language("es", "Español / Spanish"),
             Language("zh", "中文 / Chinese")
         )
+
+        /** The same list, under the name the language dialog reads. */
+        @JvmField
+        val supportedLanguages = SUPPORTED_LANGUAGES
     }
+
+    /** The stored config of the locale, under the names the goals and settings screens call. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
+    fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun loadConfig(localeCode: String?): LanguageConfig? {
         // Each config is kept as JSON under its locale code as the preference key; a missing or
@@ -35,6 +46,9 @@ class LanguageConfigStore(
             null
         }
     }
+
+    /** Loads the locale's config from the server and stores it (fetchAndStoreConfig). */
+    suspend fun load(localeCode: String?): Resource<LanguageConfig> = fetchAndStoreConfig(localeCode)
 
     suspend fun fetchAndStoreConfig(localeCode: String?): Resource<LanguageConfig> {
 
@@ -63,24 +77,24 @@ class LanguageConfigStore(
         return config!!.id
     }
 
-    fun getLanguages(localeCode: String?): List<*>{
+    fun getLanguages(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
         return config!!.languages
     }
 
-    fun getInterests(localeCode: String?): List<*>{
+    fun getInterests(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.interests
     }
 
-    fun getSkills(localeCode: String?): List<*>{
+    fun getSkills(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.skills
     }
 
-    fun getResidenceCountries(localeCode: String?): List<*> {
+    fun getResidenceCountries(localeCode: String?): List<KeyName>? {
         val config = loadConfig(localeCode)
 
         return config!!.residenceCountries

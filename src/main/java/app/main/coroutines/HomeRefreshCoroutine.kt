@@ -4,10 +4,12 @@ import app.common.ui.Resource.Companion.loading
 import app.common.ui.Status2.SUCCESS
 import app.main.dao.PostDaoImpl
 import app.main.ui.viewmodels.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun homeRefreshCoroutine(viewModel: HomeViewModel) {
-    viewModel.mutableVisibility.value = loading()
-    val result = viewModel.languagesRepository.load("en")
+    viewModel.mutableVisibility.value = loading<Any>()
+    val result = viewModel.languagesRepository.fetchAndStoreConfig("en")
     // On failure the failed result is shown and nothing below runs.
     if(result.status != SUCCESS) {
         viewModel.mutableVisibility.value = result
@@ -39,4 +41,9 @@ suspend fun homeRefreshCoroutine(viewModel: HomeViewModel) {
     viewModel.userRepository.fetchBookmarks("en", viewModel.userRepository.siteId)
     viewModel.refresh()
     viewModel.mutableVisibility.value = result
+}
+
+/** The refresh for a user with no stored locale, as HomeFragment launches it. */
+class HomeRefreshCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = homeRefreshCoroutine(viewModel)
 }

@@ -52,11 +52,13 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
     public final AutoClearedValue bindingDelegate = UiUtils.autoCleared(this);
     public ComponentDialog componentDialog;
+    public ComponentDialog dialog;
     /**
      * Position i holds the locale code of the radio button whose id is i; this holds only while
      * the list starts empty before the buttons are built.
      */
-    public final ArrayList localeCodes;
+    public final ArrayList<String> localeCodes;
+    public final ArrayList languageMap;
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
@@ -72,10 +74,11 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
         androidx.fragment.app.k1_2 fragmentProducer = new androidx.fragment.app.k1_2(29, this);
         // LazyThreadSafetyMode.NONE does no locking, so the view-model owner must be resolved on
         // one thread only.
-        Lazy ownerLazy = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(fragmentProducer, 3));
-        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreProducer(ownerLazy, 11), new CreationExtrasProducer(ownerLazy, 11), new ViewModelFactoryProducer(this, ownerLazy, 11));
+        Lazy ownerLazy = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentProducer, 3));
+        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguagePrefDialogViewModel.class), new ViewModelStoreSupplier(ownerLazy, 11), new CreationExtrasSupplier(ownerLazy, 11), new DefaultViewModelFactoryLambda(this, ownerLazy, 11));
         this.viewModel$delegate = this.viewModel;
         this.localeCodes = new ArrayList();
+        this.languageMap = this.localeCodes;
     }
 
     public final CardRadioBinding getBinding() {
@@ -192,6 +195,7 @@ public final class LanguagePrefDialog extends HiltFragmentBase {
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
         this.componentDialog = (ComponentDialog) onCreateDialog;
+        this.dialog = this.componentDialog;
         Window window = onCreateDialog.getWindow();
         if (window != null) {
             // Color 0 is fully transparent, so only the card's own background and corners show.

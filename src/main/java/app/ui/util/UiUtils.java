@@ -660,6 +660,16 @@ public abstract class UiUtils {
     }
 
 
+    /** A short message with the string resource (the toast showToast shows). */
+    public static void showMessage(Context context, int resId) {
+        showToast(context, resId);
+    }
+
+    /** The bundle value under the key, as the given type (BundleCompat-style typed read). */
+    public static <T> T getBundleValue(android.os.Bundle bundle, String key, Class<T> type) {
+        return type.cast(bundle.get(key));
+    }
+
     /**
      * Any toast still shown from here is cancelled, so at most one is visible at a time.
      */
@@ -1471,12 +1481,8 @@ public abstract class UiUtils {
         }
     }
 
-    /** A short message, as the screens call it by text or by string resource. */
+    /** A short message, as the screens call it with a text. */
     public static void showMessage(Context context, String message) {
         showToastMessage(context, message);
-    }
-
-    public static void showMessage(Context context, int resId) {
-        showToast(context, resId);
     }
 }

@@ -39,7 +39,7 @@ public final class ViewProfileViewModel extends ViewModel {
 
     public final UserManager userRepository;
     public final LanguageConfigStore languagesRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ProfileState> uiState;
     public final List industries;
     public final List countries;
     public final List languages;
@@ -55,7 +55,7 @@ public final class ViewProfileViewModel extends ViewModel {
 
         // An all-null DTO provides a placeholder profile, so the state always holds a profile
         // before the load completes.
-        var profile = ProfileDtoMappingKt.toProfile ( new ProfileDto(
+        var profile = ProfileDtoMappingKt.toProfile ( jvm.KotlinDefaults.construct(ProfileDto.class,
                 null,
                 0,
                 null,
