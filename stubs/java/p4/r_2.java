@@ -1,0 +1,20 @@
+// Stand-in for a Function1 lambda class that R8 merged into p4 (navigation-common), under the minified name the
+// decompiled code uses: item-click actions over a captured NavController, kind picks the merged body (the screen to
+// open for the item). The callers don't show the bodies, so this plain stand-in only lets them run.
+package p4;
+
+public final class r_2 extends vi.l_2 implements ui.c_2 {
+    public final Object navController;
+    public final int kind;
+
+    public r_2(Object navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
