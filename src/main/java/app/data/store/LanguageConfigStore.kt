@@ -30,9 +30,7 @@ class LanguageConfigStore(
         val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
-    /** The stored config of the locale, under the names the goals and settings screens call. */
-    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
-
+    /** The stored config of the locale, under the name the settings screen calls. */
     fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun loadConfig(localeCode: String?): LanguageConfig? {
