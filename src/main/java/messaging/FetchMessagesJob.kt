@@ -1,6 +1,6 @@
 package messaging
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.screens.directMessages.messages.MessagesDto
 import app.main.compose.screens.directMessages.messages.MessagesViewModel
 import app.di.ErrorReporter
