@@ -31,10 +31,10 @@ import app.background.jobs.ViewBinder;
  * null-safe equality and contents by hash code.
  */
 public final class KeyNameAdapter extends BaseAdapter2 {
-    public final Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final AsyncDiffer differ;
 
-    public KeyNameAdapter(Function1<? super KeyName, ?> callbackDispatcher) {
+    public KeyNameAdapter(kotlin.jvm.functions.Function1<KeyName, ?> callbackDispatcher) {
         this.onItemClick = callbackDispatcher;
         this.differ = new AsyncDiffer(this, new PostDiffCallback(6));
     }

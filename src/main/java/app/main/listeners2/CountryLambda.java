@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CountryLambda extends Lambda implements Function1 {
+public final class CountryLambda extends Lambda implements Function1, androidx.lifecycle.Observer {
     public final CountryFragment fragment;
     public final int index;
 
@@ -20,6 +20,12 @@ public final class CountryLambda extends Lambda implements Function1 {
         super(1);
         this.fragment = countryFragment;
         this.index = index;
+    }
+
+    /** As an observer of the country list: the same as invoke. */
+    @Override
+    public final void onChanged(Object o) {
+        invoke(o);
     }
 
     @Override
