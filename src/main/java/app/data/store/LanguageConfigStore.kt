@@ -45,6 +45,9 @@ class LanguageConfigStore(
         }
     }
 
+    /** The stored config under the name the onboarding listeners read it by. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
+
     /** Loads the locale's config from the server and stores it (fetchAndStoreConfig). */
     suspend fun load(localeCode: String?): Resource<LanguageConfig> = fetchAndStoreConfig(localeCode)
 
