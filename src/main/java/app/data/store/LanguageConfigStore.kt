@@ -30,7 +30,7 @@ class LanguageConfigStore(
         val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
-    /** The stored config of the locale, under the name the settings screen calls. */
+
     fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun loadConfig(localeCode: String?): LanguageConfig? {
