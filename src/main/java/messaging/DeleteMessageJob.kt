@@ -38,7 +38,7 @@ suspend fun deleteMessageWorker(viewModel: MessagesViewModel, message: Message) 
             val reportKind = if (response.errorCode == 401) "unauthorized" else "error"
             ErrorReporter.report(reportKind)
         }
-        Status.NETWORK_ERROR -> {
+        Status.NETWORK_ERROR, Status.LOADING -> {
             ErrorReporter.report("network")
         }
         Status.SUCCESS -> {

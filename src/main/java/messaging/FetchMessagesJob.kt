@@ -73,7 +73,7 @@ suspend fun fetchConversationWorker(viewModel: MessagesViewModel, startAt: Boole
                 isLoading = false
             )
         }
-        Status.NETWORK_ERROR -> {
+        else -> {
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false

@@ -67,7 +67,7 @@ suspend fun sendMessageWorker(viewModel: MessagesViewModel, message: String) {
                 showDialog = false
             )
         }
-        Status.NETWORK_ERROR -> {
+        else -> {
             ErrorReporter.report("network")
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 showDialog = false
