@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class SelectAdapter extends BaseAdapter2 {
 
     public final androidx.recyclerview.widget.AsyncListDiffer differ;
-    public ui.c_2 onSelected;
+    public kotlin.jvm.functions.Function1 onSelected;
 
     public SelectAdapter() {
         // Uses the same callback class as IssueAdapter, which passes 2 where this adapter passes
