@@ -18,7 +18,7 @@ import app.fetch.loadFromMap
 import app.fetch.loadLatestItems
 import app.fetch.loadMappedItems
 import app.fetch.loadMediaItems
-import app.fetch.loadPagedResults
+import app.fetch.loadCategoryPosts
 import app.fetch.loadSectionItems
 import app.main.model.BookmarksResponse
 import app.main.model.Country
@@ -375,10 +375,11 @@ class UserManager(
 
     // Q&A
 
-    suspend fun loadExploreDiscussion(categoryId: Int?, popular: Boolean, answeredByMe: Boolean, page: Int): Resource<Any?> {
-        val sort = if (answeredByMe) "answered_by_me" else if (popular) "popular" else "recent"
-        return api.request(bearer()) { loadPagedResults(it, api, categoryId, sort, page) }
-    }
+    /** One page of questions of an interest ("" = all), the popular ones first or those the member answered when asked. */
+    suspend fun loadExploreDiscussion(categoryId: String?, popular: Int?, answeredByMe: Int?, page: Int): Resource<Any?> =
+        api.request(bearer()) {
+            loadCategoryPosts(it, api, categoryId.orEmpty(), page, (popular ?: 0).toString(), (answeredByMe ?: 0).toString())
+        }
 
     suspend fun loadFeaturedPage(slug: String, popular: Int?, answeredByMe: Int?, page: Int, next: Int?): Resource<Any?> =
         api.request(bearer()) { loadFeaturedPage(it, api, slug, popular, answeredByMe, page, next) }
