@@ -999,7 +999,7 @@ class DispatchingLambda(
                 // selectedCountry.
                 val country = g9.j_2.J(bundle, "country", Country::class.java) as Country?
                 val fragment = target as ContentPrefsFragment
-                fragment.contentPrefsViewModel.selectedCountry.j(country)
+                fragment.contentPrefsViewModel.selectedCountry.setValue(country)
             }
 
             else -> {

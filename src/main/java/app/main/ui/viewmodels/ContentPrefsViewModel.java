@@ -21,6 +21,9 @@ public final class ContentPrefsViewModel extends ViewModel {
 
     public final MutableLiveData countryState;
 
+    /** The chosen country, as the country picker's result handler sets it. */
+    public final MutableLiveData selectedCountry;
+
     public ContentPrefsViewModel(UserManager userRepository) {
         super();
         this.userRepository = userRepository;
@@ -28,6 +31,7 @@ public final class ContentPrefsViewModel extends ViewModel {
         _countryState = new MutableLiveData();
         prefState = _prefState;
         countryState = _countryState;
+        selectedCountry = _countryState;
         boolean hasOnboarded = userRepository.hasCompletedOnboarding();
         Country savedPrefs = userRepository.getPrefCountry();
 
