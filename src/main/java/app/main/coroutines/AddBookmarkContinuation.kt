@@ -2,7 +2,7 @@ package app.main.coroutines
 
 import app.main.model.Post
 import app.main.ui.viewmodels.BookmarksViewModel
-import common.Status
+import app.common.ui.Status
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ suspend fun addBookmarkContinuation(post: Post, bookmarksModel: BookmarksViewMod
         val allPosts = bookmarksModel.bookmarks
         allPosts.add(post)
         // The reversed comparator keeps bookmarks in descending order.
-        allPosts.sortWith({ first, second -> second.compareTo(first) })
+        allPosts.sortWith({ first, second -> compareValues(second.bookmarkDate, first.bookmarkDate) })
         // Inserts into a copy at position, which must be within 0..size or add throws. A null list
         // stays null.
         bookmarksModel.bookmarksData.value?.toMutableList()?.apply { add(position, post) }

@@ -38,7 +38,7 @@ suspend fun removeBookmarkCoroutine(
             viewModel.messageEvent.value = success(position to post)
         }
         ERROR -> {
-            viewModel.messageEvent.value = error(result.message ?: "error")
+            viewModel.messageEvent.value = error<Any>(result.message ?: "error")
         }
         else -> {}
     }

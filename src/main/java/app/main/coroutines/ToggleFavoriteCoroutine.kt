@@ -47,10 +47,10 @@ suspend fun toggleFavoriteCoroutine(viewModel: ArticleViewModel) {
             )
         }
         ERROR -> {
-            viewModel.mutableError.value = error(response.message ?: "error")
+            viewModel.mutableError.value = error<Any>(response.message ?: "error")
         }
         NETWORK_ERROR -> {
-            viewModel.mutableError.value = networkError("No Net")
+            viewModel.mutableError.value = networkError<Any>("No Net")
         }
         else -> {}
     }

@@ -123,6 +123,8 @@ class PostDaoImpl(
   val database: x_2 = __db
   @JvmField
   val clearStatement: PostDeleteQuery = __sharedStatement0
+  @JvmField
+  val postJsonCodec: PostJsonCodec = converters
 
   override fun insertPost(entry: Post) {
     __db.b()

@@ -53,4 +53,17 @@ public final class PostJsonCodec {
     public final String encodeMap(Map lst) {
         return json.encodeToString(new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE), lst);
     }
+
+    // The same decoders under the names the bookmark and issue readers call them by.
+    public static Post.Matter decodeRendered(String str) {
+        return newMatter(str);
+    }
+
+    public final Post.AppAcf decodeAppacf(String str) {
+        return parseAcf(str);
+    }
+
+    public final Map<Integer, String> decodeTags(String str) {
+        return parseMap(str);
+    }
 }

@@ -19,10 +19,10 @@ public final class BookmarksViewModel extends ViewModel {
     public final PostRepository postsRepository;
     public final String userId;
     public final int userLevel;
-    public final ArrayList bookmarks;
+    public final ArrayList<app.main.model.Post> bookmarks;
 
-    public final MutableLiveData bookmarksData;
-    public final MutableLiveData bookmarksLive;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> bookmarksData;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> bookmarksLive;
 
     // One-time events for UI feedback (SingleLiveEvent)
     public final SingleLiveEvent messageEvent;
@@ -38,7 +38,7 @@ public final class BookmarksViewModel extends ViewModel {
         userId = userRepository.getLocaleCode2();
         userLevel = userRepository.getUserLevel();
         bookmarks = new ArrayList<>();
-        bookmarksData = new MutableLiveData();
+        bookmarksData = new MutableLiveData<>();
         // bookmarksLive is the same object as bookmarksData, so both names observe one stream.
         bookmarksLive = bookmarksData;
         messageEvent = new SingleLiveEvent();
