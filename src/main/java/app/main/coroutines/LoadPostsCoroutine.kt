@@ -3,12 +3,13 @@ package app.main.coroutines
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.common.ui.Status.SUCCESS
+import app.common.ui.Status2.SUCCESS
 import app.main.CEOApp
 import app.main.ui.viewmodels.BrowseViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import app.ui.util.logDebug
 
 suspend fun BrowseViewModel.loadPostsCoroutine(
     year: Int,

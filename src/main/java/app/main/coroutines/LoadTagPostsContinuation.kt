@@ -52,7 +52,7 @@ suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
                                     // Only on the first fetch: post 0 becomes the cover and post 1
                                     // the highlight.
                                     if (viewModel.pageSize == 1) {
-                                        if (pos == 0) post.cover = true
+                                        if (pos == 0) post.isCover = true
                                         if (pos == 1) post.highlight = true
                                     }
                                     add(post)

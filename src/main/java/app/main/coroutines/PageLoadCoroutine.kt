@@ -10,7 +10,7 @@ internal suspend fun LiveDataScope<Resource<*>>.loadPage(
     model: PageViewModel
 ) {
     // Loading is emitted before the fetch suspends, so observers see it before the fetch result.
-    this.emit(Resource.loading())
+    this.emit(Resource.loading<Any>())
 
     this.emit(
         model.postsRepository.remote.fetch(

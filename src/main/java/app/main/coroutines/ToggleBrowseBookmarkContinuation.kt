@@ -34,7 +34,7 @@ suspend fun toggleBrowseBookmarkContinuation(
             }
         }
         Status.ERROR -> {
-            model.loadingEvent.value = Resource.error(result.message ?: "error")
+            model.loadingEvent.value = Resource.error<Any>(result.message ?: "error")
         }
         else -> {}
     }

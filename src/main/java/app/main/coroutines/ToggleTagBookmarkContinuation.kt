@@ -32,7 +32,7 @@ suspend fun toggleTagBookmarkContinuation(
             }
         }
         Status.ERROR -> {
-            model.mutablePosts.value = Resource.error(result.message ?: "error")
+            model.mutablePosts.value = Resource.error<Any>(result.message ?: "error")
         }
         else -> {}
     }

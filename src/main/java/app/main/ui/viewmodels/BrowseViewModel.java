@@ -28,8 +28,8 @@ public final class BrowseViewModel extends AndroidViewModel {
     public final MutableLiveData regionsData;
     public final MutableLiveData regionsLive;
 
-    public final MutableLiveData postsData;
-    public final MutableLiveData postsLive;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> postsData;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> postsLive;
 
     public int currentPage;
 
@@ -54,7 +54,7 @@ public final class BrowseViewModel extends AndroidViewModel {
         regionsData = new MutableLiveData();
         // The *Live fields alias their *Data counterparts; there is one LiveData behind each pair.
         regionsLive = regionsData;
-        postsData = new MutableLiveData();
+        postsData = new MutableLiveData<>();
         postsLive = postsData;
         // Pages are counted from 1, not 0.
         currentPage = 1;

@@ -29,8 +29,8 @@ public final class TagViewModel extends AndroidViewModel {
     public final int userId;
     public final String userName;
     public final int sessionId;
-    public final MutableLiveData mutableLoading;
-    public final MutableLiveData loading;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> mutableLoading;
+    public final MutableLiveData<java.util.List<app.main.model.Post>> loading;
     public Job loadJob;
     public int pageSize;
     public int currentPage;
@@ -51,7 +51,7 @@ public final class TagViewModel extends AndroidViewModel {
         this.userId = userRepository.getSiteId();
         this.userName = userRepository.getLocaleSlugPath();
         this.sessionId = userRepository.getRegionId();
-        this.mutableLoading = new MutableLiveData();
+        this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
         // Paging starts at page 1, not 0.
         this.currentPage = 1;
