@@ -1,4 +1,4 @@
 package common
 
-/** The Kotlin files' other name for the states of a Resource (app.common.ui.Status2). */
+/** Resource's request state under the name the Kotlin loaders import. */
 typealias Status = app.common.ui.Status2
