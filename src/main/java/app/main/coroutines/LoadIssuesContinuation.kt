@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
 
 suspend fun loadIssuesContinuation(issueIds: List<String>, viewModel: IssuesViewModel, scope: CoroutineScope) {
     // show the list before the issues are loaded
@@ -22,4 +23,13 @@ suspend fun loadIssuesContinuation(issueIds: List<String>, viewModel: IssuesView
 
     // show the list again once all issues are loaded
     viewModel.mutableIssues.value = viewModel.filterPublished(issueIds)
+}
+
+/** The issues of the given regions (stored first, then loaded), as the issues screen launches it. */
+class LoadIssuesContinuation(
+    private val viewModel: IssuesViewModel,
+    private val issueIds: List<String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadIssuesContinuation(issueIds, viewModel, scope)
 }

@@ -10,6 +10,8 @@ class IssuesViewModel (val issuesRepository: StoreDependencies): ViewModel() {
 
     private val _issues = MutableLiveData<List<Issue>>()
     val issues: LiveData<List<Issue>> = _issues
+    /** The issues shown, as the loader sets them. */
+    val mutableIssues: MutableLiveData<List<Issue>> get() = _issues
 
     fun filterPublished(list: List<String>): ArrayList<Issue> {
         // Runs one DAO query per region, all on the calling thread.
