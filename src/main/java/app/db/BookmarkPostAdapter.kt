@@ -24,10 +24,10 @@ import ui.DateSelectionCallback
  */
 class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
 
-    var onPostClick: ((Post) -> Unit)? = null
+    @JvmField var onPostClick: ((Post) -> Any?)? = null
 
-    var onRemoveClick: DateSelectionCallback? = null
-    var onShareClick: ((Post) -> Unit)? = null
+    @JvmField var onRemoveClick: DateSelectionCallback? = null
+    @JvmField var onShareClick: ((Post) -> Any?)? = null
 
     @JvmField val differ = AsyncDiffer(this, PostDiffCallback(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post>)
 

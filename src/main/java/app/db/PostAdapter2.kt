@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
  */
 class PostAdapter2 : BaseAdapter2() {
 
-    var onPostClick: ((Post) -> Unit)? = null
+    @JvmField var onPostClick: ((Post) -> Any?)? = null
 
-    var onShareClick: ((Post) -> Unit)? = null
+    @JvmField var onShareClick: ((Post) -> Any?)? = null
 
     @JvmField val differ = AsyncDiffer(this, PostDiffCallback(5) as androidx.recyclerview.widget.DiffUtil.ItemCallback<Post?>)
 

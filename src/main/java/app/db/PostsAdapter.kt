@@ -35,9 +35,9 @@ import recycler.BaseAdapter2
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 class PostsAdapter : BaseAdapter2() {
-    var onPostClick: ((Post) -> Unit)? = null
-    var onBookmarkClick: ((Post) -> Unit)? = null
-    var onTagClick: ((Int, String) -> Unit)? = null
+    @JvmField var onPostClick: ((Post) -> Any?)? = null
+    @JvmField var onBookmarkClick: ((Post) -> Any?)? = null
+    @JvmField var onTagClick: ((Int, String) -> Any?)? = null
 
     val noViewType = -1
 

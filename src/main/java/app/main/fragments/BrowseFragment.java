@@ -71,7 +71,7 @@ import app.main.base.HiltFragmentBase;
 import observers.ObserverWrapper;
 
 
-import app.background.jobs.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import vi.Reflection;
@@ -101,7 +101,7 @@ public final class BrowseFragment extends HiltFragmentBase {
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public boolean loading = false;
     public PostsAdapter adapter;
-    public ListSkeleton postAdapter;
+    public ListSkeleton listSkeleton;
 
     /**
      * Both are resolved on first access through the getters below, not in the constructor.
@@ -244,7 +244,7 @@ public final class BrowseFragment extends HiltFragmentBase {
         adapter.itemActionHandler = new BrowseFragmentHandler(this, 3);
 
         // loading skeleton for the post list
-        postAdapter = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
+        listSkeleton = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
         // scrollListener is built at field declaration with this fragment as its owner, so it
         // already exists here.
         getBinding4().listView.addOnScrollListener(scrollListener);

@@ -82,7 +82,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     public List tags;
     public TagAdapter tagsAdapter;
     public PostsAdapter postsAdapter;
-    public ListSkeleton postsHelper;
+    public ListSkeleton listSkeleton;
     public MessageBar savedState;
     public boolean isPostsLoaded;
     public boolean isTagsLoaded;
@@ -198,7 +198,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
         final RecyclerView recyclerView2 = this.getBinding().recyclerView;
         NullChecks.checkExpressionValue("postsRecyclerView", recyclerView2);
         // item_post2 is the item layout the tracker uses for the posts list.
-        this.postsHelper = UiUtils.createRecyclerTracker(recyclerView2, R.layout.item_post2);
+        this.listSkeleton = UiUtils.createRecyclerTracker(recyclerView2, R.layout.item_post2);
         // Only the posts list gets the scroll listener. The tags list has none.
         this.getBinding().recyclerView.addOnScrollListener(this.scrollListener);
         // Under any other host activity, the toolbar setup and the bottom-navigation hiding are

@@ -31,7 +31,7 @@ import skeleton.ListSkeleton
 class SearchFragment : HiltFragmentBase(26) {
     var binding by createFragmentScope<FragSearchBinding>()
     lateinit var adapter: PostAdapter2
-    var postHelper: ListSkeleton? = null
+    @JvmField var listSkeleton: ListSkeleton? = null
     /**
      * Scoped to this fragment, so search state outlives view recreation but is dropped when the
      * fragment itself is destroyed; dashboardModel is shared with the activity.
@@ -71,7 +71,7 @@ class SearchFragment : HiltFragmentBase(26) {
         binding.recyclerView.adapter = adapter
         adapter.onPostClick = SearchPostClickAction(this)
         adapter.onShareClick = SearchCallback(this, 3)
-        postHelper = binding.recyclerView.createRecyclerTracker(R.layout.item_post2)
+        listSkeleton = binding.recyclerView.createRecyclerTracker(R.layout.item_post2)
         binding.recyclerView.addOnScrollListener(scrollListener)
 
         // Toolbar and up navigation are set up only when hosted by DashboardActivity; other hosts

@@ -91,7 +91,7 @@ public final class TagFragment extends HiltFragmentBase2 {
     public boolean isEmpty;
     public boolean isLoading;
     public boolean isLoadingMore;
-    public ListSkeleton postViewHolder;
+    public ListSkeleton listSkeleton;
     public List tags;
     public int tagId;
     public final ViewModelLazy viewModel;
@@ -185,7 +185,7 @@ public final class TagFragment extends HiltFragmentBase2 {
         postsAdapter2.onBookmarkClick = new TagFragmentHandler(this, 3);
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkExpressionValue("recyclerView", recyclerView);
-        this.postViewHolder = UiUtils.attachSkeleton(recyclerView, app.theceomagazine.premium.R.layout.item_post2);
+        this.listSkeleton = UiUtils.attachSkeleton(recyclerView, app.theceomagazine.premium.R.layout.item_post2);
         getBinding().recyclerView.addOnScrollListener(this.scrollListener);
         // Toolbar, title and bottom navigation are handled only under DashboardActivity; any other
         // host gets none of this setup.

@@ -18,7 +18,7 @@ import app.theceomagazine.premium.R;
 import checks.Intrinsics;
 import app.common.ui.ArticleHtmlBuilder;
 import app.common.ui.Resource;
-import common.Status;
+import app.common.ui.Status2;
 import app.common.ui.WebUtils;
 import bindings.ArticleBinding;
 import functions.Function1;
@@ -136,7 +136,7 @@ public final class ArticleCallback extends FunctionLambda implements Function1 {
         switch (kind) {
             case 0: {
                 ArticleBinding binding;
-                Status status = resource != null ? resource.status : null;
+                Status2 status = resource != null ? resource.status : null;
                 // A null resource or status maps to -1, which matches no branch, so nothing
                 // changes.
                 int i = status == null ? -1 : ArticleLoadMappings.STATUS[status.ordinal()];
@@ -198,7 +198,7 @@ public final class ArticleCallback extends FunctionLambda implements Function1 {
                 return;
             }
             default: {
-                Status status = resource != null ? resource.status : null;
+                Status2 status = resource != null ? resource.status : null;
                 int i = status == null ? -1 : BookmarkResultMappings.STATUS[status.ordinal()];
                 if (i != 1) {
                     if (i != 2) {

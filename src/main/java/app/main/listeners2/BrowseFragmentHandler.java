@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.common.ui.Resource;
-import app.common.ui.Status;
+import app.common.ui.Status2;
 import app.db.PostsAdapter;
 import app.main.coroutines.ToggleBrowseBookmarkContinuation;
 import app.main.fragments.BrowseFragment;
@@ -82,7 +82,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
 
     private final kotlin.Unit onBookmarkToggled(Resource resource) {
         BrowseFragment browseFragment = this.fragment;
-        Status status = resource != null ? resource.status : null;
+        Status2 status = resource != null ? resource.status : null;
         // A null resource or status gives -1. Result 1 reads data as a position, and result 2
         // handles failure.
         int result = status == null ? -1 : BrowseWhenMappings.$EnumSwitchMapping$0[status.ordinal()];

@@ -164,7 +164,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                     }
                     UiUtils.logDebug("Session expired");
                     UiUtils.showMessage(curatedPostsFragment.requireActivity(), R.string.error_save401);
-                    ((DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue()).logout();
+                    ((DashboardViewModel) curatedPostsFragment.dashboardViewModel.getValue()).logout();
                     return unit;
                 }
                 return unit;
@@ -192,7 +192,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
             case 4:
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) curatedPostsFragment.dashboardViewModel$delegate.getValue();
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) curatedPostsFragment.dashboardViewModel.getValue();
                 String message = curatedPostsFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // Favorite toggling runs in the view model's scope only when submitIfAllowed

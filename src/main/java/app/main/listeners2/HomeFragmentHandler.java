@@ -5,7 +5,7 @@ import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import app.common.ui.Resource;
-import app.common.ui.Status;
+import app.common.ui.Status2;
 import app.main.activities.DashboardActivity;
 import app.main.fragments.HomeFragment;
 import app.main.model.LanguageConfig;
@@ -79,7 +79,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 return;
             }
             default: {
-                Status status = resource != null ? resource.status : null;
+                Status2 status = resource != null ? resource.status : null;
                 // A null resource or status gives -1 and does nothing. Through WhenMappings,
                 // ordinal 0 gives 1 and ordinal 1 gives 2.
                 int result = status == null ? -1 : WhenMappings.$EnumSwitchMapping$0[status.ordinal()];

@@ -124,7 +124,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
                     }
                     UiUtils.logDebug("Session expired");
                     UiUtils.showMessage(tagFragment.requireActivity(), R.string.error_save401);
-                    ((DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue()).logout();
+                    ((DashboardViewModel) tagFragment.dashboardViewModel.getValue()).logout();
                     return unit;
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class TagFragmentHandler extends l_2 implements c_2 {
             default:
                 Post post2 = (Post) obj;
                 b_2.v("it", post2);
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) tagFragment.dashboardViewModel$delegate.getValue();
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) tagFragment.dashboardViewModel.getValue();
                 String message = tagFragment.getString(R.string.signup_popup_message);
                 b_2.u("getString(...)", message);
                 // The bookmark toggle is launched only when submitIfAllowed returns false.

@@ -1,6 +1,6 @@
 package app.main.listeners2;
 
-import app.common.ui.Status;
+import app.common.ui.Status2;
 
 // Maps Status ordinals to the branch numbers used by HomeFragmentHandler.
 public abstract class WhenMappings {
@@ -9,7 +9,7 @@ public abstract class WhenMappings {
     static {
         // Sized to the enum so every ordinal indexes safely. Ordinal 2, and any ordinal not
         // listed, stays 0, which matches no branch.
-        int[] mapping = new int[Status.values().length];
+        int[] mapping = new int[Status2.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,0 +1,20 @@
+package app.main.listeners2;
+
+import app.common.ui.Status2;
+
+/**
+ * Maps Status2 ordinals to the branch numbers its handler switches on: SUCCESS 1, ERROR 2,
+ * LOADING 3, NETWORK_ERROR 4; any other state 0, which matches no branch.
+ */
+public abstract class BookmarkResultMappings {
+    public static final int[] STATUS;
+
+    static {
+        int[] mapping = new int[Status2.values().length];
+        mapping[Status2.SUCCESS.ordinal()] = 1;
+        mapping[Status2.ERROR.ordinal()] = 2;
+        mapping[Status2.LOADING.ordinal()] = 3;
+        mapping[Status2.NETWORK_ERROR.ordinal()] = 4;
+        STATUS = mapping;
+    }
+}
