@@ -35,7 +35,7 @@ import app.common.ui.WebUtils;
  * hashes mean it is unchanged.
  */
 public final class TagAdapter extends BaseAdapter2 {
-	public Function1 onTagClick;
+	public ui.c_2 onTagClick;
 	public final AsyncDiffer differ;
 
 	public TagAdapter() {
@@ -61,7 +61,7 @@ public final class TagAdapter extends BaseAdapter2 {
 		SelectFilterTag selectFilterTag = (SelectFilterTag)obj;
 		// The callback is captured at bind time, so assigning onTagClick later affects only rows
 		// bound after that.
-		Function1 onTagClick = this.onTagClick;
+		ui.c_2 onTagClick = this.onTagClick;
 		DataHolder itemTagBinding = tagViewHolder.binding;
 		TextView textView = (TextView)itemTagBinding.third;
 		// The label comes from the tag's string resource id and is passed through

@@ -64,9 +64,8 @@ import observers.ObserverWrapper;
 import reflection.ClassRefs;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import scrolling.RecyclerScrollListener;
+import scroll.RecyclerScrollListener;
 
-import messages.MessageBar;
 
 /**
  * Post list screen with a tag filter row above it. The adapters and tracker are rebuilt each time
@@ -83,7 +82,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     public TagAdapter tagsAdapter;
     public PostsAdapter postsAdapter;
     public ListSkeleton listSkeleton;
-    public MessageBar savedState;
+    public com.google.android.material.snackbar.BaseTransientBottomBar dialog;
     public boolean isPostsLoaded;
     public boolean isTagsLoaded;
     public boolean isScrolling;
@@ -115,6 +114,11 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
      * PROPERTIES[0] is the key the binding was stored under in onCreateView. Both places must use
      * the same entry.
      */
+    /** The binding, as the curated callbacks read it. */
+    public final DualRecyclerBinding getBinding7() {
+        return getBinding();
+    }
+
     public final DualRecyclerBinding getBinding() {
         final KProperty property = CuratedPostsFragment.PROPERTIES[0];
         return (DualRecyclerBinding)this.bindingDelegate.getValue(this, property);
@@ -154,7 +158,7 @@ public final class CuratedPostsFragment extends HiltFragmentBase {
     @Override
     public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
-        final BaseBundle bundle = this.A;
+        final BaseBundle bundle = getArguments();
         if (bundle != null) {
             // getInt returns 0 when argTagId is absent from the bundle.
             this.tagId = bundle.getInt("argTagId");

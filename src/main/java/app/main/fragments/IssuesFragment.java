@@ -96,7 +96,7 @@ public final class IssuesFragment extends HiltFragmentBase implements OnRefreshL
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.activity = requireActivity();
-        BaseBundle bundle = this.A;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             String string = bundle.getString(this.regionsArgKey);
             if (string != null) {
@@ -139,6 +139,11 @@ public final class IssuesFragment extends HiltFragmentBase implements OnRefreshL
     /**
      * Valid only after onCreateView has stored the binding.
      */
+    /** The binding, as the issues observer reads it. */
+    public final SpecialIssuesBinding getBinding11() {
+        return getBinding();
+    }
+
     public final SpecialIssuesBinding getBinding() {
         return (SpecialIssuesBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }

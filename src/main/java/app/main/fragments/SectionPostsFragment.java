@@ -30,7 +30,7 @@ import app.di.AppComponent;
 
 import gd.b_2;
 
-import z.DispatchingLambda;
+import app.main.listeners2.ContentResultLambda;
 
 import app.main.listeners2.ActivityOwnerProvider;
 import app.main.listeners2.FragmentLazyProvider;
@@ -161,7 +161,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         super.onResume();
 
         // Observe home readiness flag from HomeViewModel
-        MutableLiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
+        androidx.lifecycle.LiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
         // Every observed field comes from getViewModel(), so T() must already have run on this
         // instance or this method throws.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -270,7 +270,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                     adapter3.onBookmarkClick = new SectionPostsCallback(this, 5);
                     PostsAdapter adapter4 = this.adapter;
                     if (adapter4 != null) {
-                        adapter4.onTagClick = new DispatchingLambda(24, this);
+                        adapter4.onTagClick = new ContentResultLambda(24, this);
                         RecyclerView postsView = getBinding().recyclerView;
                         b_2.u("recyclerView", postsView);
                         // Each row in the tracker uses item_post2, which must be the layout that

@@ -79,7 +79,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                 b_2.h0("tagsAdapter");
                 throw null;
             default:
-                PostsAdapter postsAdapter = this.this$0.adapter;
+                PostsAdapter postsAdapter = this.this$0.postsAdapter;
                 if (postsAdapter != null) {
                     b_2.s(list);
                     postsAdapter.differ.submitList(p_2.D1(list));
@@ -125,7 +125,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
                     Integer valueOf = (Integer) resource.data;
                     // Null data or -1 means no position, so the adapter is not touched.
                     if (valueOf != null && valueOf.intValue() != -1) {
-                        RecyclerView.Adapter baseAdapter = curatedPostsFragment.adapter;
+                        RecyclerView.Adapter baseAdapter = curatedPostsFragment.postsAdapter;
                         if (baseAdapter != null) {
                             baseAdapter.notifyItemChanged(valueOf.intValue());
                             List list = curatedPostsFragment.tags;
@@ -204,7 +204,7 @@ public final class CuratedPostsHandler extends l_2 implements c_2 {
             default:
                 SelectFilterTag selectFilterTag = (SelectFilterTag) obj;
                 b_2.v("it", selectFilterTag);
-                KProperty[] $$delegatedProperties = CuratedPostsFragment.$$delegatedProperties;
+                KProperty[] $$delegatedProperties = CuratedPostsFragment.PROPERTIES;
                 // Selection is passed on by tag id only.
                 curatedPostsFragment.getViewModel().selectFilter(selectFilterTag.getId());
                 return unit;

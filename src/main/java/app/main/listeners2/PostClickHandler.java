@@ -31,7 +31,7 @@ public final class PostClickHandler extends l_2 implements c_2 {
         if (b_2.n(post.getAppacf().getPageType(), "video")) {
             String videoUrl = post.getAppacf().getVideoUrl();
             if (videoUrl != null && videoUrl.length() > 0) {
-                ((DashboardViewModel) this.this$0.dashboardViewModel$delegate.getValue()).selectPost(post);
+                ((DashboardViewModel) this.this$0.dashboardViewModel.getValue()).selectPost(post);
                 return Unit.INSTANCE;
             }
         }

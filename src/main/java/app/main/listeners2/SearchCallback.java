@@ -5,7 +5,7 @@ import app.main.model.Post;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import adapters.BaseAdapter2;
+import recycler.BaseAdapter2;
 import collections.CollectionUtils;
 import app.common.ui.WebUtils;
 import kotlin.Unit;

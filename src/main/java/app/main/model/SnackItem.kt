@@ -19,5 +19,5 @@ data class SnackItem(
     val actionLabel: Int? = null,
     @ColorRes
     val actionColor: Int? = null,
-    val action: ((android.view.View) -> Unit)? = null
+    val action: ((android.view.View) -> Any?)? = null
 )

@@ -20,6 +20,7 @@ class CuratedPostsViewModel(
 ) : ViewModel() {
 
     private val _filters = MutableLiveData<Boolean>()
+    @JvmField
     val filters: LiveData<Boolean> = _filters
     /** The first-page flag, as loadPopularPosts sets it. */
     val mutableFilters: MutableLiveData<Boolean> get() = _filters
@@ -32,8 +33,10 @@ class CuratedPostsViewModel(
     val userLevel = userRepository.getRegionId()
 
     private val _items = MutableLiveData<List<SelectFilterTag>>()
+    @JvmField
     val items: LiveData<List<SelectFilterTag>> = _items
     private val _loading = MutableLiveData<List<SelectFilterTag>>()
+    @JvmField
     val loading: LiveData<List<SelectFilterTag>> = _loading
     /** The posts shown (null marks the load-more slot), as loadPopularPosts sets them. */
     @Suppress("UNCHECKED_CAST")
@@ -41,6 +44,7 @@ class CuratedPostsViewModel(
     var loadJob: Job? = null
     var page: Int = 1
     private val _events = SingleLiveEvent<Any?>()
+    @JvmField
     val events: SingleLiveEvent<Any?> = _events
     /** Bookmark results, as the row toggle sets them. */
     val mutableEvents: SingleLiveEvent<Any?> get() = _events

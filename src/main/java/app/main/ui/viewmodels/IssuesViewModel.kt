@@ -9,6 +9,7 @@ import app.main.model.Issue
 class IssuesViewModel (val issuesRepository: StoreDependencies): ViewModel() {
 
     private val _issues = MutableLiveData<List<Issue>>()
+    @JvmField
     val issues: LiveData<List<Issue>> = _issues
     /** The issues shown, as the loader sets them. */
     val mutableIssues: MutableLiveData<List<Issue>> get() = _issues
