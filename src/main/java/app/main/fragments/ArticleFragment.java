@@ -253,11 +253,11 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
             NavigationUI.setupWithNavController(binding, navController, new AppBarConfiguration.Builder(set).setFallbackOnNavigateUpListener(listenerAdapter).build());
             requireActivity().addMenuProvider(this, getViewLifecycleOwner());
             dashboardActivity.setSupportActionBar(binding);
-            this.toolbarController = dashboardActivity.getToolbarController();
-            ActionBar toolbarController = dashboardActivity.getToolbarController();
-            // getToolbarController may return null, in which case s0 is skipped.
+            this.toolbarController = dashboardActivity.getSupportActionBar();
+            ActionBar toolbarController = dashboardActivity.getSupportActionBar();
+            // getSupportActionBar may return null, in which case the title is left as it is.
             if (toolbarController != null) {
-                toolbarController.s0();
+                toolbarController.setDisplayShowTitleEnabled(false);
             }
             dashboardActivity.hideBottomNavigation();
         }
@@ -280,7 +280,7 @@ public final class ArticleFragment extends HiltFragmentBase implements MenuProvi
                 if (length != 1) {
                     listFilterNotNull = ArraysKt.toMutableList(iArr);
                 } else {
-                    listFilterNotNull = ContextCompatUtil.listOf(iArr[0]);
+                    listFilterNotNull = kotlin.collections.CollectionsKt.listOf(iArr[0]);
                 }
             } else {
                 listFilterNotNull = CollectionsKt.EMPTY;

@@ -29,7 +29,7 @@ import app.main.listeners2.HiltFragmentBase2;
 import app.main.listeners2.PostClickHandler;
 import app.main.listeners2.TagFragmentHandler;
 import fragmentsupport.ViewModelStoreOwnerSupplier;
-import app.main.listeners2.ViewModelStoreProvider;
+import app.main.listeners2.ViewModelStoreSupplier;
 
 import app.main.coroutines.LoadTagPostsContinuation;
 
@@ -155,8 +155,8 @@ public final class TagFragment extends HiltFragmentBase2 {
         TagViewModel viewModel = getViewModel();
         // The tag id must reach the view model before the load below is launched, or the load runs
         // with the old id.
-        viewModel.tagId = this.tagId;
-        Collection collection = (Collection) viewModel.postItems.getValue();
+        viewModel.currentPage = this.tagId;
+        Collection collection = (Collection) viewModel.loading.getValue();
         // Posts load only when none are held yet, so a recreated view with retained posts shows
         // them without refetching. Any running load is cancelled first, so only one load job is
         // ever live.
@@ -224,7 +224,7 @@ public final class TagFragment extends HiltFragmentBase2 {
         FragmentLazyProvider ownerProducer = new FragmentLazyProvider(26, this);
         // NONE mode adds no locking, so the owner must be resolved from a single thread.
         Lazy owner = com.google.android.gms.internal.measurement.m3_2.G(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerSupplier(ownerProducer, 12));
-        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TagViewModel.class), new ViewModelStoreProvider(owner, 20), new CreationExtrasSupplier(owner, 20), new DefaultViewModelFactoryLambda(this, owner, 20));
+        this.viewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(TagViewModel.class), new ViewModelStoreSupplier(owner, 20), new CreationExtrasSupplier(owner, 20), new DefaultViewModelFactoryLambda(this, owner, 20));
         this.dashboardViewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(24, this), new ActivityOwnerProvider(this, 14), new FragmentLazyProvider(25, this));
         // Empty rather than null, so the title can be set even when no label argument was given.
         this.tagLabel = "";

@@ -72,7 +72,7 @@ public final class ArticleLoggingTask extends SuspendLambda implements e_2 {
                             eventPrefs.saveInterest(post2.getId(), postInterest);
                         }
                     }
-                    eventPrefs.savePostVisit(post2.getBlogId(), post2.getId());
+                    eventPrefs.incrementVisit(post2.getId(), post2.getBlogId());
                 }
             }
             // Cancelling and clearing the timer stops it from driving more runs of this check.

@@ -53,8 +53,8 @@ public final class TagViewModel extends AndroidViewModel {
         this.sessionId = userRepository.getRegionId();
         this.mutableLoading = new MutableLiveData<>();
         this.loading = mutableLoading;
-        // Paging starts at page 1, not 0.
-        this.currentPage = 1;
+        // Paging starts at page 1, not 0 (pageSize is the page the tag loader asks for next).
+        this.pageSize = 1;
         this.mutablePosts = new SingleLiveEvent();
         this.posts = mutablePosts;
         UiUtils.logDebug("INIT VM " + sessionId);
