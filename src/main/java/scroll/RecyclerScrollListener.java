@@ -7,16 +7,19 @@ import java.util.List;
 
 import app.main.coroutines.LoadPostsJob;
 import app.main.coroutines.SectionPostsViewModel;
+import app.main.fragments.BrowseFragment;
 import app.main.fragments.CuratedPostsFragment;
 import app.main.fragments.SectionPostsFragment;
+import app.main.ui.viewmodels.BrowseViewModel;
 import app.main.ui.viewmodels.CuratedPostsViewModel;
+import lambdas.BrowseLoadLambda;
 import app.ui.util.ContextExtensions;
 import extensions.UiHelpersKt;
 
 /**
  * Loads the next page when a post list is scrolled to its last row and that row is the load-more
- * slot (the null entry the loaders append after a full page). Kind 2: the curated list; kind 4: a
- * home section tab.
+ * slot (the null entry the loaders append after a full page). Kind 1: the browse results; kind 2:
+ * the curated list; kind 4: a home section tab.
  */
 public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
@@ -38,6 +41,19 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
             return;
         }
         switch (kind) {
+            case 1: {
+                BrowseFragment fragment = (BrowseFragment) owner;
+                BrowseViewModel viewModel = fragment.getBrowseViewModel();
+                List posts = viewModel.postsData.getValue();
+                if (fragment.loading || posts == null || posts.isEmpty() || posts.get(posts.size() - 1) != null
+                        || fragment.selectedRegionId == -1) {
+                    return;
+                }
+                fragment.loading = true;
+                ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0,
+                        new BrowseLoadLambda(viewModel, fragment.selectedYearId, fragment.selectedMonthId, fragment.selectedRegionId, null), 3);
+                return;
+            }
             case 2: {
                 CuratedPostsFragment fragment = (CuratedPostsFragment) owner;
                 CuratedPostsViewModel viewModel = fragment.getViewModel();

@@ -78,7 +78,7 @@ import vi.Reflection;
 
 import xi.CollectionUtils;
 
-import y4.ListScrollListener;
+import scroll.RecyclerScrollListener;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -240,8 +240,8 @@ public final class BrowseFragment extends HiltFragmentBase {
         getBinding4().listView.setAdapter(adapter);
         // The second constructor argument picks the behaviour inside the shared handler class.
         // Here 3 is for item actions, and 0 to 2 are used by the observers below.
-        adapter.itemClickHandler = new BrowsePostHandler(this);
-        adapter.itemActionHandler = new BrowseFragmentHandler(this, 3);
+        adapter.onPostClick = new BrowsePostHandler(this);
+        adapter.onBookmarkClick = new BrowseFragmentHandler(this, 3);
 
         // loading skeleton for the post list
         listSkeleton = UiUtils.createRecyclerTracker(getBinding4().listView, R.layout.item_post2);
@@ -300,6 +300,11 @@ public final class BrowseFragment extends HiltFragmentBase {
     /**
      * Valid only after onCreateView has stored the binding.
      */
+    /** The binding, as the browse listeners read it. */
+    public final FragBrowseBinding getBinding() {
+        return getBinding4();
+    }
+
     public final FragBrowseBinding getBinding4() {
         final KProperty property = bindingProperties[0];
         return (FragBrowseBinding) binding.getValue(this, property);
@@ -316,7 +321,7 @@ public final class BrowseFragment extends HiltFragmentBase {
     public boolean pendingSubmit;
     public List selectedItems;
     public boolean filterActive;
-    public final ListScrollListener scrollListener = new ListScrollListener(1, this);
+    public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(1, this);
     public static final KProperty[] bindingProperties;
 
     /**

@@ -44,7 +44,7 @@ public final class BrowseClickListener implements View.OnClickListener {
       case 0: {
          AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
          builder.setCancelable(true);
-         String[] regions = fragment.arrayRegions;
+         String[] regions = fragment.optionNames;
          if(regions == null) {
             RuntimeChecks.throwUninitialized("arrayRegions");
             throw null;
@@ -52,7 +52,7 @@ public final class BrowseClickListener implements View.OnClickListener {
          // A region text not found in the array gives -1, and the dialog then shows no item
          // checked.
          int checked = ArrayUtils.indexOf(regions, fragment.getBinding().textRegion.getText());
-         String[] regionItems = fragment.arrayRegions;
+         String[] regionItems = fragment.optionNames;
          if(regionItems == null) {
             RuntimeChecks.throwUninitialized("arrayRegions");
             throw null;
@@ -121,8 +121,8 @@ public final class BrowseClickListener implements View.OnClickListener {
          // Search needs a region, but year and month may still be -1.
          if(fragment.selectedRegionId == -1) {
             DashboardViewModel model = fragment.getDashboardViewModel();
-            SnackItem item = new SnackItem(R.string.selecterror, -1, null, null, null, 28, null);
-            model.snackItems.setValue(item);
+            SnackItem item = new SnackItem(R.string.selecterror, -1, null, null, null);
+            model.mutablePostData.setValue(item);
          } else {
             BrowseViewModel model = fragment.getBrowseViewModel();
             int regionId = fragment.selectedRegionId;
@@ -130,8 +130,8 @@ public final class BrowseClickListener implements View.OnClickListener {
             int monthId = fragment.selectedMonthId;
             // Results are cleared and the page reset before the load is launched, so it starts
             // from page 1 with no stale rows.
-            model.results.setValue(EmptyList.INSTANCE);
-            model.page = 1;
+            model.postsData.setValue(EmptyList.INSTANCE);
+            model.currentPage = 1;
             CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(model), null, 0, new BrowseLoadLambda(model, yearId, monthId, regionId, null), 3);
          }
          return;

@@ -74,7 +74,7 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             List list = browseFragment.selectedItems;
             // The offline snack is posted only when sync ends with no items shown.
             if (list == null || list.isEmpty()) {
-                browseFragment.getDashboardViewModel().mutablePostData.setValue(new SnackItem(R.string.no_offline_data, -1, null, null, null, 28, null));
+                browseFragment.getDashboardViewModel().mutablePostData.setValue(new SnackItem(R.string.no_offline_data, -1, null, null, null));
             }
         }
         return kotlin.Unit.INSTANCE;
