@@ -30,8 +30,6 @@ class LanguageConfigStore(
         val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
-    /** The stored config of the locale, under the names the goals and settings screens call. */
-    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
