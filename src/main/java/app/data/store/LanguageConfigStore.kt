@@ -18,12 +18,20 @@ class LanguageConfigStore(
 
     companion object {
 
+        @JvmField
         val SUPPORTED_LANGUAGES = listOf(
             Language("en", "English"),
             Language("es", "Español / Spanish"),
             Language("zh", "中文 / Chinese")
         )
+
+        /** The same list, under the name the language dialog reads. */
+        @JvmField
+        val supportedLanguages = SUPPORTED_LANGUAGES
     }
+
+
+    fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun loadConfig(localeCode: String?): LanguageConfig? {
         // Each config is kept as JSON under its locale code as the preference key; a missing or
