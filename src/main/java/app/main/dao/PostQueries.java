@@ -20,6 +20,9 @@ import java.util.List;
 public abstract class PostQueries {
     public static AppDatabase database;
 
+    /** The same database, under the name the article screens read it by. */
+    public static AppDatabase instance;
+
     public static Issue findIssue(int i, Context context, String region) {
         if (database == null) {
             initDatabase(context);
@@ -219,5 +222,11 @@ public abstract class PostQueries {
      */
     public static void initDatabase(Context context) {
         database = AppDatabase.migration.getInstance(context);
+        instance = database;
+    }
+
+    /** initDatabase, under the name the legacy issue reader calls. */
+    public static void init(Context context) {
+        initDatabase(context);
     }
 }
