@@ -24,4 +24,9 @@ public final class UiHelpersKt {
             Function0 extrasProducer, Function0 factoryProducer) {
         return (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
+
+    /** A composable R8 merged here (Compose material, not rebuilt): the conversations screen's loading indicator; the
+     *  plain Compose stand-in draws no progress indicator. */
+    public static void p(int kind, q0.m_2 composer, int changed, int defaults) {
+    }
 }
