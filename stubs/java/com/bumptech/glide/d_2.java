@@ -35,4 +35,9 @@ public final class d_2 {
     private static void lazyList(kotlin.jvm.functions.Function1 content, q0.m_2 composer) {
         content.invoke(new a0.j_2(composer));
     }
+
+    /** Offset.isSpecified(packed): anything but Offset.Unspecified (both halves NaN). */
+    public static boolean G(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }
