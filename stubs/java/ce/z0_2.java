@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose material icons Icons.Filled.Close, lifecycle-viewmodel-compose viewModel(), kotlin ranges coerceAtMost as Compose inlines it), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose material icons Icons.Filled.Close, lifecycle-viewmodel-compose viewModel(), kotlin ranges coerceAtMost as Compose inlines it, ui-text KeyboardCapitalization), under the minified name the decompiled code uses.
 package ce;
 
 public final class z0_2 {
@@ -21,5 +21,21 @@ public final class z0_2 {
     /** coerceAtMost */
     public static float q(float value, float maximum) {
         return Math.min(value, maximum);
+    }
+
+    /** KeyboardCapitalization.equals-impl0 */
+    public static boolean w(int capitalization, int other) {
+        return capitalization == other;
+    }
+
+    /** KeyboardCapitalization.toString-impl */
+    public static String J(int capitalization) {
+        switch (capitalization) {
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
     }
 }

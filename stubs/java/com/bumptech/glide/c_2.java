@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose runtime SnapshotStateKt, ui AndroidCompositionLocals).
+// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose runtime SnapshotStateKt, ui AndroidCompositionLocals, ui-text KeyboardType).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -37,5 +37,26 @@ public final class c_2 {
     /** Coil's unsupportedData(name): images of this type cannot be loaded through a request. */
     public static void F0(String name) {
         throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
+
+    /** KeyboardType.equals-impl0 (Compose ui-text) */
+    public static boolean x(int keyboardType, int other) {
+        return keyboardType == other;
+    }
+
+    /** KeyboardType.toString-impl (Compose ui-text) */
+    public static String D0(int keyboardType) {
+        switch (keyboardType) {
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
     }
 }
