@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined string building helpers (kotlin-stdlib / javac string concatenation), under the name the decompiled code uses.
+// Stand-in for compiler-outlined string building helpers (kotlin-stdlib / javac string concatenation) and Compose foundation's LazyListScope.item$default, under the name the decompiled code uses.
 package a0;
 
 public final class ModelClassFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material/foundation Button, TextButton and BasicTextField (Compose material, foundation), under the minified name the decompiled code uses.
+// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses.
 package kb;
 
 public final class b_2 {

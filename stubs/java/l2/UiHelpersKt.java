@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt and fragment-ktx's FragmentViewModelLazyKt (AndroidX), under the name the decompiled code uses.
+// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt and fragment-ktx's FragmentViewModelLazyKt (AndroidX), and a Compose material progress indicator merged here, under the name the decompiled code uses.
 package l2;
 
 import androidx.fragment.app.Fragment;

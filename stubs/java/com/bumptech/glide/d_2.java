@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose UI res StringResources, foundation LazyDsl).
+// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose UI res StringResources, foundation LazyDsl, ui-geometry Offset.isSpecified).
 package com.bumptech.glide;
 
 public final class d_2 {
