@@ -30,8 +30,6 @@ class LanguageConfigStore(
         val supportedLanguages = SUPPORTED_LANGUAGES
     }
 
-    /** The stored config of the locale, under the names the goals and settings screens call. */
-    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     fun getConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
@@ -46,6 +44,9 @@ class LanguageConfigStore(
             null
         }
     }
+
+    /** The stored config under the name the onboarding listeners read it by. */
+    fun getLanguageConfig(localeCode: String?): LanguageConfig? = loadConfig(localeCode)
 
     /** Loads the locale's config from the server and stores it (fetchAndStoreConfig). */
     suspend fun load(localeCode: String?): Resource<LanguageConfig> = fetchAndStoreConfig(localeCode)
