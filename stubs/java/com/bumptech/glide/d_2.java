@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose UI res StringResources, foundation LazyDsl).
+// Stand-in for Compose helpers under a minified name the decompiled code files in Glide's package (Compose UI res StringResources, foundation LazyDsl, ui-geometry Offset.isSpecified).
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -34,5 +34,10 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     private static void lazyList(kotlin.jvm.functions.Function1 content, q0.m_2 composer) {
         content.invoke(new a0.j_2(composer));
+    }
+
+    /** Offset.isSpecified(packed): anything but Offset.Unspecified (both halves NaN). */
+    public static boolean G(long offset) {
+        return offset != 0x7FC000007FC00000L;
     }
 }
