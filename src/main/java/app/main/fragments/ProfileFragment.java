@@ -71,11 +71,12 @@ import app.ui.util.UiUtils;
  */
 public final class ProfileFragment extends HiltFragmentBase {
     public static final KProperty[] $$delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public boolean isOptionsPending;
     public boolean isSkillsPending;
     private final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final Lazy viewModel;
-    public final Lazy dashboardViewModel;
+    private final Lazy dashboardViewModel;
     /**
      * All three lists start as the same immutable empty list. Replace them instead of mutating
      * them.
@@ -88,8 +89,8 @@ public final class ProfileFragment extends HiltFragmentBase {
         super(25);
         FragmentLazyProvider handle = new FragmentLazyProvider(9, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(handle, 8));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(owner, 16), new CreationExtrasSupplier(owner, 16), new DefaultViewModelFactoryLambda(this, owner, 16));
-        this.dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(7, this), new ActivityOwnerProvider(this, 8), new FragmentLazyProvider(8, this));
+        this.viewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(owner, 16), new CreationExtrasSupplier(owner, 16), new DefaultViewModelFactoryLambda(this, owner, 16));
+        this.dashboardViewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(7, this), new ActivityOwnerProvider(this, 8), new FragmentLazyProvider(8, this));
         List<KeyName> list = CollectionsKt.emptyList();
         this.selectedSkills = list;
         this.skillOptions = list;
@@ -100,6 +101,7 @@ public final class ProfileFragment extends HiltFragmentBase {
         KProperty[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = Reflection.property1(new PropertyReference1Impl(ProfileFragment.class, "binding", "getBinding()Lapp/main/databinding/FragProfileBinding;", 0));
         $$delegatedProperties = kPropertyArr;
+        delegatedProperties = kPropertyArr;
     }
 
     @Override
@@ -208,7 +210,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     }
 
     public final FragProfileBinding getBinding() {
-        return (FragProfileBinding) this.binding.getValue((Object) this, $$delegatedProperties[0]);
+        return (FragProfileBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 
     public final ProfileViewModel getViewModel() {
@@ -247,5 +249,23 @@ public final class ProfileFragment extends HiltFragmentBase {
         KeyName[] options = list != null ? (KeyName[]) list.toArray(new KeyName[0]) : null;
         pairs[1] = new Pair("argOptions", options);
         navController.navigate(R.id.selectOptionFragment, BundleKt.bundleOf(pairs), null);
+    }
+
+    public final FragProfileBinding getBinding17() {
+        return getBinding();
+    }
+
+    public final DashboardViewModel getDashboardViewModel() {
+        return (DashboardViewModel) this.dashboardViewModel.getValue();
+    }
+
+    /** The option picker, under the name the form's click listener calls. */
+    public final void showOptionsDialog(String key, List<KeyName> options, ProfileFieldHandler handler) {
+        openOptionPicker(key, options, handler);
+    }
+
+    /** The skills picker, under the name the form's click listener calls. */
+    public final void showMultiSelectDialog(List<KeyName> options, List<KeyName> selected, ProfileFieldHandler handler) {
+        openSkillsPicker(options, selected, handler);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * reports the chosen date with a one-based month.
  */
 public final class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
-    public DateSelectionCallback dateSelectedListener;
+    public kotlin.jvm.functions.Function3 dateSelectedListener;
     public final String initialDate;
 
     public DatePickerFragment() {
@@ -65,10 +65,10 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         // Converts back to one-based before logging and reporting.
         int displayMonth = month + 1;
         UiUtils.logDebug("onDateSet " + year + "-" + displayMonth + "-" + dayOfMonth);
-        DateSelectionCallback dateSelectionCallback = this.dateSelectedListener;
+        kotlin.jvm.functions.Function3 dateSelectionCallback = this.dateSelectedListener;
         // With no listener set, the chosen date is only logged.
         if (dateSelectionCallback != null) {
-            dateSelectionCallback.onDateSelected(year, displayMonth, dayOfMonth);
+            dateSelectionCallback.invoke(year, displayMonth, dayOfMonth);
         }
     }
 }

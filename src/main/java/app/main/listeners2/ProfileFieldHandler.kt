@@ -10,7 +10,7 @@ import app.theceomagazine.premium.R
 import app.ui.util.UiUtils
 import com.google.android.material.chip.Chip
 
-class ProfileFieldHandler(
+open class ProfileFieldHandler(
     private val fragment: ProfileFragment,
     private val kind: Int
 ) : (Any?) -> Unit {

@@ -34,14 +34,14 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableLiveData userData;
 
     // UI Options
-    public final List industryOptions;
+    public final List<KeyName> industryOptions;
     public final List interestOptions;
     public final List goalOptions;
-    public final List jobCategoryOptions;
+    public final List<KeyName> jobCategoryOptions;
 
-    public final List regionOptions;
-    public final List levelOptions;
-    public final List skillOptions;
+    public final List<KeyName> regionOptions;
+    public final List<KeyName> levelOptions;
+    public final List<KeyName> skillOptions;
 
     public final MutableLiveData selectedInterests;
 
@@ -58,6 +58,12 @@ public final class ProfileViewModel extends ViewModel {
     public final SingleLiveEvent saveEvent;
 
     public final MutableLiveData loadingState;
+
+    /** The option lists under the names the user observer reads. */
+    public final List<KeyName> industries;
+    public final List<KeyName> jobCategories;
+    public final List<KeyName> languages;
+    public final List<KeyName> countries;
 
     // Snapshot of the user taken at load time, used to detect unsaved changes
     public User editedUser;
@@ -80,6 +86,10 @@ public final class ProfileViewModel extends ViewModel {
         jobCategoryOptions = config2.getJobCategories();
         regionOptions = languagesRepository.getResidenceCountries(userRepository.getLocaleCode2());
         levelOptions = languagesRepository.getLanguages(userRepository.getLocaleCode2());
+        industries = industryOptions;
+        jobCategories = jobCategoryOptions;
+        languages = levelOptions;
+        countries = regionOptions;
         skillOptions = languagesRepository.getSkills(userRepository.getLocaleCode2());
         selectedInterests = new MutableLiveData();
         availableInterests = new MutableLiveData();
@@ -238,5 +248,43 @@ public final class ProfileViewModel extends ViewModel {
         user.getAcf().setSkills(CollectionsKt.p1(skills, ",", null, null, KeyNameIdSelector.INSTANCE, 30));
 
         updateDirty();
+    }
+
+    // The live data under the names the form observes.
+    public final MutableLiveData getLoadingState() {
+        return loadingState;
+    }
+
+    public final MutableLiveData getUserData() {
+        return userData;
+    }
+
+    public final MutableLiveData getSelectedInterests() {
+        return selectedInterests;
+    }
+
+    public final MutableLiveData getAvailableInterests() {
+        return availableInterests;
+    }
+
+    public final MutableLiveData getSelectedGoals() {
+        return selectedGoals;
+    }
+
+    public final MutableLiveData getAvailableGoals() {
+        return availableGoals;
+    }
+
+    public final MutableLiveData getSelectedSkills() {
+        return selectedSkills;
+    }
+
+    public final SingleLiveEvent isDirty() {
+        return isDirty;
+    }
+
+    /** The save result. */
+    public final SingleLiveEvent getProfileEvent() {
+        return saveEvent;
     }
 }
