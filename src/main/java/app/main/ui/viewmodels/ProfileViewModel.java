@@ -55,7 +55,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final SingleLiveEvent isDirty;
 
-    public final SingleLiveEvent saveEvent;
+    public final SingleLiveEvent<app.common.ui.Resource<?>> saveEvent;
 
     public final MutableLiveData loadingState;
 
