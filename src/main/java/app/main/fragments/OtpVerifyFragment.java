@@ -82,7 +82,7 @@ public final class OtpVerifyFragment extends HiltFragmentBase {
         // NONE skips locking, so this lazy must only be read from one thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(handle, 6));
         this.viewModel = helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OtpVerifyViewModel.class), new ViewModelStoreSupplier(owner, 14), new CreationExtrasSupplier(owner, 14), new DefaultViewModelFactoryLambda(this, owner, 14));
-        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(3, this), new ActivityOwnerProvider(this, 7), new FragmentLazyProvider(4, this));
+        helpers.UiHelpersKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(3, this), new ActivityOwnerProvider(this, 7), new FragmentLazyProvider(4, this));
     }
 
     static {
