@@ -21,6 +21,7 @@ import bindings.ToolbarTitleBinding;
  */
 public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final ToolbarTitleBinding topbar;
+    public final androidx.core.widget.NestedScrollView scrollView;
     public final TextInputEditText firstName;
     public final TextInputEditText lastName;
     public final TextInputEditText countryInput;
@@ -72,6 +73,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     protected FragmentProfileBinding(Object component, View root) {
         super(component, root, 0);
         this.topbar = ToolbarTitleBinding.bind(root.findViewById(R.id.topbar));
+        this.scrollView = root.findViewById(R.id.form);
         this.firstName = root.findViewById(R.id.first_name);
         this.lastName = root.findViewById(R.id.last_name);
         this.countryInput = root.findViewById(R.id.country);

@@ -22,8 +22,12 @@ import app.main.listeners2.ShowKeyboardRunnable
 
 class CountryFragment() : HiltFragmentBase(13) {
     private var binding: FragCountryBinding by autoCleared()
-    private lateinit var adapter: CountryAdapter
-    private val viewModel: CountryViewModel by viewModels()
+    lateinit var adapter: CountryAdapter
+    val viewModel: CountryViewModel by viewModels()
+
+    /** The country search text (the search field's listener sets it). */
+    @JvmField
+    var searchQuery: String = ""
     private var searchTerm = ""
 
     override fun onCreateView(

@@ -22,7 +22,7 @@ import app.main.listeners2.ShowKeyboardRunnable
 class MultiSelectFragment : HiltFragmentBase(21) {
     var binding: FragMultiselectBinding by autoCleared()
     private val args: MultiSelectFragmentArgs by navArgs()
-    private lateinit var options: List<KeyName>
+    lateinit var options: List<KeyName>
     /**
      * Insertion order fixes chip order, and duplicates are rejected by KeyName equality.
      */
@@ -31,7 +31,10 @@ class MultiSelectFragment : HiltFragmentBase(21) {
     /** The keys chosen so far, in the order they were chosen. */
     val selectedKeys: LinkedHashSet<KeyName> get() = selected
 
-    private lateinit var adapter: KeyNameAdapter
+    /** The key the chosen options are sent back under. */
+    val resultKey: String get() = args.resultKey ?: ""
+
+    lateinit var adapter: KeyNameAdapter
 
     private lateinit var searchTerm: String
 

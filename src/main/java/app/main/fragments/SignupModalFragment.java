@@ -107,7 +107,7 @@ public final class SignupModalFragment extends BottomSheetDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
-        ((DashboardViewModel) this.viewModel.getValue()).email.observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CallbackDispatcher(26, this)));
+        ((DashboardViewModel) this.viewModel.getValue()).getEmail().observe(getViewLifecycleOwner(), new ObserverWrapper(24, new CallbackDispatcher(26, this)));
         ((ActionButtonBinding) this.binding.getValue(this, bindingProperties[0])).button.setOnClickListener(new ClickActionListener(10, this));
     }
 

@@ -33,7 +33,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
          return;
       }
       default: {
-         String resultKey = fragment.resultKey;
+         String resultKey = fragment.getResultKey();
          // resultKey must be set before confirm is tapped, or this throws.
          if(resultKey == null) {
             RuntimeChecks.throwUninitialized("resultKey");
@@ -41,7 +41,7 @@ public final class MultiSelectClickListener implements View.OnClickListener {
          }
          Pair[] pairs = new Pair[1];
          // A new list holds the keys selected at tap time, and it goes into the result bundle.
-         ArrayList selected = new ArrayList<>(fragment.selectedKeys);
+         ArrayList selected = new ArrayList<>(fragment.getSelectedKeys());
          pairs[0] = new Pair("selectedOptions", selected);
          // The result is set before popping, so the listener under resultKey has it when the
          // previous screen resumes.

@@ -20,13 +20,13 @@ public final class ScrollRunnable implements Runnable {
         kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
         // 130 is View.FOCUS_DOWN
-        profileFragment.getBinding().scrollView.k(130);
+        profileFragment.getBinding().scrollView.fullScroll(130);
     }
 
     public static final void smoothScroll(ProfileFragment profileFragment) {
         kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
-        profileFragment.getBinding().scrollView.u(0, 400, false);
+        profileFragment.getBinding().scrollView.smoothScrollTo(0, 400);
     }
 
     @Override

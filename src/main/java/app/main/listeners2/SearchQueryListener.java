@@ -53,7 +53,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 // Stored on the fragment first, so searchQuery always holds the last query. The
                 // value passed to FilterCountries is read back from it.
                 fragment2.searchQuery = newText;
-                CountryViewModel countryViewModel = (CountryViewModel) fragment2.viewModel.getValue();
+                CountryViewModel countryViewModel = fragment2.getViewModel();
                 String query = fragment2.searchQuery;
                 gd.b_2.v("query", query);
                 g9.h_2.u(l2.j_2.J(countryViewModel), null, 0, new FilterCountries(countryViewModel, query, null), 3);

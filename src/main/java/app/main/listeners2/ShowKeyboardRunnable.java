@@ -27,7 +27,6 @@ public final class ShowKeyboardRunnable implements Runnable {
     }
 
     public static final void showKeyboardInMultiSelect(InputMethodManager inputMethodManager, View view) {
-        kotlin.reflect.KProperty[] properties = MultiSelectFragment.$$delegatedProperties;
         b_2.v("$imm", inputMethodManager);
         b_2.v("$view", view);
         // 1 is InputMethodManager.SHOW_IMPLICIT.
@@ -35,21 +34,18 @@ public final class ShowKeyboardRunnable implements Runnable {
     }
 
     public static final void showKeyboardInCountry(InputMethodManager inputMethodManager, View view) {
-        kotlin.reflect.KProperty[] properties = CountryFragment.$$delegatedProperties;
         b_2.v("$imm", inputMethodManager);
         b_2.v("$view", view);
         inputMethodManager.showSoftInput(view, 1);
     }
 
     public static final void showKeyboardInSearch(InputMethodManager inputMethodManager, View view) {
-        kotlin.reflect.KProperty[] properties = SearchFragment.$$delegatedProperties;
         b_2.v("$imm", inputMethodManager);
         b_2.v("$view", view);
         inputMethodManager.showSoftInput(view, 1);
     }
 
     public static final void showKeyboardInSelectOption(InputMethodManager inputMethodManager, View view) {
-        kotlin.reflect.KProperty[] properties = SelectOptionFragment.$$delegatedProperties;
         b_2.v("$imm", inputMethodManager);
         b_2.v("$view", view);
         inputMethodManager.showSoftInput(view, 1);
