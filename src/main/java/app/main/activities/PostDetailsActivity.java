@@ -43,6 +43,8 @@ import com.google.android.material.snackbar.Snackbar;
  * Shows a single post by id in a WebView, with bookmark and share actions in the menu.
  */
 public class PostDetailsActivity extends BaseActivity {
+    /** The activity's default id, read where other screens start it. */
+    public static final int defaultValue = 0;
 
     public HtmlActivityBinding binding;
     public String feedUrl = "";

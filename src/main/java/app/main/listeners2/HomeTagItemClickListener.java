@@ -35,7 +35,7 @@ public final class HomeTagItemClickListener implements AdapterView.OnItemClickLi
       DashboardViewModel viewModel = (DashboardViewModel)fragment.dashboardViewModel.getValue();
       String message = fragment.getString(R.string.signup_popup_message2);
       // A true result stops navigation.
-      if(!viewModel.promptSignupIfNeeded(message)) {
+      if(!viewModel.submitIfAllowed(message)) {
          NavController navController = NavigationHelper.findNavController(fragment);
          Pair[] pairs = new Pair[1];
          // tag ids start at 1

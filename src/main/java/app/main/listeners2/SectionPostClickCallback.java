@@ -37,7 +37,7 @@ public final class SectionPostClickCallback extends Lambda implements Function1 
       String videoUrl;
       // A video post whose URL is null or empty falls through and opens the article screen.
       if(isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
-         ((DashboardViewModel)fragment.dashboardViewModel$delegate.getValue()).playVideo(post);
+         ((DashboardViewModel)fragment.dashboardViewModel.getValue()).selectPost(post);
       } else {
          NavController navController = NavigationHelper.findNavController(fragment);
          Pair[] pairs = new Pair[2];

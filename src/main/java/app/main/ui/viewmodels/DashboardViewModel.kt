@@ -35,6 +35,11 @@ class DashboardViewModel(
 
     val _postData = MutableLiveData<Any?>()
     val postData: LiveData<Any?> = _postData
+    /** The snack to show (a SnackItem) and the bookmark change the content screens report, as they post them. */
+    @JvmField
+    val mutablePostData: MutableLiveData<Any?> = _postData
+    @JvmField
+    val bookmarkEvents: MutableLiveData<Any?> = _selection
 
     /** States of the session's calls that the dashboard reacts to: an ERROR (the server's 401) signs the user out. */
     val isPlayerReady = MutableLiveData<Any?>()
