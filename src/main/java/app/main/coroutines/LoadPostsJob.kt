@@ -16,6 +16,7 @@ import cursors.columnIndexOrThrow
 import z4.a0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.ui.util.logDebug
 
 /**
  * Loads one page of section posts. Page 1 first reads the newest pillar cover post from the local
@@ -292,7 +293,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                     pageSize,
                     contentType,
                 ),
-                PostsSaveTask(repo, localeId),
+                PostsSaveTask(repo, localeId, null),
                 PostsQueryTask(
                     repo,
                     localeId,

@@ -13,7 +13,6 @@ import app.data.store.EventPrefs
 import app.data.store.LanguageConfigStore
 import app.data.store.PostRepository
 import app.data.store.UserManager
-import app.db.DefaultAppHooks
 import app.main.CEOApp
 import app.main.model.Post
 import okhttp3.internal.immutableListOf
@@ -57,7 +56,7 @@ class ArticleViewModel(
      */
     fun setPost(post: Post) {
         currentPost = post
-        _postData.value = DefaultAppHooks.success(post)
+        _postData.value = Resource.success(post)
 
     }
 
