@@ -1390,6 +1390,21 @@ public abstract class UiUtils {
     /**
      * The view keeps its slot: index and layout params are captured before it is detached.
      */
+    /**
+     * A loading skeleton over a post list: the item layout repeated (three rows, as SkeletonLayout's
+     * applySkeleton does), styled with the app's default skeleton config. The screens show and hide it
+     * while their lists load.
+     */
+    public static final skeleton.ListSkeleton createRecyclerTracker(androidx.recyclerview.widget.RecyclerView recyclerView, int itemLayoutId) {
+        return new skeleton.ListSkeleton(com.faltenreich.skeletonlayout.SkeletonLayoutUtils.applySkeleton(recyclerView, itemLayoutId, 3,
+                da.t_2.o(recyclerView.getContext()).config));
+    }
+
+    /** The same list skeleton, under the name the tag screen calls. */
+    public static final skeleton.ListSkeleton attachSkeleton(androidx.recyclerview.widget.RecyclerView recyclerView, int itemLayoutId) {
+        return createRecyclerTracker(recyclerView, itemLayoutId);
+    }
+
     public static final SkeletonLayout wrapWithSkeleton(View view, ga.d_2 d_2) {
         int indexOfChild;
         gd.b_2.v("config", d_2);
