@@ -60,7 +60,7 @@ class ActionClickListener(
                 if (position != -1) {
                     val callback = adapter.onRemoveClick
                     if (callback != null) {
-                        val post = adapter.itemSource.f[position]
+                        val post = adapter.differ.currentList[position]
                         callback.d(post, position, "remove")
                     }
                 }
@@ -95,7 +95,7 @@ class ActionClickListener(
                     // post, including a video page with no URL, opens the article destination with
                     // the post under "article".
                     article.appacf.pageType == "video" && !article.appacf.videoUrl.isNullOrEmpty() -> {
-                        homeFragment.dashboardViewModel.selectPost(article)
+                        (homeFragment.dashboardViewModel.value as app.main.ui.viewmodels.DashboardViewModel).selectPost(article)
                     }
 
                     else -> {
