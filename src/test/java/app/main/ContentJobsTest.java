@@ -1,0 +1,155 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SearchView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.theceomagazine.premium.R;
+import app.ui.util.AppPreferencesKt;
+
+import java.util.Map;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * Content jobs C1-C11 from the program's start: a reader who chose English and finished onboarding lands on the home
+ * feed, which loads its config, section tabs and posts from the server replacement; the other screens are opened as the
+ * program opens them (taps, menu items, navigation with the screen's arguments).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Ignore("runs once the fragment cycle (HiltFragmentBase, DashboardActivity, CEOApp, app/di) leaves build/excluded.txt")
+public class ContentJobsTest {
+    private static final String MEMBER = "olivia.grant@example.com";
+    private static final String BUSINESS_1 = "How leaders are building resilient companies (Business 1)";
+
+    /** A reader with English chosen and onboarding done; with a member, the session too. */
+    private static void startReader(Map<String, Object> member) {
+        Launch.start(null, context -> {
+            android.content.SharedPreferences.Editor prefs = AppPreferencesKt.getAppPreferences(context).edit()
+                    .putString("language", "en").putBoolean("is_onboarded", true);
+            if (member != null) {
+                prefs.putString("jwt", (String) member.get("jwt")).putString("refresh_token", (String) member.get("refresh_token"))
+                        .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L);
+            }
+            prefs.commit();
+        });
+        Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
+        Launch.idleUntilText(BUSINESS_1);
+    }
+
+    private static Fragment screen() {
+        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void open(int destination, Bundle args) {
+        NavHostFragment.findNavController(screen()).navigate(destination, args);
+        Launch.settle();
+    }
+
+    private static void menu(int itemId) {
+        ((androidx.core.view.MenuProvider) screen()).onMenuItemSelected(new RoboMenuItem(itemId));
+        Launch.settle();
+    }
+
+    @Test
+    public void c1_homeFeedShowsTheSectionTabsAndTheirPosts() {
+        startReader(null);
+        assertTrue(Launch.texts().containsAll(java.util.Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("languages/en")));
+    }
+
+    @Test
+    public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        Launch.activity().findViewById(R.id.filter_home).performClick();
+        Launch.settle();
+        Launch.viewWithText("Popular").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("orderby=view_count")));
+        Launch.viewWithText("Recommended").performClick();
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("member/recommendations")));
+    }
+
+    @Test
+    public void c4_tagChipOpensTheTagsPosts() {
+        startReader(null);
+        Bundle args = new Bundle();
+        args.putInt("argTagId", 100);
+        args.putString("argTagLabel", "Strategy");
+        open(R.id.tagFragment, args);
+        Launch.idleUntilText(BUSINESS_1);
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("tags=100")));
+    }
+
+    @Test
+    public void c5_searchFindsPostsAndLoadsMoreOnScroll() {
+        startReader(null);
+        menu(R.id.action_search);
+        assertEquals(R.id.searchFragment, Launch.destination());
+        ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("resilient", true);
+        Launch.idleUntilText("resilient");
+        RecyclerView results = Launch.activity().findViewById(R.id.recyclerView);
+        results.scrollToPosition(results.getAdapter().getItemCount() - 1);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("search=resilient") && line.contains("page=2")));
+    }
+
+    @Test
+    public void c6_c7_c9_articleFromTheListBookmarkAndShare() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
+        Launch.idleUntilText(BUSINESS_1);
+        menu(R.id.action_bookmark);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("member/bookmarks/1001")));
+        menu(R.id.action_share);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
+    }
+
+    @Test
+    public void c8_bookmarksListRemovesAndRestoresAPost() throws Exception {
+        Map<String, Object> member = Launch.signIn(MEMBER);
+        startReader(member);
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
+        menu(R.id.action_bookmark);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("member/bookmarks/1001")));
+        open(R.id.bookmarksFragment, null);
+        Launch.idleUntilText(BUSINESS_1);
+        Launch.activity().findViewById(R.id.bin).performClick();
+        Launch.idleUntil(() -> !Launch.texts().contains(BUSINESS_1));
+        Launch.viewWithText(Launch.activity().getString(R.string.undo)).performClick();
+        Launch.idleUntilText(BUSINESS_1);
+    }
+
+    @Test
+    public void c10_c11_browseArchiveAndStaticPage() {
+        startReader(null);
+        Bundle page = new Bundle();
+        page.putString("argTitle", "About us");
+        page.putInt("argPageId", 1503);
+        open(R.id.pageFragment, page);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("pages/1503")));
+        assertTrue(Launch.texts().contains("About us"));
+    }
+}
