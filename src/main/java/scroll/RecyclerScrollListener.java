@@ -10,6 +10,9 @@ import app.main.coroutines.SectionPostsViewModel;
 import app.main.fragments.BrowseFragment;
 import app.main.fragments.CuratedPostsFragment;
 import app.main.fragments.SectionPostsFragment;
+import app.main.fragments.TagFragment;
+import app.main.coroutines.LoadTagPostsContinuation;
+import app.main.ui.viewmodels.TagViewModel;
 import app.main.ui.viewmodels.BrowseViewModel;
 import app.main.ui.viewmodels.CuratedPostsViewModel;
 import lambdas.BrowseLoadLambda;
@@ -19,7 +22,7 @@ import extensions.UiHelpersKt;
 /**
  * Loads the next page when a post list is scrolled to its last row and that row is the load-more
  * slot (the null entry the loaders append after a full page). Kind 1: the browse results; kind 2:
- * the curated list; kind 4: a home section tab.
+ * the curated list; kind 4: a home section tab; kind 5: a tag's posts.
  */
 public final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
@@ -73,6 +76,17 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
                 fragment.isLoading = true;
                 SectionPostsViewModel viewModel = fragment.getViewModel();
                 viewModel.loadJob = ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0, new LoadPostsJob(viewModel, null), 3);
+                return;
+            }
+            case 5: {
+                TagFragment fragment = (TagFragment) owner;
+                TagViewModel viewModel = fragment.getViewModel();
+                List posts = viewModel.loading.getValue();
+                if (posts == null || posts.isEmpty() || posts.get(posts.size() - 1) != null
+                        || (viewModel.loadJob != null && viewModel.loadJob.isActive())) {
+                    return;
+                }
+                viewModel.loadJob = ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0, new LoadTagPostsContinuation(viewModel, null), 3);
                 return;
             }
             default:

@@ -10,6 +10,8 @@ import app.common.ui.Resource
 import common.Status
 import app.fetch.FetchLatestPosts
 import util.logDebug
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
     logDebug("getPosts ${viewModel.pageSize}")
@@ -72,4 +74,9 @@ suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
         else -> {}
     }
     if (viewModel.mutableTags.value == true) viewModel.mutableTags.value = false
+}
+
+/** The next page of a tag's posts, as the tag screen launches it. */
+class LoadTagPostsContinuation(private val viewModel: TagViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTagPostsContinuation(viewModel)
 }

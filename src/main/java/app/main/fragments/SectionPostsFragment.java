@@ -20,7 +20,6 @@ import app.main.base.HiltFragmentBase;
 
 import kotlin.reflect.KProperty;
 
-import app.main.flow.ByteBufferCoder;
 
 import databinding.FragPostlist2Binding;
 
@@ -60,7 +59,7 @@ import java.util.List;
 public final class SectionPostsFragment extends HiltFragmentBase {
 
     public static final KProperty[] $$delegatedProperties;
-    public static final ByteBufferCoder Companion;
+    public static final Object Companion;
     public AppComponent factory;
     public SectionPostsViewModel viewModel;
     public PostsAdapter adapter;
@@ -308,6 +307,6 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         x_2.a.getClass();
         props[0] = property;
         $$delegatedProperties = props;
-        Companion = new ByteBufferCoder(6, 0);
+        Companion = new Object();
     }
 }

@@ -74,7 +74,7 @@ import observers.ObserverWrapper;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.Reflection;
 
-import scroll.CountryCompanion;
+import scroll.RecyclerScrollListener;
 
 import skeleton.ListSkeleton;
 
@@ -101,7 +101,7 @@ public final class TagFragment extends HiltFragmentBase2 {
      */
     public final AutoClearedValue bindingProperty = UiUtils.autoCleared(this);
     public String tagLabel;
-    public final CountryCompanion scrollListener;
+    public final RecyclerScrollListener scrollListener;
 
     public final RecyclerIncludeBinding getBinding() {
         return (RecyclerIncludeBinding) this.bindingProperty.getValue(this, propertyDelegates[0]);
@@ -228,6 +228,6 @@ public final class TagFragment extends HiltFragmentBase2 {
         this.dashboardViewModel = UiHelpersKt.createViewModelLazy(this, Reflection.getKotlinClass(DashboardViewModel.class), new FragmentLazyProvider(24, this), new ActivityOwnerProvider(this, 14), new FragmentLazyProvider(25, this));
         // Empty rather than null, so the title can be set even when no label argument was given.
         this.tagLabel = "";
-        this.scrollListener = new CountryCompanion(5, this);
+        this.scrollListener = new RecyclerScrollListener(5, this);
     }
 }

@@ -14,7 +14,6 @@ import app.holder.NavigationHelper;
 import app.main.activities.DashboardActivity;
 import app.main.activities.PostDetailsActivity;
 import app.main.coroutines.SelectLanguageCoroutine;
-import app.main.flow.ByteBufferCoder;
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.CuratedPostsFragment;
@@ -207,7 +206,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 9:
                 SectionPostsFragment sectionPostsFragment = (SectionPostsFragment) activity;
-                ByteBufferCoder byteBufferCoder = SectionPostsFragment.Companion;
+                Object byteBufferCoder = SectionPostsFragment.Companion;
                 Intrinsics.v("this$0", sectionPostsFragment);
                 NavigationHelper.findNavController(sectionPostsFragment).navigate(R.id.bookmarksFragment, null, null);
                 return;

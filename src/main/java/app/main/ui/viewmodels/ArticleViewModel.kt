@@ -35,6 +35,7 @@ class ArticleViewModel(
     var currentPost: Post? = null
     @JvmField
     val userType: Int = userRepository.getSiteId()
+    @JvmField
     val immutablePosts = immutableListOf<Post>()
     @JvmField val postsRepository: PostRepository = postsRepository;
     @JvmField val eventRepository: EventPrefs = eventRepository;
@@ -98,14 +99,23 @@ class ArticleViewModel(
             if (value != null) setPost(value)
         }
     val posts: List<Post> get() = immutablePosts
-    val mutablePostData: MutableLiveData<Resource<Post>> get() = _postData
-    val mutableAction: SingleLiveEvent<Any?> get() = _error
-    val mutableError: SingleLiveEvent<Any?> get() = _events
-    val mutableComments: SingleLiveEvent<Any?> get() = _comments
-    val mutableShares: SingleLiveEvent<Any?> get() = _shares
+    @JvmField
+    val mutablePostData: MutableLiveData<Resource<Post>> = _postData
+    @JvmField
+    val mutableAction: SingleLiveEvent<Any?> = _error
+    @JvmField
+    val mutableError: SingleLiveEvent<Any?> = _events
+    @JvmField
+    val mutableComments: SingleLiveEvent<Any?> = _comments
+    @JvmField
+    val mutableShares: SingleLiveEvent<Any?> = _shares
 
     companion object {
         @JvmStatic
         fun isOnline(viewModel: ArticleViewModel): Boolean = viewModel.isOnline()
+
+        /** setPost in the static form FindArticleTask calls. */
+        @JvmStatic
+        fun setPost(viewModel: ArticleViewModel, post: Post) = viewModel.setPost(post)
     }
 }

@@ -41,6 +41,7 @@ class SearchViewModel(
     val userToken = userRepository.getLocaleCode2()
     val userRegion = userRepository.getLocaleSlugPath()
     val pageSize = userRepository.getRegionId()
+    @JvmField
     var searchJob: Job? = null
 
     /**
