@@ -23,4 +23,9 @@ public final class b0_2 {
     public static c1.p_2 d(c1.p_2 first, c1.p_2 second) {
         return first.i(second);
     }
+
+    /** ViewModelProvider.Factory's default create(Class) for a factory that needs creation extras: it refuses. */
+    public static void a(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
 }

@@ -60,7 +60,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
             case 2: {
                 CuratedPostsFragment fragment = (CuratedPostsFragment) owner;
                 CuratedPostsViewModel viewModel = fragment.getViewModel();
-                List posts = viewModel.getLoading().getValue();
+                List posts = viewModel.loading.getValue();
                 if (posts == null || posts.isEmpty() || posts.get(posts.size() - 1) != null) {
                     return;
                 }

@@ -48,7 +48,7 @@ import app.main.listeners2.FallbackNavigateUpListener;
 import app.main.listeners2.TopLevelDestinations;
 import app.main.listeners2.ViewModelStoreSupplier;
 
-import ia.ListSkeleton;
+import skeleton.ListSkeleton;
 
 import java.util.ArrayList;
 import java.util.HashSet;

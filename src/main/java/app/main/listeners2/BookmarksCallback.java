@@ -13,7 +13,7 @@ import app.common.ui.WebUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function1;
-import z4.LambdaHandler;
+import actions.ActionLambda;
 import intrinsics.Intrinsics;
 import app.db.BookmarkPostAdapter;
 import runtime.FunctionLambda;
@@ -115,8 +115,8 @@ public final class BookmarksCallback extends FunctionLambda implements Function1
                     if (pair != null) {
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) bookmarksFragment.dashboardViewModelDelegate.getValue();
                         // The undo action keeps the removed pair so the bookmark can be restored.
-                        SnackItem snackItem = new SnackItem(R.string.bookmark_removed, 0, Integer.valueOf(R.string.undo), Integer.valueOf(R.color.ceo_gold), new LambdaHandler(bookmarksFragment, 9, pair));
-                        dashboardViewModel.snackEvents.setValue(snackItem);
+                        SnackItem snackItem = new SnackItem(R.string.bookmark_removed, 0, Integer.valueOf(R.string.undo), Integer.valueOf(R.color.ceo_gold), new ActionLambda(9, bookmarksFragment, pair));
+                        dashboardViewModel.mutablePostData.setValue(snackItem);
                     }
                 }
                 break;

@@ -28,8 +28,8 @@ public final class BrowsePostHandler extends FunctionLambda implements Function1
         // non-empty opens as a video. Every other post opens as an article, including a video post
         // with no URL.
         if (isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
-            final KProperty[] delegatedProperties = BrowseFragment.delegatedProperties;
-            fragment.getDashboardViewModel().openVideo(post);
+            final KProperty[] delegatedProperties = BrowseFragment.bindingProperties;
+            fragment.getDashboardViewModel().selectPost(post);
         } else {
             // The article screen must read the post from the bundle key "article".
             NavigationHelper.findNavController(fragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);

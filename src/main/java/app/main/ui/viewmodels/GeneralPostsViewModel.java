@@ -9,7 +9,7 @@ import app.data.store.LanguageConfigStore;
 import app.data.store.PostRepository;
 import app.data.store.UserManager;
 
-import app.ui.util.j_2;
+import g9.j_2;
 
 public final class GeneralPostsViewModel extends AndroidViewModel {
     /**
