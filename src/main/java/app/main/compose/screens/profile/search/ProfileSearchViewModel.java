@@ -14,9 +14,9 @@ public final class ProfileSearchViewModel extends ViewModel {
 
     public final UserManager userRepository;
     public final MutableStateFlow results;
-    public final MutableStateFlow query;
+    public final MutableStateFlow<String> query;
     public final MutableStateFlow avatarUrl;
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
 
     /**
      * query and avatarUrl start as "". They are then replaced by argQuery and by the entry at 96
