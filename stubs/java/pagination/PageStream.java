@@ -11,6 +11,6 @@ public final class PageStream {
     public final Flow<PagingData<Object>> flow;
 
     public PageStream(PageSettings settings, Function0 pagingSourceFactory) {
-        this.flow = new Pager<Object, Object>(settings.config, null, pagingSourceFactory).getFlow();
+        this.flow = new flow.DataFlow(new Pager<Object, Object>(settings.config, null, pagingSourceFactory).getFlow());
     }
 }
