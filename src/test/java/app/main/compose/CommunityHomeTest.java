@@ -1,0 +1,48 @@
+package app.main.compose;
+
+import static app.main.compose.CommunityJobs.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.invitations.AcceptState;
+import app.invitations.InvitationStatus;
+import app.invitations.InviteState;
+import app.main.Launch;
+import app.main.compose.screens.home.CommunityHomeViewModel;
+import app.main.compose.screens.profile.view.MemberProfileViewModel;
+import app.main.search.AcceptConnectionCoroutine;
+import app.main.search.ToggleVisibilityCoroutine;
+import app.profile.actions.InviteRequestCoroutine;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E1 (with E2's consent and E5): the community home with the active discussion and received invitations. */
+@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
+@RunWith(RobolectricTestRunner.class)
+public class CommunityHomeTest {
+    @Test
+    public void e1_aPrivateMemberJoinsInvitesAndTheInvitedMemberAccepts() throws Exception {
+        startAs("sara.novak@example.com", new Intent().putExtra("argUuid", "m-1004"));
+        CommunityHomeViewModel home = viewModel(CommunityHomeViewModel.class);
+        Launch.idleUntil(() -> home.error.getValue() != null);
+        launch(home, new ToggleVisibilityCoroutine(home, null));
+        Launch.idleUntil(() -> logged("visibility of m-1005: public=1"));
+        MemberProfileViewModel james = viewModel(MemberProfileViewModel.class);
+        Launch.idleUntil(() -> !james.getUiState().getValue().loading);
+        launch(james, new InviteRequestCoroutine(james, new InviteState(james.getUiState().getValue().profile)));
+        Launch.idleUntil(() -> "Request Pending".equals(james.getUiState().getValue().profile.getConnectionStatus()));
+
+        startAs("james.okafor@example.com", null);
+        CommunityHomeViewModel jamesHome = viewModel(CommunityHomeViewModel.class);
+        Launch.idleUntil(() -> jamesHome.error.getValue() != null && !jamesHome.results.getValue().isEmpty());
+        assertEquals("m-1005", jamesHome.results.getValue().get(0).profile.getUuid());
+        assertEquals(1, (int) jamesHome.count.getValue());
+        launch(jamesHome, new AcceptConnectionCoroutine(jamesHome, new AcceptState(jamesHome.results.getValue().get(0).profile)));
+        Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
+        assertEquals(0, (int) jamesHome.count.getValue());
+    }
+}

@@ -1,0 +1,79 @@
+package app.main.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.main.Launch;
+import app.ui.util.AppPreferencesKt;
+
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The community jobs' common steps: a member signed in on the server replacement, the program started, its view models. */
+final class CommunityJobs {
+    private CommunityJobs() {}
+
+    /**
+     * Signs the member in on the server replacement and starts the program (with the intent's extras) as a returning member:
+     * the session and the English choice with its config stored, as log-in and the first-run language choice leave them.
+     */
+    static void startAs(String email, Intent intentOrNull) throws Exception {
+        Map<String, Object> user = Launch.signIn(email);
+        String config;
+        try (java.io.InputStream in = new java.net.URL(Launch.serverUrl() + "languages/en").openStream()) {
+            config = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        Launch.start(intentOrNull, context -> {
+            SharedPreferences prefs = AppPreferencesKt.getAppPreferences(context);
+            prefs.edit().putString("jwt", (String) user.get("jwt")).putString("refresh_token", (String) user.get("refresh_token"))
+                    .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L).putString("language", "en")
+                    .putString("en", config).commit();
+        });
+    }
+
+    /** The screen's view model as the program makes it (the host's Hilt factory; arguments from the intent). */
+    static <T extends ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider((ViewModelStoreOwner) Launch.activity()).get(type);
+    }
+
+    /** The same, under the key the screen gives it (the invitation tabs: received, sent, cancelled). */
+    static <T extends ViewModel> T viewModel(String key, Class<T> type) {
+        return new ViewModelProvider((ViewModelStoreOwner) Launch.activity()).get(key, type);
+    }
+
+    /** Runs a job in the view model's scope, as the screen's buttons launch it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void launch(ViewModel viewModel, Function2 job) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+    }
+
+    /** A suspend call of a job class (vote, submit, run...). */
+    interface Step {
+        Object call(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    }
+
+    /** Runs a job class's suspend call in the view model's scope, as the screen's buttons do. */
+    @SuppressWarnings("unchecked")
+    static void run(ViewModel viewModel, Step step) {
+        launch(viewModel, (Function2<Object, Object, Object>) (scope, continuation) ->
+                step.call((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+    }
+
+    static boolean logged(String text) {
+        return Launch.serverLog().stream().anyMatch(line -> line.contains(text));
+    }
+
+    static Context context() {
+        return Launch.activity();
+    }
+}

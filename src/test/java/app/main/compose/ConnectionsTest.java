@@ -1,0 +1,75 @@
+package app.main.compose;
+
+import static app.main.compose.CommunityJobs.*;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.invitations.AcceptState;
+import app.invitations.DeclineState;
+import app.invitations.Invitation;
+import app.invitations.InvitationStatus;
+import app.invitations.InviteState;
+import app.invitations.LoadInvitationsCoroutine;
+import app.invitations.WithdrawState;
+import app.main.Launch;
+import app.main.compose.screens.connections.invitations.InvitationsViewModel;
+import app.main.compose.screens.profile.view.MemberProfileViewModel;
+import app.profile.actions.InviteRequestCoroutine;
+
+import memberprofile.MemberProfileUiState;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E4-E6: a member's profile, an invitation sent from it, and the received, sent and cancelled tabs. */
+@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionsTest {
+    private static InvitationsViewModel tab(String type) {
+        InvitationsViewModel viewModel = viewModel(type, InvitationsViewModel.class);
+        launch(viewModel, new LoadInvitationsCoroutine(viewModel, type, null));
+        Launch.idleUntil(() -> !viewModel.getUiState().getValue().invitations.isEmpty());
+        return viewModel;
+    }
+
+    private static Invitation row(InvitationsViewModel viewModel) {
+        return viewModel.getUiState().getValue().invitations.get(0);
+    }
+
+    @Test
+    public void e4_e5_e6_profileInviteWithdrawSendAgainRejectAndAccept() throws Exception {
+        startAs("olivia.grant@example.com", new Intent().putExtra("argUuid", "m-1003"));
+        MemberProfileViewModel profile = viewModel(MemberProfileViewModel.class);
+        Launch.idleUntil(() -> !profile.getUiState().getValue().loading);
+        MemberProfileUiState state = profile.getUiState().getValue();
+        assertEquals("Mei", state.profile.getFirstName());
+
+        launch(profile, new InviteRequestCoroutine(profile, new InviteState(state.profile)));
+        Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
+
+        InvitationsViewModel sent = tab("sent");
+        Invitation invitation = row(sent);
+        assertEquals("m-1003", invitation.profile.getUuid());
+        sent.onEvent(new WithdrawState(invitation.profile));
+        Launch.idleUntil(() -> row(sent).status == InvitationStatus.REJECTED);
+        assertEquals(true, logged("POST /member/connections/" + invitation.profile.getConnectionId() + "/status -> 200"));
+
+        InvitationsViewModel cancelled = tab("cancelled");
+        cancelled.onEvent(new InviteState(row(cancelled).profile));
+        Launch.idleUntil(() -> row(cancelled).status == InvitationStatus.ACCEPTED);
+
+        InvitationsViewModel received = tab("received");
+        assertEquals("m-1002", row(received).profile.getUuid());
+        received.onEvent(new DeclineState(row(received).profile));
+        Launch.idleUntil(() -> row(received).status == InvitationStatus.REJECTED);
+
+        startAs("mei.lin@example.com", null);
+        InvitationsViewModel meiReceived = tab("received");
+        meiReceived.onEvent(new AcceptState(row(meiReceived).profile));
+        Launch.idleUntil(() -> row(meiReceived).status == InvitationStatus.ACCEPTED);
+        assertEquals(true, logged("accepted by m-1003"));
+    }
+}
