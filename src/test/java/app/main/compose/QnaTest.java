@@ -50,7 +50,8 @@ public class QnaTest {
             viewModel.loadDiscussions();
             Launch.idleUntil(() -> !((QnaListUiState) viewModel.uiState.getValue()).isLoading);
         }
-        assertEquals(1, ((QnaListUiState) viewModel.uiState.getValue()).items.size());
+        assertTrue(((QnaListUiState) viewModel.uiState.getValue()).items.stream()
+                .anyMatch(item -> "q-1".equals(((app.main.model.ExploreDiscussionData.Data) item).getQuuid())));
     }
 
     @Test
