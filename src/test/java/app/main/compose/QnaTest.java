@@ -45,11 +45,13 @@ public class QnaTest {
         startAs("olivia.grant@example.com", null);
         ExploreDiscussionViewModel viewModel = viewModel(ExploreDiscussionViewModel.class);
         Launch.idleUntil(() -> ((QnaListUiState) viewModel.uiState.getValue()).items.size() == 4);
-        for (String filter : new String[] {"Popular", "Answered by me"}) {
-            viewModel.state.setValue(new KeyName(filter, filter));
+        String[][] filters = {{"Popular", "popular=1&answered_by_me=0"}, {"Answered by me", "popular=0&answered_by_me=1"}};
+        for (String[] filter : filters) {
+            viewModel.state.setValue(new KeyName(filter[0], filter[0]));
             viewModel.loadDiscussions();
-            Launch.idleUntil(() -> !((QnaListUiState) viewModel.uiState.getValue()).isLoading);
+            Launch.idleUntil(() -> logged(filter[1]) && !((QnaListUiState) viewModel.uiState.getValue()).isLoading);
         }
+        assertTrue(((QnaListUiState) viewModel.uiState.getValue()).items.size() < 4);
         assertTrue(((QnaListUiState) viewModel.uiState.getValue()).items.stream()
                 .anyMatch(item -> "q-1".equals(((app.main.model.ExploreDiscussionData.Data) item).getQuuid())));
     }
