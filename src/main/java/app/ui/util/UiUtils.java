@@ -1502,16 +1502,11 @@ public abstract class UiUtils {
     }
 
     /** The fragment's auto-cleared binding holder: its value is dropped when the fragment's view is destroyed. */
-    /** The auto-cleared binding value, under the name the tag screen calls. */
-    public static app.common.ui.AutoClearedValue autoCleared(androidx.fragment.app.Fragment fragment) {
-        return createFragmentScope(fragment);
-    }
-
     public static app.common.ui.AutoClearedValue createFragmentScope(androidx.fragment.app.Fragment fragment) {
         return new app.common.ui.AutoClearedValue(fragment);
     }
 
-    /** The same auto-cleared holder, under the name the terms screen and the dialogs call. */
+    /** The same auto-cleared holder, under the name the tag and terms screens and the dialogs call. */
     public static app.common.ui.AutoClearedValue autoCleared(androidx.fragment.app.Fragment fragment) {
         return createFragmentScope(fragment);
     }
