@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined string building helpers (kotlin-stdlib / javac string concatenation), under the name the decompiled code uses.
+// Stand-in for compiler-outlined string building helpers (kotlin-stdlib / javac string concatenation) and Compose foundation's LazyListScope.item$default, under the name the decompiled code uses.
 package a0;
 
 public final class ModelClassFactory {
@@ -23,5 +23,10 @@ public final class ModelClassFactory {
 
     public static String withLabel(String text, String label) {
         return text + label;
+    }
+
+    /** LazyListScope.item$default(scope, content), which R8 outlined here: the item's content runs in the list's scope (a0.j_2). */
+    public static void item(lazylist.LazyListScope scope, int defaults, Object content) {
+        ((j_2) scope).item((kotlin.jvm.functions.Function3) content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material/foundation Button, TextButton and BasicTextField (Compose material, foundation), under the minified name the decompiled code uses.
+// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses.
 package kb;
 
 public final class b_2 {
@@ -93,5 +93,15 @@ public final class b_2 {
     /** The app settings' string under key, "" when unset (getAppPreferences(context).getString(key, "")). */
     public static String Z(android.content.Context context, String key) {
         return app.ui.util.AppPreferencesKt.getAppPreferences(context).getString(key, "");
+    }
+
+    /** LazyVerticalGrid: the content fills a grid scope, then every item runs in place, in order. */
+    @SuppressWarnings("unchecked")
+    public static void h(Object columns, c1.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, q0.m_2 composer, int changed, int defaults) {
+        b0.l_2 scope = new b0.l_2(composer);
+        content.invoke(scope);
+        scope.layOut();
     }
 }

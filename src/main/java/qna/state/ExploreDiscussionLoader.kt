@@ -1,6 +1,6 @@
 package qna.state
 
-import app.common.ui.Status2 as Status
+import app.common.ui.Status
 import app.main.compose.qna.viewmodels.ExploreDiscussionViewModel
 import app.main.model.ExploreDiscussionData
 import app.di.ErrorReporter

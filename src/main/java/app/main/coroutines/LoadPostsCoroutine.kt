@@ -9,6 +9,7 @@ import app.main.ui.viewmodels.BrowseViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import app.ui.util.logDebug
 
 suspend fun BrowseViewModel.loadPostsCoroutine(
     year: Int,

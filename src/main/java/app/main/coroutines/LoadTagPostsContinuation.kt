@@ -10,6 +10,8 @@ import app.common.ui.Resource
 import common.Status
 import app.fetch.FetchLatestPosts
 import util.logDebug
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
     logDebug("getPosts ${viewModel.pageSize}")
@@ -52,7 +54,7 @@ suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
                                     // Only on the first fetch: post 0 becomes the cover and post 1
                                     // the highlight.
                                     if (viewModel.pageSize == 1) {
-                                        if (pos == 0) post.cover = true
+                                        if (pos == 0) post.isCover = true
                                         if (pos == 1) post.highlight = true
                                     }
                                     add(post)
@@ -72,4 +74,9 @@ suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
         else -> {}
     }
     if (viewModel.mutableTags.value == true) viewModel.mutableTags.value = false
+}
+
+/** The next page of a tag's posts, as the tag screen launches it. */
+class LoadTagPostsContinuation(private val viewModel: TagViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTagPostsContinuation(viewModel)
 }

@@ -5,6 +5,8 @@ import app.main.ui.viewmodels.BrowseViewModel
 import app.common.ui.Resource
 import common.Status
 import app.common.ui.WebUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun toggleBrowseBookmarkContinuation(
     targetPost: Post,
@@ -32,8 +34,13 @@ suspend fun toggleBrowseBookmarkContinuation(
             }
         }
         Status.ERROR -> {
-            model.loadingEvent.value = Resource.error(result.message ?: "error")
+            model.loadingEvent.value = Resource.error<Any>(result.message ?: "error")
         }
         else -> {}
     }
+}
+
+/** A browse row's bookmark toggle, as the browse screen launches it. */
+class ToggleBrowseBookmarkContinuation(private val post: Post, private val model: BrowseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleBrowseBookmarkContinuation(post, model)
 }

@@ -5,6 +5,8 @@ import app.common.ui.Status
 import app.common.ui.WebUtils
 import app.main.model.Post
 import app.main.ui.viewmodels.CuratedPostsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine method to add/remove the item from bookmarks
@@ -39,7 +41,7 @@ internal suspend fun CuratedPostsViewModel.toggleFavorite(post: Post) {
             if (source.isBlank()) userName else source, post, true
         )
 
-        val list: List<Post>? = mutableLoading.value
+        val list: List<Post?>? = mutableLoading.value
 
         val index: Int? = list?.indexOf(post)
 
@@ -48,6 +50,11 @@ internal suspend fun CuratedPostsViewModel.toggleFavorite(post: Post) {
             mutableEvents.value = Resource.success(index)
         }
     } else if (resource.status == Status.ERROR) {
-        mutableEvents.value = Resource.error(resource.message ?: "error")
+        mutableEvents.value = Resource.error<Any>(resource.message ?: "error")
     }
+}
+
+/** A curated row's bookmark toggle, as the curated screen launches it. */
+class ToggleFavoriteCoroutine2(private val post: Post, private val viewModel: CuratedPostsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleFavorite(post)
 }

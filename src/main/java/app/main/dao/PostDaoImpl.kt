@@ -135,6 +135,7 @@ class PostDaoImpl(
    * `__db.n()` is reached only when `__insertAdapter.x` returns normally. `__db.j()` runs in every
    * case, including when `x` throws.
    */
+
   override fun insertPost(entry: Post) {
     __db.b()
     __db.c()

@@ -20,7 +20,6 @@ import app.main.base.HiltFragmentBase;
 
 import kotlin.reflect.KProperty;
 
-import app.main.flow.ByteBufferCoder;
 
 import databinding.FragPostlist2Binding;
 
@@ -30,9 +29,9 @@ import app.di.AppComponent;
 
 import gd.b_2;
 
-import z.DispatchingLambda;
+import app.main.listeners2.ContentResultLambda;
 
-import listeners.FragmentExtrasProvider;
+import app.main.listeners2.ActivityOwnerProvider;
 import app.main.listeners2.FragmentLazyProvider;
 import app.main.listeners2.SectionPostClickCallback;
 import app.main.listeners2.SectionPostsCallback;
@@ -46,7 +45,6 @@ import scroll.RecyclerScrollListener;
 
 import skeleton.ListSkeleton;
 
-import tasks.PendingTask;
 
 import app.ui.util.UiUtils;
 
@@ -61,17 +59,17 @@ import java.util.List;
 public final class SectionPostsFragment extends HiltFragmentBase {
 
     public static final KProperty[] $$delegatedProperties;
-    public static final ByteBufferCoder Companion;
+    public static final Object Companion;
     public AppComponent factory;
     public SectionPostsViewModel viewModel;
     public PostsAdapter adapter;
     public ListSkeleton itemBinder;
-    public List posts;
+    public List items;
     public int region;
     public int section;
-    public PendingTask pendingTask;
-    public boolean isLoadingMore;
-    public boolean isLastPage;
+    public com.google.android.material.snackbar.BaseTransientBottomBar pendingOp;
+    public boolean isLoading;
+    public boolean hasMore;
     public boolean isRefreshing;
     /**
      * Holds the view binding; it is set only in I(), so getBinding() must not be called before the
@@ -79,9 +77,10 @@ public final class SectionPostsFragment extends HiltFragmentBase {
      */
     public final AutoClearedValue binding = UiUtils.createFragmentScope(this);
     public final ViewModelLazy homeViewModel$delegate = l2.j_2.A(this, x_2.a(HomeViewModel.class),
-            new FragmentLazyProvider(13, this), new FragmentExtrasProvider(this, 10), new FragmentLazyProvider(14, this));
+            new FragmentLazyProvider(13, this), new ActivityOwnerProvider(this, 10), new FragmentLazyProvider(14, this));
     public final ViewModelLazy dashboardViewModel$delegate = l2.j_2.A(this, x_2.a(DashboardViewModel.class),
-            new FragmentLazyProvider(15, this), new FragmentExtrasProvider(this, 11), new FragmentLazyProvider(16, this));
+            new FragmentLazyProvider(15, this), new ActivityOwnerProvider(this, 11), new FragmentLazyProvider(16, this));
+    public final ViewModelLazy dashboardViewModel = this.dashboardViewModel$delegate;
     public String localeCode = "";
     public final RecyclerScrollListener scrollListener = new RecyclerScrollListener(4, this);
 
@@ -161,7 +160,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         super.onResume();
 
         // Observe home readiness flag from HomeViewModel
-        MutableLiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
+        androidx.lifecycle.LiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
         // Every observed field comes from getViewModel(), so T() must already have run on this
         // instance or this method throws.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -270,7 +269,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                     adapter3.onBookmarkClick = new SectionPostsCallback(this, 5);
                     PostsAdapter adapter4 = this.adapter;
                     if (adapter4 != null) {
-                        adapter4.onTagClick = new DispatchingLambda(24, this);
+                        adapter4.onTagClick = new ContentResultLambda(24, this);
                         RecyclerView postsView = getBinding().recyclerView;
                         b_2.u("recyclerView", postsView);
                         // Each row in the tracker uses item_post2, which must be the layout that
@@ -308,6 +307,6 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         x_2.a.getClass();
         props[0] = property;
         $$delegatedProperties = props;
-        Companion = new ByteBufferCoder(6, 0);
+        Companion = new Object();
     }
 }

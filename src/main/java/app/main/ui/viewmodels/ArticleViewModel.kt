@@ -13,14 +13,13 @@ import app.data.store.EventPrefs
 import app.data.store.LanguageConfigStore
 import app.data.store.PostRepository
 import app.data.store.UserManager
-import app.db.DefaultAppHooks
 import app.main.CEOApp
 import app.main.model.Post
 import okhttp3.internal.immutableListOf
 
 class ArticleViewModel(
     app: Application,
-    private val userRepository: UserManager,
+    @JvmField val userRepository: UserManager,
     postsRepository: PostRepository,
     languagesRepository: LanguageConfigStore,
     eventRepository: EventPrefs
@@ -30,18 +29,25 @@ class ArticleViewModel(
      * Read once when the ViewModel is built, so later changes in userRepository are not picked up
      * here.
      */
+    @JvmField
     val userToken: String = userRepository.getLocaleCode2()
+    @JvmField
     var currentPost: Post? = null
+    @JvmField
     val userType: Int = userRepository.getSiteId()
+    @JvmField
     val immutablePosts = immutableListOf<Post>()
-    private val postsRepository: PostRepository = postsRepository;
-    private val eventRepository: EventPrefs = eventRepository;
+    @JvmField val postsRepository: PostRepository = postsRepository;
+    @JvmField val eventRepository: EventPrefs = eventRepository;
+    @JvmField
     var filterIds: List<Int> = immutableListOf()
     private val _postData = MutableLiveData<Resource<Post>>()
+    @JvmField
     val postData: LiveData<Resource<Post>> = _postData
     private val _loading = SingleLiveEvent<Any?>()
     val loading: SingleLiveEvent<Any?> = _loading
     private val _error = SingleLiveEvent<Any?>()
+    @JvmField
     val error: SingleLiveEvent<Any?> = _error
 
 
@@ -51,16 +57,18 @@ class ArticleViewModel(
      */
     fun setPost(post: Post) {
         currentPost = post
-        _postData.value = DefaultAppHooks.success(post)
+        _postData.value = Resource.success(post)
 
     }
 
 
     private val _comments = SingleLiveEvent<Any?>()
+    @JvmField
     val comments: SingleLiveEvent<Any?> = _comments
 
 
     private val _shares = SingleLiveEvent<Any?>()
+    @JvmField
     val shares: SingleLiveEvent<Any?> = _shares
 
 
@@ -78,5 +86,36 @@ class ArticleViewModel(
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
 
+    /** Bookmark results (a Resource): the screen observes them as events. */
+    private val _events = SingleLiveEvent<Any?>()
+    @JvmField
+    val events: SingleLiveEvent<Any?> = _events
 
+    // The same state under the names the article coroutines and the screen write it by: the
+    // action map (open in browser, redirect) goes to error, bookmark results to events.
+    var post: Post?
+        get() = currentPost
+        @JvmName("assignPost") set(value) {
+            if (value != null) setPost(value)
+        }
+    val posts: List<Post> get() = immutablePosts
+    @JvmField
+    val mutablePostData: MutableLiveData<Resource<Post>> = _postData
+    @JvmField
+    val mutableAction: SingleLiveEvent<Any?> = _error
+    @JvmField
+    val mutableError: SingleLiveEvent<Any?> = _events
+    @JvmField
+    val mutableComments: SingleLiveEvent<Any?> = _comments
+    @JvmField
+    val mutableShares: SingleLiveEvent<Any?> = _shares
+
+    companion object {
+        @JvmStatic
+        fun isOnline(viewModel: ArticleViewModel): Boolean = viewModel.isOnline()
+
+        /** setPost in the static form FindArticleTask calls. */
+        @JvmStatic
+        fun setPost(viewModel: ArticleViewModel, post: Post) = viewModel.setPost(post)
+    }
 }
