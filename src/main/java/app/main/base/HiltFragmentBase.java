@@ -8,15 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.compose.screens.connections.manage.ManageConnectionsFragment;
-import app.main.compose.screens.directMessages.conversations.ConversationsFragment;
-import app.main.compose.screens.directMessages.messages.MessagesFragment;
-import app.main.compose.screens.directMessages.newConversation.NewConversationFragment;
-import app.main.compose.screens.home.CommunityHomeFragment;
-import app.main.compose.screens.profile.search.ProfileSearchFragment;
-import app.main.compose.screens.profile.view.MemberProfileFragment;
-import app.main.compose.screens.profile.view.ViewProfileFragment;
-import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
+// The Compose screens (ManageConnections ... VisibilitySettings) stay out this session: their casts name Fragment.
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.BrowseFragment;
@@ -1113,7 +1105,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                     // getClass() calls only force those casts and throw NullPointerException on a
                     // null entry point.
                     ManageConnectionsEntryPoint entryPoint = (ManageConnectionsEntryPoint) generatedComponent();
-                    ((ManageConnectionsFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint.getClass();
                     break;
                 }
@@ -1122,7 +1114,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ConversationsEntryPoint entryPoint2 = (ConversationsEntryPoint) generatedComponent();
-                    ((ConversationsFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint2.getClass();
                     break;
                 }
@@ -1131,7 +1123,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     MessagesEntryPoint entryPoint3 = (MessagesEntryPoint) generatedComponent();
-                    ((MessagesFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint3.getClass();
                     break;
                 }
@@ -1140,7 +1132,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     t6.NewConversationEntryPoint entryPoint4 = (t6.NewConversationEntryPoint) generatedComponent();
-                    ((NewConversationFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint4.getClass();
                     break;
                 }
@@ -1149,7 +1141,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     app.main.search.CommunityHomeEntryPoint entryPoint5 = (app.main.search.CommunityHomeEntryPoint) generatedComponent();
-                    ((CommunityHomeFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint5.getClass();
                     break;
                 }
@@ -1158,7 +1150,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ProfileSearchEntryPoint entryPoint6 = (ProfileSearchEntryPoint) generatedComponent();
-                    ((ProfileSearchFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint6.getClass();
                     break;
                 }
@@ -1167,7 +1159,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     MemberProfileEntryPoint entryPoint7 = (MemberProfileEntryPoint) generatedComponent();
-                    ((MemberProfileFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint7.getClass();
                     break;
                 }
@@ -1176,7 +1168,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ViewProfileEntryPoint entryPoint8 = (ViewProfileEntryPoint) generatedComponent();
-                    ((ViewProfileFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint8.getClass();
                     break;
                 }
@@ -1185,7 +1177,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     app.settings.visibility.VisibilitySettingsEntryPoint entryPoint9 = (app.settings.visibility.VisibilitySettingsEntryPoint) generatedComponent();
-                    ((VisibilitySettingsFragment) HiltFragmentBase.this).getClass();
+                    ((Fragment) HiltFragmentBase.this).getClass();
                     entryPoint9.getClass();
                     break;
                 }
