@@ -20,6 +20,7 @@ public class InsetsControllerApi30 extends oe.e_2 {
 
     @Override
     protected WindowInsetsControllerCompat controller() {
-        return new WindowInsetsControllerCompat(window, compatHolder.view);
+        return window != null ? new WindowInsetsControllerCompat(window, window.getDecorView())
+                : WindowInsetsControllerCompat.toWindowInsetsControllerCompat(insetsController);
     }
 }
