@@ -1,0 +1,197 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.theceomagazine.premium.R;
+import app.ui.util.AppPreferencesKt;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs B1-B10: first run, terms, sign-up, log-in, the one-time code and the sign-up prompt, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Ignore("runs once the start cycle (CEOApp, app/di, DashboardActivity, HiltFragmentBase and the screens it casts to) leaves build/excluded.txt")
+public class AuthJobsTest {
+
+    static SharedPreferences prefs() {
+        return AppPreferencesKt.getAppPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** The shown view with the id on the current screen (dialogs and sheets included). */
+    static View view(int id) {
+        for (int i = Launch.roots().size() - 1; i >= 0; i--) {
+            View found = Launch.roots().get(i).findViewById(id);
+            if (found != null && found.isShown()) return found;
+        }
+        throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
+                + " on screen; it shows " + Launch.texts());
+    }
+
+    static void click(int id) {
+        view(id).performClick();
+        Launch.settle();
+    }
+
+    static void type(int id, String text) {
+        ((EditText) view(id)).setText(text);
+    }
+
+    /** Taps the list row at the position (the row's own click target). */
+    static void clickRow(int position) {
+        RecyclerView list = (RecyclerView) view(R.id.recyclerView);
+        Launch.idleUntil(() -> list.getChildCount() > position);
+        View row = list.getChildAt(position);
+        View target = row.hasOnClickListeners() ? row : clickable((ViewGroup) row);
+        target.performClick();
+        Launch.settle();
+    }
+
+    private static View clickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) return child;
+            if (child instanceof ViewGroup) {
+                View found = clickable((ViewGroup) child);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void awaitScreen(int destination) {
+        Launch.idleUntil(() -> Launch.destination() == destination);
+    }
+
+    /** The last one-time code the server replacement printed for the address. */
+    static String code(String email) {
+        String code = null;
+        for (String line : Launch.serverLog()) {
+            if (line.contains("one-time code for " + email)) code = line.substring(line.lastIndexOf(' ') + 1).trim();
+        }
+        if (code == null) throw new AssertionError("no code for " + email + " in " + Launch.serverLog());
+        return code;
+    }
+
+    static void enterCode(String code) {
+        ((EditText) view(R.id.otp)).setText(code);
+        click(R.id.btn_verify);
+    }
+
+    @Test
+    public void b1_b9_firstRunThenTermsSignUpAndVerifyOpenTheProfile() {
+        String email = "first.run@example.com";
+        Launch.start(null);
+        // B1 splash, B2 the language choice: the first language, then on
+        awaitScreen(R.id.languagePrefFragment);
+        clickRow(0);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.onboardFragment);
+        assertEquals("en", prefs().getString("language", null));
+        // B3 onboarding and interests, B4 goals
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.interestsFragment);
+        clickRow(0);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.goalsFragment);
+        clickRow(0);
+        click(R.id.btnSubmit);
+        // B5 region and country (when the language has regions), then all done
+        if (Launch.destination() == R.id.contentPrefsFragment) {
+            click(R.id.local);
+            click(R.id.country);
+            awaitScreen(R.id.countryFragment);
+            clickRow(0);
+            awaitScreen(R.id.contentPrefsFragment);
+            click(R.id.btnSubmit);
+            assertTrue(prefs().getString("pref_country", null) != null);
+        }
+        awaitScreen(R.id.allDoneFragment);
+        assertTrue(prefs().getBoolean("is_onboarded", false));
+        // B6 terms: both boxes, then sign up
+        click(R.id.btnProfile);
+        awaitScreen(R.id.termsFragment);
+        click(R.id.condition1);
+        click(R.id.condition2);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.signupFragment);
+        // B7 sign up: the server sends a code
+        type(R.id.first_name, "Ada");
+        type(R.id.last_name, "Lovelace");
+        type(R.id.company, "Analytical Engines");
+        type(R.id.email, email);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.otpVerifyFragment);
+        // B9 verify with the code from the server's log: signed in, the profile shows the name
+        enterCode(code(email));
+        awaitScreen(R.id.viewProfileFragment);
+        assertFalse(prefs().getString("jwt", "").isEmpty());
+        Launch.idleUntilText("Ada Lovelace");
+    }
+
+    @Test
+    public void b8_b9_logInWithAWrongCodeThenResendAndVerify() throws Exception {
+        String email = "olivia.grant@example.com";
+        Launch.start(null, AuthJobsTest::chooseEnglish);
+        Activity activity = Launch.activity();
+        androidx.navigation.Navigation.findNavController(activity, R.id.fragment_nav_host).navigate(R.id.loginFragment);
+        awaitScreen(R.id.loginFragment);
+        type(R.id.email, email);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.otpVerifyFragment);
+        String first = code(email);
+        // a wrong code keeps the screen and the session empty
+        enterCode(first.equals("0000") ? "1111" : "0000");
+        assertEquals(R.id.otpVerifyFragment, Launch.destination());
+        assertTrue(prefs().getString("jwt", "").isEmpty());
+        // resend: a new code, which signs in
+        click(R.id.btn_resend);
+        Launch.idleUntil(() -> Launch.serverLog().stream().filter(l -> l.contains("one-time code for " + email)).count() >= 2);
+        enterCode(code(email));
+        awaitScreen(R.id.viewProfileFragment);
+        assertFalse(prefs().getString("jwt", "").isEmpty());
+        assertTrue(String.join("\n", Launch.serverLog()).contains("<" + email + "> (login)"));
+    }
+
+    @Test
+    public void b10_loggedOutBookmarksAndCommunityAskToSignUp() {
+        Launch.start(null, AuthJobsTest::chooseEnglish);
+        for (int tab : new int[] {R.id.bookmarksFragment, R.id.communityHomeFragment}) {
+            androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(tab);
+            Launch.settle();
+            view(R.id.image);
+            click(R.id.btnSubmit);
+            awaitScreen(R.id.termsFragment);
+            Launch.activity().onBackPressed();
+            Launch.settle();
+        }
+    }
+
+    /** A reader who chose English and went through onboarding (the language config as the app stores it). */
+    static void chooseEnglish(Context context) {
+        try {
+            java.net.URL url = new java.net.URL(Launch.serverUrl() + "languages/en");
+            String config;
+            try (java.io.InputStream in = url.openStream()) {
+                config = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            AppPreferencesKt.getAppPreferences(context).edit().putString("language", "en").putString("en", config)
+                    .putBoolean("is_onboarded", true).commit();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.main;
+
+import static app.main.AuthJobsTest.click;
+import static app.main.AuthJobsTest.code;
+import static app.main.AuthJobsTest.prefs;
+import static app.main.AuthJobsTest.type;
+import static app.main.AuthJobsTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+
+import app.theceomagazine.premium.R;
+import app.ui.util.AppPreferencesKt;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs D1-D9: own profile, settings, language, e-mail, log-out and deletion, visibility, from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Ignore("runs once the start cycle (CEOApp, app/di, DashboardActivity, HiltFragmentBase and the screens it casts to) leaves build/excluded.txt")
+public class ProfileSettingsJobsTest {
+
+    /** A member signed in on the server replacement, with the session stored as the app stores it. */
+    private static Map<String, Object> member;
+
+    private static void signedIn(Context context) {
+        AuthJobsTest.chooseEnglish(context);
+        AppPreferencesKt.getAppPreferences(context).edit()
+                .putString("jwt", (String) member.get("jwt"))
+                .putString("refresh_token", (String) member.get("refresh_token"))
+                .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L)
+                .putString("user_email", (String) member.get("email"))
+                .putString("user", new Gson().toJson(member))
+                .commit();
+    }
+
+    private static void open(String email, int destination) throws Exception {
+        Launch.serverUrl();
+        member = Launch.signIn(email);
+        Launch.start(null, ProfileSettingsJobsTest::signedIn);
+        Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(destination);
+        Launch.settle();
+    }
+
+    /** The member as the server has it now. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> stored() throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + prefs().getString("jwt", ""));
+        try (java.io.InputStream in = get.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), Map.class);
+        }
+    }
+
+    @Test
+    public void d1_d5_ownProfileAndSettingsShowTheMember() throws Exception {
+        open("olivia.grant@example.com", R.id.viewProfileFragment);
+        Launch.idleUntilText("Olivia");
+        click(R.id.settings);
+        Launch.idleUntilText("olivia.grant@example.com");
+    }
+
+    @Test
+    public void d5_d6_settingsChangeTheLanguage() throws Exception {
+        open("olivia.grant@example.com", R.id.settingsFragment);
+        Launch.idleUntilText("olivia.grant@example.com");
+        click(R.id.language_option);
+        RadioGroup group = (RadioGroup) view(R.id.radio_grp);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (((RadioButton) group.getChildAt(i)).getText().toString().startsWith("Español")) group.check(group.getChildAt(i).getId());
+        }
+        click(R.id.btnSubmit);
+        Launch.idleUntil(() -> "es".equals(prefs().getString("language", null)));
+    }
+
+    @Test
+    public void d7_changeEmailWithACode() throws Exception {
+        open("noah.patel@example.com", R.id.settingsFragment);
+        click(R.id.btn_email_update);
+        type(R.id.email, "noah.new@example.com");
+        click(R.id.btnSubmit);
+        ((android.widget.EditText) view(R.id.otp)).setText(code("noah.new@example.com"));
+        click(R.id.btnSubmit);
+        Launch.idleUntil(() -> "noah.new@example.com".equals(prefs().getString("user_email", null)));
+        assertEquals("noah.new@example.com", stored().get("email"));
+    }
+
+    @Test
+    public void d8_logOutThenDeleteAccount() throws Exception {
+        open("liam.chen@example.com", R.id.settingsFragment);
+        click(R.id.logout);
+        click(android.R.id.button1);
+        Launch.idleUntil(() -> prefs().getString("jwt", "").isEmpty());
+
+        open("emma.rossi@example.com", R.id.settingsFragment);
+        String jwt = prefs().getString("jwt", "");
+        click(R.id.btn_delete);
+        click(android.R.id.button1);
+        Launch.idleUntil(() -> prefs().getString("jwt", "").isEmpty());
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + jwt);
+        assertEquals(401, get.getResponseCode());
+    }
+
+    @Test
+    public void d3_d4_d9_composeProfileEditAndVisibility() throws Exception {
+        open("olivia.grant@example.com", R.id.visibilitySettingsFragment);
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        androidx.fragment.app.Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(screen)
+                .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
+        app.settings.visibility.SetVisibilityCoroutineKt.setVisibility(visibility, "photo", false);
+        Launch.settle();
+        assertTrue(String.join("\n", Launch.serverLog()), Boolean.FALSE.equals(visibilityOf("photo")));
+
+        // The Compose profile editor's view model (D3, D4): a profile field saved to the server.
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> editorType = (Class<androidx.lifecycle.ViewModel>)
+                Class.forName("app.main.compose.screens.profile.edit.EditViewProfileViewModel");
+        androidx.lifecycle.ViewModel editor = new ViewModelProvider(screen).get(editorType);
+        HashMap<String, Object> about = new HashMap<>();
+        about.put("about", "Writes about boards.");
+        editorType.getMethod("updateProfile", HashMap.class).invoke(editor, about);
+        Launch.settle();
+        assertEquals("Writes about boards.", ((Map<?, ?>) stored().get("acf")).get("about"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object visibilityOf(String field) throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/visibility").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + prefs().getString("jwt", ""));
+        try (java.io.InputStream in = get.getInputStream()) {
+            Map<String, Object> settings = new Gson().fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), Map.class);
+            return ((Map<String, Object>) settings.get("visibility")).get(field);
+        }
+    }
+}
