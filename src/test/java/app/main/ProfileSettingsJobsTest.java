@@ -117,21 +117,20 @@ public class ProfileSettingsJobsTest {
 
     @Test
     public void d3_d4_d9_composeProfileEditAndVisibility() throws Exception {
-        open("olivia.grant@example.com", R.id.visibilitySettingsFragment);
-        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
-                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
-        androidx.fragment.app.Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(screen)
+        // The Compose screens stay out; their view models come from the host's Hilt factory.
+        open("olivia.grant@example.com", R.id.homeFragment);
+        androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
+        app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
+        Launch.settle();
         app.settings.visibility.SetVisibilityCoroutineKt.setVisibility(visibility, "photo", false);
         Launch.settle();
         assertTrue(String.join("\n", Launch.serverLog()), Boolean.FALSE.equals(visibilityOf("photo")));
 
-        // The Compose profile editor's view model (D3, D4): a profile field saved to the server.
         @SuppressWarnings("unchecked")
         Class<androidx.lifecycle.ViewModel> editorType = (Class<androidx.lifecycle.ViewModel>)
                 Class.forName("app.main.compose.screens.profile.edit.EditViewProfileViewModel");
-        androidx.lifecycle.ViewModel editor = new ViewModelProvider(screen).get(editorType);
+        androidx.lifecycle.ViewModel editor = new ViewModelProvider(host).get(editorType);
         HashMap<String, Object> about = new HashMap<>();
         about.put("about", "Writes about boards.");
         editorType.getMethod("updateProfile", HashMap.class).invoke(editor, about);
