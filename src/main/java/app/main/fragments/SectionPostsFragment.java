@@ -20,7 +20,6 @@ import app.main.base.HiltFragmentBase;
 
 import kotlin.reflect.KProperty;
 
-import app.main.flow.ByteBufferCoder;
 
 import databinding.FragPostlist2Binding;
 
@@ -30,7 +29,7 @@ import app.di.AppComponent;
 
 import gd.b_2;
 
-import z.DispatchingLambda;
+import app.main.listeners2.ContentResultLambda;
 
 import app.main.listeners2.ActivityOwnerProvider;
 import app.main.listeners2.FragmentLazyProvider;
@@ -60,7 +59,7 @@ import java.util.List;
 public final class SectionPostsFragment extends HiltFragmentBase {
 
     public static final KProperty[] $$delegatedProperties;
-    public static final ByteBufferCoder Companion;
+    public static final Object Companion;
     public AppComponent factory;
     public SectionPostsViewModel viewModel;
     public PostsAdapter adapter;
@@ -161,7 +160,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         super.onResume();
 
         // Observe home readiness flag from HomeViewModel
-        MutableLiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
+        androidx.lifecycle.LiveData ready = ((HomeViewModel) this.homeViewModel$delegate.getValue()).ready;
         // Every observed field comes from getViewModel(), so T() must already have run on this
         // instance or this method throws.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -270,7 +269,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                     adapter3.onBookmarkClick = new SectionPostsCallback(this, 5);
                     PostsAdapter adapter4 = this.adapter;
                     if (adapter4 != null) {
-                        adapter4.onTagClick = new DispatchingLambda(24, this);
+                        adapter4.onTagClick = new ContentResultLambda(24, this);
                         RecyclerView postsView = getBinding().recyclerView;
                         b_2.u("recyclerView", postsView);
                         // Each row in the tracker uses item_post2, which must be the layout that
@@ -308,6 +307,6 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         x_2.a.getClass();
         props[0] = property;
         $$delegatedProperties = props;
-        Companion = new ByteBufferCoder(6, 0);
+        Companion = new Object();
     }
 }
