@@ -1510,9 +1510,4 @@ public abstract class UiUtils {
     public static app.common.ui.AutoClearedValue createFragmentScope(androidx.fragment.app.Fragment fragment) {
         return new app.common.ui.AutoClearedValue(fragment);
     }
-
-    /** The same auto-cleared holder, under the name the terms screen and the dialogs call. */
-    public static app.common.ui.AutoClearedValue autoCleared(androidx.fragment.app.Fragment fragment) {
-        return createFragmentScope(fragment);
-    }
 }
