@@ -74,6 +74,22 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
+    public void d2_legacyProfileFormSavesTheLinkedInLink() throws Exception {
+        open("olivia.grant@example.com", R.id.viewProfileFragment);
+        click(R.id.btnEditProfile);
+        Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
+        assertEquals("Olivia", ((android.widget.EditText) view(R.id.first_name)).getText().toString());
+        click(R.id.btnSubmit);
+        Launch.idleUntil(() -> {
+            try {
+                return String.valueOf(((Map<?, ?>) stored().get("acf")).get("linkedin")).startsWith("https://");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
     public void d5_d6_settingsChangeTheLanguage() throws Exception {
         open("olivia.grant@example.com", R.id.settingsFragment);
         Launch.idleUntilText("olivia.grant@example.com");
