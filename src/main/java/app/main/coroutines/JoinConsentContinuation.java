@@ -19,7 +19,7 @@ public final class JoinConsentContinuation extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new JoinConsentContinuation(viewModel, completion);
     }
 }

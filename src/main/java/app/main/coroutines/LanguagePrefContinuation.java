@@ -21,7 +21,7 @@ public final class LanguagePrefContinuation extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new LanguagePrefContinuation(viewModel, code, completion);
     }
 }

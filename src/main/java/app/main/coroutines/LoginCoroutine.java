@@ -21,7 +21,7 @@ public final class LoginCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new LoginCoroutine(viewModel, email, completion);
     }
 }

@@ -23,7 +23,7 @@ public final class PageLoadCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new PageLoadCoroutine(pageId, model, completion);
     }
 }

@@ -22,7 +22,7 @@ public final class SelectLanguageCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new SelectLanguageCoroutine(selection, viewModel, completion);
     }
 }

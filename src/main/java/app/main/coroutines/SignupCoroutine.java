@@ -21,7 +21,7 @@ public final class SignupCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new SignupCoroutine(viewModel, email, completion);
     }
 }

@@ -23,14 +23,19 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
     /** Calls the suspend function with the given continuation. */
     protected abstract Object call(Continuation<Object> continuation);
 
+    /** A fresh block with the same arguments, completing into the given continuation. */
+    protected abstract SuspendCall copy(Continuation completion);
+
     @Override
-    public abstract Continuation create(Object value, Continuation completion);
+    public final Continuation create(Object value, Continuation completion) {
+        SuspendCall call = copy(completion);
+        call.receiver = value;
+        return call;
+    }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        SuspendCall call = (SuspendCall) create(scope, completion);
-        call.receiver = scope;
-        return call.invokeSuspend(Unit.INSTANCE);
+        return ((SuspendCall) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

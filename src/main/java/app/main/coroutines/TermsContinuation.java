@@ -21,7 +21,7 @@ public final class TermsContinuation extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new TermsContinuation(viewModel, completion);
     }
 }

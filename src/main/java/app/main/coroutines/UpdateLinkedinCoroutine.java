@@ -19,7 +19,7 @@ public final class UpdateLinkedinCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new UpdateLinkedinCoroutine(viewModel, completion);
     }
 }

@@ -23,7 +23,7 @@ public final class VerifyEmailOtpCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new VerifyEmailOtpCoroutine(viewModel, email, otp, completion);
     }
 }

@@ -23,7 +23,7 @@ public final class VerifyOtpCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new VerifyOtpCoroutine(viewModel, source, otp, completion);
     }
 }

@@ -21,7 +21,7 @@ public final class LoadVisibilityCoroutine extends SuspendCall {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendCall copy(Continuation completion) {
         return new LoadVisibilityCoroutine(viewModel, completion);
     }
 }
