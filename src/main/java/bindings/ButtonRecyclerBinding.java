@@ -15,6 +15,8 @@ public final class ButtonRecyclerBinding {
     public final ConstraintLayout root;
     public final TextView title;
     public final ConstraintLayout rootView;
+    /** The submit button, under the name the list observer reads. */
+    public final Button nextButton;
 
 
     public ButtonRecyclerBinding(ConstraintLayout root, Button button, RecyclerView recyclerView, TextView title) {
@@ -24,6 +26,7 @@ public final class ButtonRecyclerBinding {
         this.recyclerView = recyclerView;
         this.title = title;
         this.rootView = root;
+        this.nextButton = button;
     }
 
 

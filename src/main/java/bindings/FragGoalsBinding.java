@@ -18,12 +18,14 @@ public final class FragGoalsBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final TextView skip;
 
+    public final Button nextButton;
     public FragGoalsBinding(ConstraintLayout root, Button btnBack, Button btnSubmit, RecyclerView recyclerView, TextView skip) {
         this.root = root;
         this.btnBack = btnBack;
         this.btnSubmit = btnSubmit;
         this.recyclerView = recyclerView;
         this.skip = skip;
+        this.nextButton = btnSubmit;
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
         int background = R.drawable.bg_rounded_dullyellow;
         switch (this.kind) {
             case 10: {
-                app.db.SelectItemAdapter adapter = (app.db.SelectItemAdapter) this.second;
+                app.db.SelectAdapter adapter = (app.db.SelectAdapter) this.second;
                 // A null list throws here, before anything is submitted.
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
@@ -165,7 +165,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 return;
             }
             default: {
-                app.db.SelectItemAdapter adapter = (app.db.SelectItemAdapter) this.second;
+                app.db.SelectAdapter adapter = (app.db.SelectAdapter) this.second;
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
                 InterestsFragment fragment = (InterestsFragment) this.first;

@@ -54,6 +54,7 @@ import z4.LambdaHandler;
  */
 public final class GoalsFragment extends HiltFragmentBase {
     public static final KProperty[] PROPERTIES;
+    public static final KProperty[] delegatedProperties;
     public final AutoClearedValue bindingDelegate;
     private final ViewModelLazy viewModel;
 
@@ -147,5 +148,6 @@ public final class GoalsFragment extends HiltFragmentBase {
         ClassRefs.factory.getClass();
         // The only entry, read by getBinding and by onCreateView.
         PROPERTIES = new KProperty[] { property };
+        delegatedProperties = PROPERTIES;
     }
 }
