@@ -31,7 +31,7 @@ import app.background.jobs.ViewBinder;
  * and contents by hash code.
  */
 public final class CountryAdapter extends BaseAdapter2 {
-    public final Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final AsyncDiffer differ;
 
     public CountryAdapter(CountryLambda countryLambda) {

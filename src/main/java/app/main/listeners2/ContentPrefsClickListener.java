@@ -13,7 +13,6 @@ import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;
-import z.DispatchingLambda;
 import app.data.prefs.PreferenceStore;
 import strings.StringUtils;
 
@@ -50,7 +49,7 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
             case 3:
                 // The result listener is registered before navigating, so the country chosen on
                 // the next screen reaches this fragment.
-                UiHelpersKt.setFragmentResultListener(contentPrefsFragment, "selectedCountry", new DispatchingLambda(22, contentPrefsFragment));
+                UiHelpersKt.setFragmentResultListener(contentPrefsFragment, "selectedCountry", new CountryResultListener(contentPrefsFragment));
                 NavigationHelper.controllerFor(contentPrefsFragment).navigate(R.id.action_contentPrefsFragment_to_countryFragment, null, null);
                 return;
             case 4:

@@ -9,7 +9,7 @@ import app.ui.util.UiUtils;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CountryLambda extends Lambda implements Function1, androidx.lifecycle.Observer {
