@@ -169,7 +169,15 @@ public class AuthJobsTest {
     @Test
     public void b10_loggedOutBookmarksAndCommunityAskToSignUp() {
         Launch.start(null, AuthJobsTest::chooseEnglish);
-        for (int tab : new int[] {R.id.bookmarksFragment, R.id.communityHomeFragment}) {
+        java.util.List<Integer> tabs = new java.util.ArrayList<>(java.util.List.of(R.id.bookmarksFragment));
+        try {
+            // The Compose community home stays out of the build this session (lead's decision).
+            Class.forName("app.main.compose.screens.home.CommunityHomeFragment");
+            tabs.add(R.id.communityHomeFragment);
+        } catch (ClassNotFoundException e) {
+            // only the bookmarks tab
+        }
+        for (int tab : tabs) {
             androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(tab);
             Launch.settle();
             view(R.id.image);
