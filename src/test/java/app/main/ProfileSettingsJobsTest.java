@@ -69,7 +69,13 @@ public class ProfileSettingsJobsTest {
     public void d1_d5_ownProfileAndSettingsShowTheMember() throws Exception {
         open("olivia.grant@example.com", R.id.viewProfileFragment);
         Launch.idleUntilText("Olivia");
+        // The settings button starts SettingsActivity (the navigation graph started at settings).
         click(R.id.settings);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
+        assertEquals("app.main.activities.SettingsActivity", next.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Activity> settings = (Class<? extends android.app.Activity>) Class.forName(next.getComponent().getClassName());
+        org.robolectric.Robolectric.buildActivity(settings, next).setup();
         Launch.idleUntilText("olivia.grant@example.com");
     }
 
