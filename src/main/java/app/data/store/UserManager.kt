@@ -105,6 +105,10 @@ class UserManager(
         val json = preferences.getString(KEY_USER, null)
         val user = if (json.isNullOrEmpty()) User() else USER_JSON.decodeFromString(User.serializer(), json)
         if (user.email.isEmpty()) user.email = getEmail() ?: ""
+        // The sign-up form keeps the name and company under these keys until the code is verified.
+        if (user.firstName.isEmpty()) user.firstName = preferences.getString("first_name", null) ?: ""
+        if (user.lastName.isEmpty()) user.lastName = preferences.getString("last_name", null) ?: ""
+        if (user.acf.company.isEmpty()) user.acf.company = preferences.getString("company", null) ?: ""
         return user
     }
 
