@@ -43,7 +43,8 @@ public class ProfileSettingsJobsTest {
                 .putString("refresh_token", (String) member.get("refresh_token"))
                 .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L)
                 .putString("user_email", (String) member.get("email"))
-                .putString("user", new Gson().toJson(member))
+                .putString("first_name", (String) member.get("first_name"))
+                .putString("last_name", (String) member.get("last_name"))
                 .commit();
     }
 
