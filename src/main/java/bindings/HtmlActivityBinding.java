@@ -68,6 +68,14 @@ public final class HtmlActivityBinding  {
 
   public Object toolbar;
 
+  // Variant 2 views under the names the post and page screens' web clients read: the full-screen
+  // video host and the progress bar.
+  public Object videoContainer;
+
+  public Object progressBar;
+
+  public Object progressView;
+
   public HtmlActivityBinding() {
     variant = 5;
   }
@@ -293,6 +301,9 @@ public final class HtmlActivityBinding  {
     this.titleLayout = titleLayout;
     this.toolbar = toolbar;
     this.webView = webView;
+    this.videoContainer = fullscreenView;
+    this.progressBar = progressbar;
+    this.progressView = progressbar;
   }
 
   /**

@@ -21,7 +21,7 @@ import java.net.URISyntaxException;
  * mailto, 2 intent, 3 share, 4 whatsapp, 5 market. 6 or any other value falls to default.
  */
 public final class UrlIntentHandler
-        implements UrlHandler {
+        implements j7.UrlSchemeHandler {
     public final int type;
     public final Context context;
 

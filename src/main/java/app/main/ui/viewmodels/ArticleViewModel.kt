@@ -107,6 +107,9 @@ class ArticleViewModel(
     val mutableError: SingleLiveEvent<Any?> = _events
     @JvmField
     val mutableComments: SingleLiveEvent<Any?> = _comments
+    /** The page's load progress (0-100), as the web view's chrome client reports it; the screen observes comments. */
+    @JvmField
+    val progress: SingleLiveEvent<Any?> = _comments
     @JvmField
     val mutableShares: SingleLiveEvent<Any?> = _shares
 
