@@ -38,7 +38,7 @@ import org.robolectric.fakes.RoboMenuItem;
 @Ignore("runs once the fragment cycle (HiltFragmentBase, DashboardActivity, CEOApp, app/di) leaves build/excluded.txt")
 public class ContentJobsTest {
     private static final String MEMBER = "olivia.grant@example.com";
-    private static final String BUSINESS_1 = "How leaders are building resilient companies (Business 1)";
+    private static final String BUSINESS_1 = "Pillar: How leaders are building resilient companies (Business 1)";
 
     /** A reader with English chosen and onboarding done; with a member, the session too. */
     private static void startReader(Map<String, Object> member) {
@@ -143,7 +143,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void c10_c11_browseArchiveAndStaticPage() {
+    public void c11_staticPageFromItsIdAndTitle() {
         startReader(null);
         Bundle page = new Bundle();
         page.putString("argTitle", "About us");
