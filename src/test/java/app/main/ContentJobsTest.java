@@ -65,6 +65,46 @@ public class ContentJobsTest {
         Launch.settle();
     }
 
+    /** Taps the row showing the text in a list window (a popup menu's rows go through the list's item click). */
+    private static void clickListItem(String text) {
+        for (View root : Launch.roots()) {
+            android.widget.AdapterView<?> list = findList(root);
+            if (list == null) continue;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (Launch.texts().contains(text) && textOf(row).contains(text)) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    Launch.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no list row shows \"" + text + "\"; the screen shows " + Launch.texts());
+    }
+
+    private static android.widget.AdapterView<?> findList(View view) {
+        if (view instanceof android.widget.AdapterView) return (android.widget.AdapterView<?>) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof android.widget.TextView) return String.valueOf(((android.widget.TextView) view).getText());
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.append(textOf(group.getChildAt(i))).append('\n');
+        }
+        return out.toString();
+    }
+
     private static void menu(int itemId) {
         ((androidx.core.view.MenuProvider) screen()).onMenuItemSelected(new RoboMenuItem(itemId));
         Launch.settle();
@@ -82,7 +122,7 @@ public class ContentJobsTest {
         startReader(Launch.signIn(MEMBER));
         Launch.activity().findViewById(R.id.filter_home).performClick();
         Launch.settle();
-        Launch.viewWithText("Popular").performClick();
+        clickListItem("Popular");
         Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
         Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("orderby=view_count")));
         Launch.viewWithText("Recommended").performClick();
