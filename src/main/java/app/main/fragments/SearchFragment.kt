@@ -45,9 +45,13 @@ class SearchFragment : HiltFragmentBase(26) {
      * These flags live on the fragment instance, so they persist across view recreation while the
      * view-bound adapter is rebuilt.
      */
+    @JvmField
     var query = ""
+    @JvmField
     var isSearchPending = false
+    @JvmField
     var isQueryChanged = false
+    @JvmField
     var isResultsShown = false
 
     /**

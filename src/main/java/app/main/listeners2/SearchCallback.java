@@ -92,7 +92,7 @@ public final class SearchCallback extends FunctionLambda implements Function1 {
             default:
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter("it", post);
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) searchFragment.dashboardModel.getValue();
+                DashboardViewModel dashboardViewModel = searchFragment.getDashboardModel();
                 String message = searchFragment.getString(R.string.signup_popup_message);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", message);
                 // The share runs only when submitIfAllowed returns false.

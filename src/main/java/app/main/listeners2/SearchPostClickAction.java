@@ -33,7 +33,7 @@ public final class SearchPostClickAction extends FunctionLambda implements Funct
         String videoUrl;
         // A "video" post with a null or empty URL falls through to the article screen instead.
         if (isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
-            ((DashboardViewModel) searchFragment.dashboardModel.getValue()).selectPost(post);
+            searchFragment.getDashboardModel().selectPost(post);
         } else {
             // The post travels in the arguments under the key "article".
             NavigationHelper.findNavController(searchFragment).navigate(R.id.articleFragment, UiHelpersKt.bundleOf(new Pair("article", post)), null);

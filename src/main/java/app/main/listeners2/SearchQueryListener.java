@@ -98,7 +98,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
                 SearchFragment fragment4 = (SearchFragment) host;
                 fragment4.getClass();
                 fragment4.query = newText;
-                SearchViewModel searchViewModel = fragment4.getSearchViewModel();
+                SearchViewModel searchViewModel = fragment4.getSearchModel();
                 String query2 = fragment4.query;
                 gd.b_2.v("query", query2);
                 // Only one searchJob is tracked: the previous one gets c(null) before a new
