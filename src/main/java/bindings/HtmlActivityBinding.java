@@ -68,13 +68,22 @@ public final class HtmlActivityBinding  {
 
   public Object toolbar;
 
-  // Variant 2 views under the names the post and page screens' web clients read: the full-screen
-  // video host and the progress bar.
+  // Variant 2 views under the names the page screens and their web clients read: the full-screen
+  // video host (frameView), the progress bar, the web view (contentView), the title (labelView)
+  // and the subtitle (titleView).
   public Object videoContainer;
 
   public Object progressBar;
 
   public Object progressView;
+
+  public Object contentView;
+
+  public Object labelView;
+
+  public Object titleView;
+
+  public Object frameView;
 
   public HtmlActivityBinding() {
     variant = 5;
@@ -304,6 +313,10 @@ public final class HtmlActivityBinding  {
     this.videoContainer = fullscreenView;
     this.progressBar = progressbar;
     this.progressView = progressbar;
+    this.contentView = webView;
+    this.labelView = title;
+    this.titleView = subtitle;
+    this.frameView = fullscreenView;
   }
 
   /**
