@@ -20,12 +20,3 @@ internal suspend fun LiveDataScope<Resource<*>>.loadPage(
         )
     )
 }
-
-/** A static page's load (loading, then the page), as the page screen hands it to liveData. */
-class PageLoadCoroutine(
-    private val pageNumber: Int,
-    private val model: PageViewModel,
-    completion: kotlin.coroutines.Continuation<*>?
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = scope.loadPage(pageNumber, model)
-}
