@@ -68,6 +68,23 @@ public final class HtmlActivityBinding  {
 
   public Object toolbar;
 
+  // Variant 2 views under the names the page screens and their web clients read: the full-screen
+  // video host (frameView), the progress bar, the web view (contentView), the title (labelView)
+  // and the subtitle (titleView).
+  public Object videoContainer;
+
+  public Object progressBar;
+
+  public Object progressView;
+
+  public Object contentView;
+
+  public Object labelView;
+
+  public Object titleView;
+
+  public Object frameView;
+
   public HtmlActivityBinding() {
     variant = 5;
   }
@@ -293,6 +310,13 @@ public final class HtmlActivityBinding  {
     this.titleLayout = titleLayout;
     this.toolbar = toolbar;
     this.webView = webView;
+    this.videoContainer = fullscreenView;
+    this.progressBar = progressbar;
+    this.progressView = progressbar;
+    this.contentView = webView;
+    this.labelView = title;
+    this.titleView = subtitle;
+    this.frameView = fullscreenView;
   }
 
   /**
