@@ -28,6 +28,11 @@ final class CommunityJobs {
      * the session and the English choice with its config stored, as log-in and the first-run language choice leave them.
      */
     static void startAs(String email, Intent intentOrNull) throws Exception {
+        startAs(email, intentOrNull, false);
+    }
+
+    /** As startAs, also past the first-run screens (onboarded) when asked, so the program opens the home feed. */
+    static void startAs(String email, Intent intentOrNull, boolean onboarded) throws Exception {
         Map<String, Object> user = Launch.signIn(email);
         String config;
         try (java.io.InputStream in = new java.net.URL(Launch.serverUrl() + "languages/en").openStream()) {
@@ -37,7 +42,7 @@ final class CommunityJobs {
             SharedPreferences prefs = AppPreferencesKt.getAppPreferences(context);
             prefs.edit().putString("jwt", (String) user.get("jwt")).putString("refresh_token", (String) user.get("refresh_token"))
                     .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L).putString("language", "en")
-                    .putString("en", config).commit();
+                    .putString("en", config).putBoolean("is_onboarded", onboarded).commit();
         });
     }
 

@@ -1,0 +1,33 @@
+package app.main.compose;
+
+import static app.main.compose.CommunityJobs.*;
+
+import android.view.View;
+
+import app.main.Launch;
+import app.theceomagazine.premium.R;
+
+import java.util.Objects;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** E2: a member who never chose is asked on the home feed to join the community, and the profile becomes public. */
+@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
+@RunWith(RobolectricTestRunner.class)
+public class JoinConsentTest {
+    private static View join() {
+        return Launch.roots().stream().map(root -> root.findViewById(R.id.btnSubmit)).filter(Objects::nonNull)
+                .findFirst().orElse(null);
+    }
+
+    @Test
+    public void e2_theJoinConsentMakesTheProfilePublic() throws Exception {
+        startAs("new.member@example.com", null, true);
+        Launch.idleUntil(() -> join() != null);
+        join().performClick();
+        Launch.idleUntil(() -> logged(": public=1"));
+    }
+}
