@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JoinConsentTest {
     private static View join() {
-        return Launch.roots().stream().map(root -> root.findViewById(R.id.btnSubmit)).filter(Objects::nonNull)
+        return Launch.roots().stream().map(root -> (View) root.findViewById(R.id.btnSubmit)).filter(Objects::nonNull)
                 .findFirst().orElse(null);
     }
 
