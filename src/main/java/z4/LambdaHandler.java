@@ -58,7 +58,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             default: {
                 gd.NullChecks.checkParameterNotNull("db", db);
                 SharedConnection connection = (SharedConnection) this.second;
-                db.query(null);
+                db.query((String) null);
                 throw null;
             }
         }
@@ -72,8 +72,8 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 gd.NullChecks.checkParameterNotNull("it", name);
                 ((MutableValueHolder) this.first).setValue(name);
                 ExploreDiscussionViewModel model = (ExploreDiscussionViewModel) this.second;
-                model.filterState.update(name);
-                model.reload();
+                model.state.setValue(name);
+                model.loadDiscussions();
                 return;
             }
             default: {
@@ -82,8 +82,8 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 gd.NullChecks.checkParameterNotNull("it", name);
                 ((MutableValueHolder) this.first).setValue(name);
                 DiscussionViewModel model = (DiscussionViewModel) this.second;
-                model.setFilter(name);
-                model.reload();
+                model.applyFilter(name);
+                model.loadDiscussions();
                 return;
             }
         }
@@ -236,7 +236,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
             }
             case 9: {
                 gd.NullChecks.checkParameterNotNull("<anonymous parameter 0>", (View) obj);
-                BookmarksViewModel model = ((BookmarksFragment) secondArg).getViewModel();
+                BookmarksViewModel model = ((BookmarksFragment) secondArg).getBookmarksViewModel();
                 // Kind 9: first holds the position and second holds the Post, and the bookmark
                 // work runs in the view model's scope.
                 kotlin.Pair pair = (kotlin.Pair) firstArg;
@@ -257,7 +257,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 SpecialIssuesFragment fragment = (SpecialIssuesFragment) secondArg;
                 // The progress dialog is configured and shown only when no issue has been
                 // downloaded yet; the download starts either way.
-                if (fragment.downloadedIssues.isEmpty()) {
+                if (fragment.issues.isEmpty()) {
                     Dialog pd = fragment.pd;
                     // Each read of pd is checked again, and any read throws if the field was never
                     // set.
@@ -302,13 +302,13 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                     gd.NullChecks.throwUninitializedProperty("activity");
                     throw null;
                 }
-                app.common.ui.IssueDownloader.download(activity, fragment.selectedIssue, app.di.DownloadDefaults.INSTANCE, (j7.PostCallback) firstArg);
+                app.common.ui.PostFetcher.fetchPosts(activity, fragment.region, app.di.AppConfig.baseUrl, (app.callbacks.ResultListener) firstArg);
                 return unit;
             }
             case 13: {
                 ActivityResult result = (ActivityResult) obj;
                 gd.NullChecks.checkParameterNotNull("result", result);
-                int resultCode = result.resultCode;
+                int resultCode = result.getResultCode();
                 // -1 is Activity.RESULT_OK. Only then does the login handler get the result, with
                 // the SDK's request code offset; any other code finishes the activity in first.
                 if (resultCode == -1) {
@@ -316,7 +316,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                     HashSet behaviors = f9.SdkSettings.behaviors;
                     // SDK initialization is checked before the request code offset is read.
                     u9.SdkValidation.ensureInitialized();
-                    loginHandler.onActivityResult(f9.SdkSettings.callbackRequestCodeOffset, resultCode, result.data);
+                    loginHandler.onActivityResult(f9.SdkSettings.callbackRequestCodeOffset, resultCode, result.getData());
                 } else {
                     ((FragmentActivity) firstArg).finish();
                 }

@@ -47,7 +47,7 @@ public final class SpecialIssuesFragment extends Fragment implements OnRefreshLi
      */
     public final ArrayList issues = new ArrayList();
     public String region;
-    public ProgressDialog progressDialog;
+    public ProgressDialog pd;
     public static final int DEFAULT_VALUE = 0;
     /**
      * Argument key for the region. Without it, region keeps its prior value, which is null on the
@@ -83,7 +83,7 @@ public final class SpecialIssuesFragment extends Fragment implements OnRefreshLi
         if (requireActivity() instanceof DashboardActivity) {
             ((DashboardActivity) requireActivity()).showBottomNavigation();
         }
-        this.progressDialog = new ProgressDialog(getContext());
+        this.pd = new ProgressDialog(getContext());
         this.binding.swipeRefreshLayout.setOnRefreshListener(this);
         IssueListAdapter issueListAdapter = new IssueListAdapter();
         issueListAdapter.viewType = 2;

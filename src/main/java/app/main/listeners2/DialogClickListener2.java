@@ -38,7 +38,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
          BrowseFragment fragment = (BrowseFragment)target;
          dialogInterface.dismiss();
          databinding.FragmentBrowseBinding binding = fragment.getBinding();
-         String[] regions = fragment.arrayRegions;
+         String[] regions = fragment.optionNames;
          if(regions == null) {
             RuntimeChecks.throwUninitialized("arrayRegions");
             throw null;
@@ -47,7 +47,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
          // length.
          String region = regions[which];
          binding.textRegion.setText(region);
-         List list = fragment.regions;
+         List list = fragment.options;
          IdName name;
          int id;
          if(list != null && (name = (IdName)list.get(which)) != null) {

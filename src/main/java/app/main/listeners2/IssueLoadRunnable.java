@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import app.main.fragments.SpecialIssuesFragment;
 import app.main.model.Issue;
-import config.AppConfig;
+import app.di.AppConfig;
 import app.main.dao.IssueDao;
 import app.main.dao.IssueDaoImpl;
 import app.main.dao.PostQueries;
@@ -66,7 +66,7 @@ public final class IssueLoadRunnable implements Runnable {
         if (activity.isFinishing()) {
             return;
         }
-        dialog = specialIssuesFragment.progressDialog;
+        dialog = specialIssuesFragment.pd;
         if (dialog != null) {
             dialog.dismiss();
         } else {

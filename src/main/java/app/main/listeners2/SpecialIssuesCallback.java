@@ -32,7 +32,7 @@ public final class SpecialIssuesCallback implements IssueListener {
         int defaultValue = SpecialIssuesFragment.DEFAULT_VALUE;
         b_2.v("this$0", specialIssuesFragment);
         b_2.v("view", view);
-        WebUtils.handleClick(view);
+        WebUtils.disableTemporarily(view);
         Object obj = specialIssuesFragment.issues.get(position);
         b_2.u("get(...)", obj);
         Issue issue = (Issue) obj;

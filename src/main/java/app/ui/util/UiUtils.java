@@ -1462,6 +1462,11 @@ public abstract class UiUtils {
         Log.d("CEO", str);
     }
 
+    /** A debug line under the app's tag, as logDebug. */
+    public static void log(String str) {
+        Log.d("CEO", str);
+    }
+
     public static void applyWindowInsets(View view, pc.r_2 listener) {
         WeakHashMap weakHashMap = e1_2.a;
         // The padding is captured once, before any inset handling, so the listener always sees the
