@@ -31,4 +31,10 @@ public final class l_2 {
     public static void P0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Preconditions.checkNotNullFromProvides (dagger). */
+    public static Object K(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
 }
