@@ -1,4 +1,4 @@
-// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses.
+// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses; R8 also merged the app's stored-boolean reader (W) into it.
 package kb;
 
 public final class b_2 {
@@ -103,5 +103,10 @@ public final class b_2 {
         b0.l_2 scope = new b0.l_2(composer);
         content.invoke(scope);
         scope.layOut();
+    }
+
+    /** The app's stored boolean setting for key (false when unset), as the post screen's swipe hint reads it. */
+    public static boolean W(android.content.Context context, String key) {
+        return app.ui.util.AppPreferencesKt.getAppPreferences(context).getBoolean(key, false);
     }
 }

@@ -85,6 +85,9 @@ public final class HtmlActivityBinding  {
 
   public Object frameView;
 
+  /** The title, as the post page loader hides it once the post shows (variant 2). */
+  public Object loadingText;
+
   public HtmlActivityBinding() {
     variant = 5;
   }
@@ -317,6 +320,7 @@ public final class HtmlActivityBinding  {
     this.labelView = title;
     this.titleView = subtitle;
     this.frameView = fullscreenView;
+    this.loadingText = title;
   }
 
   /**

@@ -19,4 +19,9 @@ public class o_2 {
     public void p(Target target) {
         manager.clear(target);
     }
+
+    /** resumeRequests() */
+    public void t() {
+        manager.resumeRequests();
+    }
 }

@@ -53,6 +53,8 @@ public class PostDetailsActivity extends BaseActivity {
     public String url;
     public int postId;
     public PostDetailsActivity activityContext;
+    /** The activity as its page loader and web client read it. */
+    public PostDetailsActivity context2;
 
     public ActionBar actionBar;
     public Post post;
@@ -85,6 +87,7 @@ public class PostDetailsActivity extends BaseActivity {
         View rootView = binding.getRoot();
         setContentView(rootView);
         activityContext = this;
+        context2 = this;
         activity = this;
 
         com.bumptech.glide.b_2.b(this).c(this).t();

@@ -2,7 +2,6 @@ package app.main.listeners;
 
 import android.content.Intent;
 
-import app.di.DiConstants;
 import app.main.activities.PostDetailsActivity;
 import app.main.activities.SingleIssueActivity;
 import app.main.callbacks.SwipeListener;
@@ -33,7 +32,7 @@ public final class PostNavigationListener extends SwipeListener {
             // example, [5, 8, 9] with post 7 loads 5.
             int iIndexOf = postDetailsActivity.postIds.indexOf(postDetailsActivity.post.getId());
             if (iIndexOf < postDetailsActivity.postIds.size() - 1) {
-                postDetailsActivity.loadPost(postDetailsActivity.currentPostId = (Integer) postDetailsActivity.postIds.get(iIndexOf + 1));
+                postDetailsActivity.loadPost(postDetailsActivity.postId = (Integer) postDetailsActivity.postIds.get(iIndexOf + 1));
                 return;
             }
             // With a single id, index 0 is also the last, so a swipe finishes at once.
@@ -70,9 +69,8 @@ public final class PostNavigationListener extends SwipeListener {
         if (arrayList != null && arrayList.size() > 0) {
             // An index of -1 matches neither branch, so a swipe back does nothing.
             int iIndexOf = postDetailsActivity.postIds.indexOf(postDetailsActivity.post.getId());
-            String key = DiConstants.KEY;
             if (iIndexOf > 0) {
-                postDetailsActivity.loadPost(postDetailsActivity.currentPostId = (Integer) postDetailsActivity.postIds.get(iIndexOf - 1));
+                postDetailsActivity.loadPost(postDetailsActivity.postId = (Integer) postDetailsActivity.postIds.get(iIndexOf - 1));
             } else if (iIndexOf == 0) {
                 if (postDetailsActivity.openedViaCover) {
                     Intent intent = new Intent(postDetailsActivity.context2, (Class<?>) SingleIssueActivity.class);
