@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The flow collectors the app's coroutines hand to collect(), by kind. Kind 7 is the dashboard's:
+ * The flow collectors the app's coroutines hand to collect(), by kind. Kind 6 is the profile search's; kind 7 is the dashboard's:
  * a report of ErrorReporter becomes the host screen's snack, and the server's 401 an ERROR state that
  * the dashboard answers by signing the user out and opening the log-in screen.
  */
@@ -36,6 +36,10 @@ public final class q3_2 implements FlowCollector<Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 6:
+                // The member search's pages become the profile search screen's results.
+                ((app.main.compose.screens.profile.search.ProfileSearchViewModel) owner).results.setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("collector kind " + kind + " is not joined here");
         }
