@@ -75,4 +75,14 @@ public final class DiscussionViewModel extends ViewModel {
         // fully replaced.
         filter.setValue(((KeyName)filter.getValue()).copy(newFilter.getId(), newFilter.getName()));
     }
+
+    /** The answers' sort filter, as the filter menu sets it. */
+    public final void setFilter(KeyName newFilter) {
+        this.applyFilter(newFilter);
+    }
+
+    /** Loads the answers again for the current filter. */
+    public final void reload() {
+        this.loadDiscussions();
+    }
 }

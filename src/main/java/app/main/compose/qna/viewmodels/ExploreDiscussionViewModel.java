@@ -65,4 +65,9 @@ public final class ExploreDiscussionViewModel extends ViewModel {
     public final void loadDiscussions() {
         CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(this), null, 0, new ExploreDiscussionLoader(this, null), 3);
     }
+
+    /** Loads the list again for the current filters (the filter menu's choice). */
+    public final void reload() {
+        this.loadDiscussions();
+    }
 }
