@@ -20,7 +20,7 @@ import app.main.ui.viewmodels.DashboardViewModel
 import app.main.ui.viewmodels.ViewProfileViewModel
 import app.theceomagazine.premium.R
 
-import app.main.base.HiltFragmentBase as BaseFragment
+import base.BaseFragment
 
 import com.google.android.material.chip.Chip
 
