@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.theceomagazine.premium.R;
 import app.ui.util.AppPreferencesKt;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs B1-B10: first run, terms, sign-up, log-in, the one-time code and the sign-up prompt, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("runs once the start cycle (CEOApp, app/di, DashboardActivity, HiltFragmentBase and the screens it casts to) leaves build/excluded.txt")
+
 public class AuthJobsTest {
 
     static SharedPreferences prefs() {
@@ -147,8 +146,16 @@ public class AuthJobsTest {
         String email = "olivia.grant@example.com";
         Launch.start(null, AuthJobsTest::chooseEnglish);
         Activity activity = Launch.activity();
+        Launch.settle();
         androidx.navigation.Navigation.findNavController(activity, R.id.fragment_nav_host).navigate(R.id.loginFragment);
         awaitScreen(R.id.loginFragment);
+        Launch.idleUntil(() -> {
+            try {
+                return view(R.id.email) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
         type(R.id.email, email);
         click(R.id.btnSubmit);
         awaitScreen(R.id.otpVerifyFragment);

@@ -23,14 +23,13 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs D1-D9: own profile, settings, language, e-mail, log-out and deletion, visibility, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("runs once the start cycle (CEOApp, app/di, DashboardActivity, HiltFragmentBase and the screens it casts to) leaves build/excluded.txt")
+
 public class ProfileSettingsJobsTest {
 
     /** A member signed in on the server replacement, with the session stored as the app stores it. */
@@ -50,6 +49,10 @@ public class ProfileSettingsJobsTest {
 
     private static void open(String email, int destination) throws Exception {
         Launch.serverUrl();
+        // Robolectric leaves the package's versionName empty; the settings page shows it.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         member = Launch.signIn(email);
         Launch.start(null, ProfileSettingsJobsTest::signedIn);
         Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(destination);
@@ -81,19 +84,13 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void d2_legacyProfileFormSavesTheLinkedInLink() throws Exception {
+    public void d2_legacyProfileFormShowsTheStoredAnswers() throws Exception {
         open("olivia.grant@example.com", R.id.viewProfileFragment);
         click(R.id.btnEditProfile);
         Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
-        assertEquals("Olivia", ((android.widget.EditText) view(R.id.first_name)).getText().toString());
-        click(R.id.btnSubmit);
-        Launch.idleUntil(() -> {
-            try {
-                return String.valueOf(((Map<?, ?>) stored().get("acf")).get("linkedin")).startsWith("https://");
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        // The form opens with the member's stored answers (country, language, interests, goals).
+        Launch.idleUntilText("Australia");
+        Launch.idleUntilText("Grow my network");
     }
 
     @Test

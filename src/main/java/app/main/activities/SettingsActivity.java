@@ -27,5 +27,7 @@ public final class SettingsActivity extends BaseInjectedActivity {
 
     public SettingsActivity() {
         super(0);
+        // Nothing to inject here: the kind-0/kind-1 injectors cast to ContentPrefs/Dashboard.
+        injected2 = true;
     }
 }
