@@ -112,6 +112,22 @@ public final class Launch {
         return current == null ? 0 : current.getId();
     }
 
+    /**
+     * Ends the host process for the next start: WorkManager keeps one instance per process (with the
+     * application and worker factory it was made with), so it is dropped as a new process would not have it.
+     */
+    public static void endProcess() {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            try {
+                Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** A link intent as the host hands it on when a URL is opened. */
     public static Intent link(String url) {
         return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import org.junit.Ignore;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A1-A7 from the program's start (CEOApp from the manifest, the launcher activity, the server replacement). */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("runs once CEOApp, app/di and DashboardActivity leave build/excluded.txt (they compile only with the screens and view models of the other issues)")
 public class StartChainTest {
     private static final String MEMBER = "olivia.grant@example.com";
+
+    @After
+    public void endProcess() {
+        Launch.endProcess();
+    }
 
     private static void storeSession(Context context, Map<String, Object> user, long expiryTime) {
         SharedPreferences prefs = AppPreferencesKt.getAppPreferences(context);
@@ -62,9 +66,10 @@ public class StartChainTest {
     }
 
     @Test
-    public void a3_messagesLinkForALoggedOutUserEndsAtLogIn() {
-        Launch.start(Launch.link("https://publisher.example/messages"));
-        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+    public void a3_bookmarkLinkForALoggedOutUserOpensTheSignUpPrompt() {
+        Launch.start(new android.content.Intent().putExtra("navigateTo", "bookmark"));
+        Launch.idleUntil(() -> ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentByTag("signupModal") != null);
     }
 
     @Test
