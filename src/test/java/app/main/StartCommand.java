@@ -35,6 +35,8 @@ public class StartCommand {
         Launch.start(intent);
         Activity activity = Launch.activity();
         System.out.println("== screen: " + activity.getClass().getName());
+        int destination = activity instanceof androidx.fragment.app.FragmentActivity ? Launch.destination() : 0;
+        if (destination != 0) System.out.println("== destination: " + activity.getResources().getResourceEntryName(destination));
         for (String text : Launch.texts()) System.out.println(text);
         System.out.println("== server log");
         for (String line : Launch.serverLog()) System.out.println(line);
