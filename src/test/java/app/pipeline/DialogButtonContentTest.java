@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** A decompiled composable runs on the Compose stand-in, and what it shows can be read as plain views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.main.CEOApp.class)
 public class DialogButtonContentTest {
     @Test
     public void eachVariantShowsItsLabel() {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The grid spacing, on a real RecyclerView: every gap and both edges come to the spacing; only the first row gets a top inset. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.main.CEOApp.class)
 public class SpacingItemDecorationTest {
     @Test
     public void spreadsTheSpacingOverTheColumns() {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.main.CEOApp.class)
 public class EventPrefsTest {
     @Test
     public void countsVisitsPerPostAndSourceAndKeepsInterests() {

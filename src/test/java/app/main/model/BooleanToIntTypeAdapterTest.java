@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import app.theceomagazine.premium.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.main.CEOApp.class)
 public class BooleanToIntTypeAdapterTest {
     private final Gson gson = new GsonBuilder().registerTypeAdapter(ValidInt.class, new BooleanToIntTypeAdapter()).create();
 

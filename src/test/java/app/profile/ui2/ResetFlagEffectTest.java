@@ -17,7 +17,7 @@ import runtime.MutableValueHolder;
 
 /** The decompiled suspend lambdas run on kotlinx.coroutines: here the effect that closes an expandable section. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.main.CEOApp.class)
 public class ResetFlagEffectTest {
     @Test
     public void collapsingResetsTheFlagAndExpandingKeepsIt() throws InterruptedException {
