@@ -85,6 +85,9 @@ public final class HtmlActivityBinding  {
 
   public Object frameView;
 
+  /** The cover image (variant 0, activity_cover). */
+  public Object imageView;
+
   /** The title, as the post page loader hides it once the post shows (variant 2). */
   public Object loadingText;
 
@@ -294,6 +297,13 @@ public final class HtmlActivityBinding  {
     this.webView = list;
     this.subtitle = text;
     this.toolbar = bar;
+    // The names the cover screen reads these views by.
+    this.imageView = image;
+    this.frameView = firstButton;
+    this.labelView = secondButton;
+    this.progressView = thirdButton;
+    this.contentView = list;
+    this.titleView = text;
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.db;
 
+import app.main.listeners.CoverPageSectionListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;

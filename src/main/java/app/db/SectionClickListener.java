@@ -1,5 +1,6 @@
 package app.db;
 
+import app.main.listeners.CoverPageSectionListener;
 import android.view.View;
 
 import app.main.model.Section;

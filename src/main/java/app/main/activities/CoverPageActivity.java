@@ -30,7 +30,7 @@ import com.bumptech.glide.RequestBuilder;
 import androidx.appcompat.app.ActionBar;
 import com.google.android.material.appbar.AppBarLayout;
 
-import core.ApiConstants;
+import app.di.ApiConstants;
 
 import app.main.dao.PostQueries;
 
@@ -184,9 +184,9 @@ public class CoverPageActivity extends BaseActivity {
                                         ((RecyclerView) binding.contentView).setAdapter(adapter);
 
                                         // 3. Set Listeners
-                                        sectionAdapter.sectionClickListener = firstSectionListener;
-                                        sectionAdapter.art1ClickListener = secondSectionListener;
-                                        sectionAdapter.art2ClickListener = thirdSectionListener;
+                                        sectionAdapter.onSectionClick = firstSectionListener;
+                                        sectionAdapter.onArt1Click = secondSectionListener;
+                                        sectionAdapter.onArt2Click = thirdSectionListener;
                                         // Must run after sectionAdapter is assigned, because it
                                         // calls notifyItemInserted on it.
                                         loadSections();

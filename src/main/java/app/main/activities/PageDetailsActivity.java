@@ -219,7 +219,7 @@ public final class PageDetailsActivity extends BaseActivity {
             StringBuilder sb = new StringBuilder("<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1.0, user-scalable=no\"><link href=\"file:///android_asset/pages.css?v=1\" type=\"text/css\" rel=\"stylesheet\"/> </head><body><div class=\"container fullwidth ");
             // Adds the "no_net" class when offline, so the container becomes class="container
             // fullwidth no_net"; online it stays class="container fullwidth ".
-            String html = sb.append(WebUtils.isNetworkAvailable(CEOApp.lock.appContext()) ? "" : "no_net")
+            String html = sb.append(WebUtils.isNetworkAvailable(CEOApp.getContext()) ? "" : "no_net")
                     .append("\"><div class=\"modal-content content\">")
                     .append(rendered)
                     .append("</div></div></body></html>")

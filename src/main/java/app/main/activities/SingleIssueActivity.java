@@ -37,6 +37,7 @@ import java.util.Objects;
  */
 public class SingleIssueActivity extends BaseActivity {
     public Toolbar toolbar;
+    public static int defaultValue;
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
     public SingleIssueActivity activity;

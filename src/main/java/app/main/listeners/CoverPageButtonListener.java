@@ -27,7 +27,7 @@ public final class CoverPageButtonListener implements View.OnClickListener {
         CoverPageActivity coverPageActivity2 = this.owner;
         switch (i) {
             case 0:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 coverPageActivity2.getClass();
                 Intent intent = new Intent(coverPageActivity2.context, (Class<?>) CoverSubPageActivity.class);
                 intent.putExtra("region", coverPageActivity2.region);
@@ -37,7 +37,7 @@ public final class CoverPageButtonListener implements View.OnClickListener {
                 coverPageActivity2.context.startActivity(intent);
                 return;
             case 1:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 coverPageActivity2.getClass();
                 Intent intent2 = new Intent(coverPageActivity2.context, (Class<?>) CoverSubPageActivity.class);
                 intent2.putExtra("region", coverPageActivity2.region);
@@ -48,7 +48,7 @@ public final class CoverPageButtonListener implements View.OnClickListener {
                 coverPageActivity2.context.startActivity(intent2, ActivityOptions.makeSceneTransitionAnimation(coverPageActivity2).toBundle());
                 return;
             default:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 coverPageActivity2.getClass();
                 Intent intent3 = new Intent(coverPageActivity2.context, (Class<?>) CoverSubPageActivity.class);
                 intent3.putExtra("region", coverPageActivity2.region);

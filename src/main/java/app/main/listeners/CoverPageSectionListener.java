@@ -33,7 +33,7 @@ public final class CoverPageSectionListener implements SectionClickListener2, Re
 
     @Override // app.callbacks.ResultListener
     public final void onResult(boolean z) {
-        int marker = CoverPageActivity.initMarker;
+        int marker = CoverPageActivity.DEFAULT_ID;
         CoverPageActivity coverPageActivity;
         coverPageActivity = this.owner;
         // z says whether sections arrived. Only then is API_DATA_UPDATE sent through the local
@@ -57,7 +57,7 @@ public final class CoverPageSectionListener implements SectionClickListener2, Re
         CoverPageActivity coverPageActivity2 = this.owner;
         switch (i2) {
             case 0:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 // getClass() fails fast if owner is null, before any intent is built.
                 coverPageActivity2.getClass();
                 WebUtils.disableTemporarily(view);
@@ -70,7 +70,7 @@ public final class CoverPageSectionListener implements SectionClickListener2, Re
                 coverPageActivity2.context.startActivity(intent);
                 return;
             case 1:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 coverPageActivity2.getClass();
                 WebUtils.disableTemporarily(view);
                 Intent intent2 = new Intent(coverPageActivity2.context, (Class<?>) PostDetailsActivity.class);
@@ -88,7 +88,7 @@ public final class CoverPageSectionListener implements SectionClickListener2, Re
                 coverPageActivity2.startActivity(intent2);
                 return;
             default:
-                marker = CoverPageActivity.initMarker;
+                marker = CoverPageActivity.DEFAULT_ID;
                 coverPageActivity2.getClass();
                 WebUtils.disableTemporarily(view);
                 Intent intent3 = new Intent(coverPageActivity2.context, (Class<?>) PostDetailsActivity.class);

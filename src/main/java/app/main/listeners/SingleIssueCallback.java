@@ -3,7 +3,7 @@ package app.main.listeners;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.common.ui.NetworkUtils;
+import app.common.ui.WebUtils;
 import app.main.activities.SingleIssueActivity;
 import app.callbacks.ResultListener;
 import app.main.dao.PostQueries;
@@ -41,7 +41,7 @@ public final class SingleIssueCallback implements ResultListener, ad.i_2 {
           if (issue == null) {
             UiUtils.showToast(singleIssueActivity, R.string.error);
           } else {
-            if (NetworkUtils.isConnected(singleIssueActivity)) {
+            if (WebUtils.isNetworkAvailable(singleIssueActivity)) {
               singleIssueActivity.fetchIssues();
             }
             singleIssueActivity.bindViews();
@@ -49,12 +49,12 @@ public final class SingleIssueCallback implements ResultListener, ad.i_2 {
           }
         } else {
           singleIssueActivity.activity.runOnUiThread(
-              new ProfileState(singleIssueActivity, 1));
+              new IssueDialogTask(singleIssueActivity, 1));
         }
         // ProfileState 2 runs on the UI thread whatever the outcome. ProfileState 1 runs only
         // after a failed update.
         singleIssueActivity.activity.runOnUiThread(
-            new ProfileState(singleIssueActivity, 2));
+            new IssueDialogTask(singleIssueActivity, 2));
         break;
 
       default:
@@ -70,7 +70,7 @@ public final class SingleIssueCallback implements ResultListener, ad.i_2 {
         }
         UiUtils.logDebug(strValueOf);
         singleIssueActivity.activity.runOnUiThread(
-            new ProfileState(singleIssueActivity, 0));
+            new IssueDialogTask(singleIssueActivity, 0));
         break;
     }
   }

@@ -1,9 +1,9 @@
 package app.main.listeners2;
 
 public final class FragmentHolder {
-    public final PostsFragment fragment;
+    public final PostListFragment fragment;
 
-    public FragmentHolder(PostsFragment postsFragment) {
+    public FragmentHolder(PostListFragment postsFragment) {
         this.fragment = postsFragment;
     }
 }

@@ -106,14 +106,14 @@ public class PostListFragment extends Fragment implements androidx.swiperefreshl
                 .into(headerImage);
         PostAdapter postAdapter = new PostAdapter();
         // Keep the item and loading view types distinct.
-        postAdapter.itemViewType = 1;
-        postAdapter.loadingViewType = 2;
+        postAdapter.viewTypeImage = 1;
+        postAdapter.viewTypeNormal = 2;
         // The adapter holds this same list object, not a copy, so changes to posts show up once
         // the adapter is notified.
-        postAdapter.posts = posts;
+        postAdapter.items = posts;
         postAdapter.context = context;
         postAdapter.title = title;
-        postAdapter.isLoading = false;
+        postAdapter.hasFeatured = false;
         adapter = postAdapter;
         recyclerView.setAdapter(postAdapter);
         adapter.host = new FragmentHolder(this);

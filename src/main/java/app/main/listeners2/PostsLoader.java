@@ -28,9 +28,9 @@ import java.util.List;
  */
 public final class PostsLoader implements Runnable {
     public final int action;
-    public final PostsFragment fragment;
+    public final PostListFragment fragment;
 
-    public PostsLoader(PostsFragment postsFragment, int i) {
+    public PostsLoader(PostListFragment postsFragment, int i) {
         this.action = i;
         this.fragment = postsFragment;
     }
@@ -38,7 +38,7 @@ public final class PostsLoader implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        PostsFragment postsFragment = this.fragment;
+        PostListFragment postsFragment = this.fragment;
         // 0 loads posts, 1 starts a server refresh, 2 stops the refresh spinner, and any other
         // value dismisses the progress dialog.
         switch (i) {
