@@ -1,4 +1,3 @@
-// Stand-in for a library's merged Kotlin lambda class (a Function0 chosen by kind), under the name the decompiled code uses; only the kind called here: 28 ends the web view's custom (full-screen) view.
 package e2;
 
 import android.webkit.WebChromeClient;
@@ -6,6 +5,10 @@ import android.webkit.WebChromeClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * A merged no-argument lambda chosen by kind. Only kind 28 is written (the page chrome client's
+ * full-screen exit: it ends the web view's custom view); kinds 17 and 20 (ComposeLambda) are not.
+ */
 public final class s_2 implements Function0<Unit> {
     public final int kind;
     public final Object target;
