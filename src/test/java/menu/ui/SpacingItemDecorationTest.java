@@ -3,7 +3,6 @@ package menu.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The grid spacing, on a real RecyclerView: every gap and both edges come to the spacing; only the first row gets a top inset. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SpacingItemDecorationTest {
     @Test
     public void spreadsTheSpacingOverTheColumns() {
