@@ -15,13 +15,11 @@ import app.main.search.AcceptConnectionCoroutine;
 import app.main.search.ToggleVisibilityCoroutine;
 import app.profile.actions.InviteRequestCoroutine;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E1 (with E2's consent and E5): the community home with the active discussion and received invitations. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
     @Test

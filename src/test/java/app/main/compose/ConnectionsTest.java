@@ -19,13 +19,11 @@ import app.profile.actions.InviteRequestCoroutine;
 
 import memberprofile.MemberProfileUiState;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E4-E6: a member's profile, an invitation sent from it, and the received, sent and cancelled tabs. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionsTest {
     private static InvitationsViewModel tab(String type) {

@@ -21,14 +21,12 @@ import messaging.MessagesUiState;
 import messaging.NotConnectedToastJob;
 import messaging.SendMessageJob;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** F1-F5: conversations, a thread that polls, send, delete, a new conversation, and the not-connected notice. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class DirectMessagesTest {
     private static final String OLIVIA = "olivia.grant@example.com";

@@ -9,13 +9,11 @@ import app.theceomagazine.premium.R;
 
 import java.util.Objects;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E2: a member who never chose is asked on the home feed to join the community, and the profile becomes public. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class JoinConsentTest {
     private static View join() {

@@ -16,13 +16,11 @@ import app.main.compose.screens.profile.search.ProfileSearchViewModel;
 import app.main.model.Profile;
 import app.profile.search.LoadProfileSearchCoroutine;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** E3: the member search, with the profile made public first, shows the members the query finds. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
     @Test

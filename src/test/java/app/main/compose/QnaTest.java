@@ -22,13 +22,11 @@ import qna.state.SubmitAnswer;
 import qna.state.SubmitAnswerAction;
 import qna.state.VoteAnswerAction;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** G1-G4: explore with each filter, read a discussion, vote / remove one's answer / connect, post an answer or be refused. */
-@Ignore("runs from the program's start: waits for CEOApp, DashboardActivity and app/di to leave the exclusion list")
 @RunWith(RobolectricTestRunner.class)
 public class QnaTest {
     private static DiscussionViewModel discussion(String email, String slug) throws Exception {
