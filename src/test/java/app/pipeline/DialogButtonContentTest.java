@@ -3,7 +3,6 @@ package app.pipeline;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A decompiled composable runs on the Compose stand-in, and what it shows can be read as plain views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = app.main.CEOApp.class)
 public class DialogButtonContentTest {
     @Test
     public void eachVariantShowsItsLabel() {
