@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Content jobs C1-C5 and C11 from the program's start: a reader who chose English and finished onboarding lands on the home
+ * Content jobs C1-C6, C9 and C11 from the program's start: a reader who chose English and finished onboarding lands on the home
  * feed, which loads its config, section tabs and posts from the server replacement; the other screens are opened as the
  * program opens them (taps, menu items, navigation with the screen's arguments).
  */
@@ -147,6 +147,19 @@ public class ContentJobsTest {
         ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("resilient", true);
         Launch.idleUntilText("resilient");
         assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("search=resilient")));
+    }
+
+    @Test
+    public void c6_c9_articleFromTheListAndShare() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.settle();
+        assertEquals(R.id.articleFragment, Launch.destination());
+        assertTrue(Launch.texts().contains(BUSINESS_1));
+        menu(R.id.action_share);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
     }
 
     @Test
