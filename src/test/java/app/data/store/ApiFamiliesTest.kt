@@ -4,15 +4,18 @@ import android.app.Application
 import android.preference.PreferenceManager
 import app.common.ui.Resource
 import app.common.ui.Status2
+import app.data.prefs.PreferenceStore
 import app.di.BaseApplication
 import app.di.Endpoints
 import app.di.SingletonCImpl
 import app.main.Launch
 import app.main.coroutines.loadIssuesCoroutine
 import app.main.coroutines.loginCoroutine
+import app.main.coroutines.verifyOtpCoroutine
 import app.main.coroutines.runConcurrently
 import app.main.ui.viewmodels.IssuesViewModel
 import app.main.ui.viewmodels.LoginViewModel
+import app.main.ui.viewmodels.OtpVerifyViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,14 +53,16 @@ class ApiFamiliesTest {
     @Test
     fun loginStoresTheSessionAndA401RenewsIt() = runBlocking {
         val login = LoginViewModel(users)
+        // The login button's listener keeps the address, then runs the login coroutine.
+        PreferenceStore.putString(app, "user_email", "reader@example.com")
         login.loginCoroutine("reader@example.com")
         assertEquals(Status2.SUCCESS, (login.loginState.value as Resource<*>).status)
         val code = Launch.serverLog().last { it.contains("one-time code for reader@example.com") }.substringAfterLast(": ")
 
-        // The code as the OTP screen sends it; the user it returns is the session.
-        val verified = users.postMapOnlyWithAuth(hashMapOf(
-            "email" to "reader@example.com", "platform" to users.platform, "source" to "login", "otp" to code.toInt()))
-        users.saveUser(verified.data!!)
+        // The code as the OTP screen sends it: the user it returns is the session, its bookmarks are fetched.
+        val otp = OtpVerifyViewModel(users)
+        otp.verifyOtpCoroutine("login", code.toInt())
+        assertEquals(Status2.SUCCESS, (otp.otpState.value as Resource<*>).status)
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         assertTrue(users.isLoggedIn())
         assertEquals("reader@example.com", prefs.getString("user_email", null))
