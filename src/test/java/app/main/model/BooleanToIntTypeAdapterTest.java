@@ -2,7 +2,6 @@ package app.main.model;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -11,12 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.theceomagazine.premium.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BooleanToIntTypeAdapterTest {
     private final Gson gson = new GsonBuilder().registerTypeAdapter(ValidInt.class, new BooleanToIntTypeAdapter()).create();
 
@@ -31,7 +28,7 @@ public class BooleanToIntTypeAdapterTest {
 
     @Test
     public void appResourcesComeFromTheAaptBuild() {
-        Application app = RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         assertEquals("CEO Magazine", app.getString(R.string.app_name));
     }
 }
