@@ -2,21 +2,18 @@ package app.data.store;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EventPrefsTest {
     @Test
     public void countsVisitsPerPostAndSourceAndKeepsInterests() {
-        Application app = RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         EventPrefs events = new EventPrefs(app);
         events.incrementVisit(42, 1);
         events.incrementVisit(42, 1);
