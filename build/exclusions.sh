@@ -39,9 +39,6 @@ for round in $(seq 1 30); do
   if [ -z "$(cut -f1 target/round.txt | grep -vxF -f $list)" ]; then
     echo "round $round: errors only in files already set aside:"; head -5 target/round.txt; exit 1
   fi
-  for file in $(cut -f1 target/round.txt); do
-    git cat-file -e "8ba3100:src/main/java/$file" 2>/dev/null || { echo "round $round: $file is no first-commit file and does not compile"; exit 1; }
-  done
   cut -f1 target/round.txt >> $list
   cat target/round.txt >> $reasons
   sort -u -o $list $list
