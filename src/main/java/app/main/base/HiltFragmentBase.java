@@ -1100,8 +1100,8 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     // The component is cast to this variant's entry-point type, which throws
-                    // ClassCastException if it does not implement it. On the next line this is
-                    // cast to ManageConnectionsFragment, which ties index 0 to that subclass. The
+                    // ClassCastException if it does not implement it. Index 0 is ManageConnectionsFragment;
+                    // it and the other Compose screens stay out this session, so `this` is cast to Fragment. The
                     // getClass() calls only force those casts and throw NullPointerException on a
                     // null entry point.
                     ManageConnectionsEntryPoint entryPoint = (ManageConnectionsEntryPoint) generatedComponent();
