@@ -28,4 +28,8 @@ public final class b0_2 {
     public static void a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
+
+    /** A merged library call the decompiled code makes with one value (body not shown): plain. */
+    public static void u(Object value) {
+    }
 }

@@ -32,4 +32,19 @@ public final class g_2 {
     public static c1.p_2 a0(q0.m_2 composer, c1.p_2 modifier) {
         return modifier;
     }
+
+    /**
+     * The messages screen (R8 merged it here; its body is not in the first commit): plainly, the thread's member and
+     * each message's text.
+     */
+    public static void u(androidx.navigation.NavController navController,
+            app.main.compose.screens.directMessages.messages.MessagesViewModel viewModel, c1.p_2 modifier,
+            q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        messaging.MessagesUiState state = (messaging.MessagesUiState) ca.a_2.r(viewModel.uiStateFlow, composer).getValue();
+        q.emitText(state.userName);
+        for (app.main.compose.screens.directMessages.messages.Message message : state.items) {
+            q.emitText(message.getContent());
+        }
+    }
 }

@@ -36,4 +36,21 @@ public class k_2 {
     public static c1.m_2 F0(c1.p_2 modifier) {
         return c1.m_2.of(modifier);
     }
+
+    /**
+     * The member search screen (R8 merged it here; its body is not in the first commit, ComposeHelpers.SearchScreen is
+     * its real-Compose form): plainly, the search text and the members found, by name.
+     */
+    public static void C(androidx.navigation.NavController navController, String photoUrl, u4.d_2 searchResults,
+            kotlin.jvm.functions.Function0<?> onBackClicked, String searchText,
+            kotlin.jvm.functions.Function1<?, ?> onSearchValueChanged, Object onSearch,
+            c1.p_2 modifier, boolean canJoin, kotlin.jvm.functions.Function0<?> onJoin,
+            kotlin.jvm.functions.Function0<?> onSessionOut, q0.m_2 composer, int changed, int changed1, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(searchText);
+        for (Object item : searchResults.items) {
+            app.main.model.Profile profile = (app.main.model.Profile) item;
+            q.emitText(profile.getFirstName() + " " + profile.getLastName());
+        }
+    }
 }

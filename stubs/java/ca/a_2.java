@@ -62,4 +62,20 @@ public final class a_2 {
     public static androidx.lifecycle.MutableLiveData J(kotlinx.coroutines.CoroutineDispatcher context, kotlin.jvm.functions.Function2 block) {
         return (androidx.lifecycle.MutableLiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(context, 5000L, block);
     }
+
+    /**
+     * The conversations screen (R8 merged it here; its body is not in the first commit): plainly, the view model's
+     * conversations, each as the other member's name and the last message.
+     */
+    public static void d(androidx.navigation.NavController navController,
+            app.main.compose.screens.directMessages.conversations.ConversationsViewModel viewModel, q0.m_2 composer, int changed) {
+        q0.q_2 q = (q0.q_2) composer;
+        app.main.conversations.ConversationsUiState state = (app.main.conversations.ConversationsUiState) r(viewModel.uiState, composer).getValue();
+        for (Object item : state.items) {
+            app.main.compose.screens.directMessages.conversations.Conversation conversation =
+                    (app.main.compose.screens.directMessages.conversations.Conversation) item;
+            q.emitText(conversation.getName());
+            q.emitText(conversation.getMessage());
+        }
+    }
 }

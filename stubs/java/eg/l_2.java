@@ -37,4 +37,9 @@ public final class l_2 {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
+
+    /** listOf(element) (kotlin-stdlib) */
+    public static java.util.List q0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -62,4 +62,13 @@ public class b_2 {
     public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * The visibility settings screen (R8 merged it here; its body is not in the first commit): plainly, the state it
+     * is handed.
+     */
+    public static void l(app.settings.visibility.VisibilitySettingsUiState state, androidx.navigation.NavController navController,
+            kotlin.jvm.functions.Function2<?, ?, ?> onToggle, q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitText(String.valueOf(state.visibility));
+    }
 }

@@ -68,4 +68,9 @@ public class p_2 {
     public static Set H1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** plus(collection, elements) (kotlin-stdlib) */
+    public static List u1(Iterable elements, Collection items) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -59,4 +59,25 @@ public class j_2 {
             kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer, kotlin.jvm.functions.Function0 factoryProducer) {
         return (androidx.lifecycle.ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
+
+    /** paging's HintHandler shouldPrioritizeOver(hint, previous, loadType): the stand-in keeps no hints, so a new one always goes on. */
+    public static boolean V(t4.k4_2 hint, t4.k4_2 previous, t4.q0_2 loadType) {
+        return previous == null || hint != previous;
+    }
+
+    /**
+     * The new-conversation screen (R8 merged it here; its body is not in the first commit): plainly, the query and the
+     * connections found, by name.
+     */
+    public static void l(androidx.navigation.NavController navController,
+            app.main.compose.screens.directMessages.newConversation.NewConversationViewModel viewModel,
+            q0.m_2 composer, int changed) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(String.valueOf(ca.a_2.r(viewModel.query, composer).getValue()));
+        app.main.conversation.NewConversationState state =
+                (app.main.conversation.NewConversationState) ca.a_2.r(viewModel.selectedUsers, composer).getValue();
+        for (connections.Connection connection : state.items) {
+            q.emitText(connection.profile.getFirstName() + " " + connection.profile.getLastName());
+        }
+    }
 }

@@ -74,7 +74,7 @@ public class q_2 implements m_2 {
     }
 
     /** Called by a state that this run read, when the state is set. */
-    void invalidate() {
+    public void invalidate() {
         if (invalidate != null) {
             invalidate.run();
         }

@@ -14,4 +14,20 @@ public final class j0_2 {
     public static View U(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /**
+     * The community home screen (R8 merged it here; its body is not in the first commit): plainly, the members the
+     * view model lists, by name, and the count of requests.
+     */
+    public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
+            app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
+            int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(String.valueOf(ca.a_2.r(viewModel.count, composer).getValue()));
+        u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
+        for (Object item : members.items) {
+            app.main.model.Profile profile = (app.main.model.Profile) item;
+            q.emitText(profile.getFirstName() + " " + profile.getLastName());
+        }
+    }
 }

@@ -6,5 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
+    /** The class's stability flag, which the decompiled code reads. */
+    public static final int e = 0;
     public final List<Object> items = new ArrayList<>();
 }

@@ -26,6 +26,7 @@ import app.main.fragments.HomeFragment
 import app.main.fragments.SectionPostsFragment
 import app.main.model.Country
 import app.main.model.KeyName
+import app.settings.visibility.setVisibility
 import app.main.ui.viewmodels.DashboardViewModel
 import app.theceomagazine.premium.R
 
@@ -185,10 +186,7 @@ class DispatchingLambda(
             val viewModel = target as VisibilitySettingsViewModel
             // Each toggle launches its own coroutine in the view model's scope. Earlier launches
             // for the same field are not cancelled here.
-            g9.h_2.u(
-                l2.j_2.J(viewModel), null, 0,
-                app.settings.visibility.SetVisibilityCoroutine(viewModel, fieldKey, enabled, null), 3
-            )
+            viewModel.setVisibility(fieldKey, enabled)
             Unit
         }
 
@@ -425,8 +423,8 @@ class DispatchingLambda(
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
                     // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
-                    // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    // others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val viewModel2 = ce.z0_2.L(
                         AddAnswerViewModel::class.java,
                         owner,
@@ -453,7 +451,8 @@ class DispatchingLambda(
                         true
                     )
 
-                    a7.d_2.a(
+                    // Cut this session: app.main.flow.ComposeLambda calls AddAnswerScreenKt (out: ~1200 lines of real-Compose names).
+                    /*a7.d_2.a(
                         false,
                         a6.g_2.A(
                             composerImpl,
@@ -463,7 +462,7 @@ class DispatchingLambda(
                         composerImpl,
                         0x30,
                         0x01
-                    )
+                    ) */
                 } else {
                     (composer as q0.q_2).P()
                 }
@@ -497,7 +496,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val viewModel2 = ce.z0_2.L(
                         DiscussionViewModel::class.java,
                         owner,
@@ -511,26 +510,27 @@ class DispatchingLambda(
 
                     // A missing slug leaves the view model's slug untouched and, further down,
                     // emits no content at all.
-                    slug?.let { viewModel2.slug = it }
+                    slug?.let { viewModel2.searchQuery = it }
                     val currentKey = KeyName("Recent", fragment.getString(R.string.recent))
 
                     // When the selected sort already has the Recent id, it is replaced with an
                     // equal-id key. This refreshes the label with the current localized string.
                     // Other selections are left alone.
-                    if ((viewModel2.selectedSort.value as KeyName).id == currentKey.id) {
-                        viewModel2.selectedSort.m(currentKey)
+                    if ((viewModel2.filterState.value as KeyName).id == currentKey.id) {
+                        viewModel2.filterState.value = currentKey
                     }
 
                     // Opening from the member's own answer turns off showAllAnswers. Without the
                     // flag the view model's value is left as it was.
                     if (myAns) {
-                        viewModel2.showAllAnswers = false
+                        viewModel2.hasMore = false
                     }
 
                     val actionHandler = app.runtime.BoundLambda(fragment, 17, viewModel1)
 
                     slug?.let {
-                        a7.d_2.a(
+                        // Cut this session: app.main.flow.ComposeLambda calls DiscussionComposableKt (out: ~2100 lines of real-Compose names).
+                        /*a7.d_2.a(
                             false,
                             a6.g_2.A(
                                 composerImpl,
@@ -540,7 +540,7 @@ class DispatchingLambda(
                             composerImpl,
                             0x30,
                             0x01
-                        )
+                        ) */
                     }
                 } else {
                     (composer as q0.q_2).P()
@@ -573,7 +573,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val exploreViewModel = ce.z0_2.L(
                         ExploreDiscussionViewModel::class.java,
                         owner,
@@ -586,12 +586,12 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     val defaultKey = KeyName("Recent", fragment.getString(R.string.recent))
-                    val currentKeyName = (exploreViewModel.selectedSort.value as KeyName).id
+                    val currentKeyName = (exploreViewModel.state.value as KeyName).id
 
                     // Same rule as for discussions: only a selection with the Recent id gets its
                     // label refreshed from the string resource.
                     if (currentKeyName == defaultKey.id) {
-                        exploreViewModel.selectedSort.m(defaultKey)
+                        exploreViewModel.state.value = defaultKey
                     }
 
                     val actionHandler = app.runtime.BoundLambda(fragment, 18, dashboardViewModel)
@@ -622,7 +622,7 @@ class DispatchingLambda(
                     val key = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
 
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
 
                     val viewModel = ce.z0_2.L(
                         ConversationsViewModel::class.java,
@@ -659,7 +659,7 @@ class DispatchingLambda(
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
-                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -700,7 +700,7 @@ class DispatchingLambda(
                     val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         viewModelStoreOwner.defaultViewModelCreationExtras
                     } else {
-                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty
                     }
 
                     val viewModel = ce.z0_2.L(
@@ -758,9 +758,9 @@ class DispatchingLambda(
                         null,
                         ownerFactory,
                         if (communityHomeViewModelOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                            communityHomeViewModelOwner.g()
+                            communityHomeViewModelOwner.defaultViewModelCreationExtras
                         } else {
-                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty
                         },
                         composerImpl
                     ) as CommunityHomeViewModel
@@ -809,7 +809,7 @@ class DispatchingLambda(
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val ownerFactory = a6.g_2.F(owner, composerImpl)
                     composerImpl.U(1729797275)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     val profileSearchViewModel = ce.z0_2.L(
                         ProfileSearchViewModel::class.java,
                         owner,
@@ -821,12 +821,13 @@ class DispatchingLambda(
                     composerImpl.t(false)
                     composerImpl.t(false)
 
-                    val pagingItems = u4.i_2.a(profileSearchViewModel.profiles, composerImpl)
-                    val filterState = ca.a_2.r(profileSearchViewModel.filter, composerImpl)
-                    val queryState = ca.a_2.r(profileSearchViewModel.query, composerImpl)
+                    val pagingItems = u4.i_2.a(profileSearchViewModel.results, composerImpl)
+                    val filterState = ca.a_2.r(profileSearchViewModel.query, composerImpl)
+                    val queryState = ca.a_2.r(profileSearchViewModel.avatarUrl, composerImpl)
                     val isLoading = ca.a_2.r(profileSearchViewModel.isLoading, composerImpl)
 
-                    val lambdaProfileSearchSwitch18 = app.dispatch.SwitchLambda(18, fragment)
+                    // app.dispatch.SwitchLambda (the back arrow) is out this session (its other kinds need ~200 missing names).
+                    val lambdaProfileSearchSwitch18 = null // app.dispatch.SwitchLambda(18, fragment)
                     val lambdaDispatchSearchActions = app.profile.search.SearchActions(fragment, 0, dashboardViewModel)
                     val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
 
@@ -904,7 +905,7 @@ class DispatchingLambda(
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
-                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty
                         },
                         composerImpl
                     ) as MemberProfileViewModel
@@ -913,7 +914,8 @@ class DispatchingLambda(
 
                     val collectedState = ca.a_2.r(profileViewModel.uiState, composerImpl)
 
-                    val onBackArrowClick = app.dispatch.SwitchLambda(19, fragment)
+                    // Cut this session: ProfileScreenKt (ProfileScreen, called here as a) and app.dispatch.SwitchLambda are out (SearchBarContent...; ~200 names).
+                    /*val onBackArrowClick = app.dispatch.SwitchLambda(19, fragment)
                     val actionListener = app.profile.actions.DashboardActionHandler(dashboardViewModel, 0)
 
                     app.profile.actions.ProfileScreenKt.a(
@@ -926,7 +928,7 @@ class DispatchingLambda(
                         composerImpl,
                         0x48,
                         0x08
-                    )
+                    ) */
                 } else {
                     (composer as q0.q_2).P()
                 }
@@ -968,7 +970,7 @@ class DispatchingLambda(
                         if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                             viewModelStoreOwner.defaultViewModelCreationExtras
                         } else {
-                            androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                            androidx.lifecycle.viewmodel.CreationExtras.Empty
                         },
                         composerImpl
                     ) as VisibilitySettingsViewModel

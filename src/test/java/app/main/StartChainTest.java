@@ -73,6 +73,13 @@ public class StartChainTest {
     }
 
     @Test
+    public void a3_messagesLinkForALoggedOutUserEndsOnLogIn() {
+        Launch.start(Launch.link("https://publisher.example/messages"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("conversations") && line.contains("401")));
+    }
+
+    @Test
     public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
         Map<String, Object> user = Launch.signIn(MEMBER);
         Launch.start(null, context -> storeSession(context, user, 1L));

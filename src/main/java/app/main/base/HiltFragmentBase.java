@@ -8,7 +8,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-// The Compose screens (ManageConnections ... VisibilitySettings) stay out this session: their casts name Fragment.
+import app.main.compose.screens.directMessages.conversations.ConversationsFragment;
+import app.main.compose.screens.directMessages.messages.MessagesFragment;
+import app.main.compose.screens.directMessages.newConversation.NewConversationFragment;
+import app.main.compose.screens.home.CommunityHomeFragment;
+import app.main.compose.screens.profile.search.ProfileSearchFragment;
+import app.main.compose.screens.profile.view.MemberProfileFragment;
+import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
+// ManageConnectionsFragment and ViewProfileFragment stay out this session: their casts name Fragment.
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.BrowseFragment;
@@ -1101,7 +1108,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                     this.injected = true;
                     // The component is cast to this variant's entry-point type, which throws
                     // ClassCastException if it does not implement it. Index 0 is ManageConnectionsFragment;
-                    // it and the other Compose screens stay out this session, so `this` is cast to Fragment. The
+                    // it stays out this session (as ViewProfileFragment), so `this` is cast to Fragment. The
                     // getClass() calls only force those casts and throw NullPointerException on a
                     // null entry point.
                     ManageConnectionsEntryPoint entryPoint = (ManageConnectionsEntryPoint) generatedComponent();
@@ -1114,7 +1121,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ConversationsEntryPoint entryPoint2 = (ConversationsEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((ConversationsFragment) HiltFragmentBase.this).getClass();
                     entryPoint2.getClass();
                     break;
                 }
@@ -1123,7 +1130,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     MessagesEntryPoint entryPoint3 = (MessagesEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((MessagesFragment) HiltFragmentBase.this).getClass();
                     entryPoint3.getClass();
                     break;
                 }
@@ -1132,7 +1139,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     t6.NewConversationEntryPoint entryPoint4 = (t6.NewConversationEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((NewConversationFragment) HiltFragmentBase.this).getClass();
                     entryPoint4.getClass();
                     break;
                 }
@@ -1141,7 +1148,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     app.main.search.CommunityHomeEntryPoint entryPoint5 = (app.main.search.CommunityHomeEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((CommunityHomeFragment) HiltFragmentBase.this).getClass();
                     entryPoint5.getClass();
                     break;
                 }
@@ -1150,7 +1157,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ProfileSearchEntryPoint entryPoint6 = (ProfileSearchEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((ProfileSearchFragment) HiltFragmentBase.this).getClass();
                     entryPoint6.getClass();
                     break;
                 }
@@ -1159,7 +1166,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     MemberProfileEntryPoint entryPoint7 = (MemberProfileEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((MemberProfileFragment) HiltFragmentBase.this).getClass();
                     entryPoint7.getClass();
                     break;
                 }
@@ -1177,7 +1184,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     app.settings.visibility.VisibilitySettingsEntryPoint entryPoint9 = (app.settings.visibility.VisibilitySettingsEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((VisibilitySettingsFragment) HiltFragmentBase.this).getClass();
                     entryPoint9.getClass();
                     break;
                 }

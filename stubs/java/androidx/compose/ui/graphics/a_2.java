@@ -16,4 +16,9 @@ public final class a_2 {
     public static int s(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as Compose packs two floats. */
+    public static long i(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -49,4 +49,13 @@ public final class AddAnswerViewModel extends ViewModel {
         // Fixed at 125 for every instance. Nothing passed to the constructor changes it.
         this.answerLengthLimit = 125;
     }
+
+    /** The answer draft under the name the add-answer screen sets it by. */
+    public final AnswerUiState getAnswerState() {
+        return this.answerDraft;
+    }
+
+    public final void setAnswerState(AnswerUiState answerState) {
+        this.answerDraft = answerState;
+    }
 }
