@@ -16,14 +16,18 @@ public final class j0_2 {
     }
 
     /**
-     * The community home screen (R8 merged it here; its body is not in the first commit): plainly, the members the
-     * view model lists, by name, and the count of requests.
+     * The community home screen (R8 merged it here; its body is not in the first commit): plainly, the count of
+     * requests, the members who sent them and the members the view model lists, by name.
      */
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
             app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
         q.emitText(String.valueOf(ca.a_2.r(viewModel.count, composer).getValue()));
+        for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
+            app.invitations.Invitation invitation = (app.invitations.Invitation) item;
+            q.emitText(invitation.profile.getFirstName() + " " + invitation.profile.getLastName());
+        }
         u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
         for (Object item : members.items) {
             app.main.model.Profile profile = (app.main.model.Profile) item;

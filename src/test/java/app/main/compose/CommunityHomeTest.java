@@ -9,6 +9,7 @@ import app.invitations.AcceptState;
 import app.invitations.InvitationStatus;
 import app.invitations.InviteState;
 import app.main.Launch;
+import app.theceomagazine.premium.R;
 import app.main.compose.screens.home.CommunityHomeViewModel;
 import app.main.compose.screens.profile.view.MemberProfileViewModel;
 import app.main.search.AcceptConnectionCoroutine;
@@ -39,6 +40,8 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> jamesHome.error.getValue() != null && !jamesHome.results.getValue().isEmpty());
         assertEquals("m-1005", jamesHome.results.getValue().get(0).profile.getUuid());
         assertEquals(1, (int) jamesHome.count.getValue());
+        open(R.id.communityHomeFragment);
+        Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
         launch(jamesHome, new AcceptConnectionCoroutine(jamesHome, new AcceptState(jamesHome.results.getValue().get(0).profile)));
         Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
         assertEquals(0, (int) jamesHome.count.getValue());

@@ -81,4 +81,12 @@ final class CommunityJobs {
     static Context context() {
         return Launch.activity();
     }
+
+    /** Opens a destination of the program's navigation graph, as its menus and links do. */
+    static void open(int destination) {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentById(app.theceomagazine.premium.R.id.fragment_nav_host);
+        androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(destination);
+        Launch.idleUntil(() -> Launch.destination() == destination);
+    }
 }

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.main.Launch;
-import app.main.compose.screens.directMessages.conversations.Conversation;
-import app.main.compose.screens.directMessages.conversations.ConversationsViewModel;
+import app.theceomagazine.premium.R;
 import app.main.compose.screens.directMessages.messages.Message;
 import app.main.compose.screens.directMessages.messages.MessagesViewModel;
 import app.main.compose.screens.directMessages.newConversation.NewConversationViewModel;
 import app.main.conversation.NewConversationState;
-import app.main.conversations.ConversationsUiState;
 
 import messaging.DeleteMessageJob;
 import messaging.MessagesUiState;
@@ -40,11 +38,8 @@ public class DirectMessagesTest {
 
     @Test
     public void f1_conversationsListTheMembersThreads() throws Exception {
-        startAs(OLIVIA, null);
-        ConversationsViewModel viewModel = viewModel(ConversationsViewModel.class);
-        Launch.idleUntil(() -> !((ConversationsUiState) viewModel.uiState.getValue()).items.isEmpty());
-        assertTrue(((ConversationsUiState) viewModel.uiState.getValue()).items.stream()
-                .anyMatch(item -> "James Okafor".equals(((Conversation) item).getName())));
+        startAs(OLIVIA, Launch.link("https://publisher.example/messages"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment && Launch.texts().contains("James Okafor"));
     }
 
     @Test
