@@ -508,8 +508,8 @@ class DispatchingLambda(
                     composerImpl.t(false)
                     composerImpl.t(false)
 
-                    // A missing slug leaves the view model's slug untouched and, further down,
-                    // emits no content at all.
+                    // A missing slug leaves the view model's slug (searchQuery) untouched and,
+                    // further down, emits no content at all.
                     slug?.let { viewModel2.searchQuery = it }
                     val currentKey = KeyName("Recent", fragment.getString(R.string.recent))
 
@@ -520,7 +520,7 @@ class DispatchingLambda(
                         viewModel2.filterState.value = currentKey
                     }
 
-                    // Opening from the member's own answer turns off showAllAnswers. Without the
+                    // Opening from the member's own answer turns off showAllAnswers (hasMore). Without the
                     // flag the view model's value is left as it was.
                     if (myAns) {
                         viewModel2.hasMore = false

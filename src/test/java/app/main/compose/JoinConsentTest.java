@@ -27,5 +27,7 @@ public class JoinConsentTest {
         Launch.idleUntil(() -> join() != null);
         join().performClick();
         Launch.idleUntil(() -> logged(": public=1"));
+        open(R.id.visibilitySettingsFragment);
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.contains("isPublic=1")));
     }
 }
