@@ -80,6 +80,12 @@ public class StartChainTest {
     }
 
     @Test
+    public void a3_myCommunityLinkOpensTheConnectionsOnItsFirstTab() {
+        Launch.start(Launch.link("https://publisher.example/my-community"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment && Launch.texts().contains("0"));
+    }
+
+    @Test
     public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
         Map<String, Object> user = Launch.signIn(MEMBER);
         Launch.start(null, context -> storeSession(context, user, 1L));

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.main.compose.screens.connections.manage.ManageConnectionsFragment;
 import app.main.compose.screens.directMessages.conversations.ConversationsFragment;
 import app.main.compose.screens.directMessages.messages.MessagesFragment;
 import app.main.compose.screens.directMessages.newConversation.NewConversationFragment;
@@ -15,7 +16,7 @@ import app.main.compose.screens.home.CommunityHomeFragment;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.main.compose.screens.profile.view.MemberProfileFragment;
 import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
-// ManageConnectionsFragment and ViewProfileFragment stay out this session: their casts name Fragment.
+// ViewProfileFragment stays out this session: its cast names Fragment.
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.BrowseFragment;
@@ -1107,12 +1108,12 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     // The component is cast to this variant's entry-point type, which throws
-                    // ClassCastException if it does not implement it. Index 0 is ManageConnectionsFragment;
-                    // it stays out this session (as ViewProfileFragment), so `this` is cast to Fragment. The
+                    // ClassCastException if it does not implement it. On the next line this is
+                    // cast to ManageConnectionsFragment, which ties index 0 to that subclass. The
                     // getClass() calls only force those casts and throw NullPointerException on a
                     // null entry point.
                     ManageConnectionsEntryPoint entryPoint = (ManageConnectionsEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((ManageConnectionsFragment) HiltFragmentBase.this).getClass();
                     entryPoint.getClass();
                     break;
                 }
