@@ -55,4 +55,9 @@ public abstract class f_2 extends room.InsertAdapter {
     public final int w(Object entity) {
         return deletionOrUpdate.handle(entity);
     }
+
+    /** handle, under the name the legacy issue reader calls it by */
+    public final int update(Object entity) {
+        return w(entity);
+    }
 }

@@ -22,6 +22,11 @@ public final class NavigationHelper {
         return findNavController(fragment);
     }
 
+    /** WorkManager's generationalId(spec): the key a running spec is tracked under (the dispatcher's kind 9). */
+    public static Object keyOf(holder.HolderItem spec) {
+        return spec.id;
+    }
+
     /** A composable lambda remembered under key. */
     public static y0.c_2 composableLambda(q0.m_2 composer, int key, Object block) {
         return a6.g_2.A(composer, key, block);

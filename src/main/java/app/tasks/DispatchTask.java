@@ -27,11 +27,11 @@ import account.AccountAccessor;
 import account.AccountAccessorProxy;
 import account.ParcelableResultU;
 import auth.AuthUtils;
-import app.cache.disk.CacheEditor;
+import measurement.CacheEditor;
 import calls.ServiceCall;
 import client.ClientBroker;
 import common.PackageChecks;
-import common.PreferenceStore;
+import app.data.prefs.PreferenceStore;
 import concurrent.ResultFuture;
 import connection.ApiManager;
 import connection.ClientFlag;
@@ -39,14 +39,14 @@ import connection.ConnectionKey;
 import connection.ConnectionState;
 import connection.PendingCallbacks;
 import connection.SignInCoordinator;
-import dao.CategoryDao;
+import app.main.dao.TintManager;
 import app.main.dao.IssueDaoImpl;
 import app.main.dao.PostDao;
 import app.main.dao.PostDaoImpl;
 import app.main.dao.PostQueries;
-import dao.RegionDao;
-import dao.SectionDao;
-import dao.TagDao;
+import dao.PostRegionDao;
+import app.main.dao.PostSectionDaoImpl;
+import dao.PostTagDao;
 import flow.CombinedFlow;
 import futures.ErrorResult;
 import futures.FutureHolder;
@@ -56,7 +56,7 @@ import app.holder.NavigationHelper;
 import insets.InsetsUpdate;
 import lifecycle.RecreatorCallbacks;
 import lifecycle.RecreatorReflection;
-import listener.ResultListener;
+import app.callbacks.ResultListener;
 import app.common.ui.IssuesCallback;
 import app.common.ui.PostsCallback;
 import app.common.ui.WebUtils;
@@ -295,11 +295,11 @@ public final class DispatchTask implements Runnable {
                 }
 
                 // Replace the post's category links
-                CategoryDao categoryDao = PostQueries.database.categoryDao();
+                TintManager categoryDao = PostQueries.database.postCategoryDao();
                 int categoryPostId = post.getId();
-                RoomDatabase categoryDb = (RoomDatabase) categoryDao.db;
+                RoomDatabase categoryDb = (RoomDatabase) categoryDao.textFieldResIds;
                 categoryDb.assertNotMainThread();
-                StatementPool categoryPool = (StatementPool) categoryDao.deleteStatement;
+                StatementPool categoryPool = (StatementPool) categoryDao.tabResIds;
                 SqlStatement categoryDelete = categoryPool.acquire();
                 // A null region is bound as SQL NULL. In SQL, source_url = NULL matches no row, so
                 // nothing is deleted in that case.
@@ -327,12 +327,12 @@ public final class DispatchTask implements Runnable {
                     category.source_url = source_url;
                     category.post_id = post.getId();
                     category.category_id = (Integer) post.getIssueSections().get(j);
-                    CategoryDao insertDao = PostQueries.database.categoryDao();
-                    RoomDatabase insertDb = (RoomDatabase) insertDao.db;
+                    TintManager insertDao = PostQueries.database.postCategoryDao();
+                    RoomDatabase insertDb = (RoomDatabase) insertDao.textFieldResIds;
                     insertDb.assertNotMainThread();
                     insertDb.beginTransaction();
                     try {
-                        ((InsertAdapter) insertDao.insertAdapter).insert(category);
+                        ((InsertAdapter) insertDao.buttonResIds).insert(category);
                         insertDb.setTransactionSuccessful();
                     } finally {
                         insertDb.endTransaction();
@@ -340,7 +340,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 // Replace the post's region links
-                RegionDao regionDao = PostQueries.database.regionDao();
+                PostRegionDao regionDao = PostQueries.database.postRegionDao();
                 int regionPostId = post.getId();
                 ((RoomDatabase) regionDao.db).assertNotMainThread();
                 SqlStatement regionDelete = ((StatementPool) regionDao.deleteStatement).acquire();
@@ -360,7 +360,7 @@ public final class DispatchTask implements Runnable {
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getRegion().size(); k++) {
                     region = new PostRegion(post.getId(), (Integer) post.getRegion().get(k));
-                    RegionDao insertDao = PostQueries.database.regionDao();
+                    PostRegionDao insertDao = PostQueries.database.postRegionDao();
                     ((RoomDatabase) insertDao.db).assertNotMainThread();
                     ((RoomDatabase) insertDao.db).beginTransaction();
                     try {
@@ -372,11 +372,11 @@ public final class DispatchTask implements Runnable {
                 }
 
                 // Replace the post's section links
-                SectionDao sectionDao = PostQueries.database.sectionDao();
+                PostSectionDaoImpl sectionDao = (PostSectionDaoImpl) PostQueries.database.postSectionDao();
                 int sectionPostId = post.getId();
-                RoomDatabase sectionDb = (RoomDatabase) sectionDao.db;
+                RoomDatabase sectionDb = (RoomDatabase) sectionDao.database;
                 sectionDb.assertNotMainThread();
-                StatementPool sectionPool = (StatementPool) sectionDao.deleteStatement;
+                StatementPool sectionPool = (StatementPool) sectionDao.sectionDeleteQuery;
                 SqlStatement sectionDelete = sectionPool.acquire();
                 sectionDelete.bindLong(1, sectionPostId);
                 try {
@@ -392,12 +392,12 @@ public final class DispatchTask implements Runnable {
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getSection().size(); k++) {
                     section = new PostSection(post.getId(), (Integer) post.getSection().get(k));
-                    SectionDao insertDao = PostQueries.database.sectionDao();
-                    RoomDatabase insertDb = (RoomDatabase) insertDao.db;
+                    PostSectionDaoImpl insertDao = (PostSectionDaoImpl) PostQueries.database.postSectionDao();
+                    RoomDatabase insertDb = (RoomDatabase) insertDao.database;
                     insertDb.assertNotMainThread();
                     insertDb.beginTransaction();
                     try {
-                        ((InsertAdapter) insertDao.insertAdapter).insert(section);
+                        ((InsertAdapter) insertDao.cacheHelper).insert(section);
                         insertDb.setTransactionSuccessful();
                     } finally {
                         insertDb.endTransaction();
@@ -405,7 +405,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 // Replace the post's tag links
-                TagDao tagDao = PostQueries.database.tagDao();
+                PostTagDao tagDao = PostQueries.database.postTagDao();
                 int tagPostId = post.getId();
                 ((RoomDatabase) tagDao.db).assertNotMainThread();
                 SqlStatement tagDelete = ((StatementPool) tagDao.deleteStatement).acquire();
@@ -423,7 +423,7 @@ public final class DispatchTask implements Runnable {
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getTags().size(); k++) {
                     tag = new PostTag(post.getId(), (Integer) post.getTags().get(k));
-                    TagDao insertDao = PostQueries.database.tagDao();
+                    PostTagDao insertDao = PostQueries.database.postTagDao();
                     ((RoomDatabase) insertDao.db).assertNotMainThread();
                     ((RoomDatabase) insertDao.db).beginTransaction();
                     try {

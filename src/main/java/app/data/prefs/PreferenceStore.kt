@@ -15,6 +15,10 @@ object PreferenceStore {
         getAppPreferences(context).edit().putString(key, value).apply()
     }
 
+    /** Preconditions.checkNotNull, under the name the issue reader's dispatcher calls it by. */
+    @JvmStatic
+    fun <T> checkNotNull(value: T?): T = requireNotNull(value)
+
     @JvmStatic
     fun saveString(context: Context, key: String, value: String?) = putString(context, key, value)
 
