@@ -14,7 +14,7 @@ import app.main.compose.screens.directMessages.conversations.Conversation;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.GoalsFragment;
 import app.main.fragments.InterestsFragment;
-// import app.main.fragments.SpecialIssuesFragment; (out of the build this session: see kind 12)
+import app.main.fragments.SpecialIssuesFragment;
 import app.main.model.KeyName;
 import app.main.model.Post;
 import app.main.model.Profile;
@@ -253,7 +253,6 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 showItems((List) obj);
                 return unit;
             case 12: {
-                /* Kind 12 (the special issues download) stays out this session: SpecialIssuesFragment and PostFetcher need the legacy issue reader, which does not compile.
                 gd.NullChecks.checkParameterNotNull("$this$checkIfFragmentAttached", (Context) obj);
                 SpecialIssuesFragment fragment = (SpecialIssuesFragment) secondArg;
                 // The progress dialog is configured and shown only when no issue has been
@@ -304,7 +303,6 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                     throw null;
                 }
                 app.common.ui.PostFetcher.fetchPosts(activity, fragment.region, app.di.AppConfig.baseUrl, (app.callbacks.ResultListener) firstArg);
-                */
                 return unit;
             }
             case 13: {

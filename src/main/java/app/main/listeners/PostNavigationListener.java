@@ -3,6 +3,7 @@ package app.main.listeners;
 import android.content.Intent;
 
 import app.main.activities.PostDetailsActivity;
+import app.main.activities.SingleIssueActivity;
 import app.main.callbacks.SwipeListener;
 import app.main.dao.PostQueries;
 import app.main.model.Issue;
@@ -39,7 +40,7 @@ public final class PostNavigationListener extends SwipeListener {
                 // Posts opened from a cover go back to their issue screen. Any other caller gets
                 // result code 1 with tab_pos.
                 if (postDetailsActivity.openedViaCover) {
-                    Intent intent = new Intent().setClassName(postDetailsActivity.context2, "app.main.activities.SingleIssueActivity");
+                    Intent intent = new Intent(postDetailsActivity.context2, (Class<?>) SingleIssueActivity.class);
                     Issue issueFindIssue = PostQueries.findIssue((int) postDetailsActivity.post.getAppacf().getIssue(), postDetailsActivity.context2, postDetailsActivity.getSectionFromUrl());
                     // If the issue is not found, no screen is started, but the activity still
                     // finishes.
@@ -72,7 +73,7 @@ public final class PostNavigationListener extends SwipeListener {
                 postDetailsActivity.loadPost(postDetailsActivity.postId = (Integer) postDetailsActivity.postIds.get(iIndexOf - 1));
             } else if (iIndexOf == 0) {
                 if (postDetailsActivity.openedViaCover) {
-                    Intent intent = new Intent().setClassName(postDetailsActivity.context2, "app.main.activities.SingleIssueActivity");
+                    Intent intent = new Intent(postDetailsActivity.context2, (Class<?>) SingleIssueActivity.class);
                     Issue issueFindIssue = PostQueries.findIssue((int) postDetailsActivity.post.getAppacf().getIssue(), postDetailsActivity.context2, postDetailsActivity.getSectionFromUrl());
                     if (issueFindIssue != null) {
                         intent.putExtra("title", issueFindIssue.title.rendered);

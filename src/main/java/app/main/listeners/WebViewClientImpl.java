@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 
 import app.main.activities.CoverSubPageActivity;
 import app.main.activities.OfficesActivity;
-// import app.main.activities.PageDetailsActivity; (out of the build this session: see kind 2)
+import app.main.activities.PageDetailsActivity;
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.PageFragment;
 import app.main.fragments.TermsFragment;
@@ -92,7 +92,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 ((OfficesActivity) this.owner).progressBar.setVisibility(4);
                 return;
             case 2:
-                /* Kind 2 (PageDetailsActivity) stays out this session: that activity does not compile.
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 HtmlActivityBinding htmlActivityBinding = ((PageDetailsActivity) this.owner).binding;
@@ -104,7 +103,6 @@ public final class WebViewClientImpl extends WebViewClient {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                */ return;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
@@ -160,7 +158,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 ((OfficesActivity) this.owner).progressBar.setVisibility(0);
                 return;
             case 2:
-                /* Kind 2 (PageDetailsActivity) stays out this session: that activity does not compile.
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 HtmlActivityBinding htmlActivityBinding = ((PageDetailsActivity) this.owner).binding;
@@ -171,7 +168,6 @@ public final class WebViewClientImpl extends WebViewClient {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                */ return;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
@@ -242,7 +238,6 @@ public final class WebViewClientImpl extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.kind) {
             case 2:
-                /* Kind 2 (PageDetailsActivity) stays out this session: that activity does not compile.
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("request", webResourceRequest);
                 // Every link opens outside the WebView, and returning true stops the WebView from
@@ -251,7 +246,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
                 ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
                 return true;
-                */ return true;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("request", webResourceRequest);

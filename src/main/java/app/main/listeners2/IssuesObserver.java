@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import app.db.IssueAdapter;
+import app.main.activities.CoverPageActivity;
 import app.main.fragments.IssuesFragment;
 import app.main.model.Issue;
 
@@ -58,7 +59,7 @@ public final class IssuesObserver extends vi.l_2 implements ui.c_2 {
                 }
                 // Extras carry the rendered title, the region and the issue id. Renaming a key
                 // here needs the same change wherever CoverPageActivity reads it.
-                Intent putExtra = new Intent().setClassName(hostActivity, "app.main.activities.CoverPageActivity").putExtra("title", issue.title.rendered).putExtra("region", issue.region).putExtra("issue_id", issue.id);
+                Intent putExtra = new Intent(hostActivity, CoverPageActivity.class).putExtra("title", issue.title.rendered).putExtra("region", issue.region).putExtra("issue_id", issue.id);
                 Activity startingActivity = issuesFragment.activity;
                 if (startingActivity == null) {
                     gd.b_2.h0("activity");
