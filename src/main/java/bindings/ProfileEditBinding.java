@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
-import androidx.databinding.n_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.main.model.User;
@@ -23,7 +21,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import l2.UiHelpersKt;
-import qf.ObservableFactory;
 import app.flow.ops.ObjectHolder;
 
 /**
@@ -143,14 +140,54 @@ public final class ProfileEditBinding extends BindingBase {
     private static Object[] mapBindings(View root) {
         // The size is the highest slot plus one: btnSubmit at 56 gives 57. A new view with a
         // higher slot needs a larger array.
-        Object[] bindings = new Object[57];
-        m_2.e(root, bindings, viewIdToIndex, true);
-        return bindings;
+        return mapBindings(null, root, 57, null, viewIdToIndex);
     }
 
 
     @Override
-    public final void b() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /** The one variable, the view model (BR.viewModel). */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != 1) {
+            return false;
+        }
+        this.viewModel = (ProfileViewModel) variable;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        a();
+        requestRebind();
+        return true;
+    }
+
+    /** Local field 0 is the view model's user data. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         User user;
         User.Acf acf;
@@ -187,31 +224,7 @@ public final class ProfileEditBinding extends BindingBase {
             MutableLiveData userData = model != null ? model.userData : null;
 
             // Observe the user data in listener slot 0, replacing any previous registration.
-            j = true;
-            try {
-                ObservableFactory listenerFactory = m_2.l;
-                n_2 listener = this.d[0];
-                // Null user data detaches any current listener. The same data as before leaves the
-                // listener untouched. New data reuses or creates the listener and then re-points
-                // it.
-                if (userData == null) {
-                    if (listener != null) {
-                        listener.a();
-                    }
-                } else if (listener == null || listener.c != userData) {
-                    if (listener != null) {
-                        listener.a();
-                    } else {
-                        listener = listenerFactory.create(this, m_2.m);
-                        this.d[0] = listener;
-                    }
-                    listener.a();
-                    listener.c = userData;
-                    listener.a.b(userData);
-                }
-            } finally {
-                j = false;
-            }
+            updateLiveDataRegistration(0, userData);
 
             if (userData != null) {
                 user = (User) userData.getValue();

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.theceomagazine.premium.R;
@@ -26,14 +27,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Mappers from these libraries resolve their own layouts, so their bindings stay
         // reachable.
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        dependencies.add(new com.hbb20.countrypicker.DataBinderMapperImpl());
         return dependencies;
     }
 
     @Override
-    public final ViewDataBinding b(View view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unregistered layout reads as 0 from the SparseIntArray, so this method returns null.
-        int internalId = layoutIds.get(R.layout.frag_profile);
+        int internalId = layoutIds.get(layoutId);
         if (internalId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
@@ -52,6 +52,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         return null;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        return "layout/frag_profile_0".equals(tag) ? R.layout.frag_profile : 0;
+    }
+
+    @Override
+    public final String convertBrIdToString(int id) {
+        return id == 1 ? "viewModel" : id == 0 ? "_all" : null;
     }
 
     static {

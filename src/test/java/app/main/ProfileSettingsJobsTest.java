@@ -18,6 +18,7 @@ import androidx.navigation.Navigation;
 import app.theceomagazine.premium.R;
 import app.ui.util.AppPreferencesKt;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -84,13 +85,27 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void d2_legacyProfileFormShowsTheStoredAnswers() throws Exception {
+    public void d2_legacyProfileFormSavesAnEditedField() throws Exception {
         open("olivia.grant@example.com", R.id.viewProfileFragment);
         click(R.id.btnEditProfile);
         Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
-        // The form opens with the member's stored answers (country, language, interests, goals).
+        // The form opens with the member's stored answers: country and goals from its observers, the text
+        // fields from its data binding.
         Launch.idleUntilText("Australia");
         Launch.idleUntilText("Grow my network");
+        Launch.idleUntilText("Northwind Capital");
+        // An edit reaches the user through the binding's text watchers; saving sends it to the server.
+        type(R.id.company, "Harbour Ventures");
+        ((TextInputLayout) view(R.id.urlLinkedin)).getEditText().setText("olivia-grant-hv");
+        click(R.id.btnSubmit);
+        Launch.idleUntil(() -> {
+            try {
+                return "Harbour Ventures".equals(((Map<?, ?>) stored().get("acf")).get("company"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("https://www.linkedin.com/in/olivia-grant-hv", ((Map<?, ?>) stored().get("acf")).get("linkedin"));
     }
 
     @Test

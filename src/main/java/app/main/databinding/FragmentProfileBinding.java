@@ -71,7 +71,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final View secondToggleView;
 
     protected FragmentProfileBinding(Object component, View root) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.topbar = ToolbarTitleBinding.bind(root.findViewById(R.id.topbar));
         this.scrollView = root.findViewById(R.id.form);
         this.firstName = root.findViewById(R.id.first_name);

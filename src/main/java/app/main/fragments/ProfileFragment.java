@@ -32,7 +32,7 @@ import app.common.ui.AutoClearedValue;
 import app.common.ui.SingleLiveEvent;
 
 import databinding.FragProfileBinding;
-import databinding.FragProfileBindingImpl;
+import bindings.ProfileEditBinding;
 
 import java.util.HashSet;
 import java.util.List;
@@ -110,12 +110,12 @@ public final class ProfileFragment extends HiltFragmentBase {
         FragProfileBinding profileBinding = getBinding();
         ProfileViewModel model = getViewModel();
         // Same steps as the generated view model setter of the binding
-        FragProfileBindingImpl bindingImpl = (FragProfileBindingImpl) profileBinding;
-        bindingImpl.mViewModel = model;
+        ProfileEditBinding bindingImpl = (ProfileEditBinding) profileBinding;
+        bindingImpl.viewModel = model;
         // mViewModel is assigned before the dirty flag is raised under the binding's monitor, so
         // the next rebind reads the new model.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.a();
         bindingImpl.f();

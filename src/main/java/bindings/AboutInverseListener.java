@@ -1,0 +1,26 @@
+package bindings;
+
+import androidx.databinding.InverseBindingListener;
+
+import adapters.UiHelpersKt;
+import app.main.model.User;
+import app.main.ui.viewmodels.ProfileViewModel;
+
+/** Copies the about input into the current user's Acf; with no view model, user or Acf nothing is written. */
+public final class AboutInverseListener implements InverseBindingListener {
+    public final ProfileEditBinding binding;
+
+    public AboutInverseListener(ProfileEditBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        String value = UiHelpersKt.getTextString(binding.aboutInput);
+        ProfileViewModel viewModel = binding.viewModel;
+        User user = viewModel != null && viewModel.userData != null ? (User) viewModel.userData.getValue() : null;
+        if (user != null && user.getAcf() != null) {
+            user.getAcf().setAbout(value);
+        }
+    }
+}
