@@ -2,7 +2,7 @@
 package a0;
 
 /** A lazy list's scroll position; the stand-in shows every item, so it only keeps the first position. */
-public class k0 {
+public class k0 implements InterestsSource {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
@@ -13,5 +13,10 @@ public class k0 {
 
     /** scrollToItem(index): the stand-in shows every item, so there is nothing to scroll. */
     public void l(int index) {
+    }
+
+    @Override
+    public void sync(int index) {
+        l(index);
     }
 }

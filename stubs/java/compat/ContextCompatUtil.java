@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.Preconditions (dagger), under the name the decompiled code uses.
+// Stand-in for dagger.internal.Preconditions (dagger), kotlin.ResultKt and CollectionsKt (kotlin-stdlib), under the name the decompiled code uses.
 package compat;
 
 import dagger.internal.Preconditions;
@@ -10,6 +10,11 @@ public final class ContextCompatUtil {
     /** Preconditions.checkNotNullFromProvides(value) */
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** CollectionsKt.throwIndexOverflow */

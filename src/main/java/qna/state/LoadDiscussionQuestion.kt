@@ -9,7 +9,10 @@ class LoadDiscussionQuestion(
     private val viewModel: AddAnswerViewModel,
     private val questionId: String
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AddAnswerViewModel, questionId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, questionId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val userRepository = viewModel.userRepository

@@ -12,7 +12,10 @@ class RemoveAnswer(
     private val viewModel: DiscussionViewModel,
     private val answerId: String
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(index: Int, viewModel: DiscussionViewModel, answerId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(index, viewModel, answerId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The answer is removed locally before the server call and is not restored if deletion

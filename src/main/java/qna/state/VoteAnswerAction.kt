@@ -12,7 +12,11 @@ class VoteAnswerAction(
     val vote: Int,
     val answerUuid: String,
     val answerIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(isQuestion: Boolean, viewModel: DiscussionViewModel, vote: Int, answerUuid: String, answerIndex: Int,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(isQuestion, viewModel, vote, answerUuid, answerIndex)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vote()
+
     /**
      * vote == 1 counts as an upvote, and any other value counts as removing one. The counts change
      * locally only after the server reports success.

@@ -46,7 +46,7 @@ public final class RefreshDiscussionLambda extends SuspendLambda implements Func
         // The state is published first. The held items and currentPage are reset afterwards, both
         // to the same empty list instance.
         mutableStateFlow.setValue(QnaUiState.copy(value, true, 0, 0, 0, 0, 0, false, null, list, 0, false, 3838));
-        viewModel.items = list;
+        viewModel.discussions = list;
         viewModel.currentPage = 1;
         // Called last, so loading starts only after items is empty and currentPage is 1.
         viewModel.loadDiscussions();
