@@ -52,3 +52,7 @@ rm -rf $out
 mkdir -p $out
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort |
   grep -vxF -f ../../../build/excluded.txt | tar -cf - -T -) | tar -xf - -C $out
+
+# The Compose compiler plugin looks up remember and the composable-lambda functions by name: a copy of the runtime
+# stand-ins compiled by an earlier build would stand beside their sources, so it is removed before Kotlin compiles.
+rm -rf $target/classes/androidx/compose/runtime

@@ -2,7 +2,7 @@
 package q0;
 
 /** The composer that composable code receives; q_2 is its one implementation. */
-public interface m_2 {
+public interface m_2 extends androidx.compose.runtime.Composer {
     void U(int key);
     void V(int key);
     void t(boolean node);
