@@ -9,13 +9,25 @@ public final class g_2 {
 
     /**
      * The view-model factory for an owner (hilt-navigation-compose createHiltViewModelFactory): the owner's own
-     * default factory, which for the app's Hilt activities and fragments is Hilt's.
+     * default factory, which for the app's Hilt activities and fragments is Hilt's. An owner that is not a Hilt
+     * one (the Q&A fragments) gets Hilt's factory of the activity it is in, over its own default factory (as
+     * hilt-navigation's HiltViewModelFactory(context, delegateFactory) does).
      */
     public static androidx.lifecycle.ViewModelProvider.Factory F(androidx.lifecycle.ViewModelStoreOwner owner,
             q0.m_2 composer) {
-        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.ViewModelProvider.Factory own = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : null;
+        android.content.Context context = ((q0.q_2) composer).getContext();
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (own != null && !(own instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory)
+                && context instanceof dagger.hilt.internal.GeneratedComponentManager
+                && context instanceof androidx.activity.ComponentActivity) {
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory((androidx.activity.ComponentActivity) context, own);
+        }
+        return own;
     }
 
     /** findNavController(fragment) (navigation-fragment-ktx, as the Compose screens call it) */

@@ -86,6 +86,12 @@ public class StartChainTest {
     }
 
     @Test
+    public void a3_discussionLinkOpensTheDiscussion() {
+        Launch.start(Launch.link("https://publisher.example/discussion/what-is-technology"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment);
+    }
+
+    @Test
     public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
         Map<String, Object> user = Launch.signIn(MEMBER);
         Launch.start(null, context -> storeSession(context, user, 1L));
