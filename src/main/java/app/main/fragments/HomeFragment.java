@@ -79,7 +79,7 @@ import kotlin.Pair;
 
 import observers.ObserverWrapper;
 
-import app.main.listeners2.ContentResultLambda;
+import z.DispatchingLambda;
 
 import androidx.core.view.MenuProvider;
 
@@ -364,7 +364,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
             // A new result listener for "selectedLanguage" is registered each time this item is
             // picked.
             new LanguagePrefDialog().show(getParentFragmentManager(), null);
-            UiHelpersKt.setFragmentResultListener(this, "selectedLanguage", new ContentResultLambda(23, this));
+            UiHelpersKt.setFragmentResultListener(this, "selectedLanguage", new DispatchingLambda(23, this));
         } else if (itemId == R.id.action_search) {
             // The action id is only valid from the home destination; if navigate throws, the
             // search destination is opened by its own id.

@@ -29,7 +29,7 @@ import app.di.AppComponent;
 
 import gd.b_2;
 
-import app.main.listeners2.ContentResultLambda;
+import z.DispatchingLambda;
 
 import app.main.listeners2.ActivityOwnerProvider;
 import app.main.listeners2.FragmentLazyProvider;
@@ -269,7 +269,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
                     adapter3.onBookmarkClick = new SectionPostsCallback(this, 5);
                     PostsAdapter adapter4 = this.adapter;
                     if (adapter4 != null) {
-                        adapter4.onTagClick = new ContentResultLambda(24, this);
+                        adapter4.onTagClick = new DispatchingLambda(24, this);
                         RecyclerView postsView = getBinding().recyclerView;
                         b_2.u("recyclerView", postsView);
                         // Each row in the tracker uses item_post2, which must be the layout that

@@ -13,6 +13,7 @@ import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;
+import z.DispatchingLambda;
 import app.data.prefs.PreferenceStore;
 import strings.StringUtils;
 
@@ -49,7 +50,7 @@ public final class ContentPrefsClickListener implements View.OnClickListener {
             case 3:
                 // The result listener is registered before navigating, so the country chosen on
                 // the next screen reaches this fragment.
-                UiHelpersKt.setFragmentResultListener(contentPrefsFragment, "selectedCountry", new CountryResultListener(contentPrefsFragment));
+                UiHelpersKt.setFragmentResultListener(contentPrefsFragment, "selectedCountry", new DispatchingLambda(22, contentPrefsFragment));
                 NavigationHelper.controllerFor(contentPrefsFragment).navigate(R.id.action_contentPrefsFragment_to_countryFragment, null, null);
                 return;
             case 4:
