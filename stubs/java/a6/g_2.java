@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime rememberComposableLambda, ui painterResource, hilt-navigation-compose view-model factory, navigation findNavController), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose runtime rememberComposableLambda, ui painterResource, hilt-navigation-compose view-model factory, navigation findNavController) and the app's messages screen (u, plain) merged with them, under the minified name the decompiled code uses.
 package a6;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a minified class into which R8 merged Compose material's Button, Divider, DropdownMenu and DropdownMenuItem (Compose material), under the name the decompiled code uses (it also names a serialization encoder, hence not final).
+// Stand-in for a minified class into which R8 merged Compose material's Button, Divider, DropdownMenu and DropdownMenuItem (Compose material) and the app's member-search screen (C, plain), under the name the decompiled code uses (it also names a serialization encoder, hence not final).
 package bd;
 
 public class k_2 {

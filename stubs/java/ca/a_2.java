@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined Compose helpers (Compose runtime SnapshotStateKt.collectAsState, ui IntOffset; kotlinx.serialization's throwMissingFieldException), under the minified name the decompiled code uses.
+// Stand-in for compiler-outlined Compose helpers (Compose runtime SnapshotStateKt.collectAsState, ui IntOffset; kotlinx.serialization's throwMissingFieldException) and the app's conversations screen (d, plain) merged with them, under the minified name the decompiled code uses.
 package ca;
 
 import kotlinx.coroutines.CoroutineScope;

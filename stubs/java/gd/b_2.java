@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses; R8 also merged the app's visibility-settings screen (l, plain) and Coil's AsyncImage (c) into it.
 package gd;
 
 import kotlin.jvm.internal.Intrinsics;

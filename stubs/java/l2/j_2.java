@@ -1,4 +1,4 @@
-// Stand-in for a minified class into which R8 merged static helpers of room-runtime, lifecycle-viewmodel-ktx and core-ktx, under the name the decompiled code uses.
+// Stand-in for a minified class into which R8 merged static helpers of room-runtime, lifecycle-viewmodel-ktx, core-ktx and paging, and the app's new-conversation screen (l, plain), under the name the decompiled code uses.
 package l2;
 
 import android.database.Cursor;
