@@ -249,6 +249,8 @@ public class CoverPageActivity extends BaseActivity {
      */
     public final void loadSections() {
         sections.clear();
+        // A reload (API_DATA_UPDATE) empties the shown list first, so the inserts below start from none.
+        sectionAdapter.notifyDataSetChanged();
         for (int s = 1; s <= 4; s++) {
             String sectionLabel = issue.sections.get("section" + s + "_label");
             String sectionColor = issue.sections.get("section" + s + "_color");

@@ -278,7 +278,8 @@ public abstract class UiUtils {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        String string = createConfigurationContext.getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        // Without arguments the text is returned unformatted (getString(id)), as callers that format it themselves need.
+        String string = formatArgs.length == 0 ? createConfigurationContext.getResources().getString(resId) : createConfigurationContext.getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         gd.b_2.u("getString(...)", string);
         return string;
     }
