@@ -37,18 +37,19 @@ import org.robolectric.fakes.RoboMenuItem;
 
 public class ContentJobsTest {
     private static final String MEMBER = "olivia.grant@example.com";
+    private static int logStart;
     private static final String BUSINESS_1 = "Pillar: How leaders are building resilient companies (Business 1)";
 
-    /** A reader with English chosen and onboarding done; with a member, the session too. */
+    /** A reader with English chosen (its config stored, as the language choice leaves it) and onboarding done; with a member, the session too. */
     private static void startReader(Map<String, Object> member) {
+        logStart = Launch.serverLog().size();
         Launch.start(null, context -> {
-            android.content.SharedPreferences.Editor prefs = AppPreferencesKt.getAppPreferences(context).edit()
-                    .putString("language", "en").putBoolean("is_onboarded", true);
+            AuthJobsTest.chooseEnglish(context);
             if (member != null) {
-                prefs.putString("jwt", (String) member.get("jwt")).putString("refresh_token", (String) member.get("refresh_token"))
-                        .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L);
+                AppPreferencesKt.getAppPreferences(context).edit().putString("jwt", (String) member.get("jwt"))
+                        .putString("refresh_token", (String) member.get("refresh_token"))
+                        .putLong("expiry_time", System.currentTimeMillis() + 3_600_000L).commit();
             }
-            prefs.commit();
         });
         Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
         Launch.idleUntilText(BUSINESS_1);
@@ -104,6 +105,30 @@ public class ContentJobsTest {
         return out.toString();
     }
 
+    /** The list row (a RecyclerView's child) that shows the text. */
+    private static View row(String text) {
+        View view = Launch.viewWithText(text);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    /** Whether the server logged a line with the text since this test's start. */
+    private static boolean logged(String part) {
+        java.util.List<String> log = Launch.serverLog();
+        return log.subList(Math.min(logStart, log.size()), log.size()).stream().anyMatch(line -> line.contains(part));
+    }
+
+    /** The DB post's is_favorite flag (English site). */
+    private static boolean favorite(int postId) {
+        Context context = RuntimeEnvironment.getApplication();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                context.getDatabasePath("ceo_db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor c = db.rawQuery("SELECT is_favorite FROM post WHERE id = ? AND source_url = 'en'",
+                     new String[] {String.valueOf(postId)})) {
+            return c.moveToFirst() && c.getInt(0) == 1;
+        }
+    }
+
     private static void menu(int itemId) {
         ((androidx.core.view.MenuProvider) screen()).onMenuItemSelected(new RoboMenuItem(itemId));
         Launch.settle();
@@ -113,7 +138,7 @@ public class ContentJobsTest {
     public void c1_homeFeedShowsTheSectionTabsAndTheirPosts() {
         startReader(null);
         assertTrue(Launch.texts().containsAll(java.util.Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
-        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("languages/en")));
+        assertTrue(logged("region=1&section=10&per_page=25&page=1"));
     }
 
     @Test
@@ -123,9 +148,9 @@ public class ContentJobsTest {
         Launch.settle();
         clickListItem("Popular");
         Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
-        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("orderby=view_count")));
+        Launch.idleUntil(() -> logged("orderby=view_count"));
         Launch.viewWithText("Recommended").performClick();
-        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("member/recommendations")));
+        Launch.idleUntil(() -> logged("member/recommendations"));
     }
 
     @Test
@@ -136,17 +161,23 @@ public class ContentJobsTest {
         args.putString("argTagLabel", "Strategy");
         open(R.id.tagFragment, args);
         Launch.idleUntilText(BUSINESS_1);
-        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("tags=100")));
+        assertTrue(logged("tags=100"));
     }
 
     @Test
-    public void c5_searchFindsPosts() {
+    public void c5_searchFindsPostsAndMoreOnScroll() {
         startReader(null);
         menu(R.id.action_search);
         assertEquals(R.id.searchFragment, Launch.destination());
-        ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("resilient", true);
-        Launch.idleUntilText("resilient");
-        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("search=resilient")));
+        ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("executives", true);
+        Launch.idleUntilText(BUSINESS_1);
+        assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
+        // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
+        RecyclerView list = screen().requireView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntil(() -> logged("search=executives&region=1&per_page=10&page=2"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntilText("(Technology 16)");
     }
 
     @Test
@@ -163,13 +194,29 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c7_bookmarkFromTheListAndTheArticleMenu() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        // The start-up fetch asks for the site of the stored config and marks the member's bookmarks in the DB.
+        Launch.idleUntil(() -> favorite(1001));
+        assertTrue(logged("GET /member/bookmarks?locale=en&site_id=1 -> 200"));
+        row(BUSINESS_1).findViewById(R.id.bookmark).performClick();
+        Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1001?site_id=1 -> 200"));
+        assertFalse(favorite(1001));
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.settle();
+        menu(R.id.action_bookmark);
+        Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200"));
+        assertTrue(favorite(1001));
+    }
+
+    @Test
     public void c11_staticPageFromItsIdAndTitle() {
         startReader(null);
         Bundle page = new Bundle();
         page.putString("argTitle", "About us");
         page.putInt("argPageId", 1503);
         open(R.id.pageFragment, page);
-        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("pages/1503")));
+        Launch.idleUntil(() -> logged("pages/1503"));
         assertTrue(Launch.texts().contains("About us"));
     }
 }
