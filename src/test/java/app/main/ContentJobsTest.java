@@ -37,6 +37,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 public class ContentJobsTest {
     private static final String MEMBER = "olivia.grant@example.com";
+    private static final String COVER_5 = "Cover story: Resilient companies for the next decade (Business 5)";
     private static int logStart;
     private static final String BUSINESS_1 = "Pillar: How leaders are building resilient companies (Business 1)";
 
@@ -129,6 +130,19 @@ public class ContentJobsTest {
         }
     }
 
+    /** Drags a list row to the left across most of its width, as a finger swipes it away. */
+    private static void swipeLeft(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        float y = row.getTop() + row.getHeight() / 2f, x = row.getWidth() * 0.9f, step = row.getWidth() * 0.08f;
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x - i * step, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 110, android.view.MotionEvent.ACTION_UP, x - 10 * step, y, 0));
+        Launch.settle();
+    }
+
     private static void menu(int itemId) {
         ((androidx.core.view.MenuProvider) screen()).onMenuItemSelected(new RoboMenuItem(itemId));
         Launch.settle();
@@ -207,6 +221,28 @@ public class ContentJobsTest {
         menu(R.id.action_bookmark);
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200"));
         assertTrue(favorite(1001));
+    }
+
+    @Test
+    public void c8_bookmarksListSearchSwipeAndUndo() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) Launch.activity().findViewById(R.id.navigation))
+                .setSelectedItemId(R.id.bookmarksFragment);
+        Launch.idleUntilText(COVER_5);
+        assertEquals(R.id.bookmarksFragment, Launch.destination());
+        assertTrue(Launch.texts().contains(BUSINESS_1));
+        SearchView search = screen().requireView().findViewById(R.id.searchView);
+        search.setQuery("cover story", true);
+        Launch.settle();
+        assertFalse(Launch.texts().contains(BUSINESS_1));
+        search.setQuery("", true);
+        Launch.idleUntilText(BUSINESS_1);
+        swipeLeft(row(BUSINESS_1));
+        Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1001?site_id=1 -> 200") && !favorite(1001));
+        assertFalse(Launch.texts().contains(BUSINESS_1));
+        Launch.viewWithText("Undo").performClick();
+        Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200") && favorite(1001));
+        Launch.idleUntilText(BUSINESS_1);
     }
 
     @Test

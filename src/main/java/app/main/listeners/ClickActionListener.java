@@ -72,7 +72,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 1:
 
-                ((Function1) this.activity).invoke(view);
+                ((kotlin.jvm.functions.Function1) this.activity).invoke(view);
                 return;
             case 2:
                 PostDetailsActivity postDetailsActivity = (PostDetailsActivity) activity;
