@@ -66,15 +66,20 @@ public class ContentJobsTest {
         Launch.settle();
     }
 
-    /** Taps the row showing the text in a list window (a popup menu's rows go through the list's item click). */
+    /** Taps the row showing the text in a list window (a popup menu's or dialog's rows go through the list's item click), scrolled to first if it lies below the shown rows. */
     private static void clickListItem(String text) {
+        Launch.settle();
         for (View root : Launch.roots()) {
             android.widget.AdapterView<?> list = findList(root);
             if (list == null) continue;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (Launch.texts().contains(text) && textOf(row).contains(text)) {
-                    int position = list.getFirstVisiblePosition() + i;
+            for (int position = 0; position < list.getCount(); position++) {
+                View row = list.getChildAt(position - list.getFirstVisiblePosition());
+                if (row == null && String.valueOf(list.getItemAtPosition(position)).equals(text)) {
+                    list.setSelection(position);
+                    Launch.settle();
+                    row = list.getChildAt(position - list.getFirstVisiblePosition());
+                }
+                if (row != null && textOf(row).contains(text)) {
                     list.performItemClick(row, position, list.getItemIdAtPosition(position));
                     Launch.settle();
                     return;
@@ -143,6 +148,14 @@ public class ContentJobsTest {
         Launch.settle();
     }
 
+    /** Taps a bottom navigation item. */
+    private static void tab(int destination) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) Launch.activity().findViewById(R.id.navigation))
+                .setSelectedItemId(destination);
+        Launch.settle();
+        assertEquals(destination, Launch.destination());
+    }
+
     private static void menu(int itemId) {
         ((androidx.core.view.MenuProvider) screen()).onMenuItemSelected(new RoboMenuItem(itemId));
         Launch.settle();
@@ -159,7 +172,6 @@ public class ContentJobsTest {
     public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
         startReader(Launch.signIn(MEMBER));
         Launch.activity().findViewById(R.id.filter_home).performClick();
-        Launch.settle();
         clickListItem("Popular");
         Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
         Launch.idleUntil(() -> logged("orderby=view_count"));
@@ -226,10 +238,8 @@ public class ContentJobsTest {
     @Test
     public void c8_bookmarksListSearchSwipeAndUndo() throws Exception {
         startReader(Launch.signIn(MEMBER));
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) Launch.activity().findViewById(R.id.navigation))
-                .setSelectedItemId(R.id.bookmarksFragment);
+        tab(R.id.bookmarksFragment);
         Launch.idleUntilText(COVER_5);
-        assertEquals(R.id.bookmarksFragment, Launch.destination());
         assertTrue(Launch.texts().contains(BUSINESS_1));
         SearchView search = screen().requireView().findViewById(R.id.searchView);
         search.setQuery("cover story", true);
@@ -243,6 +253,22 @@ public class ContentJobsTest {
         Launch.viewWithText("Undo").performClick();
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200") && favorite(1001));
         Launch.idleUntilText(BUSINESS_1);
+    }
+
+    @Test
+    public void c10_browseArchiveByRegionYearAndMonth() {
+        startReader(null);
+        tab(R.id.browseFragment);
+        View browse = screen().requireView();
+        browse.findViewById(R.id.col1region).performClick();
+        clickListItem("Asia Pacific");
+        browse.findViewById(R.id.col2year).performClick();
+        clickListItem("2026");
+        browse.findViewById(R.id.col3month).performClick();
+        clickListItem("November");
+        browse.findViewById(R.id.btnSubmit).performClick();
+        Launch.idleUntilText(BUSINESS_1);
+        assertTrue(logged("region=2&after=2026-11-01T00%3A00%3A00&before="));
     }
 
     @Test
