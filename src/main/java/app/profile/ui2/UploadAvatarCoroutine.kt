@@ -8,7 +8,6 @@ import app.main.CEOApp
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel
 import app.main.model.Avatar
 import app.theceomagazine.premium.R
-import app.ui.helpers.ComposeHelpers
 import app.ui.util.UiUtils
 import java.io.File
 import java.io.FileInputStream
@@ -62,10 +61,7 @@ internal suspend fun uploadAvatarCoroutine(
 
         // The picked content is copied into a cache file first so it can be sent as a file-backed
         // request body.
-        ComposeHelpers.copyStream(
-            FileInputStream(fileDescriptor),
-            FileOutputStream(avatarFile)
-        )
+        FileInputStream(fileDescriptor).copyTo(FileOutputStream(avatarFile))
         inputStream?.close()
 
         val body = avatarFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
