@@ -35,6 +35,8 @@ public abstract class BindingBase extends FragProfileBinding {
     public final TextInputEditText companyInput;
     public final TextInputEditText positionInput;
     public final TextInputEditText dobInput;
+    public final TextInputEditText dateInput;
+    public final TextInputLayout dateInputLayout;
     public final EditText aboutInput;
     public final EditText linkedinInput;
     public final EditText websiteInput;
@@ -49,7 +51,8 @@ public abstract class BindingBase extends FragProfileBinding {
             ChipGroup unselectedGoalsChips, ChipGroup unselectedInterestsChips, EditText website) {
         super(null, root);
         this.company = this.companyInput = company;
-        this.dob = this.dobInput = dob;
+        this.dob = this.dobInput = this.dateInput = dob;
+        this.dateInputLayout = lDob;
         this.industry = industry;
         this.position = this.positionInput = position;
         this.linkedin = this.linkedinInput = linkedin;

@@ -97,6 +97,12 @@ public class ProfileSettingsJobsTest {
         // An edit reaches the user through the binding's text watchers; saving sends it to the server.
         type(R.id.company, "Harbour Ventures");
         ((TextInputLayout) view(R.id.urlLinkedin)).getEditText().setText("olivia-grant-hv");
+        // The birth date comes from the date picker.
+        click(R.id.dob);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(1980, 4, 9);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Launch.settle();
         click(R.id.btnSubmit);
         Launch.idleUntil(() -> {
             try {
@@ -105,7 +111,9 @@ public class ProfileSettingsJobsTest {
                 throw new AssertionError(e);
             }
         });
-        assertEquals("https://www.linkedin.com/in/olivia-grant-hv", ((Map<?, ?>) stored().get("acf")).get("linkedin"));
+        Map<?, ?> acf = (Map<?, ?>) stored().get("acf");
+        assertEquals("https://www.linkedin.com/in/olivia-grant-hv", acf.get("linkedin"));
+        assertEquals("1980-05-09", acf.get("dob"));
     }
 
     @Test

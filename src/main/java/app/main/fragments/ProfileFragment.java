@@ -251,8 +251,8 @@ public final class ProfileFragment extends HiltFragmentBase {
         navController.navigate(R.id.selectOptionFragment, BundleKt.bundleOf(pairs), null);
     }
 
-    public final FragProfileBinding getBinding17() {
-        return getBinding();
+    public final bindings.BindingBase getBinding17() {
+        return (bindings.BindingBase) getBinding();
     }
 
     public final DashboardViewModel getDashboardViewModel() {

@@ -61,7 +61,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // into "null".
                 String obj = String.valueOf(profileFragment.getBinding17().birthDate.getText());
                 DatePickerFragment datePickerFragment = new DatePickerFragment(obj);
-                // datePickerFragment.dateSelectedListener = new ComposeLambda(8, profileFragment); (app.compose.motion.ComposeLambda does not compile this session)
+                datePickerFragment.dateSelectedListener = new BirthDateListener(profileFragment);
                 datePickerFragment.show(profileFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 4:
