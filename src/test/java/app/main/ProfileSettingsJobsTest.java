@@ -94,15 +94,20 @@ public class ProfileSettingsJobsTest {
         Launch.idleUntilText("Australia");
         Launch.idleUntilText("Grow my network");
         Launch.idleUntilText("Northwind Capital");
-        // An edit reaches the user through the binding's text watchers; saving sends it to the server.
-        type(R.id.company, "Harbour Ventures");
-        ((TextInputLayout) view(R.id.urlLinkedin)).getEditText().setText("olivia-grant-hv");
-        // The birth date comes from the date picker.
+        // The industry comes from the option picker (a screen of its own), the birth date from the date picker.
+        click(R.id.industry);
+        Launch.idleUntil(() -> Launch.destination() == R.id.selectOptionFragment);
+        AuthJobsTest.clickRow(1);
+        Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
+        Launch.idleUntilText("Technology");
         click(R.id.dob);
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateDate(1980, 4, 9);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Launch.settle();
+        // An edit reaches the user through the binding's text watchers; saving sends it to the server.
+        type(R.id.company, "Harbour Ventures");
+        ((TextInputLayout) view(R.id.urlLinkedin)).getEditText().setText("olivia-grant-hv");
         click(R.id.btnSubmit);
         Launch.idleUntil(() -> {
             try {
@@ -114,6 +119,7 @@ public class ProfileSettingsJobsTest {
         Map<?, ?> acf = (Map<?, ?>) stored().get("acf");
         assertEquals("https://www.linkedin.com/in/olivia-grant-hv", acf.get("linkedin"));
         assertEquals("1980-05-09", acf.get("dob"));
+        assertEquals("technology", acf.get("industry"));
     }
 
     @Test
