@@ -43,6 +43,11 @@ public final class ProfileUiState {
         this.visibilityApiProcessing = z13;
     }
 
+    /** Whether the last save has finished (no save is in progress): the editor's sheets close then. */
+    public final boolean isUpdated() {
+        return !processing;
+    }
+
     // Each bit set in i11 keeps the matching field of profileUiState instead of the given argument.
     public static ProfileUiState copy(ProfileUiState profileUiState, int i10, Profile profile, List list, List list2, boolean z10, boolean z11, boolean z12, VisibilitySettings visibilitySettings, boolean z13, int i11) {
         // Example: i11 = 495 (all nine bits, 511, minus 16) keeps every field but loading, so only

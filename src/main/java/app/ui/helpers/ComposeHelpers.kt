@@ -154,7 +154,7 @@ import androidx.navigation.NavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.work.BackoffPolicy
-import androidx.work.Constraints
+import androidx.work.ContentUriTriggers
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
@@ -439,7 +439,7 @@ abstract class ComposeHelpers :
         }
 
         @JvmStatic
-        fun setOfTriggersToByteArray(triggers: Set<Constraints.ContentUriTrigger>): ByteArray {
+        fun setOfTriggersToByteArray(triggers: Set<ContentUriTriggers.Trigger>): ByteArray {
             if (triggers.isEmpty()) {
                 return ByteArray(0)
             }
@@ -449,7 +449,7 @@ abstract class ComposeHelpers :
                     objectOutputStream.writeInt(triggers.size)
                     for (trigger in triggers) {
                         objectOutputStream.writeUTF(trigger.uri.toString())
-                        objectOutputStream.writeBoolean(trigger.isTriggeredForDescendants)
+                        objectOutputStream.writeBoolean(trigger.shouldTriggerForDescendants())
                     }
                 }
             }
@@ -709,7 +709,7 @@ abstract class ComposeHelpers :
         ): Nothing {
             val exception =
                 ClassCastException((if (value == null) "null" else value.javaClass.name) + " cannot be cast to " + className)
-            Intrinsics.sanitizeStackTrace(exception, ComposeHelpers::class.java.name)
+            sanitizeStackTrace(exception, ComposeHelpers::class.java.name)
             throw exception
         }
 
@@ -753,7 +753,7 @@ abstract class ComposeHelpers :
             try {
                 return collection as MutableCollection<*>
             } catch (e: ClassCastException) {
-                Intrinsics.sanitizeStackTrace(e, ComposeHelpers::class.java.name)
+                sanitizeStackTrace(e, ComposeHelpers::class.java.name)
                 throw e
             }
         }
@@ -825,8 +825,8 @@ abstract class ComposeHelpers :
         }
 
         @JvmStatic
-        fun byteArrayToSetOfTriggers(bytes: ByteArray): LinkedHashSet<Constraints.ContentUriTrigger> {
-            val triggers = LinkedHashSet<Constraints.ContentUriTrigger>()
+        fun byteArrayToSetOfTriggers(bytes: ByteArray): ContentUriTriggers {
+            val triggers = ContentUriTriggers()
             if (bytes.isEmpty()) {
                 return triggers
             }
@@ -838,7 +838,7 @@ abstract class ComposeHelpers :
                         for (i in 0 until count) {
                             val uri = Uri.parse(objectInputStream.readUTF())
                             val readBoolean = objectInputStream.readBoolean()
-                            triggers.add(Constraints.ContentUriTrigger(uri, readBoolean))
+                            triggers.add(uri, readBoolean)
                         }
                     }
                 } catch (e: IOException) {
@@ -925,6 +925,7 @@ abstract class ComposeHelpers :
             return true
         }
 
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         @JvmStatic
         fun ensureActive(context: CoroutineContext) {
             val job = context[Job]
@@ -1007,10 +1008,7 @@ abstract class ComposeHelpers :
             activity: FragmentActivity,
             delegateFactory: ViewModelProvider.Factory,
         ): ViewModelProvider.Factory =
-            EntryPoints
-                .get(activity, DefaultViewModelFactories.ActivityEntryPoint::class.java)
-                .hiltInternalFactoryFactory
-                .fromActivity(activity, delegateFactory)
+            DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
 
         @Composable
         @JvmStatic

@@ -106,4 +106,9 @@ public final class MessagesViewModel extends ViewModel {
                 3);
     }
 
+    /** The page before the oldest loaded message (the message list's load-more). */
+    public void loadMoreMessages() {
+        eventChannel = ContextExtensions.launch(UiHelpersKt.getViewModelScope(this), null, 0,
+                new messaging.FetchMessagesJob(this, false, null), 3);
+    }
 }

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyRow, items and LazyListState (Compose foundation): every item's plain views go into the one column, in list order (reversed for reverseLayout, which shows the first item last).
+@file:JvmName("LazyDslKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/** The scroll position of a lazy list; the plain views show every item, so it stays at the start. */
+class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+private object LazyItemScopeInstance : LazyItemScope
+
+/** The items the list's content declares, each a block run with the composer. */
+private class LazyItems : LazyListScope {
+    val blocks = ArrayList<(Composer) -> Unit>()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
+    val block = (itemContent as Any) as (LazyItemScope, T, Composer, Int) -> Unit
+    for (item in items) {
+        (this as LazyItems).blocks.add { composer -> block(LazyItemScopeInstance, item, composer, 0) }
+    }
+}
+
+private fun showItems(composer: Composer, reverseLayout: Boolean, content: LazyListScope.() -> Unit) {
+    val items = LazyItems().apply(content).blocks
+    for (block in if (reverseLayout) items.asReversed() else items) {
+        block(composer)
+    }
+}
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0f, 0f),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: LazyListScope.() -> Unit,
+) {
+    showItems(currentComposer, reverseLayout, content)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0f, 0f),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    content: LazyListScope.() -> Unit,
+) {
+    showItems(currentComposer, reverseLayout, content)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI text): a weight from 1 to 1000.
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}
