@@ -2,10 +2,11 @@
 package d2;
 
 /** A string with styled ranges; the stand-in keeps the text only. */
-public class e_2 implements CharSequence {
+public class e_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence {
     public final String v;
 
     public e_2(String text) {
+        super(text);
         this.v = text;
     }
 

@@ -2,9 +2,5 @@
 // under the minified name the decompiled code uses: the items of a paging flow, as a list.
 package u4;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class d_2 {
-    public final List<Object> items = new ArrayList<>();
+public class d_2 extends androidx.paging.compose.LazyPagingItems<Object> {
 }

@@ -42,9 +42,9 @@ public final class ComposeEditLambda extends vi.l_2 implements ui.e_2 {
 
         // The argument order follows expandableText, not the field order. changed goes with its
         // low bit set (4 becomes 5), and changedSecond goes unchanged.
-        ComposeHelpers.expandableText(
-                modifier, state, flags, enabled,
-                onClick, onLongClick, content,
+        ComposeHelpers.ExpandableText(
+                (androidx.compose.ui.Modifier) modifier, state, flags, enabled,
+                (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick, (kotlin.jvm.functions.Function1) content,
                 composer,
                 q0.s_2.m(changed | 1),
                 changedSecond

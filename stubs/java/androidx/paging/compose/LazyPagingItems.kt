@@ -1,17 +1,18 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (Paging Compose, which needs the real Compose): the loaded items of a paged list and its load states.
+// Stand-in for androidx.paging.compose.LazyPagingItems (Paging Compose, which needs the real Compose): the loaded items of a paged list and its load states; u4.d_2 is one.
 package androidx.paging.compose
 
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
 
-class LazyPagingItems<T : Any>(
-    private val items: List<T> = emptyList(),
+open class LazyPagingItems<T : Any> @JvmOverloads constructor(
+    @JvmField val items: MutableList<Any?> = ArrayList(),
     val loadState: CombinedLoadStates = CombinedLoadStates(IDLE.refresh, IDLE.prepend, IDLE.append, IDLE, null),
 ) {
     val itemCount: Int get() = items.size
 
-    operator fun get(index: Int): T? = items[index]
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Int): T? = items[index] as T?
 
     private companion object {
         val IDLE = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))

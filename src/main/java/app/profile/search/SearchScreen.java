@@ -49,7 +49,7 @@ public final class SearchScreen extends vi.l_2 implements ui.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in $$changed before s_2.m. $$dirty1 and $$default are passed as
         // captured.
-        ComposeHelpers.searchScreen(this.connectionState, this.title, this.pagingSource, this.onBack, this.subtitle, this.content, this.onMenu, this.modifier, this.showTopBar, this.onFabClick, this.onRetry, (q0.m_2) obj, s_2.m(this.$$changed | 1), s_2.m(this.$$dirty1), this.$$default);
+        ComposeHelpers.SearchScreen(this.connectionState, this.title, this.pagingSource, (kotlin.jvm.functions.Function0) this.onBack, this.subtitle, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.onMenu, (androidx.compose.ui.Modifier) this.modifier, this.showTopBar, (kotlin.jvm.functions.Function0) this.onFabClick, (kotlin.jvm.functions.Function0) this.onRetry, (q0.m_2) obj, s_2.m(this.$$changed | 1), s_2.m(this.$$dirty1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class AnnotatedString(val text: String) {
+open class AnnotatedString(val text: String) {
     override fun toString() = text
 }
 
