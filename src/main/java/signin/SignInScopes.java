@@ -10,7 +10,7 @@ public abstract class SignInScopes {
     public static final hb.b_2 DEFAULT = new hb.b_2(1);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }
