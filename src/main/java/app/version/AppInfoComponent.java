@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 import ma.b_2;
 
@@ -83,7 +84,7 @@ public final class AppInfoComponent implements vd.e_2 {
                         // which leaves the value empty.
                         String installer = applicationContext.getPackageManager().getInstallerPackageName(applicationContext.getPackageName());
                         if (installer != null) {
-                            value = FirebaseCommonRegistrar.a(installer);
+                            value = installer.replace(' ', '_').replace('/', '_');
                         }
                     }
                 }
