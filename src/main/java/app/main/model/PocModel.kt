@@ -45,7 +45,7 @@ data class PocModel(
         @SerializedName("image_above_sell")
         @SerialName("image_above_sell")
         @JsonAdapter(BooleanToIntTypeAdapter::class)
-        val imageAboveSell: ValidInt = ValidInt(-1),
+        @Serializable(with = ValidIntSerializer::class) val imageAboveSell: ValidInt = ValidInt(-1),
 
         ) : java.io.Serializable
 

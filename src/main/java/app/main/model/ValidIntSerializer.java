@@ -2,26 +2,26 @@ package app.main.model;
 
 import dj.ScreenFloatValueRegEx;
 
-import app.ui.util.j_2;
+import g9.j_2;
 
-import mj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import nj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oj.Decoder;
-import oj.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import pj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Lenient Int: accepts an int or a numeric string, falling back to -1
-public final class ValidIntSerializer implements KSerializer {
+public final class ValidIntSerializer implements KSerializer<ValidInt> {
     public static final ValidIntSerializer instance = new ValidIntSerializer();
 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.PocModel.PocAppacf.ValidInt", null, 1);
-        pluginDescriptor.l("value", true);
+        pluginDescriptor.addElement("value", true);
         descriptor = pluginDescriptor;
     }
 
@@ -30,13 +30,13 @@ public final class ValidIntSerializer implements KSerializer {
      * float pattern and parses. Anything else, including a failed string read, gives -1.
      */
     @Override
-    public final Object a(Decoder decoder) {
+    public final ValidInt deserialize(Decoder decoder) {
         ValidInt validInt;
         try {
-            validInt = new ValidInt(decoder.m());
+            validInt = new ValidInt(decoder.decodeInt());
         } catch (Exception e) {
             try {
-                String str = decoder.o();
+                String str = decoder.decodeString();
                 Integer number = null;
                 Float parsed;
                 try {
@@ -63,16 +63,16 @@ public final class ValidIntSerializer implements KSerializer {
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, ValidInt value) {
         ValidInt validInt = (ValidInt) value;
         j_2.w("serialize");
         // Always written as a plain int, so a value read from a string goes back out as a number,
         // and a fallback goes out as -1.
-        encoder.g(validInt.value);
+        encoder.encodeInt(validInt.value);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

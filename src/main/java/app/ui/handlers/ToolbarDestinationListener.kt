@@ -11,28 +11,28 @@ import java.util.regex.Pattern
 class ToolbarDestinationListener(
     toolbar: Toolbar,
     val config: s4.a_2
-) : p4.q_2 {
+) : androidx.navigation.NavController.OnDestinationChangedListener {
     val toolbarRef = WeakReference(toolbar)
     val context: Context = toolbar.context
 
-    var arrowDrawable: g.j_2? = null
+    var arrowDrawable: androidx.appcompat.graphics.drawable.DrawerArrowDrawable? = null
     var animator: ObjectAnimator? = null
 
-    override fun a(
+    override fun onDestinationChanged(
         controller: androidx.navigation.NavController,
-        destination: p4.c0_2,
+        destination: androidx.navigation.NavDestination,
         arguments: Bundle?
     ) {
         val toolbar = toolbarRef.get()
         if (toolbar == null) {
-            controller.p.remove(this)
+            controller.removeOnDestinationChangedListener(this)
             return
         }
 
-        if (destination is p4.e_2) return
+        if (destination is androidx.navigation.FloatingWindow) return
 
         // Update title, filling `{argName}` placeholders from the arguments
-        destination.y?.let { label ->
+        destination.label?.let { label ->
             val title = StringBuffer()
             val matcher = Pattern.compile("\\{(.+?)\\}").matcher(label)
 
@@ -44,8 +44,8 @@ class ToolbarDestinationListener(
                 }
 
                 matcher.appendReplacement(title, "")
-                val argType = destination.B[argName]?.a
-                val value = if (argType == p4.r0_2.c) {
+                val argType = destination.arguments[argName]?.type
+                val value = if (argType == androidx.navigation.NavType.ReferenceType) {
                     context.getString(arguments.getInt(argName))
                 } else {
                     arguments.getString(argName)
@@ -59,11 +59,11 @@ class ToolbarDestinationListener(
 
         // Walk the destination and its parents, looking for a top-level destination
         var isRoot = false
-        val iterator = cj.l_2.a0(destination, p4.b_2.D).iterator()
+        val iterator = generateSequence(destination) { it.parent }.iterator()
         while (iterator.hasNext()) {
-            val dest = iterator.next() as p4.c0_2
-            if (!config.a.contains(dest.C)) continue
-            if (dest is p4.e0_2 && destination.C != fb.l_2.q(dest).C) continue
+            val dest = iterator.next() as androidx.navigation.NavDestination
+            if (!config.a.contains(dest.id)) continue
+            if (dest is androidx.navigation.NavGraph && destination.id != fb.l_2.q(dest).id) continue
             isRoot = true
             break
         }
@@ -73,7 +73,7 @@ class ToolbarDestinationListener(
         } else {
             val (drawable, useAnimation) = arrowDrawable?.let { it to true }
                 ?: run {
-                    val newDrawable = g.j_2(context)
+                    val newDrawable = androidx.appcompat.graphics.drawable.DrawerArrowDrawable(context)
                     arrowDrawable = newDrawable
                     newDrawable to false
                 }
@@ -81,7 +81,7 @@ class ToolbarDestinationListener(
             updateNavigationIcon(drawable, R.string.nav_app_bar_navigate_up_description)
 
             if (useAnimation) {
-                val start = drawable.i
+                val start = drawable.progress
                 animator?.cancel()
                 val newAnimator = ObjectAnimator.ofFloat(drawable, "progress", start, 1f)
                 animator = newAnimator
@@ -92,13 +92,13 @@ class ToolbarDestinationListener(
         }
     }
 
-    fun updateNavigationIcon(icon: g.j_2?, contentDescription: Int) {
+    fun updateNavigationIcon(icon: androidx.appcompat.graphics.drawable.DrawerArrowDrawable?, contentDescription: Int) {
         val toolbar = toolbarRef.get() ?: return
         val shouldAnimate = icon == null && toolbar.navigationIcon != null
         toolbar.navigationIcon = icon
         toolbar.setNavigationContentDescription(contentDescription)
         if (shouldAnimate) {
-            l5.u_2.a(toolbar, null)
+            androidx.transition.TransitionManager.beginDelayedTransition(toolbar)
         }
     }
 }
