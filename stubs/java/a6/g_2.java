@@ -23,6 +23,19 @@ public final class g_2 {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
+    /**
+     * The app's confirm dialog (title, text, confirm and dismiss): the texts, an OK Button calling onConfirm and a
+     * Cancel Button calling onDismiss.
+     */
+    public static void s(c1.p_2 modifier, String title, String text, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(title);
+        q.emitText(text);
+        q.addButton(q.getContext().getString(android.R.string.ok), onConfirm);
+        q.addButton(q.getContext().getString(android.R.string.cancel), onDismiss);
+    }
+
     /** painterResource(id) */
     public static l1.c_2 c0(int id, q0.m_2 composer) {
         return new l1.c_2(id);

@@ -32,6 +32,20 @@ public class k_2 {
                 contentPadding, content, composer, changed, defaults);
     }
 
+    /**
+     * The app's message dialog (title, text, one action button): the texts, a Button with the action's label
+     * calling onAction, and a Button that dismisses it (onDismiss).
+     */
+    public static void E(c1.p_2 modifier, String title, String text, String actionLabel,
+            kotlin.jvm.functions.Function0<?> onAction, kotlin.jvm.functions.Function0<?> onDismiss, q0.m_2 composer,
+            int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(title);
+        q.emitText(text);
+        q.addButton(actionLabel, onAction);
+        q.addButton(q.getContext().getString(android.R.string.cancel), onDismiss);
+    }
+
     /** The shimmer modifier of the loading placeholders: not drawn, like the stand-in's other decorations. */
     public static c1.m_2 F0(c1.p_2 modifier) {
         return c1.m_2.of(modifier);

@@ -2,11 +2,22 @@
 package d2;
 
 /** A string with styled ranges; the stand-in keeps the text only. */
-public class e_2 implements CharSequence {
+public class e_2 implements CharSequence, androidx.compose.ui.text.AnnotatedString, text.AnnotatedText {
     public final String v;
 
     public e_2(String text) {
         this.v = text;
+    }
+
+    @Override
+    public String getText() {
+        return v;
+    }
+
+    /** The stand-in keeps no annotations. */
+    @Override
+    public java.util.List getAnnotations(int start, int end) {
+        return java.util.Collections.emptyList();
     }
 
     @Override

@@ -2,4 +2,7 @@
 package g1;
 
 public interface e_2 {
+    /** clearFocus(force): the stand-in ties no focus to its views, so there is nothing to clear. */
+    default void b(boolean force) {
+    }
 }

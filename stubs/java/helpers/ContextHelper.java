@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) under an invented name.
+// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) and kotlinx.serialization's throwMissingFieldException, under an invented name.
 package helpers;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -15,5 +15,10 @@ public final class ContextHelper {
     /** liveData(context) { block }, with the builder's default timeout. */
     public static LiveData liveData(CoroutineContext context, Function2 block) {
         return CoroutineLiveDataKt.liveData(context, 5000L, block);
+    }
+
+    /** throwMissingFieldException (kotlinx.serialization): names the fields of goldenMask missing from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

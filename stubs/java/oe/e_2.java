@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation (core), under the minified name the decompiled code uses: it hands on to the real WindowInsetsControllerCompat.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation (core) and ColorFilter.tint (Compose UI graphics), under the minified name the decompiled code uses: it hands on to the real WindowInsetsControllerCompat.
 package oe;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -16,6 +16,11 @@ public abstract class e_2 {
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
     public void t() {
         controller().setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** ColorFilter.tint(color, blendMode) (Compose UI graphics, merged into this class) */
+    public static i1.l_2 v(int blendMode, long color) {
+        return new i1.l_2(color, blendMode);
     }
 
     /** show(types) */

@@ -8,7 +8,8 @@ import app.theceomagazine.premium.R
 /**
  * Shows only the fixed short-answer message and takes no input.
  */
-class ShortAnswerSnackbar() {
+class ShortAnswerSnackbar() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         ErrorReporter.send(SnackEvent(SnackItem(R.string.short_answer_msg, -1)))
     }

@@ -7,7 +7,8 @@ import app.main.model.AnswerBody
 class SubmitAnswer(
     private val viewModel: AddAnswerViewModel,
     private val body: AnswerBody,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val userRepository = viewModel.userRepository

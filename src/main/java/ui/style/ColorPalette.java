@@ -367,4 +367,13 @@ public abstract class ColorPalette {
     ThemeExtra = ColorKt.Color(2580590369L);
     SwatchH0 = ColorKt.Color(262209681);
   }
+
+  // The add-answer screen's colours, by role (no values survive for them: the plainest colour of each role).
+  public static final long background = White;
+  public static final long textDark = Black;
+  public static final long textGray = ThemeGrey;
+  public static final long iconTint = Black;
+  public static final long buttonEnabled = ThemeGold;
+  public static final long buttonDisabled = LightGrey;
+  public static final long tipsBackground = ThemeGoldBG;
 }

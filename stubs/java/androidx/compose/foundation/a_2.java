@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     /** verticalScroll */
-    public static c1.m_2 m(c1.p_2 modifier, ScrollState state) {
+    public static c1.m_2 m(c1.p_2 modifier, app.runtime.w2_2 state) {
         return c1.m_2.of(modifier);
     }
 }

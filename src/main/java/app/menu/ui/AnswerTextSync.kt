@@ -8,7 +8,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 class AnswerTextSync(
     private val scrollState: ScrollState, val answerText: MutableState<String>,
     val questionState: MutableState<TextFieldValue>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(scrollState: app.runtime.w2_2, answerText: MutableState<String>, questionState: MutableState<TextFieldValue>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(scrollState as ScrollState, answerText, questionState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val trim = questionState.value.annotatedString.text.trim()
         // Both sides are trimmed, so edits to leading or trailing spaces leave isUpdate false and

@@ -235,7 +235,7 @@ public final class TabLabelComposables extends vi.l_2
                 }
                 androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.d_2.d(c1.m_2.b, 24), composer);
-                DiscussionComposableKt.LoadingIndicator(composer, 0);
+                app.loader.LoaderComposables.LoadingIndicator(composer, 0);
                 return unit;
             }
             case 4:

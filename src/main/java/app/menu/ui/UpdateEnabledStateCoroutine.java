@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import input.TextFieldValue;
 
 import results.ContextCompatUtil;
 
@@ -48,7 +47,7 @@ public final class UpdateEnabledStateCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         ContextCompatUtil.rethrowIfFailure(obj);
         // Reads the current text each run, so the result reflects the value at launch time.
-        String it = ((TextFieldValue) this.$$this$LaunchedEffect.getValue()).annotatedText.text;
+        String it = ((j2.a0_2) this.$$this$LaunchedEffect.getValue()).a.v;
         MutableValueHolder mutableValueHolder = this.$enabledState$delegate;
         Boolean valueOf = Boolean.valueOf(it.length() > 0);
         if (valueOf.booleanValue()) {
