@@ -1,6 +1,5 @@
 package app.main.model;
 
-import app.ui.helpers.ComposeHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +82,7 @@ public final class TipSerializer implements GeneratedSerializer {
       Checks.checkNotNull("value", tip);
       PluginGeneratedSerialDescriptor desc = TipSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ComposeHelpers helpers = (ComposeHelpers)output;
+      CompositeEncoder helpers = output;
       // Elements are written in descriptor order, index 0 then index 1.
       helpers.encodeStringElement(desc, 0, tip.tipTopic);
       helpers.encodeStringElement(desc, 1, tip.tipString);

@@ -21,7 +21,6 @@ import app.state.sync.h1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o0.f6_2;
-import o0.g3_2;
 import o0.g6_2;
 import o0.h5_2;
 
@@ -35,7 +34,7 @@ import q0.p1_2;
 import q0.u1_2;
 import q0.y2_2;
 
-import repository.UserRepository;
+import app.data.store.UserManager;
 import qna.state.AnswerUiState;
 import ui.style.ColorPalette;
 
@@ -47,8 +46,8 @@ public abstract class AddAnswerScreenKt {
     public static final void AddAnswerScreen(androidx.navigation.NavController navController, AddAnswerViewModel viewModel, String slug, String from, q0.m_2 rawComposer, int changed) {
         q0.q_2 composer = (q0.q_2) rawComposer;
         composer.V(-1965046825);
-        q0.s_2.c(Boolean.TRUE, new LoadQuestionEffect(from, viewModel, slug, null), composer);
-        h3_2 uiState = ca.a_2.r(viewModel.uiState, composer);
+        q0.s_2.c(Boolean.TRUE, new AddAnswerDeeplinkCoroutine(from, viewModel, slug, null), composer);
+        h3_2 uiState = ca.a_2.r(viewModel.errorState, composer);
         // Every composer.U(key) in this method is followed by a matching composer.t(false). Keep
         // the pairs intact when adding or moving code.
         composer.U(-492369756);
@@ -82,7 +81,7 @@ public abstract class AddAnswerScreenKt {
         e1_2 isSubmittedState = (e1_2) rememberedSubmitted;
         composer.U(-1439883919);
         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        MutableStateFlow loadedAnswerDraft = viewModel.answerPosted;
+        MutableStateFlow loadedAnswerDraft = viewModel.isSubmittingState;
         Object initialValue = loadedAnswerDraft.getValue();
         composer.U(-606625098);
         c3_2 draftCollector = new c3_2(emptyContext, loadedAnswerDraft, null);
@@ -163,7 +162,7 @@ public abstract class AddAnswerScreenKt {
         if (postedEffectChanged || rememberedPostedEffect == empty) {
             // The effect object is replaced only when answerTextState or toggleAnswerValid differ,
             // or when the slot holds the empty marker. Otherwise the earlier instance is reused.
-            rememberedPostedEffect = new AnswerPostedEffect(answerTextState, null, toggleAnswerValid);
+            rememberedPostedEffect = new CallWhenTrueCoroutine(answerTextState, null, toggleAnswerValid);
             composer.f0(rememberedPostedEffect);
         }
         ui.e_2 onAnswerPosted = (ui.e_2) rememberedPostedEffect;
@@ -171,13 +170,13 @@ public abstract class AddAnswerScreenKt {
         q0.s_2.c(answerPosted, onAnswerPosted, composer);
         // Keyed on the current AnswerUiState value, so every new state object starts this effect
         // again with the same slug and navController.
-        q0.s_2.c((AnswerUiState) uiState.getValue(), new UiStateEffect(slug, navController, uiState, null), composer);
+        q0.s_2.c((AnswerUiState) uiState.getValue(), new AnswerAccessCheck(slug, navController, uiState, null), composer);
         j2.a0_2 answerValue = (j2.a0_2) answerFieldState.getValue();
         composer.U(-618731846);
         boolean textEffectChanged = composer.g(answerFieldState) | composer.g(isSubmittedState);
         Object rememberedTextEffect = composer.K();
         if (textEffectChanged || rememberedTextEffect == empty) {
-            rememberedTextEffect = new AnswerTextEffect(answerFieldState, isSubmittedState, null);
+            rememberedTextEffect = new UpdateEnabledStateCoroutine(answerFieldState, isSubmittedState, null);
             composer.f0(rememberedTextEffect);
         }
         ui.e_2 onAnswerChanged = (ui.e_2) rememberedTextEffect;
@@ -190,7 +189,7 @@ public abstract class AddAnswerScreenKt {
         boolean scrollEffectChanged = composer.g(nameState) | composer.g(answerFieldState) | composer.g(scrollState);
         Object rememberedScrollEffect = composer.K();
         if (scrollEffectChanged || rememberedScrollEffect == empty) {
-            rememberedScrollEffect = new ScrollEffect(scrollState, nameState, answerFieldState, null);
+            rememberedScrollEffect = new AnswerTextSync(scrollState, nameState, answerFieldState, null);
             composer.f0(rememberedScrollEffect);
         }
         ui.e_2 onScrollChanged = (ui.e_2) rememberedScrollEffect;
@@ -269,10 +268,10 @@ public abstract class AddAnswerScreenKt {
         // uiState is read again for each check. The content is shown only when the state is
         // non-null, isLoaded is true, isLoading is false and isError is false. Any other
         // combination, including a null state, falls through to the loading branch below.
-        if (answerUiState != null && answerUiState.isLoaded && (loadingState = (AnswerUiState) uiState.getValue()) != null && !loadingState.isLoading
-                && (errorState = (AnswerUiState) uiState.getValue()) != null && !errorState.isError) {
+        if (answerUiState != null && answerUiState.canAnswer && (loadingState = (AnswerUiState) uiState.getValue()) != null && !loadingState.isLoading
+                && (errorState = (AnswerUiState) uiState.getValue()) != null && !errorState.isAlreadyAnswer) {
             composer.U(-1751241350);
-            UserRepository userRepository = viewModel.userRepository;
+            UserManager userRepository = viewModel.userRepository;
             User user = userRepository.getUser();
             // First and last name are joined with a single space, so "First" and "Last" give
             // "First Last".
@@ -296,12 +295,12 @@ public abstract class AddAnswerScreenKt {
             }
             // companyStr is never null on any path above, which UserInfo relies on when it calls
             // length().
-            UserInfo(userName, companyStr, viewModel.userImage, composer, 0);
+            UserInfo(userName, companyStr, viewModel.avatarUrl, composer, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 20), composer);
             AnswerUiState question = (AnswerUiState) uiState.getValue();
             if (question != null) {
-                ComposeHelpers.QuestionDetails(question.title, question.description, question.authorName, question.authorImage,
-                        question.authorCompany, composer, 0);
+                ComposeHelpers.QuestionDetails(question.content, question.questionImageUrl, question.date, question.publisher,
+                        question.tag, composer, 0);
                 // The same 16 is used both as the spacer height and as the text field's padding.
                 float spacing = 16;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composer);
@@ -357,8 +356,8 @@ public abstract class AddAnswerScreenKt {
             bd.k_2.E(null, com.bumptech.glide.d_2.S(R.string.thank_you, composer),
                     com.bumptech.glide.d_2.S(R.string.thank_you_decs, composer),
                     com.bumptech.glide.d_2.S(R.string.read_other_answers, composer),
-                    new ThankYouDialogAction(toggleAnswerValid, from, slug, navController, 0),
-                    new ThankYouDialogAction(toggleAnswerValid, from, slug, navController, 1), composer, 0, 1);
+                    new DeeplinkActionLambda(toggleAnswerValid, from, slug, navController, 0),
+                    new DeeplinkActionLambda(toggleAnswerValid, from, slug, navController, 1), composer, 0, 1);
         }
         w.v_2.v(composer, false, false, true, false);
         w.v_2.v(composer, false, false, true, false);
@@ -367,7 +366,7 @@ public abstract class AddAnswerScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the same four arguments plus changed, so a later pass is
             // rebuilt from those values.
-            endRestartGroup.d = new g3_2(navController, viewModel, slug, from, changed, 1);
+            endRestartGroup.d = (c, f) -> { AddAnswerScreen(navController, viewModel, slug, from, (q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -519,7 +518,7 @@ public abstract class AddAnswerScreenKt {
             composer.t(false);
             // The guidelines click action is built with the keyboard controller read at the top of
             // this method.
-            CommunityGuidelines(new GuidelinesClickAction(keyboardController, 0), composer, 0);
+            CommunityGuidelines(new OpenLinkLambda(keyboardController, 0), composer, 0);
             composer.t(false);
             composer.t(true);
             w.v_2.v(composer, false, false, false, true);
@@ -607,7 +606,7 @@ public abstract class AddAnswerScreenKt {
         }
         u1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GuidelinesRestart(onClick, changed, 0);
+            endRestartGroup.d = (c, f) -> { CommunityGuidelines(onClick, (q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class AddAnswerScreenKt {
             Object rememberedFocusEffect = composer.K();
             xc.e_2 empty = q0.l_2.v;
             if (requesterChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedFocusEffect = new RefreshSuspendLambda(focusRequester, null);
                 composer.f0(rememberedFocusEffect);
             }
             ui.e_2 requestFocus = (ui.e_2) rememberedFocusEffect;
@@ -827,7 +826,7 @@ public abstract class AddAnswerScreenKt {
         if (endRestartGroup != null) {
             // The restart captures fieldModifierParam. After a pass with the default bit set, that
             // is baseModifier rather than the argument the caller passed.
-            endRestartGroup.d = new AnswerFieldRestart(fieldModifierParam, focusRequester, text, hint, maxLength, onValueChange, changed,
+            endRestartGroup.d = new ProfileStateCallLambda(fieldModifierParam, focusRequester, text, hint, maxLength, onValueChange, changed,
                     defaults);
         }
     }
@@ -1033,7 +1032,7 @@ public abstract class AddAnswerScreenKt {
             boolean actionChanged = composer.h(enabled) | composer.i(onActionButtonClicked);
             Object rememberedAction = composer.K();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ActionButtonClick(enabled, onActionButtonClicked, 0);
+                rememberedAction = new ConditionalInvokeLambda(enabled, onActionButtonClicked, 0);
                 composer.f0(rememberedAction);
             }
             ui.a_2 actionClick = (ui.a_2) rememberedAction;
@@ -1046,7 +1045,8 @@ public abstract class AddAnswerScreenKt {
         }
         u1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z.y_2(title, enabled, onBackClick, onActionButtonClicked, changed, defaults, 2);
+            boolean restartEnabled = enabled;
+            endRestartGroup.d = (c, f) -> { AnswerTopBar(title, restartEnabled, onBackClick, onActionButtonClicked, (q0.m_2) c, q0.s_2.m(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class AddAnswerScreenKt {
             } else {
                 composer.U(-1931675721);
                 l1.c_2 placeholderPainter = a6.g_2.c0(R.drawable.ic_user_photo, composer);
-                qf.b_2 cropScale = v1.k_2.e;
+                v1.l_2 cropScale = v1.k_2.e;
                 c1.p_2 imageModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.p(baseModifier, 1),
                         38);
                 long borderColor = i1.t_2.h;
@@ -1178,11 +1178,11 @@ public abstract class AddAnswerScreenKt {
         }
         u1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserInfoRestart(userName, companyName, userImg, changed, 0);
+            endRestartGroup.d = (c, f) -> { UserInfo(userName, companyName, userImg, (q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void navigateToDiscussions(String slug, androidx.navigation.NavController navController, boolean myAns) {
+    public static final void navigateToDiscussion(String slug, androidx.navigation.NavController navController, boolean myAns) {
         // The bundle always carries "slug".
         Bundle bundle = l2.j_2.v(new kotlin.Pair("slug", slug));
         // "myAns" is added only when true. When it is absent, Bundle.getBoolean with no default

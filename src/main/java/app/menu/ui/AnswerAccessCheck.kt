@@ -14,7 +14,10 @@ class AnswerAccessCheck(
     private val navigator: NavController,
     private val accessState: State<AnswerUiState?>
 
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(answerId: String, navigator: NavController, accessState: State<AnswerUiState?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(answerId, navigator, accessState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
 
     suspend fun run() {

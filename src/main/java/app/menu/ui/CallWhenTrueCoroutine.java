@@ -20,10 +20,10 @@ public final class CallWhenTrueCoroutine extends SuspendLambda implements Functi
      * Checks the state once when run and calls onTrue only if it holds true; it does not keep
      * observing.
      */
-    public final Function0 $onTrue;
+    public final ui.a_2 $onTrue;
     public final ObservableState $stateHolder;
 
-    public CallWhenTrueCoroutine(ObservableState observableState, Continuation continuation, Function0 function0) {
+    public CallWhenTrueCoroutine(ObservableState observableState, Continuation continuation, ui.a_2 function0) {
         super(2, continuation);
         this.$onTrue = function0;
         this.$stateHolder = observableState;
@@ -31,7 +31,7 @@ public final class CallWhenTrueCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Function0 function0 = this.$onTrue;
+        ui.a_2 function0 = this.$onTrue;
         return new CallWhenTrueCoroutine(this.$stateHolder, continuation, function0);
     }
 

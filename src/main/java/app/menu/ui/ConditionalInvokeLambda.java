@@ -10,13 +10,13 @@ import lambdas.FunctionLambda;
 public final class ConditionalInvokeLambda extends FunctionLambda implements Function0 {
     public final int mode;
     public final boolean flag;
-    public final Function0 action;
+    public final ui.a_2 action;
 
     /**
      * The constructor takes flag, action and then mode, which is not the order the fields are
      * declared in.
      */
-    public ConditionalInvokeLambda(boolean z10, Function0 function0, int i) {
+    public ConditionalInvokeLambda(boolean z10, ui.a_2 function0, int i) {
         super(0);
         this.mode = i;
         this.flag = z10;
@@ -25,7 +25,7 @@ public final class ConditionalInvokeLambda extends FunctionLambda implements Fun
 
     // Mode 0 runs the action when the flag is set, every other mode when it is not.
     public final void runIfCondition() {
-        Function0 function0 = this.action;
+        ui.a_2 function0 = this.action;
         boolean z10 = this.flag;
         // Cases 1, 2, 3 and default are separate but identical, so a mode that needs different
         // behaviour needs its own case here.

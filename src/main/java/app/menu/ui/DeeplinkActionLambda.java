@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 public final class DeeplinkActionLambda extends FunctionLambda implements Function0 {
     public final int kind;
-    public final Function0 $action;
+    public final ui.a_2 $action;
     public final String $linkType;
     public final String $slug;
     public final NavController $listener;
@@ -68,7 +68,7 @@ public final class DeeplinkActionLambda extends FunctionLambda implements Functi
      * kind comes from the last argument; any value but 0 takes the default branch, which is
      * identical.
      */
-    public DeeplinkActionLambda(Function0 function0, String str, String str2, NavController navController, int i) {
+    public DeeplinkActionLambda(ui.a_2 function0, String str, String str2, NavController navController, int i) {
         super(0);
         this.kind = i;
         this.$action = function0;

@@ -8,23 +8,22 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import session.SessionState;
-import textfield.TextFieldState;
 
 /**
  * Restart callback for AnswerTextField. It keeps every argument so the composer can call it again
  * with the same values.
  */
 public final class ProfileStateCallLambda extends FunctionLambda implements Function2<Object, Object, Object> {
-    public final Modifier state;
-    public final SessionState session;
-    public final TextFieldState listState;
+    public final c1.p_2 state;
+    public final g1.k_2 session;
+    public final j2.a0_2 listState;
     public final String tag;
     public final int flags;
-    public final Function1 onClick;
+    public final ui.c_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProfileStateCallLambda(Modifier modifier, SessionState sessionState, TextFieldState textFieldState, String str, int i, Function1 function1, int i10, int i11) {
+    public ProfileStateCallLambda(c1.p_2 modifier, g1.k_2 sessionState, j2.a0_2 textFieldState, String str, int i, ui.c_2 function1, int i10, int i11) {
         super(2);
         this.state = modifier;
         this.session = sessionState;
