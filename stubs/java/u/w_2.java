@@ -1,4 +1,4 @@
-// Stand-in for the merged image-state and scroll-to-index lambdas (coil-compose and Compose foundation, not rebuilt), under the minified name the decompiled code uses.
+// Stand-in for the merged image-state, scroll-to-index and layout-listener effect lambdas (coil-compose and Compose foundation, not rebuilt), under the minified name the decompiled code uses.
 package u;
 
 public class w_2 implements ui.c_2 {
@@ -10,9 +10,20 @@ public class w_2 implements ui.c_2 {
         this.args = new Object[] {a, b, c};
     }
 
-    /** Transforms hand the state on unchanged; state callbacks do nothing. */
+    /**
+     * Transforms hand the state on unchanged; state callbacks do nothing. Kind 22 is the add-answer screen's
+     * DisposableEffect over (ViewTreeObserver, View, keyboard-visible state): it registers the app's
+     * GlobalLayoutListener, which writes the keyboard's visibility into the state on each layout pass.
+     */
     @Override
     public Object invoke(Object value) {
+        if (kind == 22) {
+            android.view.ViewTreeObserver observer = (android.view.ViewTreeObserver) args[0];
+            app.menu.ui.GlobalLayoutListener listener = new app.menu.ui.GlobalLayoutListener((android.view.View) args[1],
+                    (runtime.MutableValueHolder) args[2]);
+            observer.addOnGlobalLayoutListener(listener);
+            return kotlin.Unit.INSTANCE;
+        }
         return kind == 26 ? value : kotlin.Unit.INSTANCE;
     }
 }

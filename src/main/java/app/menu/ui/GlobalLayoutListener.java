@@ -45,7 +45,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 WeakHashMap weakHashMap = ViewCompatCache.cache;
                 WindowInsetsCompat rootInsets = WindowInsetsHelper.getRootInsets(view);
                 // With no root insets available, visibility is reported as true.
-                mutableValueHolder.setValue(Boolean.valueOf(rootInsets != null ? rootInsets.impl.isVisible(8) : true));
+                mutableValueHolder.setValue(Boolean.valueOf(rootInsets != null ? rootInsets.isVisible(8) : true));
                 return;
             }
             default: {
