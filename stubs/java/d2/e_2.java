@@ -2,16 +2,12 @@
 package d2;
 
 /** A string with styled ranges; the stand-in keeps the text only. */
-public class e_2 implements CharSequence, androidx.compose.ui.text.AnnotatedString, text.AnnotatedText {
+public class e_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence, text.AnnotatedText {
     public final String v;
 
     public e_2(String text) {
+        super(text);
         this.v = text;
-    }
-
-    @Override
-    public String getText() {
-        return v;
     }
 
     /** The stand-in keeps no annotations. */
