@@ -2,12 +2,18 @@
 package d2;
 
 /** A string with styled ranges; the stand-in keeps the text only. */
-public class e_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence {
+public class e_2 extends androidx.compose.ui.text.AnnotatedString implements CharSequence, text.AnnotatedText {
     public final String v;
 
     public e_2(String text) {
         super(text);
         this.v = text;
+    }
+
+    /** The stand-in keeps no annotations. */
+    @Override
+    public java.util.List getAnnotations(int start, int end) {
+        return java.util.Collections.emptyList();
     }
 
     @Override

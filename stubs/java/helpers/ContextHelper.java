@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) and kotlinx.serialization's throwMissingFieldException, merged under an invented name.
+// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) and kotlinx.serialization's throwMissingFieldException, under an invented name.
 package helpers;
 
 import androidx.lifecycle.CoroutineLiveDataKt;

@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined data-class toString steps (Kotlin data classes, outlined by R8), under the name the decompiled code uses.
+// Stand-in for compiler-outlined data-class toString steps (Kotlin data classes, outlined by R8), under a name the decompiled code uses.
 package layout;
 
 public final class HiltLayoutInflater {
@@ -6,7 +6,7 @@ public final class HiltLayoutInflater {
     }
 
     /** toString end: appends the last value and the closing character. */
-    public static String appendEnd(StringBuilder builder, String value, char end) {
+    public static String appendEnd(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
