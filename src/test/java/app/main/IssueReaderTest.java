@@ -8,14 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.main.activities.CoverPageActivity;
+import app.main.activities.PostDetailsActivity;
+import app.main.activities.SingleIssueActivity;
+import app.main.dao.PostQueries;
+import app.main.model.Post;
 import app.theceomagazine.premium.R;
 import app.ui.util.AppPreferencesKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,52 +34,86 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Magazine jobs C12-C14 from the program's start: a reader on the home feed opens a region's issues and the
- * special issues, and the legacy issue reader (cover, sections, post, page) as the program starts its activities.
+ * Magazine jobs C12-C14 from the program's start: a reader on the home feed opens a region's issues or its special
+ * issues; tapping an issue starts the legacy issue reader (cover, section tabs, post), each activity started with the
+ * intent the program handed to the host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IssueReaderTest {
+    private static final String ISSUE_10 = "Global edition, issue 10";
 
-    private static void startReader() {
+    private static void startReaderAt(int destination, String key, String region) {
         Launch.start(null, context -> AppPreferencesKt.getAppPreferences(context).edit()
                 .putString("language", "en").putBoolean("is_onboarded", true).commit());
         Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
-    }
-
-    private static void open(int destination, String key, String value) {
         Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
         Bundle args = new Bundle();
-        args.putString(key, value);
+        args.putString(key, region);
         NavHostFragment.findNavController(host.getChildFragmentManager().getPrimaryNavigationFragment()).navigate(destination, args);
         Launch.settle();
     }
 
-    /** The activity the program started last, started as the host would with that intent. */
-    private static Activity startNext(Class<? extends Activity> expected) {
+    /** The activity the program started last, started as the host does with that intent. */
+    private static <T extends Activity> T startNext(Class<T> expected) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity was started", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(expected, next).setup().get();
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
         Launch.settle();
         return activity;
     }
 
-    @Test
-    public void c12_regionIssuesAndOpeningOneStartsItsCover() {
-        startReader();
-        open(R.id.issuesFragment, "argRegions", "global");
-        Launch.idleUntilText("Global edition, issue 10");
-        Launch.viewWithText("Global edition, issue 10").performClick();
-        startNext(CoverPageActivity.class);
-        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("issue=9001")));
+    private static void tapRowOf(String text) {
+        ((View) Launch.viewWithText(text).getParent()).performClick();
+    }
+
+    /** Opens issue 10 of the global issues and waits until its cover has stored the issue's posts. */
+    private static CoverPageActivity openCover() {
+        startReaderAt(R.id.issuesFragment, "argRegions", "global");
+        Launch.idleUntilText(ISSUE_10);
+        assertTrue(Launch.texts().containsAll(Arrays.asList("Global edition, issue 11", "Global edition, issue 9")));
+        Launch.viewWithText(ISSUE_10).performClick();
+        CoverPageActivity cover = startNext(CoverPageActivity.class);
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("global/wp-json/wp/v2/posts?issue=9001")));
         Launch.settle();
-        System.out.println("COVER " + Launch.texts());
-        ((android.view.View) Launch.viewWithText("Business").getParent()).performClick();
-        startNext(app.main.activities.SingleIssueActivity.class);
-        System.out.println("SINGLE " + Launch.texts());
-        ((android.view.View) Launch.viewWithText("Cover story: Resilient companies for the next decade (Business 5)").getParent()).performClick();
-        startNext(app.main.activities.PostDetailsActivity.class);
-        System.out.println("POST " + Launch.texts());
-        Launch.serverLog().forEach(l -> System.out.println("LOG " + l));
+        return cover;
+    }
+
+    @Test
+    public void c12_regionIssuesAndOpeningOneShowsItsCover() {
+        CoverPageActivity cover = openCover();
+        assertEquals(9001, cover.issueId);
+        assertTrue(Launch.texts().containsAll(Arrays.asList(ISSUE_10, "Business")));
+    }
+
+    @Test
+    public void c13_specialIssuesOpenTheirCover() {
+        startReaderAt(R.id.specialIssuesFragment, "argRegion", "global");
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.contains("global/wp-json/wp/v2/issues")));
+        Launch.idleUntilText(ISSUE_10);
+        Launch.viewWithText(ISSUE_10).performClick();
+        CoverPageActivity cover = startNext(CoverPageActivity.class);
+        assertEquals(9001, cover.issueId);
+        assertTrue(Launch.texts().contains("Business"));
+    }
+
+    @Test
+    public void c14_readerFromTheCoverToAPost() {
+        CoverPageActivity cover = openCover();
+        // The issue's posts are stored under the issue's feed URL with their section links.
+        List<Post> leadership = PostQueries.getPostsByCategories(cover, cover.apiUrl, new ArrayList<>(Arrays.asList(11)));
+        List<Integer> ids = new ArrayList<>();
+        for (Post post : leadership) ids.add(post.getId());
+        assertTrue(ids.toString(), ids.containsAll(Arrays.asList(1002, 1014)));
+
+        tapRowOf("Business");
+        startNext(SingleIssueActivity.class);
+        assertTrue(Launch.texts().containsAll(Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
+        String post = "Cover story: Resilient companies for the next decade (Business 5)";
+        tapRowOf(post);
+        PostDetailsActivity details = startNext(PostDetailsActivity.class);
+        WebView page = details.findViewById(R.id.webView);
+        String shown = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(shown, shown.contains("Executives across the region"));
     }
 }
