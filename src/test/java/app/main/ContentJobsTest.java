@@ -126,12 +126,16 @@ public class ContentJobsTest {
 
     /** The DB post's is_favorite flag (English site). */
     private static boolean favorite(int postId) {
+        return query("SELECT is_favorite FROM post WHERE id = ? AND source_url = 'en'", String.valueOf(postId)) == 1;
+    }
+
+    /** The first column of the first row of a query on the app's database (0 without rows). */
+    private static int query(String sql, String... args) {
         Context context = RuntimeEnvironment.getApplication();
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 context.getDatabasePath("ceo_db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-             android.database.Cursor c = db.rawQuery("SELECT is_favorite FROM post WHERE id = ? AND source_url = 'en'",
-                     new String[] {String.valueOf(postId)})) {
-            return c.moveToFirst() && c.getInt(0) == 1;
+             android.database.Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
         }
     }
 
@@ -280,5 +284,21 @@ public class ContentJobsTest {
         open(R.id.pageFragment, page);
         Launch.idleUntil(() -> logged("pages/1503"));
         assertTrue(Launch.texts().contains("About us"));
+    }
+
+    @Test
+    public void c12_issuesOfTheRegionsAreListedAndStored() {
+        startReader(null);
+        // No route names IssuesFragment: it is shown on the dashboard with its regions argument.
+        app.main.fragments.IssuesFragment issues = new app.main.fragments.IssuesFragment();
+        Bundle args = new Bundle();
+        args.putString("argRegions", "asia,europe");
+        issues.setArguments(args);
+        ((FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction().add(android.R.id.content, issues).commitNow();
+        Launch.idleUntilText("Asia edition, issue 11");
+        assertTrue(logged("GET /issues?region=asia") && logged("GET /issues?region=europe"));
+        assertEquals(6, query("SELECT count(*) FROM issue WHERE region IN ('asia', 'europe')"));
+        // The unpublished Europe issue 9 is stored but not listed.
+        assertEquals(5, issues.issuesAdapter.getItemCount());
     }
 }
