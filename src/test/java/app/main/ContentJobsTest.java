@@ -126,15 +126,12 @@ public class ContentJobsTest {
 
     /** The DB post's is_favorite flag (English site). */
     private static boolean favorite(int postId) {
-        return query("SELECT is_favorite FROM post WHERE id = ? AND source_url = 'en'", String.valueOf(postId)) == 1;
+        return query("SELECT is_favorite FROM post WHERE id = ? AND source_url = 'en'", postId) == 1;
     }
 
-    /** The first column of the first row of a query on the app's database (0 without rows). */
-    private static int query(String sql, String... args) {
-        Context context = RuntimeEnvironment.getApplication();
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                context.getDatabasePath("ceo_db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-             android.database.Cursor c = db.rawQuery(sql, args)) {
+    /** The first column of the first row of a query on the app's own database (0 without rows). */
+    private static int query(String sql, Object... args) {
+        try (android.database.Cursor c = app.main.db.AppDatabase.instance.query(sql, args)) {
             return c.moveToFirst() ? c.getInt(0) : 0;
         }
     }
