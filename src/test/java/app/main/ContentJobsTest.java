@@ -289,12 +289,12 @@ public class ContentJobsTest {
         // No route names IssuesFragment: it is shown on the dashboard with its regions argument.
         app.main.fragments.IssuesFragment issues = new app.main.fragments.IssuesFragment();
         Bundle args = new Bundle();
-        args.putString("argRegions", "asia,europe");
+        args.putString("argRegions", "north-america,europe");
         issues.setArguments(args);
         ((FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction().add(android.R.id.content, issues).commitNow();
-        Launch.idleUntilText("Asia edition, issue 11");
-        assertTrue(logged("GET /issues?region=asia") && logged("GET /issues?region=europe"));
-        assertEquals(6, query("SELECT count(*) FROM issue WHERE region IN ('asia', 'europe')"));
+        Launch.idleUntilText("North America edition, issue 11");
+        assertTrue(logged("GET /issues?region=north-america") && logged("GET /issues?region=europe"));
+        assertEquals(6, query("SELECT count(*) FROM issue WHERE region IN ('north-america', 'europe')"));
         // The unpublished Europe issue 9 is stored but not listed.
         assertEquals(5, issues.issuesAdapter.getItemCount());
     }
