@@ -29,17 +29,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Content jobs C1-C6, C9 and C11 from the program's start: a reader who chose English and finished onboarding lands on the home
- * feed, which loads its config, section tabs and posts from the server replacement; the other screens are opened as the
- * program opens them (taps, menu items, navigation with the screen's arguments).
+ * Content jobs C1-C12 (C12: the issues list) from the program's start: a reader who chose English and finished onboarding
+ * lands on the home feed, which loads its section tabs and posts from the server replacement; the other screens are
+ * opened as the program opens them (taps, menu items, bottom navigation, navigation with the screen's arguments).
  */
 @RunWith(RobolectricTestRunner.class)
 
 public class ContentJobsTest {
     private static final String MEMBER = "olivia.grant@example.com";
+    private static final String BUSINESS_1 = "Pillar: How leaders are building resilient companies (Business 1)";
     private static final String COVER_5 = "Cover story: Resilient companies for the next decade (Business 5)";
     private static int logStart;
-    private static final String BUSINESS_1 = "Pillar: How leaders are building resilient companies (Business 1)";
 
     /** A reader with English chosen (its config stored, as the language choice leaves it) and onboarding done; with a member, the session too. */
     private static void startReader(Map<String, Object> member) {
