@@ -1,5 +1,6 @@
 package app.main.model;
 
+import app.ui.helpers.ComposeHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +83,7 @@ public final class TipSerializer implements GeneratedSerializer {
       Checks.checkNotNull("value", tip);
       PluginGeneratedSerialDescriptor desc = TipSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      CompositeEncoder helpers = output;
+      ComposeHelpers helpers = (ComposeHelpers)output;
       // Elements are written in descriptor order, index 0 then index 1.
       helpers.encodeStringElement(desc, 0, tip.tipTopic);
       helpers.encodeStringElement(desc, 1, tip.tipString);
