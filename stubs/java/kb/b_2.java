@@ -19,7 +19,8 @@ public final class b_2 {
     private static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer) {
         q0.q_2 q = (q0.q_2) composer;
-        q.emitButton(enabled ? onClick : null, () -> content.invoke(null, composer, 0));
+        // The content is a RowScope lambda, as a Button's is.
+        q.emitButton(enabled ? onClick : null, () -> content.invoke(z.p1_2.a, composer, 0));
     }
 
     /** FontFamily(font) */

@@ -165,7 +165,7 @@ public abstract class AddAnswerScreenKt {
             rememberedPostedEffect = new CallWhenTrueCoroutine(answerTextState, null, toggleAnswerValid);
             composer.f0(rememberedPostedEffect);
         }
-        ui.e_2 onAnswerPosted = (ui.e_2) rememberedPostedEffect;
+        kotlin.jvm.functions.Function2 onAnswerPosted = (kotlin.jvm.functions.Function2) rememberedPostedEffect;
         composer.t(false);
         q0.s_2.c(answerPosted, onAnswerPosted, composer);
         // Keyed on the current AnswerUiState value, so every new state object starts this effect
@@ -179,7 +179,7 @@ public abstract class AddAnswerScreenKt {
             rememberedTextEffect = new UpdateEnabledStateCoroutine(answerFieldState, isSubmittedState, null);
             composer.f0(rememberedTextEffect);
         }
-        ui.e_2 onAnswerChanged = (ui.e_2) rememberedTextEffect;
+        kotlin.jvm.functions.Function2 onAnswerChanged = (kotlin.jvm.functions.Function2) rememberedTextEffect;
         composer.t(false);
         q0.s_2.c(answerValue, onAnswerChanged, composer);
         // The current maximum scroll is the key. A new maximum starts ScrollEffect again, and the
@@ -192,7 +192,7 @@ public abstract class AddAnswerScreenKt {
             rememberedScrollEffect = new AnswerTextSync(scrollState, nameState, answerFieldState, null);
             composer.f0(rememberedScrollEffect);
         }
-        ui.e_2 onScrollChanged = (ui.e_2) rememberedScrollEffect;
+        kotlin.jvm.functions.Function2 onScrollChanged = (kotlin.jvm.functions.Function2) rememberedScrollEffect;
         composer.t(false);
         q0.s_2.c(maxScroll, onScrollChanged, composer);
         c1.m_2 baseModifier = c1.m_2.b;
@@ -679,7 +679,7 @@ public abstract class AddAnswerScreenKt {
                 rememberedFocusEffect = new RefreshSuspendLambda(focusRequester, null);
                 composer.f0(rememberedFocusEffect);
             }
-            ui.e_2 requestFocus = (ui.e_2) rememberedFocusEffect;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
             composer.t(false);
             q0.s_2.c(focusKey, requestFocus, composer);
             composer.U(-483455358);
