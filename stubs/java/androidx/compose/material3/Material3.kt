@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableInvoker
 
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
@@ -68,9 +69,7 @@ private fun button(composer: Composer, onClick: () -> Unit, enabled: Boolean, ru
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
     val composer = currentComposer
-    @Suppress("UNCHECKED_CAST")
-    val block = (content as Any) as (RowScope, Composer, Int) -> Unit
-    button(composer, onClick, enabled) { block(RowScopeInstance, composer, 0) }
+    button(composer, onClick, enabled) { ComposableInvoker.invoke(content, RowScopeInstance, composer) }
 }
 
 @Composable

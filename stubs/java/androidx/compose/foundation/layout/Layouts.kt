@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableInvoker
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.kept
@@ -29,14 +30,12 @@ object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 
 /** Runs a layout's content: inside a Button when the modifier is clickable, else in place. */
-@Suppress("UNCHECKED_CAST")
 internal fun <S> layoutNode(composer: Composer, modifier: Modifier, scope: S, content: Any) {
-    val block = content as (S, Composer, Int) -> Unit
     val click = c1.m_2.of(modifier).onClick
     if (click != null) {
-        (composer as q0.q_2).emitButton(click) { block(scope, composer, 0) }
+        (composer as q0.q_2).emitButton(click) { ComposableInvoker.invoke(content, scope, composer) }
     } else {
-        block(scope, composer, 0)
+        ComposableInvoker.invoke(content, scope, composer)
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableInvoker
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -24,11 +25,9 @@ private class LazyItems : LazyListScope {
     val blocks = ArrayList<(Composer) -> Unit>()
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
-    val block = (itemContent as Any) as (LazyItemScope, T, Composer, Int) -> Unit
     for (item in items) {
-        (this as LazyItems).blocks.add { composer -> block(LazyItemScopeInstance, item, composer, 0) }
+        (this as LazyItems).blocks.add { composer -> ComposableInvoker.invoke(itemContent, LazyItemScopeInstance, item, composer) }
     }
 }
 

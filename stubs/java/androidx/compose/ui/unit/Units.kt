@@ -44,11 +44,9 @@ interface Density {
     fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density =
-    object : Density {
-        override val density = density
-        override val fontScale = fontScale
-    }
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
 data class DpOffset(val x: Dp, val y: Dp)
 
