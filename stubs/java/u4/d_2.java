@@ -2,5 +2,15 @@
 // under the minified name the decompiled code uses: the items of a paging flow, as a list.
 package u4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class d_2 extends androidx.paging.compose.LazyPagingItems<Object> {
+    public final List<Object> items = new ArrayList<>();
+
+    /** The items under the real name's reader (itemCount, get). */
+    @Override
+    public List<Object> getItems() {
+        return items;
+    }
 }

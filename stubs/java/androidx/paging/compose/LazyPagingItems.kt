@@ -6,13 +6,16 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 
 open class LazyPagingItems<T : Any> @JvmOverloads constructor(
-    @JvmField val items: MutableList<Any?> = ArrayList(),
+    private val loaded: List<Any?> = emptyList(),
     val loadState: CombinedLoadStates = CombinedLoadStates(IDLE.refresh, IDLE.prepend, IDLE.append, IDLE, null),
 ) {
-    val itemCount: Int get() = items.size
+    /** The items loaded so far (u4.d_2 hands over its own list). */
+    open fun getItems(): List<Any?> = loaded
+
+    val itemCount: Int get() = getItems().size
 
     @Suppress("UNCHECKED_CAST")
-    operator fun get(index: Int): T? = items[index] as T?
+    operator fun get(index: Int): T? = getItems()[index] as T?
 
     private companion object {
         val IDLE = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))
