@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.constraints.trackers.ConstraintTracker (work-runtime) under its minified name:
-// c is the lock, d the listeners, e the current state, a() reads the initial state, c() starts tracking.
+// c is the lock, d the listeners, e the current state, a() reads the initial state, c() starts tracking, stop() stops it.
 // It hands on to a real tracker from androidx.work.impl.constraints.trackers.Trackers.
 package y5;
 
@@ -13,6 +13,7 @@ public class f_2 {
     public final LinkedHashSet<Object> d = new LinkedHashSet<>();
     public Object e;
     public final ConstraintTracker<Object> tracker;
+    private final ConstraintListener<Object> relay = this::onChanged;
 
     public f_2(ConstraintTracker<?> tracker) {
         this.tracker = (ConstraintTracker<Object>) tracker;
@@ -24,7 +25,11 @@ public class f_2 {
 
     // Listens to the real tracker (which starts it) and passes each new state to the listeners.
     public void c() {
-        tracker.addListener(this::onChanged);
+        tracker.addListener(relay);
+    }
+
+    public void stop() {
+        tracker.removeListener(relay);
     }
 
     private void onChanged(Object value) {
