@@ -8,7 +8,7 @@ import android.os.Trace;
 
 import app.theceomagazine.premium.R;
 
-import dalletec.AppUiUtils;
+import androidx.startup.Initializer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -51,7 +51,7 @@ public final class AppInitializer {
     // Creates the component after its dependencies; the trace section is always closed.
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         Object obj;
-        boolean isTraceEnabled = AppUiUtils.isTraceEnabled();
+        boolean isTraceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTraceEnabled) {
                 Trace.beginSection(cls.getSimpleName());
