@@ -23,6 +23,19 @@ public final class g_2 {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
+    /**
+     * The app's confirm dialog (title, text, confirm and dismiss): the texts, an OK Button calling onConfirm and a
+     * Cancel Button calling onDismiss.
+     */
+    public static void s(c1.p_2 modifier, String title, String text, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.emitText(title);
+        q.emitText(text);
+        q.addButton(q.getContext().getString(android.R.string.ok), onConfirm);
+        q.addButton(q.getContext().getString(android.R.string.cancel), onDismiss);
+    }
+
     /** painterResource(id) */
     public static l1.c_2 c0(int id, q0.m_2 composer) {
         return new l1.c_2(id);
@@ -31,5 +44,20 @@ public final class g_2 {
     /** Composer.materialize(modifier): the plain stand-in keeps the modifier. */
     public static c1.p_2 a0(q0.m_2 composer, c1.p_2 modifier) {
         return modifier;
+    }
+
+    /**
+     * The messages screen (R8 merged it here; its body is not in the first commit): plainly, the thread's member and
+     * each message's text.
+     */
+    public static void u(androidx.navigation.NavController navController,
+            app.main.compose.screens.directMessages.messages.MessagesViewModel viewModel, c1.p_2 modifier,
+            q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        messaging.MessagesUiState state = (messaging.MessagesUiState) ca.a_2.r(viewModel.uiStateFlow, composer).getValue();
+        q.emitText(state.userName);
+        for (app.main.compose.screens.directMessages.messages.Message message : state.items) {
+            q.emitText(message.getContent());
+        }
     }
 }
