@@ -2,7 +2,18 @@
 // under the minified name the decompiled code uses: the items of a paging flow, as a list.
 package u4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class d_2 extends androidx.paging.compose.LazyPagingItems<Object> {
     /** The class's stability flag, which the decompiled code reads. */
     public static final int e = 0;
+
+    public final List<Object> items = new ArrayList<>();
+
+    /** The items under the real name's reader (itemCount, get). */
+    @Override
+    public List<Object> getItems() {
+        return items;
+    }
 }
