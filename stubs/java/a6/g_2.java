@@ -2,6 +2,11 @@
 package a6;
 
 public final class g_2 {
+    /** Modifier.then(element) */
+    public static c1.p_2 B(c1.p_2 modifier, c1.p_2 element) {
+        return modifier.i(element);
+    }
+
     /** rememberComposableLambda(key, block) */
     public static y0.c_2 A(q0.m_2 composer, int key, Object block) {
         return new y0.c_2(block, true, key);

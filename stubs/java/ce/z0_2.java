@@ -2,6 +2,11 @@
 package ce;
 
 public final class z0_2 {
+    /** coerceIn(value, minimum, maximum) (kotlin ranges) */
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Icons.Filled.Close */
     public static m1.f_2 y() {
         return new m1.f_2("Filled.Close");

@@ -12,6 +12,8 @@ public class c0_2 implements textstyle.TextAppearance {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The style's span style (colour, size, weight, family). */
+    public final w_2 a;
 
     public c0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textAlign, int defaults) {
@@ -21,6 +23,8 @@ public class c0_2 implements textstyle.TextAppearance {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new w_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
+                null, null, 0);
     }
 
     /** copy: the base style with the given colour, sizes and weight put over it. */

@@ -2,7 +2,7 @@
 package i2;
 
 /** A resolved typeface state. */
-public class u0_2 {
+public class u0_2 implements q0.h3_2 {
     public Object value;
 
     public Object getValue() {

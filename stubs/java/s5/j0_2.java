@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public final class j0_2 {
+    /** TextStyle resolveDefaults(style, layoutDirection): the stand-in's styles hold no unresolved values. */
+    public static d2.c0_2 j0(d2.c0_2 style, p2.l_2 layoutDirection) {
+        return style;
+    }
+
 
     private j0_2() {
     }

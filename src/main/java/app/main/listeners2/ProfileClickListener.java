@@ -3,6 +3,7 @@ package app.main.listeners2;
 import android.text.TextUtils;
 import android.view.View;
 
+import app.compose.motion.ComposeLambda;
 import app.db.DefaultAppHooks;
 import app.main.coroutines.UpdateLinkedinCoroutine;
 import app.main.fragments.ProfileFragment;
@@ -61,7 +62,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // into "null".
                 String obj = String.valueOf(profileFragment.getBinding17().birthDate.getText());
                 DatePickerFragment datePickerFragment = new DatePickerFragment(obj);
-                datePickerFragment.dateSelectedListener = new BirthDateListener(profileFragment);
+                datePickerFragment.dateSelectedListener = new ComposeLambda(8, profileFragment);
                 datePickerFragment.show(profileFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 4:
