@@ -2,6 +2,11 @@
 package checks;
 
 public class Intrinsics extends intrinsics.Intrinsics {
+    /** checkNotNullParameter, name first */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -11,6 +11,11 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UiHelpersKt {
+    /** A label text composable (its body is not held): the text, through the stand-in composer. */
+    public static void renderLabel(int changed, runtime.Composer composer, String label) {
+        ((q0.q_2) composer).emitText(label);
+    }
+
     private UiHelpersKt() {
     }
 
