@@ -6,16 +6,13 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 
 open class LazyPagingItems<T : Any> @JvmOverloads constructor(
-    private val loaded: List<Any?> = emptyList(),
+    @JvmField val items: MutableList<Any?> = ArrayList(),
     val loadState: CombinedLoadStates = CombinedLoadStates(IDLE.refresh, IDLE.prepend, IDLE.append, IDLE, null),
 ) {
-    /** The items loaded so far (u4.d_2 hands over its own list). */
-    open fun getItems(): List<Any?> = loaded
-
-    val itemCount: Int get() = getItems().size
+    val itemCount: Int get() = items.size
 
     @Suppress("UNCHECKED_CAST")
-    operator fun get(index: Int): T? = getItems()[index] as T?
+    operator fun get(index: Int): T? = items[index] as T?
 
     private companion object {
         val IDLE = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))
