@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 public final class d_2 {
     /** stringResource(id) */
-    public static String S(int id, q0.m_2 composer) {
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
         return ((q0.q_2) composer).getContext().getString(id);
     }
 

@@ -26,6 +26,7 @@ public final class ComposableLambdaStub extends Lambda implements Function2 {
     public static final ComposableLambdaStub lambda10 = new ComposableLambdaStub(10);
     public static final ComposableLambdaStub lambda11 = new ComposableLambdaStub(11);
     public static final ComposableLambdaStub lambda12 = new ComposableLambdaStub(12);
+    public static final ComposableLambdaStub first = lambda0, second = lambda1, third = lambda2, fourth = lambda3, fifth = lambda4, sixth = lambda5;
 
     /**
      * Picks the switch branch in both render and invoke. It is fixed at construction and never

@@ -35,6 +35,7 @@ public final class ProfileEditItemLambda extends Lambda implements Function3 {
     public static final ProfileEditItemLambda lambda10 = new ProfileEditItemLambda(10);
     public static final ProfileEditItemLambda lambda11 = new ProfileEditItemLambda(11);
     public static final ProfileEditItemLambda lambda12 = new ProfileEditItemLambda(12);
+    public static final ProfileEditItemLambda first = lambda0, second = lambda1, third = lambda2, fourth = lambda3, fifth = lambda4, sixth = lambda5;
 
     public final int index;
 

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Spacer: shows nothing. */
-    public static void c(c1.p_2 modifier, q0.m_2 composer) {
+    public static void c(c1.p_2 modifier, androidx.compose.runtime.Composer composer) {
     }
 
     /** aspectRatio */
