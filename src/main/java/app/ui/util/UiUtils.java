@@ -1516,4 +1516,9 @@ public abstract class UiUtils {
     public static app.common.ui.AutoClearedValue autoCleared(androidx.fragment.app.Fragment fragment) {
         return createFragmentScope(fragment);
     }
+
+    /** A list row while its data loads: a progress indicator (the row takes no data). */
+    public static void renderLoadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        material.ProgressIndicators.circular(null, 0L, 0f, 0L, 0, (q0.m_2) composer, 0, 31);
+    }
 }

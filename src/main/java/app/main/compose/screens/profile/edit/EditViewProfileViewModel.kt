@@ -53,12 +53,12 @@ class EditViewProfileViewModel(
     )
 
     // Reference lists for the current locale
-    val countries = languagesRepository.getResidenceCountries(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
-    val languages = languagesRepository.getLanguages(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
+    @JvmField val countries = languagesRepository.getResidenceCountries(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
+    @JvmField val languages = languagesRepository.getLanguages(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
     /**
      * The non-null assertion throws if no config loads for the locale, so construction fails.
      */
-    val industries = languagesRepository.loadConfig(userRepository.getLocaleCode2())!!.industries ?: emptyList<KeyName>()
+    @JvmField val industries = languagesRepository.loadConfig(userRepository.getLocaleCode2())!!.industries ?: emptyList<KeyName>()
     val skills = languagesRepository.getSkills(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
     val interests = languagesRepository.getInterests(userRepository.getLocaleCode2()) ?: emptyList<KeyName>()
     val goals = languagesRepository.loadConfig(userRepository.getLocaleCode2())!!.goals ?: emptyList<KeyName>()
