@@ -2,6 +2,11 @@
 package eg;
 
 public final class l_2 {
+    /** roundToInt (kotlin-stdlib) */
+    public static int F0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Result.throwOnFailure(): rethrows the exception a suspend call resumed with. */
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

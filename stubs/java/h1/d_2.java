@@ -8,6 +8,16 @@ public final class d_2 {
     public final float c;
     public final float d;
 
+    /** height */
+    public float b() {
+        return d - b;
+    }
+
+    /** width */
+    public float c() {
+        return c - a;
+    }
+
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

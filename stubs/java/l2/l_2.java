@@ -2,6 +2,23 @@
 package l2;
 
 public final class l_2 {
+    /** MeasurePolicy's default intrinsics (measured through a layout): the stand-in measures nothing, so 0. */
+    public static int b(v1.l0 policy, x1.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int g(v1.l0 policy, x1.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(v1.l0 policy, x1.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int d(v1.l0 policy, x1.e1_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
     /** Stores a node's compound key hash; the stand-in's nodes keep nothing else. */
     public static void F(int hash, q0.m_2 composer, int sameHash, x1.i_2 setter) {
         composer.f0(hash);

@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public final class j0_2 {
+    /** Constraints(maxWidth, maxHeight) (Compose ui-unit; the mask's bits leave the minimums at 0). */
+    public static long p(int maxWidth, int maxHeight, int mask) {
+        return p2.a_2.a(0L, 0, maxWidth, 0, maxHeight, 0);
+    }
+
     /** TextStyle resolveDefaults(style, layoutDirection): the stand-in's styles hold no unresolved values. */
     public static d2.c0_2 j0(d2.c0_2 style, p2.l_2 layoutDirection) {
         return style;

@@ -4,4 +4,21 @@ package app.main.callbacks;
 
 public interface k0 {
     y0_2 a(long constraints);
+
+    /** minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicWidth, maxIntrinsicHeight: the stand-in measures no content. */
+    default int b(int height) {
+        return 0;
+    }
+
+    default int M(int width) {
+        return 0;
+    }
+
+    default int F(int height) {
+        return 0;
+    }
+
+    default int K(int width) {
+        return 0;
+    }
 }
