@@ -4,4 +4,13 @@ package j0;
 /** A singleton the code reads and drops (the merged lambda's kind 4). */
 public final class d0_2 {
     public static final d0_2 a = new d0_2();
+    /** Compose material's menu item horizontal padding (16.dp), which j0.a0_2's content padding reads. */
+    public static final float c = 16;
+
+    /** A menu item's content (DropdownMenuItemContent): as bd.k_2.u, a Button labelled by its content calling onClick. */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object contentPadding,
+            Object shape, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed,
+            int defaults) {
+        bd.k_2.u(onClick, modifier, enabled, contentPadding, null, content, composer, changed, defaults);
+    }
 }
