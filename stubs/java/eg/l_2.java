@@ -2,6 +2,11 @@
 package eg;
 
 public final class l_2 {
+    /** checkRadix (kotlin-stdlib): the radix Integer.toString is handed, 2..36. */
+    public static int N(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** roundToInt (kotlin-stdlib) */
     public static int F0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
