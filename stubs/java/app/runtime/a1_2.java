@@ -1,22 +1,33 @@
-// Stand-in for a lambda class that R8 merged under the minified name the decompiled code uses (captured, kind, argument);
-// the first commit holds no body for it (kind 5: the text field's size source, kind 27: a message's delete action), so it
-// answers Unit.
+// Stand-in for lambdas R8 merged under this minified name; the code shows one, kind 14: the awaitClose block of WorkManager's ConstraintController.track (work-runtime), which takes the listener off the tracker and stops tracking when none is left.
+// Other kinds (5: a text field's size source, 27: a message's delete action) have no body in the first commit: they answer Unit.
 package app.runtime;
 
-public final class a1_2 extends vi.l_2 implements ui.Callback0 {
-    public final Object captured;
-    public final int kind;
-    public final Object argument;
+import app.flow.ConstraintController;
 
-    public a1_2(Object captured, int kind, Object argument) {
-        super(0);
-        this.captured = captured;
+import y5.f_2;
+
+public final class a1_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public a1_2(Object owner, int kind, Object value) {
+        this.owner = owner;
         this.kind = kind;
-        this.argument = argument;
+        this.value = value;
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
+        if (kind != 14) {
+            return kotlin.Unit.INSTANCE;
+        }
+        f_2 tracker = ((ConstraintController) owner).tracker;
+        synchronized (tracker.c) {
+            if (tracker.d.remove(value) && tracker.d.isEmpty()) {
+                tracker.stop();
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

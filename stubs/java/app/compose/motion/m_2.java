@@ -3,10 +3,10 @@
 package app.compose.motion;
 
 public final class m_2 extends c1.n_2 {
-    public final ui.Callback0 source;
+    public final kotlin.jvm.functions.Function0<?> source;
     public final ui.c_2 onSizeChanged;
 
-    public m_2(ui.Callback0 source, ui.c_2 onSizeChanged) {
+    public m_2(kotlin.jvm.functions.Function0<?> source, ui.c_2 onSizeChanged) {
         this.source = source;
         this.onSizeChanged = onSizeChanged;
     }
