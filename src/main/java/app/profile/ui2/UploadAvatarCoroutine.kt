@@ -8,6 +8,7 @@ import app.main.CEOApp
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel
 import app.main.model.Avatar
 import app.theceomagazine.premium.R
+import app.ui.helpers.ComposeHelpers
 import app.ui.util.UiUtils
 import java.io.File
 import java.io.FileInputStream
@@ -61,7 +62,10 @@ internal suspend fun uploadAvatarCoroutine(
 
         // The picked content is copied into a cache file first so it can be sent as a file-backed
         // request body.
-        FileInputStream(fileDescriptor).copyTo(FileOutputStream(avatarFile))
+        ComposeHelpers.copyStream(
+            FileInputStream(fileDescriptor),
+            FileOutputStream(avatarFile)
+        )
         inputStream?.close()
 
         val body = avatarFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
