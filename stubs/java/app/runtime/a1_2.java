@@ -1,4 +1,7 @@
-// Stand-in for lambdas R8 merged under this minified name; the code shows one, kind 14: the awaitClose block of WorkManager's ConstraintController.track (work-runtime), which takes the listener off the tracker and stops tracking when none is left.
+// Stand-in for lambdas R8 merged under this minified name (captured, kind, argument). The code shows one body, kind 14: the
+// awaitClose block of WorkManager's ConstraintController.track (work-runtime), which takes the listener off the tracker and
+// stops tracking when none is left. The first commit holds no body for the others (kind 5: the text field's size source,
+// kind 26/27: the messages' actions), so they answer Unit.
 package app.runtime;
 
 import app.flow.ConstraintController;
@@ -18,10 +21,12 @@ public final class a1_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke() {
-        f_2 tracker = ((ConstraintController) owner).tracker;
-        synchronized (tracker.c) {
-            if (tracker.d.remove(value) && tracker.d.isEmpty()) {
-                tracker.stop();
+        if (kind == 14) {
+            f_2 tracker = ((ConstraintController) owner).tracker;
+            synchronized (tracker.c) {
+                if (tracker.d.remove(value) && tracker.d.isEmpty()) {
+                    tracker.stop();
+                }
             }
         }
         return kotlin.Unit.INSTANCE;
