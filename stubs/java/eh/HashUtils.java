@@ -19,4 +19,9 @@ public final class HashUtils {
     public static void p(int changed, y0.c_2 materializer, q0.h2_2 updater, q0.m_2 composer, int key) {
         u3_2.p(changed, materializer, updater, composer, key);
     }
+
+    /** FocusManager.clearFocus's outlined default call (force = false). */
+    public static void clearFocus(g1.FocusController focusManager) {
+        focusManager.b(false);
+    }
 }
