@@ -2,6 +2,16 @@
 package eg;
 
 public final class l_2 {
+    /** checkRadix (kotlin-stdlib): the radix Integer.toString is handed, 2..36. */
+    public static int N(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** roundToInt (kotlin-stdlib) */
+    public static int F0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Result.throwOnFailure(): rethrows the exception a suspend call resumed with. */
     public static void Q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
