@@ -1,6 +1,6 @@
 package app.profile.search;
 
-import common.PreferenceStore;
+import app.ui.util.UiUtils;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ItemLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                PreferenceStore.placeholder($composer, 0);
+                UiUtils.renderLoadingPlaceholder($composer, 0);
                 return;
             default:
                 gd.b_2.v("$this$item", $this$item);
@@ -42,7 +42,7 @@ public final class ItemLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                PreferenceStore.placeholder($composer, 0);
+                UiUtils.renderLoadingPlaceholder($composer, 0);
                 return;
         }
     }
