@@ -35,13 +35,13 @@ public final class BooleanComposeLambda extends vi.l_2 implements ui.e_2 {
         // changed goes with its low bit set, so 2 becomes 3; changedSecond goes as stored.
         AppUiUtils.likeButton(
                 enabled,
-                (modifier.ModifierChain) modifier,
-                (ui.Callback1) content,
+                modifier,
+                content,
                 composer,
                 q0.s_2.m(changed | 1),
                 changedSecond
         );
 
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

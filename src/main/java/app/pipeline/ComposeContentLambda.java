@@ -31,7 +31,7 @@ import ui.style.ColorPalette;
 import uihelpers.HiltLayoutInflater;
 import uihelpers.UiHelpersKt;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
 import z.n1_2;
 import z.o1_2;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
 
         e1_2 state = this.state;
 

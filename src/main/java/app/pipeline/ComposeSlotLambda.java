@@ -84,6 +84,6 @@ public final class ComposeSlotLambda extends vi.l_2 implements ui.e_2 {
     public final Object e(Object arg1, Object arg2) {
         // arg1 must be a q0.m_2 and arg2 a Number, otherwise the casts throw ClassCastException.
         invoke((q0.m_2) arg1, ((Number) arg2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -77,6 +77,6 @@ public final class EditProfileComposeLambda extends vi.l_2 implements ui.e_2 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         invoke((q0.m_2) arg1, ((Number) arg2).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

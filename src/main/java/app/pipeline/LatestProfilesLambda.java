@@ -25,7 +25,7 @@ import ui.style.ColorPalette;
 import uihelpers.HiltLayoutInflater;
 import uihelpers.UiHelpersKt;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
 import z.n1_2;
 import z.o1_2;
@@ -218,7 +218,7 @@ public final class LatestProfilesLambda extends vi.l_2 implements ui.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
         switch (kind) {
             case 0:
                 invoke((o1_2) arg1, (q0.m_2) arg2, ((Number) arg3).intValue());

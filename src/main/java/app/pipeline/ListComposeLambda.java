@@ -29,6 +29,6 @@ public final class ListComposeLambda extends vi.l_2 implements ui.e_2 {
         // The low bit of changed is set, so 0 becomes 1; changedSecond goes through unchanged.
         int updated = q0.s_2.m(changed | 1);
         ContextHelper.renderItems(items, first, composer, updated, changedSecond);
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

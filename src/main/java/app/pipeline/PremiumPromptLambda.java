@@ -17,9 +17,9 @@ import q0.p1_2;
 
 import ui.style.ColorPalette;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
-import w.v_2;
+import app.runtime.v_2;
 
 import z.n1_2;
 import z.z_2;
@@ -637,7 +637,7 @@ public final class PremiumPromptLambda extends vi.l_2 implements ui.e_2 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
         // first must be a q0.m_2 and second a Number, or the casts throw a ClassCastException. A
         // null second throws a NullPointerException on intValue.
         renderContent((q0.m_2) first, ((Number) second).intValue());

@@ -51,6 +51,6 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
                 changedSecond
         );
 
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ProfileScreenContent extends l_2 implements e_2 {
 
     @Override
     public final Object e(Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

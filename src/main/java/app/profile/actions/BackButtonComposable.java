@@ -6,7 +6,7 @@ import callbacks.ClickCallbacks;
 
 import app.holder.NavigationHelper;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 
@@ -31,7 +31,7 @@ import ui.style.ColorPalette;
 import app.runtime.StringFormatter;
 
 import ui.Function0;
-import kotlin.jvm.functions.Function2;
+import ui.SuspendFunction2;
 
 import vector.ImageVector;
 
@@ -39,7 +39,7 @@ import vector.ImageVector;
  * Three composables picked by variant. Variant 0 draws the back arrow. Variant 1 draws a black top
  * app bar. Any other value draws the arrow with its own group key.
  */
-public final class BackButtonComposable extends FunctionLambda implements Function2<Object, Object, Object> {
+public final class BackButtonComposable extends FunctionLambda implements SuspendFunction2 {
     public final int variant;
     public final Function0 onBack;
 
@@ -49,7 +49,7 @@ public final class BackButtonComposable extends FunctionLambda implements Functi
         this.onBack = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // ui.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch delegates to drawBackButton, which does its own switch on variant.
         switch (this.variant) {

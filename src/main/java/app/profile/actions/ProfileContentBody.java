@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.main.model.Profile;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import callbacks.ActionLambda;
 
 import common.Checks;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 
@@ -22,7 +22,7 @@ import a0.InterestsSource;
 
 import modifier.Modifier;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import app.main.model.Profile;
 
 import common.Checks;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 

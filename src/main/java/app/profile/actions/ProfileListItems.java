@@ -2,13 +2,13 @@ package app.profile.actions;
 
 import common.Checks;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 
 import lists.LazyItemScope;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.model.Profile;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import common.Checks;
 
@@ -19,7 +19,7 @@ import material.BaseDialogFragment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

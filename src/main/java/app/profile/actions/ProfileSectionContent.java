@@ -10,13 +10,13 @@ import java.util.List;
 public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
 
     public final ProfileState viewState;
-    public final androidx.navigation.NavController callbacks;
+    public final p4.t_2 callbacks;
 
     public final q0.e1_2 stateHolder;
 
     public final int sectionIndex;
 
-    public ProfileSectionContent(ProfileState state, androidx.navigation.NavController callbacks, q0.e1_2 holder,
+    public ProfileSectionContent(ProfileState state, p4.t_2 callbacks, q0.e1_2 holder,
                                  int index) {
         super(3);
         sectionIndex = index;
@@ -36,7 +36,7 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
                     List industries = viewState.industries;
-                    androidx.navigation.NavController navigation = callbacks;
+                    p4.t_2 navigation = callbacks;
                     ((q0.q_2) composer).U(703304804);
                     q0.e1_2 state = stateHolder;
                     // A changed state or an empty slot rebuilds the click callback. Otherwise the
@@ -64,7 +64,7 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
                     List interests = viewState.interests;
-                    androidx.navigation.NavController navigation = callbacks;
+                    p4.t_2 navigation = callbacks;
                     ((q0.q_2) composer).U(703304986);
                     q0.e1_2 state = stateHolder;
                     boolean stateChanged = ((q0.q_2) composer).g(state);
@@ -86,7 +86,7 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
                     Profile profile = viewState.profile;
-                    androidx.navigation.NavController navigation = callbacks;
+                    p4.t_2 navigation = callbacks;
                     ((q0.q_2) composer).U(703305161);
                     q0.e1_2 state = stateHolder;
                     boolean stateChanged = ((q0.q_2) composer).g(state);
@@ -111,6 +111,6 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         // changed must be a Number; its int value is the flag word tested above.
         renderSection((a0.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.profile.actions;
 
 import app.main.model.Profile;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import common.Checks;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import app.holder.NavigationHelper;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.FunctionLambda;
 
@@ -22,7 +22,7 @@ import material.ScaffoldState;
 
 import modifier.ModifierCompanion;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,7 +36,7 @@ import ui.style.ColorPalette;
 
 import ui.Function0;
 import ui.Function1;
-import kotlin.jvm.functions.Function2;
+import ui.SuspendFunction2;
 
 import app.background.jobs.ViewBinder;
 
@@ -44,7 +44,7 @@ import app.background.jobs.ViewBinder;
  * Scaffold content for the view-profile screen. It holds the values that both the scaffold body
  * and the menu card are built from.
  */
-public final class ViewProfileContent extends FunctionLambda implements Function2<Object, Object, Object> {
+public final class ViewProfileContent extends FunctionLambda implements SuspendFunction2 {
     public final ScaffoldState scaffoldState;
     public final Function0 onBackClicked;
     public final NavController navController;
@@ -76,7 +76,7 @@ public final class ViewProfileContent extends FunctionLambda implements Function
         this.defaultAction = str;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // ui.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed and the composer allows it.
@@ -97,7 +97,7 @@ public final class ViewProfileContent extends FunctionLambda implements Function
             ScaffoldState scaffoldState = this.scaffoldState;
             // The retry action and the card content are both given menuVisible. They share the
             // flag that controls this card's presence.
-            ViewBinder.Card(new ProfileRetryAction(this.viewModel, (q0.e1_2) this.menuVisible, 0), androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.945f), scaffoldState, 0.0f, null, Color.Unspecified, 0L, 0.0f, swatch14, ProfileItemComposables.DELETE_CELL, null, null, NavigationHelper.composableLambda(composer, -1540985067, new CommunityItemContent(this.navController, this.defaultAction, this.onPostClicked, this.menuVisible, this.viewModel, 4)), composer, 906166320, 384, 3288);
+            ViewBinder.Card(new ProfileRetryAction(this.viewModel, this.menuVisible, 0), androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.945f), scaffoldState, 0.0f, null, Color.Unspecified, 0L, 0.0f, swatch14, ProfileItemComposables.DELETE_CELL, null, null, NavigationHelper.composableLambda(composer, -1540985067, new CommunityItemContent(this.navController, this.defaultAction, this.onPostClicked, this.menuVisible, this.viewModel, 4)), composer, 906166320, 384, 3288);
         }
         return Unit.INSTANCE;
     }

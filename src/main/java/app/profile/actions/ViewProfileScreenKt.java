@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 import common.Checks;
 
 import app.holder.NavigationHelper;
 
-import kotlin.Unit;
+import core.Unit;
 
 import helpers.ComposerGroups;
 
@@ -25,7 +25,7 @@ import loader.StateLoader;
 import material.BaseDialogFragment;
 import material.ScaffoldState;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -41,7 +41,7 @@ import theme.ThemeKt;
 
 import ui.Function0;
 import ui.Function1;
-import kotlin.jvm.functions.Function2;
+import ui.SuspendFunction2;
 
 import app.background.jobs.ViewBinder;
 
@@ -81,12 +81,12 @@ public abstract class ViewProfileScreenKt {
         boolean changed = composerImpl.changed(defaultAction) | composerImpl.changed(rememberSaveable);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed || rememberedValue2 == companion) {
-            rememberedValue2 = new EditInterestsSuspend(defaultAction, (q0.e1_2) rememberSaveable, null);
+            rememberedValue2 = new EditInterestsSuspend(defaultAction, rememberSaveable, null);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endGroup(false);
         // Keyed on defaultAction, so a new value cancels and restarts this effect.
-        EffectsKt.LaunchedEffect(defaultAction, (Function2) rememberedValue2, composerImpl);
+        EffectsKt.LaunchedEffect(defaultAction, (SuspendFunction2) rememberedValue2, composerImpl);
         // Keyed on Unit, so the profile load starts once when the screen enters composition, not
         // on each recomposition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProfileLoadSuspend(viewModel, null), composerImpl);

@@ -2,7 +2,7 @@ package app.profile.search;
 
 import app.theceomagazine.premium.R;
 
-import kotlin.Unit;
+import ji.s_2;
 
 import ce.ComposeUiUtils;
 
@@ -71,13 +71,13 @@ public final class BottomNavLambda extends vi.l_2 implements ui.e_2 {
         switch (this.variant) {
             case 0:
                 renderContent((q0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return s_2.a;
             case 1:
                 renderContent((q0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return s_2.a;
             default:
                 renderContent((q0.m_2) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return s_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.profile.search;
 import o0.a4_2;
 import o0.u4_2;
 
-import androidx.navigation.NavController;
+import p4.t_2;
 
 import app.main.search.ImageContent;
 import topbar.TopBarContent;
@@ -15,7 +15,7 @@ import vi.s_2;
  * connectionPolicy holds the constructor argument named connectionState.
  */
 public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
-    public final NavController connectionState;
+    public final t_2 connectionState;
     public final String title;
     public final String subtitle;
     public final ui.a_2 onBack;
@@ -30,7 +30,7 @@ public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
     public final t4.s_2 connectionPolicy;
     public final u4.d_2 pagingSource;
 
-    public SearchScaffold(NavController navController, String str, String str2, ui.a_2 function0, ui.a_2 function02, ui.c_2 function1, u4_2 topBarState, boolean z, c1.p_2 modifier, s_2 shape, boolean z2, ui.a_2 function03, t4.s_2 connectionState, u4.d_2 pagingSource) {
+    public SearchScaffold(t_2 navController, String str, String str2, ui.a_2 function0, ui.a_2 function02, ui.c_2 function1, u4_2 topBarState, boolean z, c1.p_2 modifier, s_2 shape, boolean z2, ui.a_2 function03, t4.s_2 connectionState, u4.d_2 pagingSource) {
         super(2);
         this.connectionState = navController;
         this.title = str;
@@ -60,6 +60,6 @@ public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
         } else {
             ((q0.q_2) composer).P();
         }
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

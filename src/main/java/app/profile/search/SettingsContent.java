@@ -4,13 +4,13 @@ import app.theceomagazine.premium.R;
 
 import dalletec.AppUiUtils;
 
-import kotlin.Unit;
+import ji.s_2;
 
 import nav.NavigationLambda;
 
 import o0.e2_2;
 
-import androidx.navigation.NavController;
+import p4.t_2;
 
 import ui.style.ColorPalette;
 
@@ -22,9 +22,9 @@ import z.o1_2;
  */
 public final class SettingsContent extends vi.l_2 implements ui.f_2 {
     public final int variant;
-    public final NavController connectionState;
+    public final t_2 connectionState;
 
-    public SettingsContent(NavController navController, int i) {
+    public SettingsContent(t_2 navController, int i) {
         super(3);
         this.variant = i;
         this.connectionState = navController;
@@ -32,10 +32,10 @@ public final class SettingsContent extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        s_2 unit = s_2.a;
         c1.m_2 modifierCompanion = c1.m_2.b;
         int i = this.variant;
-        NavController navController = this.connectionState;
+        t_2 navController = this.connectionState;
         switch (i) {
             case 0:
                 a0.b_2 itemScope = (a0.b_2) obj;

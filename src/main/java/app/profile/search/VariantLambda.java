@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Unit;
+import ji.s_2;
 
 import q0.e1_2;
 
@@ -52,9 +52,9 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
             // throw ClassCastException.
             case 0:
                 ProfileSearchFragment profileSearchFragment = (ProfileSearchFragment) obj2;
-                UiUtils.showToast(profileSearchFragment.getContext(), R.string.error_save401);
+                UiUtils.showToast(profileSearchFragment.r(), R.string.error_save401);
                 ((DashboardViewModel) obj).logout();
-                androidx.navigation.fragment.NavHostFragment.findNavController(profileSearchFragment).navigate(R.id.loginFragment, null, null);
+                a6.g_2.M(profileSearchFragment).m(R.id.loginFragment, null, null);
                 return;
             // The state is set to false before the callback runs.
             default:
@@ -66,7 +66,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        s_2 unit = s_2.a;
         int i = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -304,7 +304,7 @@ public final class ProfileCardContent extends vi.l_2 implements ui.f_2 {
                         w.v_2.v(composerImpl, false, true, false, false);
                     }
                     // Both the skipped and the fully rendered paths return ji.s_2.a.
-                    return kotlin.Unit.INSTANCE;
+                    return ji.s_2.a;
                 }
         }
     }

@@ -30,7 +30,7 @@ import q0.u1_2;
 
 public abstract class BookmarksSectionKt {
     // Bookmarked articles section: title row with a visibility switch, a note and a row of posts.
-    public static final void BookmarksContent(EditViewProfileViewModel editViewProfileViewModel, androidx.navigation.NavController navController, ui.c_2 onVideoClicked, q0.m_2 composer, int changed) {
+    public static final void BookmarksContent(EditViewProfileViewModel editViewProfileViewModel, p4.t_2 navController, ui.c_2 onVideoClicked, q0.m_2 composer, int changed) {
         // viewModel and onVideoClicked are null-checked here. navController is not checked and is
         // passed on as given.
         gd.b_2.v("viewModel", editViewProfileViewModel);

@@ -836,6 +836,6 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
         // cast. The first two arguments must be a z.a0_2 and a q0.m_2, or the casts throw
         // ClassCastException.
         renderContent((z.a0_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -27,7 +27,7 @@ import ce.ComposeUiUtils;
 
 import interaction.ValueSink;
 
-import kotlin.Unit;
+import kotlincore.Unit;
 
 import kotlinjvm.Intrinsics;
 
@@ -465,7 +465,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     Object itemsSlot = composerImpl.rememberedValue();
                     if (itemsChanged || itemsSlot == empty) {
                         itemsSlot =
-                                new LazyColumnItemsBuilder((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) savedValue, 0);
+                                new LazyColumnItemsBuilder(selection, savedValue, 0);
                         composerImpl.updateRememberedValue(itemsSlot);
                     }
                     Function1 itemsBuilder = (Function1) itemsSlot;
@@ -780,7 +780,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     Object itemsSlot = composerImpl.rememberedValue();
                     if (itemsChanged || itemsSlot == empty) {
                         itemsSlot =
-                                new LazyColumnItemsBuilder((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) savedValue, 1);
+                                new LazyColumnItemsBuilder(selection, savedValue, 1);
                         composerImpl.updateRememberedValue(itemsSlot);
                     }
                     Function1 itemsBuilder = (Function1) itemsSlot;
@@ -1082,7 +1082,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     Object itemsSlot = composerImpl.rememberedValue();
                     if (itemsChanged || itemsSlot == empty) {
                         itemsSlot =
-                                new LazyColumnItemsBuilder((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) savedValue, 2);
+                                new LazyColumnItemsBuilder(selection, savedValue, 2);
                         composerImpl.updateRememberedValue(itemsSlot);
                     }
                     Function1 itemsBuilder = (Function1) itemsSlot;

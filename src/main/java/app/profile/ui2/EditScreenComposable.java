@@ -2,7 +2,7 @@ package app.profile.ui2;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 
-import kotlin.Unit;
+import ji.Unit;
 import l2.UiHelpersKt;
 import q0.Composer;
 import q0.ComposerFlags;

@@ -40,7 +40,7 @@ import modifier.BaseModifier;
 import modifier.BoxAlign;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;

@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import gd.CheckHelpers;
 
-import kotlin.Unit;
+import ji.Unit;
 import q0.Composer;
 import q0.ComposerFlags;
 import ui.Function1;

@@ -41,7 +41,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return kotlin.Unit.INSTANCE;
+                        return ji.s_2.a;
                     }
                 }
                 // get throws if keys shrank below index+1. keys is read twice, so both reads must
@@ -65,14 +65,14 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 ui.c_2 onSelect = (ui.c_2) remembered;
                 composerImpl2.t(false);
                 bd.k_2.n(keyName, str, notLast, onSelect, composerImpl2, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
             case 1:
                 gd.b_2.v("$this$items", scope);
                 if ((((changed & 112) == 0 ? changed | (((q0.q_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
                     q0.q_2 composerImpl3 = (q0.q_2) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return kotlin.Unit.INSTANCE;
+                        return ji.s_2.a;
                     }
                 }
                 KeyName keyName2 = (KeyName) ((List) keys.getValue()).get(index);
@@ -89,14 +89,14 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 ui.c_2 onSelect2 = (ui.c_2) remembered2;
                 composerImpl4.t(false);
                 gd.b_2.h(keyName2, str2, notLast2, onSelect2, composerImpl4, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
             case 2:
                 gd.b_2.v("$this$items", scope);
                 if ((((changed & 112) == 0 ? changed | (((q0.q_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
                     q0.q_2 composerImpl5 = (q0.q_2) composer;
                     if (composerImpl5.B()) {
                         composerImpl5.P();
-                        return kotlin.Unit.INSTANCE;
+                        return ji.s_2.a;
                     }
                 }
                 KeyName keyName3 = (KeyName) ((List) keys.getValue()).get(index);
@@ -113,14 +113,14 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 ui.c_2 onSelect3 = (ui.c_2) remembered3;
                 composerImpl6.t(false);
                 bd.k_2.z(keyName3, str3, notLast3, onSelect3, composerImpl6, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
             default:
                 gd.b_2.v("$this$items", scope);
                 if ((((changed & 112) == 0 ? changed | (((q0.q_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
                     q0.q_2 composerImpl7 = (q0.q_2) composer;
                     if (composerImpl7.B()) {
                         composerImpl7.P();
-                        return kotlin.Unit.INSTANCE;
+                        return ji.s_2.a;
                     }
                 }
                 KeyName keyName4 = (KeyName) ((List) keys.getValue()).get(index);
@@ -141,7 +141,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 ui.c_2 onSelect4 = (ui.c_2) remembered4;
                 composerImpl8.t(false);
                 ce.z0_2.e(keyName4, list, notLast4, onSelect4, composerImpl8, 64, 0);
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
         }
     }
 }

@@ -37,19 +37,19 @@ public final class LazyColumnItemsBuilder extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 gd.b_2.v("$this$LazyColumn", LazyColumn);
-                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda((q0.e1_2) itemsState, 6), ItemContentType.FIRST, new y0.c_2(new KeyNameItems((q0.e1_2) contentState, (q0.e1_2) itemsState, 0), true, 662482805));
+                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda(itemsState, 6), ItemContentType.FIRST, new y0.c_2(new KeyNameItems(contentState, itemsState, 0), true, 662482805));
                 return;
             case 1:
                 gd.b_2.v("$this$LazyColumn", LazyColumn);
-                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda((q0.e1_2) itemsState, 8), ItemContentType.SECOND, new y0.c_2(new KeyNameItems((q0.e1_2) contentState, (q0.e1_2) itemsState, 1), true, -722993651));
+                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda(itemsState, 8), ItemContentType.SECOND, new y0.c_2(new KeyNameItems(contentState, itemsState, 1), true, -722993651));
                 return;
             case 2:
                 gd.b_2.v("$this$LazyColumn", LazyColumn);
-                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda((q0.e1_2) itemsState, 10), ItemContentType.THIRD, new y0.c_2(new KeyNameItems((q0.e1_2) contentState, (q0.e1_2) itemsState, 2), true, 2035016269));
+                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda(itemsState, 10), ItemContentType.THIRD, new y0.c_2(new KeyNameItems(contentState, itemsState, 2), true, 2035016269));
                 return;
             default:
                 gd.b_2.v("$this$LazyColumn", LazyColumn);
-                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda((q0.e1_2) itemsState, 11), ItemContentType.FOURTH, new y0.c_2(new KeyNameItems((q0.e1_2) contentState, (q0.e1_2) itemsState, 3), true, -2072840942));
+                ((a0.j_2) LazyColumn).E0(((List) itemsState.getValue()).size(), new ItemKeyLambda(itemsState, 11), ItemContentType.FOURTH, new y0.c_2(new KeyNameItems(contentState, itemsState, 3), true, -2072840942));
                 return;
         }
     }

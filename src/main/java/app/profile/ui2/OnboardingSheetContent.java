@@ -1117,7 +1117,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
      */
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
         switch (sheetKind) {
             case 0:
                 renderSheet((z.a0_2) scope, (q0.m_2) composer, ((Number) changed).intValue());

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.main.model.Post;
 import app.pipeline.PostNavigation;
 
-import kotlin.Unit;
+import core.Unit;
 import lambdas.FunctionLambda;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import ui.Function0;
 
 /**

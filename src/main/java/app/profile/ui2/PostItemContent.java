@@ -12,11 +12,11 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
     public final Context context;
     public final Post post;
     public final int position;
-    public final androidx.navigation.NavController onAction;
+    public final p4.t_2 onAction;
     public final ui.c_2 onVideoClicked;
     public final int variant;
 
-    public /* synthetic */ PostItemContent(int position, int variant, Context context, androidx.navigation.NavController onAction, Post post, ui.c_2 onVideoClicked) {
+    public /* synthetic */ PostItemContent(int position, int variant, Context context, p4.t_2 onAction, Post post, ui.c_2 onVideoClicked) {
         super(3);
         this.variant = variant;
         this.context = context;
@@ -40,11 +40,11 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return kotlin.Unit.INSTANCE;
+                        return ji.s_2.a;
                     }
                 }
                 y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
         }
         // Every variant other than 0 takes this path, which matches case 0.
         gd.b_2.v("$this$item", scope);
@@ -52,10 +52,10 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
             q0.q_2 composerImpl2 = (q0.q_2) composer;
             if (composerImpl2.B()) {
                 composerImpl2.P();
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
             }
         }
         y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -12,7 +12,7 @@ import state.MutableValueHolder;
 /**
  * Never suspends, so invoke finishes all of its work before returning.
  */
-public final class ProfileEditSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileEditSuspendLambda extends SuspendLambda implements Function2 {
 
     public final boolean enabled;
     public final MutableValueHolder state;

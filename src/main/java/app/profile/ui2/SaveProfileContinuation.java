@@ -6,14 +6,14 @@ import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
  * Keeps the state of a suspended save between resumptions: label, result and the values still
  * pending.
  */
-public final class SaveProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveProfileContinuation extends pi.c_2 {
     public Object result;
     public final EditViewProfileViewModel viewModel;
     public int label;
     public EditViewProfileViewModel pendingUpdate;
     public l7.m_2 pendingResult;
 
-    public SaveProfileContinuation(EditViewProfileViewModel editViewProfileViewModel, kotlin.coroutines.Continuation continuation) {
+    public SaveProfileContinuation(EditViewProfileViewModel editViewProfileViewModel, ni.f_2 continuation) {
         super(continuation);
         this.viewModel = editViewProfileViewModel;
     }

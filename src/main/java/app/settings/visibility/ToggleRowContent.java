@@ -43,6 +43,6 @@ public final class ToggleRowContent extends vi.l_2 implements ui.e_2 {
         // on and passed through s_2.m, is used instead, together with the captured defaults.
         LoaderComposables.toggleRow(key, titleRes, isRunning, isPublic, checked, modifier, onCheckedChange, composer,
                 s_2.m(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -20,9 +20,9 @@ import q0.h2_2;
 import q0.p1_2;
 import q0.q_2;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
-import w.v_2;
+import app.runtime.v_2;
 
 import z.g1_2;
 import z.h1_2;
@@ -246,6 +246,6 @@ public final class VisibilitySettingsContent extends vi.l_2 implements ui.f_2 {
                         LazyColumnContent.INSTANCE, composer, 100688256, 234);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return ji.s_2.a;
     }
 }

@@ -491,7 +491,7 @@ public final class ProfileEditContent extends vi.l_2 implements ui.f_2 {
     */
    @Override
    public final Object d(Object p1, Object p2, Object p3) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      ji.s_2 unit = ji.s_2.a;
       switch (kind) {
          case 0: {
             int start = ((Number) p1).intValue();
