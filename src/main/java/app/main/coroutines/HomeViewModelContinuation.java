@@ -19,6 +19,6 @@ public final class HomeViewModelContinuation extends kotlin.coroutines.jvm.inter
         // Setting the high bit tells syncVisibility that this is a resumption of an earlier call,
         // not a fresh start.
         this.result |= Integer.MIN_VALUE;
-        return HomeViewModel.syncVisibility(this.model, this);
+        return this.model.syncVisibility(this);
     }
 }
