@@ -11,7 +11,7 @@ class LoadingStateCollector(
         updateLoadingState(value)
     }
 
-    private suspend fun updateLoadingState(value: Boolean) {
+    suspend fun updateLoadingState(value: Boolean) {
         // Only a true value acts; false emissions show nothing.
         if (!value) return
         val viewModel = fragment.getViewModel()
