@@ -92,10 +92,10 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
 
                 // Each view gets its own index so one listener type can tell image, title, brief
                 // and share taps apart.
-                postImage.setOnClickListener(BookmarkClickListener(this@BookmarkPostAdapter, post, 0))
-                title.setOnClickListener(BookmarkClickListener(this@BookmarkPostAdapter, post, 1))
-                tocBrief.setOnClickListener(BookmarkClickListener(this@BookmarkPostAdapter, post, 2))
-                share.setOnClickListener(BookmarkClickListener(this@BookmarkPostAdapter, post, 3))
+                postImage.setOnClickListener(PostClickListener(this@BookmarkPostAdapter, post, 0))
+                title.setOnClickListener(PostClickListener(this@BookmarkPostAdapter, post, 1))
+                tocBrief.setOnClickListener(PostClickListener(this@BookmarkPostAdapter, post, 2))
+                share.setOnClickListener(PostClickListener(this@BookmarkPostAdapter, post, 3))
                 // The remove button goes through the holder rather than a captured post.
                 bin.setOnClickListener(HolderClickListener(holder, 2, this@BookmarkPostAdapter))
             }

@@ -6,7 +6,7 @@ import app.main.model.Post;
 
 import common.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several views. Types 0 to 2 call onItemClick and any other value calls
@@ -37,7 +37,7 @@ public final class PostClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(post);
         // The callback is read at click time, so a listener set after binding still fires. When it
         // is unset the click does nothing.
-        Function1 onItemClick = listener.onItemClick;
+        Function1 onItemClick = listener.onPostClick;
         if (onItemClick != null) {
           onItemClick.invoke(post);
         }
@@ -46,7 +46,7 @@ public final class PostClickListener implements View.OnClickListener {
       case 1: {
         Intrinsics.checkNotNullParameter("this$0", listener);
         Intrinsics.checkNotNull(post);
-        Function1 onItemClick = listener.onItemClick;
+        Function1 onItemClick = listener.onPostClick;
         if (onItemClick != null) {
           onItemClick.invoke(post);
         }
@@ -55,7 +55,7 @@ public final class PostClickListener implements View.OnClickListener {
       case 2: {
         Intrinsics.checkNotNullParameter("this$0", listener);
         Intrinsics.checkNotNull(post);
-        Function1 onItemClick = listener.onItemClick;
+        Function1 onItemClick = listener.onPostClick;
         if (onItemClick != null) {
           onItemClick.invoke(post);
         }
@@ -65,7 +65,7 @@ public final class PostClickListener implements View.OnClickListener {
       default: {
         Intrinsics.checkNotNullParameter("this$0", listener);
         Intrinsics.checkNotNull(post);
-        Function1 onActionClick = listener.onActionClick;
+        Function1 onActionClick = listener.onShareClick;
         if (onActionClick != null) {
           onActionClick.invoke(post);
         }
