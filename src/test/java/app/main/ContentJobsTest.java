@@ -254,6 +254,9 @@ public class ContentJobsTest {
         Launch.viewWithText("Undo").performClick();
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200") && favorite(1001));
         Launch.idleUntilText(BUSINESS_1);
+        // A row's title opens the post.
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
     }
 
     @Test
