@@ -16,7 +16,7 @@ import app.main.compose.screens.home.CommunityHomeFragment;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.main.compose.screens.profile.view.MemberProfileFragment;
 import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
-// ViewProfileFragment stays out this session: its cast names Fragment.
+import app.main.compose.screens.profile.view.ViewProfileFragment;
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.BrowseFragment;
@@ -1176,7 +1176,7 @@ public abstract class HiltFragmentBase extends Fragment implements components.Co
                 if (!this.injected) {
                     this.injected = true;
                     ViewProfileEntryPoint entryPoint8 = (ViewProfileEntryPoint) generatedComponent();
-                    ((Fragment) HiltFragmentBase.this).getClass();
+                    ((ViewProfileFragment) HiltFragmentBase.this).getClass();
                     entryPoint8.getClass();
                     break;
                 }

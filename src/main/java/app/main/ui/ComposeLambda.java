@@ -8,11 +8,17 @@ import java.util.List;
 
 import o0.a6_2;
 import o0.b6_2;
+// Cut (vprof): import for kind 6 not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+/*
 import o0.e6_2;
+*/
 import o0.f6_2;
 import o0.g6_2;
 
+// Cut (vprof): import for kind 12 not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+/*
 import app.flow.ops.k4_2;
+*/
 
 /**
  * One class stands in for many two-argument lambdas. variant picks the body and fixes the runtime
@@ -43,6 +49,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            // Cut (vprof): kind 2 (foundation.layout.c_2 BoxWithConstraints scope) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 2:
                 {
                     // This guard repeats at the top of each case. When the change bits masked by
@@ -57,6 +65,9 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     ((ui.f_2) first).d((androidx.compose.foundation.layout.c_2) second, composer, zero);
                     return;
                 }
+            */
+            // Cut (vprof): kinds 4/6 (c0 lazy-list and z0 saveable internals) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
@@ -143,6 +154,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     ((ui.f_2) second).d(holder, composer, 8);
                     return;
                 }
+            */
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
@@ -191,6 +203,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                 }
                 a0.b0_2.u(first);
                 throw null;
+            // Cut (vprof): kinds 10/11 (v1.y_2, r2 popup internals) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
@@ -276,6 +290,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     composerImpl.t(false);
                     return;
                 }
+            */
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
@@ -303,6 +318,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                             textStyle, composerImpl, 0, 3120, 54776);
                     return;
                 }
+            // Cut (vprof): kind 14 (bj.c_2, l2.j_2.k switch) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 14:
                 {
                     if ((changed & 0xb) == 2) {
@@ -329,6 +346,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     l2.j_2.k(checked, onToggle, composerImpl, 0, 0);
                     return;
                 }
+            */
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
@@ -344,7 +362,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     composerImpl.U(1890788296);
                     // DashboardViewModel is resolved against the activity, so it is shared with
                     // anything else that uses that activity as its owner.
-                    zg.g_2 activityScope = a6.g_2.F(activity, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory activityScope = a6.g_2.F(activity, composerImpl);
                     composerImpl.U(1729797275);
                     androidx.lifecycle.ViewModel dashboardViewModel = ce.z0_2.L(DashboardViewModel.class, activity, null, activityScope, activity.getDefaultViewModelCreationExtras(), composerImpl);
                     composerImpl.t(false);
@@ -358,7 +376,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    zg.g_2 ownerScope = a6.g_2.F(storeOwner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory ownerScope = a6.g_2.F(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
                     // An owner that is not an androidx.lifecycle.HasDefaultViewModelProviderFactory gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as extras
                     // instead of its own.
@@ -369,10 +387,10 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     ViewProfileViewModel model1 = (ViewProfileViewModel) profileViewModel;
                     // profileState follows model1.f, and its current value is read on each pass
                     // when the screen is built.
-                    q0.h3_2 profileState = ca.a_2.r(model1.f, composerImpl);
+                    q0.h3_2 profileState = ca.a_2.r(model1.uiState, composerImpl);
                     e2.s_2 onBack = new e2.s_2(20, fragment);
                     x6.e_2 onDashboardAction = new x6.e_2(model, 1);
-                    x6.h0_2.a(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), model1, (x6.y_2) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
+                    x6.h0_2.a(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), model1, (app.profile.actions.ProfileState) profileState.getValue(), (String) second, onBack, onDashboardAction, composerImpl, 584, 0);
                     return;
                 }
             default:
@@ -384,9 +402,12 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                             return;
                         }
                     }
+                    // Cut (vprof): kind 16 / default: the top bar (o0.h0_2 TopAppBar, x6.d_2, x6.h_2, w6.k_2; its caller ViewProfileContent is out) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+                    /*
                     b6_2 colors = o0.l2_2.d(i1.t_2.h, composer);
                     o0.h0_2.a(x6.d_2.a, null, a6.g_2.A(composer, 1979290760, new x6.h_2((ui.a_2) first, 2)),
                             a6.g_2.A(composer, -1964866063, new w6.k_2((androidx.navigation.NavController) second, 1)), null, colors, null, composer, 3462, 82);
+                    */
                     return;
                 }
         }
@@ -395,6 +416,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
     /**
      * Measure body for variant 3. Every other variant, including 5, takes the default branch.
      */
+    // Cut (vprof): invokeMeasure (v1.m0, v1.j1_2 measure internals) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+    /*
     public final v1.m0 invokeMeasure(v1.j1_2 measureScope, long constraints) {
         int variant = this.variant;
         Object second = this.second;
@@ -418,6 +441,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                 }
         }
     }
+    */
 
     @Override
     public final Object e(Object arg1, Object arg2) {
@@ -426,6 +450,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
+            // Cut (vprof): kinds 0/1 (t1, t1_2 pointer/scroll internals) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 0:
                 {
                     // The change is consumed after first has seen it. This event's delta then
@@ -447,16 +473,23 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     previous.v = ((t1_2) second).a(value - last) + last;
                     return unit;
                 }
+            */
             case 2:
                 invokeComposable((q0.m_2) arg1, ((Number) arg2).intValue());
                 return unit;
+            // Cut (vprof): kind 3 (measure) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 3:
                 return invokeMeasure((v1.j1_2) arg1, ((p2.a_2) arg2).a);
+            */
             case 4:
                 invokeComposable((q0.m_2) arg1, ((Number) arg2).intValue());
                 return unit;
+            // Cut (vprof): kind 5 (measure) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 5:
                 return invokeMeasure((v1.j1_2) arg1, ((p2.a_2) arg2).a);
+            */
             case 6:
                 invokeComposable((q0.m_2) arg1, ((Number) arg2).intValue());
                 return unit;
@@ -475,6 +508,8 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
             case 11:
                 invokeComposable((q0.m_2) arg1, ((Number) arg2).intValue());
                 return unit;
+            // Cut (vprof): kind 12 (paging hints: app.flow.ops.k4_2, t4.i0_2 fields) not in the build; only kind 15 (ViewProfileFragment) is made in the build.
+            /*
             case 12:
                 {
                     // Only the PREPEND load type updates prependHint, and every other type goes to
@@ -501,6 +536,7 @@ public final class ComposeLambda extends vi.l_2 implements ui.e_2 {
                     hintFlow.tryEmit(hint);
                     return unit;
                 }
+            */
             case 13:
                 invokeComposable((q0.m_2) arg1, ((Number) arg2).intValue());
                 return unit;
