@@ -166,7 +166,7 @@ public class ProfileSettingsJobsTest {
 
     @Test
     public void d3_d4_d9_composeProfileEditAndVisibility() throws Exception {
-        // The Compose screens stay out; their view models come from the host's Hilt factory.
+        // No route opens the Compose screens (viewProfileFragment names the legacy screen); their view models come from the host's Hilt factory.
         open("olivia.grant@example.com", R.id.homeFragment);
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)

@@ -15,8 +15,8 @@ import app.main.compose.screens.directMessages.newConversation.NewConversationFr
 import app.main.compose.screens.home.CommunityHomeFragment;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.main.compose.screens.profile.view.MemberProfileFragment;
-import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
 import app.main.compose.screens.profile.view.ViewProfileFragment;
+import app.main.compose.screens.settings.visibility.VisibilitySettingsFragment;
 import app.main.fragments.ArticleFragment;
 import app.main.fragments.BookmarksFragment;
 import app.main.fragments.BrowseFragment;
