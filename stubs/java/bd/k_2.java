@@ -67,4 +67,10 @@ public class k_2 {
             q.emitText(profile.getFirstName() + " " + profile.getLastName());
         }
     }
+
+
+    /** A material icon's ImageVector (Compose material-icons; the path is not held): a plain 24dp icon with no path. */
+    public static m1.f_2 g0() {
+        return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -52,4 +52,16 @@ public final class l_2 {
     public static java.util.List q0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** BasicText(AnnotatedString, ...) (Compose foundation): shows the text through the stand-in composer. */
+    public static void a(d2.e_2 text, c1.p_2 modifier, d2.c0_2 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object color, q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitText(text, modifier);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) (Compose material3): runs the content in place. */
+    public static void c(c1.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            q0.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableInvoker.invoke(content, null, composer);
+    }
 }

@@ -43,4 +43,10 @@ public final class h_2 {
     /** A merged call whose result the code drops (the played video's title); the stand-in does nothing with it. */
     public static void v(String text, Object extra) {
     }
+
+
+    /** A material icon's ImageVector (Compose material-icons; the path is not held): a plain 24dp icon with no path. */
+    public static m1.f_2 q() {
+        return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -71,4 +71,9 @@ public class b_2 {
             kotlin.jvm.functions.Function2<?, ?, ?> onToggle, q0.m_2 composer, int changed, int defaults) {
         ((q0.q_2) composer).emitText(String.valueOf(state.visibility));
     }
+
+
+    /** BackHandler(onBack) (activity-compose): the plain views hand back presses to the fragment, so nothing is registered. */
+    public static void k(ui.a_2 onBack, q0.m_2 composer, int changed) {
+    }
 }

@@ -110,4 +110,10 @@ public final class b_2 {
     public static boolean W(android.content.Context context, String key) {
         return app.ui.util.AppPreferencesKt.getAppPreferences(context).getBoolean(key, false);
     }
+
+
+    /** A material icon's ImageVector (Compose material-icons; the path is not held): a plain 24dp icon with no path. */
+    public static m1.f_2 X() {
+        return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -44,4 +44,29 @@ public final class j0_2 {
             q.emitText(profile.getFirstName() + " " + profile.getLastName());
         }
     }
+
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) (material3). */
+    public static o0.k4_2 i0(boolean skipPartiallyExpanded, q0.m_2 composer, int changed, int defaults) {
+        return new o0.k4_2(skipPartiallyExpanded);
+    }
+
+    /** The app's confirm dialog (title, text, onConfirm, onDismiss; body not held): plain, shows the texts and a button for each callback. */
+    public static void m(c1.p_2 modifier, String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, q0.m_2 composer,
+            int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.emitText(title);
+        composerImpl.emitText(text);
+        composerImpl.emitButton(onConfirm, null);
+        composerImpl.emitButton(onDismiss, null);
+    }
+
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., dragHandle, ..., content) (material3): the content in place, as chelpers' ModalBottomSheet. */
+    public static void t(Object onDismissRequest, Object modifier, o0.k4_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, q0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.internal.ComposableInvoker.invoke(content, null, composer);
+    }
 }

@@ -30,8 +30,6 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import eh.u3_2;
 
-import ej.v1_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,8 +52,6 @@ import q0.i3_2;
 import q0.k3_2;
 import q0.q2_2;
 import q0.u1_2;
-
-import app.flow.ops.v3_2;
 
 import z.z1_2;
 
@@ -243,9 +239,9 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final hj.g_2 toFlow(ui.e_2 block) {
-        v3_2 producer = new v3_2(block, null);
-        return m3_2.c(new w5.g_2(producer), -2);
+    public static final kotlinx.coroutines.flow.Flow toFlow(ui.e_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flow(block), -2,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static aj.b_2 withStep(aj.d_2 range, int step) {
@@ -307,7 +303,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final androidx.lifecycle.ViewModel obtainViewModel(
-            Class modelClass, ViewModelStoreOwner owner, String key, zg.g_2 factory,
+            Class modelClass, ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras,
             q0.m_2 composer) {
         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -498,8 +494,8 @@ public abstract class ComposeUiUtils {
         i3_2 localContext = androidx.compose.ui.platform.y0_2.b;
         Context context = (Context) composerImpl.m(localContext);
         a0.k0 listState = a0.n0_2.a(composerImpl);
-        h3_2 uiState = ca.a_2.r(viewModel.f, composerImpl);
-        Profile profile = ((v6.r1_2) uiState.getValue()).b;
+        h3_2 uiState = ca.a_2.r(viewModel.getUiState(), composerImpl);
+        Profile profile = ((app.profile.ui2.ProfileUiState) uiState.getValue()).profile;
         composerImpl.U(-492369756);
         Object photoState = composerImpl.K();
         xc.e_2 empty = q0.l_2.v;
@@ -512,7 +508,7 @@ public abstract class ComposeUiUtils {
         composerImpl.t(false);
         q0.e1_2 photoUrl = (q0.e1_2) photoState;
         vi.s_2 pendingAction = new vi.s_2();
-        pendingAction.v = ((v6.r1_2) uiState.getValue()).f;
+        pendingAction.v = ((app.profile.ui2.ProfileUiState) uiState.getValue()).processing;
         composerImpl.U(845903461);
         boolean actionChanged = composerImpl.g(action) | composerImpl.g(listState);
         Object actionEffect = composerImpl.K();
@@ -528,14 +524,15 @@ public abstract class ComposeUiUtils {
         // This effect is keyed on pendingAction.v, the f field of the current UI state, and
         // restarts when that value changes.
         q0.s_2.c(pendingAction.v, new v6.r0_2(pendingAction, profile, photoUrl, null), composerImpl);
-        c9.e0_2 cropShape = c9.e0_2.OVAL;
-        c9.f0_2 guidelines = c9.f0_2.ON;
+        com.canhub.cropper.CropImageView.CropShape cropShape = com.canhub.cropper.CropImageView.CropShape.OVAL;
+        com.canhub.cropper.CropImageView.Guidelines guidelines = com.canhub.cropper.CropImageView.Guidelines.ON;
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         // Crop options fix an oval shape, guidelines on and PNG output.
-        c9.b0_2 cropOptions = new c9.b0_2(true, true, cropShape, null, 0.0F, 0.0F, 0.0F, guidelines, null, false, false,
-                false, false, false, false, 0, 0.0F, true, 0, 0, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 500,
-                0, 1500, 0, format, 500, 500, false, false, 0.0F, 0, null, -262280, -6667);
-        d.b_2 cropContract = new d.b_2(3);
+        com.canhub.cropper.CropImageOptions cropOptions = new com.canhub.cropper.CropImageOptions();
+        cropOptions.cropShape = cropShape;
+        cropOptions.guidelines = guidelines;
+        cropOptions.outputCompressFormat = format;
+        com.canhub.cropper.CropImageContract cropContract = new com.canhub.cropper.CropImageContract();
         v.a_2 onCropResult = new v.a_2(pendingAction, viewModel, context, photoUrl, 6);
         composerImpl.U(-1408504823);
         com.bumptech.glide.c_2.l0(cropContract, composerImpl);
@@ -569,7 +566,7 @@ public abstract class ComposeUiUtils {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     .toString());
         }
-        androidx.activity.result.g_2 registry = registryOwner.h();
+        androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         composerImpl.U(-3687241);
         Object launcherHolder = composerImpl.K();
         // The launcher holder is created once and reused across recompositions. The registration
@@ -837,7 +834,7 @@ public abstract class ComposeUiUtils {
         p6.m_2 itemContent;
         int contentKey;
         String listKey;
-        p6.r_2 state;
+        app.invitations.InvitationsUiState state;
         y0.c_2 emptyContent;
         y0.c_2 listContent;
         if (currentTab != 0) {
@@ -849,7 +846,7 @@ public abstract class ComposeUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                zg.g_2 factory = a6.g_2.F(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -858,7 +855,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.t(false);
                 composerImpl.t(false);
                 model = (InvitationsViewModel) viewModel;
-                h3_2 invitationsState = ca.a_2.r(model.e, composerImpl);
+                h3_2 invitationsState = ca.a_2.r(model.getUiState(), composerImpl);
                 composerImpl.U(-492369756);
                 Object dialogState = composerImpl.K();
                 if (dialogState == empty) {
@@ -884,7 +881,7 @@ public abstract class ComposeUiUtils {
                 }
                 composerImpl.t(false);
                 listKey = "sent";
-                state = (p6.r_2) invitationsState.getValue();
+                state = (app.invitations.InvitationsUiState) invitationsState.getValue();
                 emptyContent = p6.c_2.b;
                 listContent = a6.g_2.A(composerImpl, -1151086781,
                         new l6.q_2(2, navigator, model, showWithdrawDialog));
@@ -900,7 +897,7 @@ public abstract class ComposeUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                zg.g_2 factory = a6.g_2.F(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a6.g_2.F(owner, composerImpl);
                 composerImpl.U(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -909,9 +906,9 @@ public abstract class ComposeUiUtils {
                 composerImpl.t(false);
                 composerImpl.t(false);
                 model = (InvitationsViewModel) viewModel;
-                h3_2 invitationsState = ca.a_2.r(model.e, composerImpl);
+                h3_2 invitationsState = ca.a_2.r(model.getUiState(), composerImpl);
                 listKey = "cancelled";
-                state = (p6.r_2) invitationsState.getValue();
+                state = (app.invitations.InvitationsUiState) invitationsState.getValue();
                 emptyContent = p6.c_2.c;
                 itemContent = new p6.m_2(navigator, model, 1);
                 contentKey = -848199390;
@@ -926,7 +923,7 @@ public abstract class ComposeUiUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            zg.g_2 factory = a6.g_2.F(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = a6.g_2.F(owner, composerImpl);
             composerImpl.U(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -935,9 +932,9 @@ public abstract class ComposeUiUtils {
             composerImpl.t(false);
             composerImpl.t(false);
             model = (InvitationsViewModel) viewModel;
-            h3_2 invitationsState = ca.a_2.r(model.e, composerImpl);
+            h3_2 invitationsState = ca.a_2.r(model.getUiState(), composerImpl);
             listKey = "received";
-            state = (p6.r_2) invitationsState.getValue();
+            state = (app.invitations.InvitationsUiState) invitationsState.getValue();
             emptyContent = p6.c_2.a;
             itemContent = new p6.m_2(navigator, model, 0);
             contentKey = 1642199706;
@@ -1071,9 +1068,9 @@ public abstract class ComposeUiUtils {
         gd.b_2.v("viewModel", viewModel);
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.V(-1420430003);
-        h3_2 uiState = ca.a_2.r(viewModel.f, composerImpl);
-        Profile profile = ((v6.r1_2) uiState.getValue()).b;
-        boolean sheetRequested = ((v6.r1_2) uiState.getValue()).g;
+        h3_2 uiState = ca.a_2.r(viewModel.getUiState(), composerImpl);
+        Profile profile = ((app.profile.ui2.ProfileUiState) uiState.getValue()).profile;
+        boolean sheetRequested = ((app.profile.ui2.ProfileUiState) uiState.getValue()).apiProcessing;
         k4_2 sheetState = s5.j0_2.i0(true, composerImpl, 6, 2);
         q0.e1_2 showSheet = (q0.e1_2) mb.g_2.q(new Object[0], null, null, v6.i_2.I, composerImpl, 6);
         // The whole string is trimmed and split on commas, and blank parts are dropped. Kept parts
@@ -1099,7 +1096,7 @@ public abstract class ComposeUiUtils {
             String id = (String) iterator.next();
             // This is a linear scan of viewModel.h for each id. An unknown id is left out of the
             // names but still counts in languageIds, which controls the colour and the arrow.
-            Iterator languages = viewModel.h.iterator();
+            Iterator languages = viewModel.languages.iterator();
             Object match;
             do {
                 if (!languages.hasNext()) {
@@ -1364,7 +1361,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProfileTopBar(String title, m1.f_2 icon, c1.p_2 modifier, ui.a_2 onProfileView,
+    public static final void TitleBar(String title, m1.f_2 icon, c1.p_2 modifier, ui.a_2 onProfileView,
             ui.a_2 onBackPressed, q0.m_2 composer, int changed, int defaults) {
         gd.b_2.v("title", title);
         gd.b_2.v("onProfileView", onProfileView);
@@ -1438,13 +1435,15 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.u();
             h5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    a6.g_2.A(composerImpl, -116857287,
-                            new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon)),
+                    // Cut: the bar's content j0.a_2 (out of the build, see notes-hubce) was
+                    // new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon); plain: the title.
+                    a6.g_2.A(composerImpl, -116857287, (ui.e_2) (c, i) -> { ((q0.q_2) c).emitText(title); return kotlin.Unit.INSTANCE; }),
                     composerImpl, 12582912, 127);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
+            // Cut: the restart lambda j0.b0_2 is out of the build (the stand-in composer never restarts a scope):
+            // scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
         }
     }
 
@@ -1738,41 +1737,9 @@ public abstract class ComposeUiUtils {
         return dest.bottom >= source.top && dest.top <= source.bottom ? true : result;
     }
 
-    public static final hj.t0_2 shareInScope(hj.g_2 flow, ej.c0_2 scope) {
-        gd.b_2.v("<this>", flow);
-        hj.g_2 mapped = t4.g0_2.a(flow, new t4.n_2(null, scope, 0));
-        t4.o_2 accumulator = new t4.o_2(0, null);
-        gd.b_2.v("<this>", mapped);
-        t4.a0_2 scanBlock = new t4.a0_2(mapped, accumulator, null);
-        w5.g_2 scanned = new w5.g_2(scanBlock);
-        t4.m_2 mappedEvents = new t4.m_2(scanned, 0);
-        t4.p_2 onStart = new t4.p_2(2, null);
-        hj.s_2 withStart = new hj.s_2(onStart, mappedEvents);
-        t4.q_2 onCompletion = new t4.q_2(0, null, null);
-        hj.q_2 withCompletion = new hj.q_2(withStart, onCompletion);
-        hj.e1_2 started = hj.c1_2.b;
-        bb.l_2 config = m3_2.j(withCompletion);
-        hj.y0_2 shared = hj.z0_2.a(1, config.a, (gj.a_2) config.c);
-        ni.k_2 context = (ni.k_2) config.d;
-        hj.g_2 upstream = (hj.g_2) config.b;
-        androidx.emoji2.text.t_2 noValue = hj.z0_2.a;
-        int start;
-        if (gd.b_2.n(started, hj.c1_2.a)) {
-            start = 1;
-        } else {
-            start = 4;
-        }
-        hj.l0 block = new hj.l0(started, upstream, shared, noValue, null);
-        // The new coroutine's context combines scope with the context taken from config.
-        ni.k_2 newContext = ca.a_2.Q(scope, context);
-        ej.a_2 coroutine;
-        if (start == 2) {
-            coroutine = new ej.p1_2(newContext, block);
-        } else {
-            coroutine = new v1_2(newContext, true);
-        }
-        coroutine.l0(start, coroutine, block);
-        return new hj.t0_2(shared);
+    public static final kotlinx.coroutines.flow.Flow shareInScope(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
     }
 
     public static float coerceAtLeastFloat(float value, float minimum) {
@@ -1941,7 +1908,7 @@ public abstract class ComposeUiUtils {
 
     public static Intent getParentActivityIntent(Activity activity) {
         // A non-null result from c3.o_2.a is returned before the manifest is read.
-        Intent intent = c3.o_2.a(activity);
+        Intent intent = activity.getParentActivityIntent();
         if (intent != null) {
             return intent;
         }
@@ -1972,6 +1939,6 @@ public abstract class ComposeUiUtils {
      * This is the only abstract member. Subclasses build the client from the given looper,
      * settings and callbacks.
      */
-    public abstract fb.i_2 buildClient(Context context, Looper looper, fb.f_2 settings, db.a_2 options,
-            db.f_2 connectionCallbacks, db.g_2 connectionFailedListener);
+    public abstract com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, db.a_2 options,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener);
 }
