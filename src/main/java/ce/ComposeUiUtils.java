@@ -1063,7 +1063,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void OtherLanguagesRow(EditViewProfileViewModel viewModel, int iconRes, q0.m_2 composer,
+    public static final void SecondaryLanguagesRow(EditViewProfileViewModel viewModel, int iconRes, q0.m_2 composer,
             int changed) {
         gd.b_2.v("viewModel", viewModel);
         q0.q_2 composerImpl = (q0.q_2) composer;

@@ -1,4 +1,4 @@
-// Drag handle of ce.ComposeUiUtils.OtherLanguagesRow's sheet (R8-merged; body not held): plain, shows nothing.
+// Drag handle of ce.ComposeUiUtils.SecondaryLanguagesRow's sheet (R8-merged; body not held): plain, shows nothing.
 package v6;
 
 public final class e0_2 {

@@ -1,4 +1,4 @@
-// Initialiser of ce.ComposeUiUtils.OtherLanguagesRow's selected ids (R8-merged; body not held): a mutable state holding the ids it is handed.
+// Initialiser of ce.ComposeUiUtils.SecondaryLanguagesRow's selected ids (R8-merged; body not held): a mutable state holding the ids it is handed.
 package v6;
 
 public final class g1_2 extends vi.l_2 implements ui.a_2 {

@@ -1,4 +1,4 @@
-// Initialiser of ce.ComposeUiUtils.OtherLanguagesRow's sheet flag (R8-merged; body not held): a mutable state, false at first.
+// Initialiser of ce.ComposeUiUtils.SecondaryLanguagesRow's sheet flag (R8-merged; body not held): a mutable state, false at first.
 package v6;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Effect of ce.ComposeUiUtils.OtherLanguagesRow that opens the sheet when requested (body not held): plain, answers Unit.
+// Effect of ce.ComposeUiUtils.SecondaryLanguagesRow that opens the sheet when requested (body not held): plain, answers Unit.
 package v6;
 
 public final class n1_2 extends vi.l_2 implements ui.e_2 {

@@ -1,4 +1,4 @@
-// Restart lambda of ce.ComposeUiUtils.OtherLanguagesRow (body not held; the stand-in composer never restarts a scope, so it keeps its arguments and answers Unit).
+// Restart lambda of ce.ComposeUiUtils.SecondaryLanguagesRow (body not held; the stand-in composer never restarts a scope, so it keeps its arguments and answers Unit).
 package v6;
 
 public final class o1_2 extends vi.l_2 implements ui.e_2 {

@@ -30,7 +30,7 @@ public final class EditProfileScreenContent extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on here whatever changedFlags holds.
-        ComposeUiUtils.SecondaryLanguagesRow(this.viewModel, this.mode, composer, q0.s_2.m(this.changedFlags | 1));
+        ComposeUiUtils.SecondaryLanguagesRow(this.viewModel, this.mode, (q0.m_2) composer, q0.s_2.m(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
