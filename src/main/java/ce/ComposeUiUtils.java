@@ -244,7 +244,7 @@ public abstract class ComposeUiUtils {
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
-    public static aj.b_2 withStep(aj.d_2 range, int step) {
+    public static aj.b_2 step(aj.d_2 range, int step) {
         gd.b_2.v("<this>", range);
         boolean isPositive = step > 0;
         Integer valueOf = step;
@@ -1213,7 +1213,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void InvitationCard(Profile profile, boolean showActions, ui.a_2 onViewProfile,
+    public static final void ProfileCard(Profile profile, boolean showActions, ui.a_2 onViewProfile,
             ui.a_2 onIgnore, ui.a_2 onAccept, q0.m_2 composer, int changed) {
         gd.b_2.v("profile", profile);
         gd.b_2.v("onViewProfile", onViewProfile);

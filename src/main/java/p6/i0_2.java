@@ -1,4 +1,4 @@
-// Restart lambda of ce.ComposeUiUtils.InvitationCard (body not held; the stand-in composer never restarts a scope, so it keeps its arguments and answers Unit).
+// Restart lambda of ce.ComposeUiUtils.ProfileCard (body not held; the stand-in composer never restarts a scope, so it keeps its arguments and answers Unit).
 package p6;
 
 public final class i0_2 extends vi.l_2 implements ui.e_2 {
