@@ -2,13 +2,9 @@
 package p2;
 
 public interface b_2 {
-    /** fontScale (the plain views are laid out at scale 1) */
-    default float n() {
-        return 1.0F;
-    }
+    /** fontScale */
+    float n();
 
-    /** toDp(px) (density 1) */
-    default float h0(int px) {
-        return px;
-    }
+    /** toDp(px) */
+    float h0(int px);
 }

@@ -2,8 +2,23 @@
 package androidx.compose.ui.platform;
 
 public final class q1_2 {
-    /** LocalDensity: the stand-in lays nothing out itself, so it has no density. */
-    public static final q0.i3_2 e = new q0.i3_2(composer -> null);
+    /** LocalDensity: the root view's display density and font scale. */
+    public static final q0.i3_2 e = new q0.i3_2(composer -> {
+        android.content.res.Resources resources = composer.root.getContext().getResources();
+        float density = resources.getDisplayMetrics().density;
+        float fontScale = resources.getConfiguration().fontScale;
+        return new p2.b_2() {
+            @Override
+            public float n() {
+                return fontScale;
+            }
+
+            @Override
+            public float h0(int px) {
+                return px / density;
+            }
+        };
+    });
     /** LocalFocusManager */
     public static final q0.i3_2 f = new q0.i3_2(composer -> new g1.f_2(composer.root));
     /** LocalFontFamilyResolver */
