@@ -2,4 +2,9 @@
 package p2;
 
 public interface b_2 {
+    /** fontScale */
+    float n();
+
+    /** toDp(px) */
+    float h0(int px);
 }
