@@ -11,6 +11,11 @@ public final class HashUtils {
     }
 
     /** Applies a node's modifier materializer, then opens the node's content group (as eh.u3_2.p). */
+    /** remember { { state.value = !state.value } } */
+    public static functions.Callback0 rememberStateAction(runtime.MutableValueHolder state, int kind, q0.m_2 composer) {
+        return outline.HashUtils.rememberStateAction(state, kind, composer);
+    }
+
     public static void emitBox(int changed, y0.c_2 materializer, q0.h2_2 updater, q0.m_2 composer, int key) {
         eh.u3_2.p(changed, materializer, updater, composer, key);
     }

@@ -2,5 +2,5 @@
 package i1;
 
 /** A shape; the stand-in draws none. */
-public interface l0 {
+public interface l0 extends graphics.ShapeSpec {
 }

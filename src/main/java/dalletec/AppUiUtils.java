@@ -20,14 +20,15 @@ import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.work.impl.WorkDatabase;
 
-import app.background.jobs.BaseFragment;
-import app.background.jobs.BookmarksResponseSerializer;
-import app.background.jobs.SchedulerHelper;
 import app.background.jobs.ViewBinder;
 import app.background.jobs.WorkerUpdateTask;
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.model.WorkSpec;
 
 import app.holder.NavigationHelper;
-import app.holder.WorkSpecEntry;
 
 import app.invitations.InvitationsUiState;
 import app.invitations.LoadInvitationsCoroutine;
@@ -37,10 +38,7 @@ import app.loader.SaveableState;
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.model.Profile;
-import app.main.search.CommunityScreenContent;
-import app.main.search.SearchBarContent;
 
-import app.menu.ui.ComposeActionLambda;
 
 import app.pipeline.BooleanComposeLambda;
 import app.pipeline.ComposeContentLambda;
@@ -52,8 +50,6 @@ import app.premium.feature.DismissAction;
 import app.profile.search.SearchActions;
 import app.profile.ui.ComplexColorValue;
 import app.profile.ui2.ClearApiFlagEffect;
-import app.profile.ui2.EditFieldBottomSheet;
-import app.profile.ui2.EditProfileFieldRenderer;
 import app.profile.ui2.FalseStateFactory;
 import app.profile.ui2.ProfileEditSingletonsF;
 import app.profile.ui2.ProfileFieldState;
@@ -83,9 +79,7 @@ import common.CommonUi;
 import composehelpers.HiltLayoutInflater;
 import composehelpers.UiHelpersKt;
 
-import config.VisitPreferences;
 
-import connections.ConnectionsScreenLambda;
 
 import filters.TintFilters;
 
@@ -153,7 +147,6 @@ import paths.PathRecorder;
 
 import profilerow.ProfileRowRestart;
 
-import ce.ComposeUiUtils;
 
 import recycler.InFocusCompanion;
 import recycler.LayoutManagerBase;
@@ -227,11 +220,11 @@ public abstract class AppUiUtils {
      * Replaces an existing spec in place. It throws when the id is unknown, does nothing for a
      * finished spec, and rejects a change between periodic and one-time.
      */
-    public static final void updateWorker(BaseFragment processor, WorkDatabase workDatabase,
-                                          VisitPreferences configuration, List schedulers,
-                                          WorkSpecEntry newWorkSpec, Set tags) {
+    public static final void updateWorker(Processor processor, WorkDatabase workDatabase,
+                                          Configuration configuration, List schedulers,
+                                          WorkSpec newWorkSpec, Set tags) {
         String workSpecId = newWorkSpec.id;
-        WorkSpecEntry oldWorkSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
+        WorkSpec oldWorkSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
         if (oldWorkSpec != null) {
             // A finished spec is left untouched and the method returns without error. Only a
             // missing spec throws.
@@ -252,7 +245,7 @@ public abstract class AppUiUtils {
                 if (!enqueued) {
                     Iterator iterator = schedulers.iterator();
                     while (iterator.hasNext()) {
-                        ((BookmarksResponseSerializer) iterator.next()).cancel(workSpecId);
+                        ((Scheduler) iterator.next()).cancel(workSpecId);
                     }
                 }
                 WorkerUpdateTask runnable = new WorkerUpdateTask(workDatabase, oldWorkSpec, newWorkSpec, schedulers, workSpecId, tags, enqueued);
@@ -267,7 +260,7 @@ public abstract class AppUiUtils {
                 }
                 // Rescheduling runs after the finally block, so it never runs if the update threw.
                 if (!enqueued) {
-                    SchedulerHelper.schedule(configuration, workDatabase, schedulers);
+                    Schedulers.schedule(configuration, workDatabase, schedulers);
                 }
             }
             return;
@@ -343,7 +336,7 @@ public abstract class AppUiUtils {
             String message = HashUtils.join("invalid weight ", 3.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(ComposeUiUtils.minFloat(3.0F, Float.MAX_VALUE),
+        ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(3.0F, Float.MAX_VALUE),
                 true), 1.0F);
         SpacedArrangement center = Arrangements.center;
         composer.startReplaceableGroup(-483455358);
@@ -368,12 +361,12 @@ public abstract class AppUiUtils {
             HiltLayoutInflater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         HashUtils.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-        ContextHelper.profileName(profile, composer, 8);
+        components.ComponentsKt.ProfileName(profile, composer, 8);
         float gap = 2;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(root, gap), composer);
-        ViewBinder.profileTitle(profile, composer, 8);
+        components.ComponentsKt.ProfileHeadline(profile, composer, 8);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(root, gap), composer);
-        UiHelpersKt.profileDetails(profile, composer, 8);
+        components.ComponentsKt.ProfileLocation(profile, composer, 8);
         // Closes, in reverse, the column's content, node, layout and replaceable groups. endNodes
         // closes the outer row.
         composer.endGroup(false);
@@ -1209,7 +1202,7 @@ public abstract class AppUiUtils {
                 String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(ComposeUiUtils.minFloat(1.0F, Float.MAX_VALUE), true), composer);
+            androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
             // Built lazily and stored in a static field, so every later call reuses the same
             // vector. The path uses a 24 × 24 viewport.
             ImageVectorRef arrow = NavigationHelper.arrowForwardIcon;
@@ -1240,7 +1233,9 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeActionLambda(textRes, resultModifier, onClicked, changedFlags, defaultFlags);
+            // ComposeActionLambda (kinds of other files that stay out: DiscussionComposableKt, ComposeUiUtils) as a lambda re-calling this.
+            ModifierChain restartModifier = resultModifier;
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { iconTextButton(textRes, restartModifier, onClicked, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1306,7 +1301,8 @@ public abstract class AppUiUtils {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectionsScreenLambda(navController, changedFlags, 2);
+            // ConnectionsScreenLambda (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { emptyMessages(navController, (ComposerApi) c, q0.s_2.m(changedFlags | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1324,15 +1320,15 @@ public abstract class AppUiUtils {
         if ((defaultFlags & 4) != 0) {
             hideDivider = false;
         }
-        StateHolder uiState = ContextHelper.observeFlow(viewModel.uiStateFlow, composer);
+        StateHolder uiState = ContextHelper.observeFlow(viewModel.getUiState(), composer);
         // Both flags come from one uiState value read, so the row and the sheet see the same
         // snapshot.
         Profile profile = ((ProfileUiState) uiState.getValue()).profile;
-        boolean positionSaved = ((ProfileUiState) uiState.getValue()).positionSaved;
+        boolean positionSaved = ((ProfileUiState) uiState.getValue()).processing;
         SheetState sheetState = ViewBinder.rememberSheetState(true, composer, 6, 2);
         // The inputs array is empty, so nothing here asks for the sheet flag to be recreated on
         // recomposition.
-        MutableValueHolder showSheet = (MutableValueHolder) SaveableState.rememberSaved(new Object[0], null, null, FalseStateFactory.falseState, composer, 6);
+        MutableValueHolder showSheet = (MutableValueHolder) SaveableState.rememberSaved(new Object[0], null, null, FalseStateFactory.factory0, composer, 6);
         // Seeded from the profile of the first composition only. A later profile from uiState does
         // not replace the field state through this call.
         MutableValueHolder fieldState = (MutableValueHolder) SaveableState.rememberSaved(new Object[0], null, null, new ProfileFieldState(profile, 7), composer, 6);
@@ -1397,7 +1393,7 @@ public abstract class AppUiUtils {
             String message = HashUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        TextWidgets.text(text, new LayoutWeightElement(ComposeUiUtils.minFloat(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null,
+        TextWidgets.text(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, bodyText, composer, 0, 3120, 55288);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(root, 5), composer);
         composer.startReplaceableGroup(-1860501255);
@@ -1424,11 +1420,14 @@ public abstract class AppUiUtils {
             Callback0 onDismiss = (Callback0) (dismissChanged || dismiss == empty ? HashUtils.rememberStateAction(showSheet, 14, composer) : dismiss);
             composer.endGroup(false);
             ViewBinder.bottomSheet(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, scrimColor, ProfileEditSingletonsF.firstLambda, null, null,
-                    NavigationHelper.composableLambda(composer, -2110029088, new EditFieldBottomSheet(fieldState, positionSaved, showSheet, 30, viewModel, 2)), composer, 906166272, 384, 3290);
+                    // Cut (hubdal): the sheet's content, EditFieldBottomSheet (out: ColorPalette roles, AppFonts, ...), shows nothing here.
+                    NavigationHelper.composableLambda(composer, -2110029088, /* new EditFieldBottomSheet(fieldState, positionSaved, showSheet, 30, viewModel, 2) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 906166272, 384, 3290);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditProfileFieldRenderer(viewModel, iconRes, hideDivider, changedFlags, defaultFlags, 5);
+            // EditProfileFieldRenderer (its other kinds call composables that are out) as a lambda re-calling this.
+            boolean restartHideDivider = hideDivider;
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { editPositionSection(viewModel, iconRes, restartHideDivider, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1520,11 +1519,16 @@ public abstract class AppUiUtils {
             s2_2 keyboard = (s2_2) composer.consume(q1_2.m);
             SurfaceWidgets.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F)),
                     null, 0L, 0L, 0.0F, 0.0F, null,
-                    NavigationHelper.composableLambda(composer, -666367418, new SearchBarContent(onMessagesClicked, currentTitle, onSearchClicked, keyboard, searchText, onQueryChanged, active, placeHolder, currentNavController, 0)), composer, 12582918, 126);
+                    // Cut (hubdal): the bar's content, SearchBarContent (out: screen, searchui, handlers packages...), shows nothing here.
+                    NavigationHelper.composableLambda(composer, -666367418, /* new SearchBarContent(onMessagesClicked, currentTitle, onSearchClicked, keyboard, searchText, onQueryChanged, active, placeHolder, currentNavController, 0) */ (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE), composer, 12582918, 126);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommunityScreenContent(currentNavController, currentTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, active, changedFlags, defaultFlags, 0);
+            // CommunityScreenContent (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
+            androidx.navigation.NavController restartNavController = currentNavController;
+            String restartTitle = currentTitle;
+            boolean restartActive = active;
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { searchBar(restartNavController, restartTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, restartActive, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -52,4 +52,13 @@ public final class NavigationHelper {
     public static l1.c_2 painterFor(int id, q0.m_2 composer) {
         return painterResource(id, composer);
     }
+
+    /** Icons.Filled.ArrowForward, built on first use (Compose material icons' cache). */
+    public static vector.ImageVectorRef arrowForwardIcon;
+
+    /** The member's photo (the avatar composable's body is not held): an image described by the name. */
+    public static void profileAvatar(app.main.model.Profile profile, c1.p_2 modifier, float size, long color, Object border,
+            q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitImage(null, profile.getFirstName() + " " + profile.getLastName());
+    }
 }

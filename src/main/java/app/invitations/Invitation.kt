@@ -34,7 +34,11 @@ data class InvitationsUiState(
     @JvmField val canLoadMoreData: Boolean = false
 ) {
     /** The rows, under the name the view model writes them. */
-    val items: List<Invitation> get() = invitations
+    @JvmField val items: List<Invitation> = invitations
+    /** Names AppUiUtils.invitationsContent reads: loading, the load-more row, the header's count. */
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadingMore: Boolean = canLoadMoreData
+    @JvmField val headerData: Int = total
 
     fun copy(items: List<Invitation>): InvitationsUiState = copy(invitations = items)
 }

@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import dalletec.AppUiUtils;
+import modifier.ModifierChain;
 
 /**
  * Replays one likeButton call with the enabled, modifier and content captured at construction.
@@ -9,13 +10,13 @@ public final class BooleanComposeLambda extends vi.l_2 implements ui.e_2 {
     public final boolean enabled;
     public final int changed;
     public final int changedSecond;
-    public final c1.p_2 modifier;
-    public final ui.c_2 content;
+    public final ModifierChain modifier;
+    public final ui.Callback1 content;
 
     public BooleanComposeLambda(
             boolean enabled,
-            c1.p_2 modifier,
-            ui.c_2 content,
+            ModifierChain modifier,
+            ui.Callback1 content,
             int changed,
             int changedSecond
     ) {
@@ -37,11 +38,11 @@ public final class BooleanComposeLambda extends vi.l_2 implements ui.e_2 {
                 enabled,
                 modifier,
                 content,
-                composer,
+                (runtime.ComposerApi) composer,
                 q0.s_2.m(changed | 1),
                 changedSecond
         );
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

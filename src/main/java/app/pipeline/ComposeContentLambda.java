@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         e1_2 state = this.state;
 

@@ -16,6 +16,11 @@ public final class StringFormatter {
         w.v_2.v(composer, first, second, third, fourth);
     }
 
+    /** remember { { onClick() } } */
+    public static functions.Callback0 rememberCallback(ui.Callback0 onClick, int kind, q0.m_2 composer) {
+        return outline.HashUtils.remembered(onClick, composer);
+    }
+
     public static void endNodes(q0.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         v(composer, first, second, third, fourth);
     }
