@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose runtime), under a name the decompiled code uses.
 package runtime;
 
-public interface ComposerApi extends Composer {
+/** The top of the composer aliases: androidx.compose.runtime.Composer extends it, so every composer is one. */
+public interface ComposerApi {
 }

@@ -6,7 +6,7 @@ package androidx.compose.runtime
  * extends it and q0.q_2 implements it. Groups are no-ops, nothing is skipped and defaults are always worked out
  * again; remembered values and change flags use q0.q_2's slots.
  */
-interface Composer {
+interface Composer : runtime.ComposerApi {
     val skipping: Boolean
     val defaultsInvalid: Boolean get() = true
     fun startRestartGroup(key: Int): Composer
