@@ -112,14 +112,14 @@ public final class ItemColumnContent extends FunctionLambda implements Function4
         }
         HashUtils.applyContent(0, composableLambdaI, new ComposerProvider(composerImpl2), composerImpl2, 2058660585);
         Modifier modifierD = d_2.d(d_2.k(ModifierCompanion.INSTANCE, 65), 65);
-        BoxHelpers.box(ComposeHelpers.wrapModifier(androidx.compose.ui.draw.a_2.a(modifierD, ShapeDefaults.circle)), composerImpl2, 0);
+        BoxHelpers.box(placeholder.LoadingPlaceholderKt.loadingPlaceholder(androidx.compose.ui.draw.a_2.a(modifierD, ShapeDefaults.circle)), composerImpl2, 0);
         androidx.compose.foundation.layout.a_2.c(d_2.k(ModifierCompanion.INSTANCE, 16), composerImpl2);
         if (3.0f <= 0.0f) {
             throw new IllegalArgumentException(HashUtils.concat("invalid weight ", 3.0f, "; must be greater than zero").toString());
         }
         // The weight is passed through minFloat against Float.MAX_VALUE. A weight of 3 stays 3, so
         // the column takes the row's leftover width after the circle and the spacer.
-        Modifier modifierWeighted = d_2.b(new LayoutWeightElement(ComposeUiUtils.minFloat(3.0f, Float.MAX_VALUE), true), 1.0f);
+        Modifier modifierWeighted = d_2.b(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(3.0f, Float.MAX_VALUE), true), 1.0f);
         VerticalArrangement verticalArrangement = Arrangement.top;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startGroup(-483455358);
@@ -147,9 +147,9 @@ public final class ItemColumnContent extends FunctionLambda implements Function4
         }
         HashUtils.applyContent(0, composableLambdaI2, new ComposerProvider(composerImpl3), composerImpl3, 2058660585);
         // These are the two placeholder bars, each with height 20 and separated by a 10 spacer.
-        BoxHelpers.box(ComposeHelpers.wrapModifier(d_2.d(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 20)), composerImpl3, 0);
+        BoxHelpers.box(placeholder.LoadingPlaceholderKt.loadingPlaceholder(d_2.d(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 20)), composerImpl3, 0);
         androidx.compose.foundation.layout.a_2.c(d_2.d(ModifierCompanion.INSTANCE, 10), composerImpl3);
-        BoxHelpers.box(ComposeHelpers.wrapModifier(d_2.d(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 20)), composerImpl3, 0);
+        BoxHelpers.box(placeholder.LoadingPlaceholderKt.loadingPlaceholder(d_2.d(d_2.c(ModifierCompanion.INSTANCE, 1.0f), 20)), composerImpl3, 0);
         // These closing calls balance the column's groups and node, and the order matters. Editing
         // the column's content without keeping these in step unbalances the groups.
         composerImpl3.endGroup(false);

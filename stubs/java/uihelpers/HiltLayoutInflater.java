@@ -1,0 +1,12 @@
+// Stand-in for the compiler-outlined compositeKeyHash update of a layout node (Compose UI), under a name the decompiled code uses.
+package uihelpers;
+
+public final class HiltLayoutInflater {
+    private HiltLayoutInflater() {
+    }
+
+    /** Remembers the key hash and sets it on the node: as l2.l_2.F. */
+    public static void updateKeyHash(int hash, q0.m_2 composer, int sameHash, nodes.NodeSetter setter) {
+        l2.l_2.F(hash, composer, sameHash, (x1.i_2) setter);
+    }
+}
