@@ -9,4 +9,9 @@ public final class HiltLayoutInflater {
     public static void updateKeyHash(int hash, q0.m_2 composer, int sameHash, nodes.NodeSetter setter) {
         l2.l_2.F(hash, composer, sameHash, (x1.i_2) setter);
     }
+
+    /** The same step under the other name the code calls it by. */
+    public static void updateNodeSetter(int hash, q0.m_2 composer, int sameHash, x1.i_2 setter) {
+        l2.l_2.F(hash, composer, sameHash, setter);
+    }
 }

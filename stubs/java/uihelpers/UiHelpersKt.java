@@ -52,4 +52,9 @@ public final class UiHelpersKt {
     public static void setFlag(runtime.MutableValueHolder state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    /** DayLabel (the app's composable; the first commit holds no body): a plain text of the label it is handed. */
+    public static void DayLabel(int changed, q0.m_2 composer, String label) {
+        ((q0.q_2) composer).emitText(label);
+    }
 }

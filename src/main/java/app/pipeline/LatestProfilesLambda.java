@@ -218,7 +218,7 @@ public final class LatestProfilesLambda extends vi.l_2 implements ui.f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = ji.s_2.a;
         switch (kind) {
             case 0:
                 invoke((o1_2) arg1, (q0.m_2) arg2, ((Number) arg3).intValue());
