@@ -1266,7 +1266,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void SearchTopBar(androidx.navigation.NavController navigator, String title, String placeHolder, String searchText,
-            ui.a_2 onMessagesClicked, ui.a_2 onSearchClicked, ui.c_2 onQueryChanged, boolean isSearching,
+            ui.Callback0 onMessagesClicked, ui.Callback0 onSearchClicked, ui.c_2 onQueryChanged, boolean isSearching,
             q0.m_2 composer, int changed, int defaults) {
         gd.b_2.v("placeHolder", placeHolder);
         gd.b_2.v("searchText", searchText);

@@ -4,8 +4,6 @@ import dalletec.AppUiUtils;
 
 import kotlin.Unit;
 
-import app.background.jobs.ViewBinder;
-
 import ce.ComposeUiUtils;
 
 import lambda.FunctionLambda;
@@ -37,11 +35,11 @@ public final class ConnectionsScreenLambda extends FunctionLambda implements Fun
             case 0:
                 // Bit 1 is set on the stored flags before ChangedFlags.update, the same for every
                 // kind.
-                ViewBinder.render(this.navController, composer, ChangedFlags.update(this.changed | 1));
+                // Cut (join): kind 0's composable (ViewBinder.render) is held nowhere; nothing builds kind 0.
                 return;
             case 1:
                 // Kind 1 renders through ComposeUiUtils.
-                ComposeUiUtils.render(this.navController, composer, ChangedFlags.update(this.changed | 1));
+                ComposeUiUtils.InvitationsTabs(this.navController, composer, ChangedFlags.update(this.changed | 1));
                 return;
             default:
                 // Any kind other than 0 or 1 renders the empty messages view.

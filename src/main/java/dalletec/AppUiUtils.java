@@ -38,6 +38,7 @@ import app.loader.SaveableState;
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.model.Profile;
+import app.main.search.CommunityScreenContent;
 
 
 import app.pipeline.BooleanComposeLambda;
@@ -79,7 +80,7 @@ import common.CommonUi;
 import composehelpers.HiltLayoutInflater;
 import composehelpers.UiHelpersKt;
 
-
+import connections.ConnectionsScreenLambda;
 
 import filters.TintFilters;
 
@@ -1301,8 +1302,7 @@ public abstract class AppUiUtils {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ConnectionsScreenLambda (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { emptyMessages(navController, (ComposerApi) c, q0.s_2.m(changedFlags | 1)); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new ConnectionsScreenLambda(navController, changedFlags, 2);
         }
     }
 
@@ -1524,11 +1524,7 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // CommunityScreenContent (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
-            androidx.navigation.NavController restartNavController = currentNavController;
-            String restartTitle = currentTitle;
-            boolean restartActive = active;
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { searchBar(restartNavController, restartTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, restartActive, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new CommunityScreenContent(currentNavController, currentTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, active, changedFlags, defaultFlags, 0);
         }
     }
 

@@ -4,8 +4,8 @@ import dalletec.AppUiUtils;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
+import ui.Callback0;
+import ui.Callback1;
 import functions.Callback2;
 
 import androidx.navigation.NavController;
@@ -56,10 +56,10 @@ public final class CommunityScreenContent extends FunctionLambda implements Call
             case 0:
                 // Bit 0 is set before the flags are passed on. This marks the call as forced, so
                 // the callee does not skip it on this restart.
-                AppUiUtils.ActionCard(this.connection, this.title, this.subtitle, this.label, this.onFirstAction, this.onSecondAction, this.modifier, this.enabled, composer, RecomposeFlags.updateChangedFlags(flags | 1), this.extraFlags);
+                AppUiUtils.searchBar(this.connection, this.title, this.subtitle, this.label, this.onFirstAction, this.onSecondAction, this.modifier, this.enabled, composer, RecomposeFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return;
             default:
-                ComposeUiUtils.ActionDialog(this.connection, this.title, this.subtitle, this.label, this.onFirstAction, this.onSecondAction, this.modifier, this.enabled, composer, RecomposeFlags.updateChangedFlags(flags | 1), this.extraFlags);
+                ComposeUiUtils.SearchTopBar(this.connection, this.title, this.subtitle, this.label, this.onFirstAction, this.onSecondAction, this.modifier, this.enabled, composer, RecomposeFlags.updateChangedFlags(flags | 1), this.extraFlags);
                 return;
         }
     }
