@@ -951,7 +951,7 @@ public abstract class ComposeUiUtils {
         composerImpl.t(false);
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new o6.j_2(navigator, changed, 1);
+            scope.d = new connections.ConnectionsScreenLambda(navigator, changed, 1);
         }
     }
 
@@ -1266,7 +1266,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void SearchTopBar(androidx.navigation.NavController navigator, String title, String placeHolder, String searchText,
-            ui.Callback0 onMessagesClicked, ui.Callback0 onSearchClicked, ui.c_2 onQueryChanged, boolean isSearching,
+            ui.Callback0 onMessagesClicked, ui.Callback0 onSearchClicked, ui.Callback1 onQueryChanged, boolean isSearching,
             q0.m_2 composer, int changed, int defaults) {
         gd.b_2.v("placeHolder", placeHolder);
         gd.b_2.v("searchText", searchText);
@@ -1356,7 +1356,7 @@ public abstract class ComposeUiUtils {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new u6.g0_2(actualNavigator, actualTitle, placeHolder, searchText, onMessagesClicked,
+            scope.d = new app.main.search.CommunityScreenContent(actualNavigator, actualTitle, placeHolder, searchText, onMessagesClicked,
                     onSearchClicked, onQueryChanged, isSearching, changed, defaults, 1);
         }
     }

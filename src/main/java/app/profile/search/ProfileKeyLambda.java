@@ -4,7 +4,7 @@ import app.main.model.Profile;
 
 import kotlin.Unit;
 
-public final class ProfileKeyLambda extends vi.l_2 implements ui.c_2 {
+public final class ProfileKeyLambda extends vi.l_2 implements ui.Callback1 {
     public static final ProfileKeyLambda first = new ProfileKeyLambda(0);
     public static final ProfileKeyLambda second = new ProfileKeyLambda(1);
     public static final ProfileKeyLambda third = new ProfileKeyLambda(2);
