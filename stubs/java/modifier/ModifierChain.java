@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (Compose UI), under a name the decompiled code uses.
 package modifier;
 
-public interface ModifierChain extends c1.p_2 {
+public interface ModifierChain extends layout.Modifier {
 }

@@ -40,7 +40,7 @@ import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.model.Profile;
 import app.main.search.CommunityScreenContent;
 
-
+import app.menu.ui.ComposeActionLambda;
 import app.pipeline.BooleanComposeLambda;
 import app.pipeline.ComposeContentLambda;
 import app.pipeline.ProfileActionLambda;
@@ -1234,9 +1234,7 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ComposeActionLambda (kinds of other files that stay out: DiscussionComposableKt, ComposeUiUtils) as a lambda re-calling this.
-            ModifierChain restartModifier = resultModifier;
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { iconTextButton(textRes, restartModifier, onClicked, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new ComposeActionLambda(textRes, resultModifier, onClicked, changedFlags, defaultFlags);
         }
     }
 

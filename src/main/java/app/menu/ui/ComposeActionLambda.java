@@ -37,7 +37,7 @@ public final class ComposeActionLambda extends FunctionLambda implements Functio
     /**
      * kind 2: data is the iconTextButton argument, key must be a Modifier and content a Function0.
      */
-    public ComposeActionLambda(int i, Modifier modifier, Function0 function0, int i2, int i3) {
+    public ComposeActionLambda(int i, Modifier modifier, ui.Callback0 function0, int i2, int i3) {
         super(2);
         this.kind = 2;
         this.data = i;
@@ -55,13 +55,13 @@ public final class ComposeActionLambda extends FunctionLambda implements Functio
         switch (this.kind) {
             case 0:
                 // Only kind 0 casts content to Function1; the others need a Function0.
-                DiscussionComposableKt.SortHeader((KeyName) this.key, this.data, this.changed, (Function1) this.content, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                // Cut (join): DiscussionComposableKt.SortHeader (DiscussionComposableKt is out); nothing in the build makes kind 0.
                 return;
             case 1:
-                ComposeUiUtils.InfiniteScrollTrigger((InterestsSource) this.key, this.data, (Function0) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.changedBits);
+                ComposeUiUtils.InfiniteListHandler((a0.k0) this.key, this.data, (Function0) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             default:
-                AppUiUtils.iconTextButton(this.data, (Modifier) this.key, (Function0) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.changedBits);
+                AppUiUtils.iconTextButton(this.data, (modifier.ModifierChain) this.key, (ui.Callback0) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
         }
     }
