@@ -38,8 +38,9 @@ import app.loader.SaveableState;
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.model.Profile;
+import app.main.search.CommunityScreenContent;
 
-
+import app.menu.ui.ComposeActionLambda;
 import app.pipeline.BooleanComposeLambda;
 import app.pipeline.ComposeContentLambda;
 import app.pipeline.ProfileActionLambda;
@@ -79,7 +80,7 @@ import common.CommonUi;
 import composehelpers.HiltLayoutInflater;
 import composehelpers.UiHelpersKt;
 
-
+import connections.ConnectionsScreenLambda;
 
 import filters.TintFilters;
 
@@ -1233,9 +1234,7 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ComposeActionLambda (kinds of other files that stay out: DiscussionComposableKt, ComposeUiUtils) as a lambda re-calling this.
-            ModifierChain restartModifier = resultModifier;
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { iconTextButton(textRes, restartModifier, onClicked, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new ComposeActionLambda(textRes, resultModifier, onClicked, changedFlags, defaultFlags);
         }
     }
 
@@ -1301,8 +1300,7 @@ public abstract class AppUiUtils {
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ConnectionsScreenLambda (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { emptyMessages(navController, (ComposerApi) c, q0.s_2.m(changedFlags | 1)); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new ConnectionsScreenLambda(navController, changedFlags, 2);
         }
     }
 
@@ -1524,11 +1522,7 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // CommunityScreenContent (its other kinds call ComposeUiUtils, out) as a lambda re-calling this.
-            androidx.navigation.NavController restartNavController = currentNavController;
-            String restartTitle = currentTitle;
-            boolean restartActive = active;
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { searchBar(restartNavController, restartTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, restartActive, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new CommunityScreenContent(currentNavController, currentTitle, placeHolder, searchText, onMessagesClicked, onSearchClicked, onQueryChanged, active, changedFlags, defaultFlags, 0);
         }
     }
 
