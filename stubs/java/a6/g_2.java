@@ -64,17 +64,36 @@ public final class g_2 {
     }
 
     /**
-     * The messages screen (R8 merged it here; its body is not in the first commit): plainly, the thread's member and
-     * each message's text.
+     * The messages screen (R8 merged it here; its body is not in the first commit): the thread's state, collected, and
+     * the remembered list state, coroutine scope and top-bar scroll behaviour, handed to the screen's scaffold content
+     * the first commit holds (MessagesScreenContent: the member's name, the messages, the composer, enabled while the
+     * pair is connected); the not-connected notice (NotConnectedToastJob) runs whenever isActive changes.
      */
     public static void u(androidx.navigation.NavController navController,
             app.main.compose.screens.directMessages.messages.MessagesViewModel viewModel, c1.p_2 modifier,
             q0.m_2 composer, int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
-        messaging.MessagesUiState state = (messaging.MessagesUiState) ca.a_2.r(viewModel.uiStateFlow, composer).getValue();
-        q.emitText(state.userName);
-        for (app.main.compose.screens.directMessages.messages.Message message : state.items) {
-            q.emitText(message.getContent());
+        q0.q2_2 collected = ca.a_2.r(viewModel.uiStateFlow, composer);
+        messaging.MessagesUiState state = (messaging.MessagesUiState) collected.getValue();
+        Object listState = q.K();
+        if (!(listState instanceof a0.k0)) {
+            listState = new a0.k0(0, 0);
+            q.f0(listState);
         }
+        Object scope = q.K();
+        if (!(scope instanceof kotlinx.coroutines.CoroutineScope)) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            q.f0(scope);
+        }
+        Object scrollBehavior = q.K();
+        if (!(scrollBehavior instanceof o0.o3_2)) {
+            scrollBehavior = new o0.o3_2();
+            q.f0(scrollBehavior);
+        }
+        q0.s_2.c(state.isActive, new messaging.NotConnectedToastJob(state.isActive == 1, q.getContext(), state.userName, null),
+                composer);
+        new messaging.MessagesScreenContent(c1.m_2.of(modifier), (o0.o3_2) scrollBehavior, state.userName, navController,
+                state.uuid, !state.isLoading, state.items, state.isLoading, (a0.k0) listState, viewModel, state.isActive,
+                collected, (kotlinx.coroutines.CoroutineScope) scope).invoke(composer, 0);
     }
 }

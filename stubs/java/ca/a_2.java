@@ -64,18 +64,15 @@ public final class a_2 {
     }
 
     /**
-     * The conversations screen (R8 merged it here; its body is not in the first commit): plainly, the view model's
-     * conversations, each as the other member's name and the last message.
+     * The conversations screen (R8 merged it here; its body is not in the first commit): the view model's state,
+     * collected, handed to the screen's scaffold content the first commit holds (ConversationsScreenLambda mode 0:
+     * top bar, new-conversation button, and the loading block, the conversations or the empty state).
      */
     public static void d(androidx.navigation.NavController navController,
             app.main.compose.screens.directMessages.conversations.ConversationsViewModel viewModel, q0.m_2 composer, int changed) {
-        q0.q_2 q = (q0.q_2) composer;
-        app.main.conversations.ConversationsUiState state = (app.main.conversations.ConversationsUiState) r(viewModel.uiState, composer).getValue();
-        for (Object item : state.items) {
-            app.main.compose.screens.directMessages.conversations.Conversation conversation =
-                    (app.main.compose.screens.directMessages.conversations.Conversation) item;
-            q.emitText(conversation.getName());
-            q.emitText(conversation.getMessage());
-        }
+        q0.q2_2 collected = r(viewModel.uiState, composer);
+        app.main.conversations.ConversationsUiState state = (app.main.conversations.ConversationsUiState) collected.getValue();
+        new app.main.conversations.ConversationsScreenLambda(collected, navController, viewModel, state.items, state.isLoading,
+                !state.endReached).invoke(composer, 0);
     }
 }

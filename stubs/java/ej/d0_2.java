@@ -17,7 +17,7 @@ public final class d0_2 {
             Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, ?> content, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
-        q.emitButton(onClick, () -> content.invoke(composer, 0));
+        q.emitButton(enabled ? onClick : null, () -> content.invoke(composer, 0));
     }
 
     /** colorResource, as a packed Compose colour. */

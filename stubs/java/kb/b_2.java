@@ -59,7 +59,9 @@ public final class b_2 {
         boolean asValue = value instanceof j2.a0_2;
         String text = asValue ? ((j2.a0_2) value).a.v : q0.q_2.textOf(value);
         kotlin.jvm.functions.Function1<String, Object> edits = edited -> onValueChange.invoke(
-                asValue ? new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0) : edited);
+                !asValue ? edited : value instanceof textinput.TextFieldValue
+                        ? new textinput.TextFieldValue(edited, (((long) edited.length()) << 32) | edited.length(), 0)
+                        : new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0));
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, changed) -> {
             q.emitTextField(text, edits);
             return kotlin.Unit.INSTANCE;

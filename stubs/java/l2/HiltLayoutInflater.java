@@ -5,6 +5,11 @@ public final class HiltLayoutInflater {
     private HiltLayoutInflater() {
     }
 
+    /** Stores a node's compound key hash (= l_2.F). */
+    public static void F(int hash, q0.m_2 composer, int sameHash, x1.i_2 setter) {
+        l_2.F(hash, composer, sameHash, setter);
+    }
+
     /** hashCode step: (hash of value + accumulated) * multiplier. */
     public static int r(Object value, int accumulated, int multiplier) {
         return (value.hashCode() + accumulated) * multiplier;

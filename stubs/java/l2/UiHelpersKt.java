@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt, fragment-ktx's FragmentViewModelLazyKt and databinding-adapters' TextViewBindingAdapter (AndroidX), and a Compose material progress indicator merged here, under the name the decompiled code uses.
+// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt, fragment-ktx's FragmentViewModelLazyKt and databinding-adapters' TextViewBindingAdapter (AndroidX), a Compose material progress indicator and the app's message composable merged here, under the name the decompiled code uses.
 package l2;
 
 import android.text.TextWatcher;
@@ -22,6 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class UiHelpersKt {
     private UiHelpersKt() {
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope J(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
@@ -55,5 +60,31 @@ public final class UiHelpersKt {
     /** A composable R8 merged here (Compose material, not rebuilt): the conversations screen's loading indicator; the
      *  plain Compose stand-in draws no progress indicator. */
     public static void p(int kind, q0.m_2 composer, int changed, int defaults) {
+    }
+    /** The messages screen's placeholder action (the app's composable; its body is not held): it draws nothing. */
+    public static void ActionButton(int size, q0.m_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * The message composer (the app's composable; the first commit holds its content, the input row of
+     * ConversationsScreenLambda mode 1, but not this body): the text in a remembered state that follows the screen's
+     * messageText (UpdateTextFieldJob), and the row with the text field and the send button, or a progress indicator
+     * while sending; the send button hands the text to onSend and hides the keyboard.
+     */
+    @SuppressWarnings("unchecked")
+    public static void MessageComposer(String title, kotlin.jvm.functions.Function1 onSend, c1.p_2 modifier,
+            String messageText, boolean isSending, boolean enabled, kotlin.jvm.functions.Function0 onSent,
+            q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        Object remembered = q.K();
+        if (!(remembered instanceof q0.e1_2)) {
+            remembered = new q0.q2_2(new textinput.TextFieldValue(messageText, 0L, 6));
+            q.f0(remembered);
+        }
+        q0.e1_2 text = (q0.e1_2) remembered;
+        q0.s_2.c(messageText, new messaging.UpdateTextFieldJob(messageText, text, null), composer);
+        androidx.compose.ui.platform.s2_2 keyboard = (androidx.compose.ui.platform.s2_2) q.m(androidx.compose.ui.platform.q1_2.m);
+        ui.c_2 send = value -> onSend.invoke(value);
+        new app.main.conversations.ConversationsScreenLambda(modifier, text, enabled, isSending, send, keyboard).invoke(composer, 0);
     }
 }

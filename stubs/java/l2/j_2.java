@@ -66,18 +66,18 @@ public class j_2 {
     }
 
     /**
-     * The new-conversation screen (R8 merged it here; its body is not in the first commit): plainly, the query and the
-     * connections found, by name.
+     * The new-conversation screen (R8 merged it here; its body is not in the first commit): plainly, the query, then
+     * the connections found as the first commit's rows (ConversationItemsLambda variant 1: a profile row that opens
+     * the thread, and the next page asked for near the end).
      */
     public static void l(androidx.navigation.NavController navController,
             app.main.compose.screens.directMessages.newConversation.NewConversationViewModel viewModel,
             q0.m_2 composer, int changed) {
         q0.q_2 q = (q0.q_2) composer;
         q.emitText(String.valueOf(ca.a_2.r(viewModel.query, composer).getValue()));
-        app.main.conversation.NewConversationState state =
-                (app.main.conversation.NewConversationState) ca.a_2.r(viewModel.selectedUsers, composer).getValue();
-        for (connections.Connection connection : state.items) {
-            q.emitText(connection.profile.getFirstName() + " " + connection.profile.getLastName());
-        }
+        q0.q2_2 collected = ca.a_2.r(viewModel.selectedUsers, composer);
+        app.main.conversation.NewConversationState state = (app.main.conversation.NewConversationState) collected.getValue();
+        new a0.j_2(composer).E0(state.items.size(), null, null,
+                new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1));
     }
 }

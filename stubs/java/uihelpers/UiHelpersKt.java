@@ -16,6 +16,11 @@ public final class UiHelpersKt {
         ((q0.q_2) composer).emitText(label);
     }
 
+    /** A toggle button composable (its body is not held): a button that calls onClick. */
+    public static void toggleButton(boolean enabled, ui.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitButton(onClick, () -> { });
+    }
+
     private UiHelpersKt() {
     }
 

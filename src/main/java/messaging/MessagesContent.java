@@ -171,7 +171,7 @@ public final class MessagesContent extends Lambda implements Function3 {
             } else {
                 composerImpl.U(-783931183);
                 Modifier fillModifier = StringFormatter.A();
-                ComposeHelpers.messageList(items, isLoadingMore, new LambdaHandler(6, navController, connectionId), listState, fillModifier, viewModel, composerImpl, 262152, 0);
+                ComposeHelpers.MessagesList(items, isLoadingMore, (kotlin.jvm.functions.Function1) new LambdaHandler(6, navController, connectionId), listState, fillModifier, viewModel, composerImpl, 262152, 0);
                 // Only mode 1 counts as direct mode; every other value gives false.
                 boolean isDirectMode = mode == 1;
                 h3_2 uiStateHolder = uiState;

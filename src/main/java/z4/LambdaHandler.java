@@ -31,7 +31,7 @@ import q0.MutableValueHolder;
 /**
  * One class stands in for many lambdas; kind picks the body, and invoke dispatches on it.
  */
-public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFunction {
+public final class LambdaHandler extends vi.FunctionLambda implements ui.Callback1 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final Object first;
@@ -89,7 +89,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
         }
     }
 
-    public final void openScreen(String value) {
+    public final void openScreen(Object value) {
         switch (this.kind) {
             // Kind 5: opens messages with the conversation in first and the controller in second.
             case 5: {
@@ -220,13 +220,13 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.UnaryFu
                 return unit;
             }
             case 5:
-                openScreen((String) obj);
+                openScreen(obj);
                 return unit;
             case 6:
                 openScreen((String) obj);
                 return unit;
             case 7:
-                openScreen((String) obj);
+                openScreen(obj);
                 return unit;
             case 8: {
                 // A null argument fails here when it is unboxed.

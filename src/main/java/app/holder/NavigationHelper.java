@@ -32,6 +32,11 @@ public final class NavigationHelper {
         return a6.g_2.A(composer, key, block);
     }
 
+    /** Modifier.then(element) */
+    public static c1.m_2 B(c1.p_2 modifier, c1.p_2 element) {
+        return c1.m_2.of(modifier).i(element);
+    }
+
     public static y0.c_2 A(q0.m_2 composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }

@@ -9,7 +9,29 @@ import kotlinx.coroutines.Job;
  * Shared helpers the screens call: closing and opening layout groups, the fill modifier, string
  * building and formatting, and launching a coroutine. The compose ones hand on to w.v_2.
  */
-public final class StringFormatter {
+public final class StringFormatter extends vi.l_2 implements ui.e_2 {
+    /**
+     * Composable lambdas R8 merged into this class (kind picks the body; a, b, c are what each captures). Kind 3 is the
+     * conversations screen's floating button (the conversations, the nav controller, enabled); the first commit holds
+     * no body for it, so it draws nothing.
+     */
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final boolean c;
+
+    public StringFormatter(int kind, Object a, Object b, boolean c) {
+        super(2);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** Closes the groups and the node of a Row, Column or Box, in the given order. */
     public static void v(q0.m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -376,4 +376,7 @@ public abstract class ColorPalette {
   public static final long buttonEnabled = ThemeGold;
   public static final long buttonDisabled = LightGrey;
   public static final long tipsBackground = ThemeGoldBG;
+  // The messages screens' colours, by role (no values survive for them: the plainest colour of each role).
+  public static final long secondaryBackground = LightGrey;
+  public static final long indicator = ThemeGold;
 }

@@ -27,7 +27,7 @@ import q0.Composer;
 import q0.ComposerImpl;
 import q0.h3_2;
 
-import t6.NewConversationUiState;
+import app.main.conversation.NewConversationState;
 
 import ui.Function4;
 
@@ -82,9 +82,9 @@ public final class ConversationItemsLambda extends Lambda implements Function4 {
                 // Reaching the last loaded item requests the next page.
                 if (index >= ((ConversationsUiState) listState.getValue()).items.size() - 1 && !((ConversationsUiState) listState.getValue()).endReached) {
                     ConversationsViewModel conversationsViewModel = (ConversationsViewModel) viewModel;
-                    g9.h_2.u(UiHelpersKt.J(conversationsViewModel), null, 0, new LoadMoreConversationsLambda(conversationsViewModel, null), 3);
+                    g9.h_2.u(UiHelpersKt.J(conversationsViewModel), null, 0, new conversationstate.ConversationsLoader(conversationsViewModel, null), 3);
                 }
-                ComposeHelpers.m(conversation, new LambdaHandler(navController, 5, conversation), composer, 8);
+                ComposeHelpers.ConversationItem(conversation, (kotlin.jvm.functions.Function1) new LambdaHandler(navController, 5, conversation), composer, 8);
                 return;
             default:
                 Intrinsics.v("$this$items", itemScope);
@@ -101,11 +101,11 @@ public final class ConversationItemsLambda extends Lambda implements Function4 {
                 Profile profile = ((Connection) list.get(index)).profile;
                 // Loading starts three items from the end. With 20 items, indexes 17 to 19 call
                 // search again with the current query.
-                if (index >= ((NewConversationUiState) listState.getValue()).items.size() - 3 && !((NewConversationUiState) listState.getValue()).endReached) {
+                if (index >= ((NewConversationState) listState.getValue()).items.size() - 3 && !((NewConversationState) listState.getValue()).endReached) {
                     NewConversationViewModel newConversationViewModel = (NewConversationViewModel) viewModel;
                     newConversationViewModel.search((String) newConversationViewModel.query.getValue());
                 }
-                AppUiUtils.profileItem(profile, new LambdaHandler(navController, 7, profile), composer, 8);
+                AppUiUtils.profileRow(profile, new LambdaHandler(navController, 7, profile), composer, 8);
                 return;
         }
     }

@@ -2,22 +2,26 @@ package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.main.Launch;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.directMessages.messages.Message;
 import app.main.compose.screens.directMessages.messages.MessagesViewModel;
-import app.main.compose.screens.directMessages.newConversation.NewConversationViewModel;
-import app.main.conversation.NewConversationState;
 
 import messaging.DeleteMessageJob;
 import messaging.MessagesUiState;
-import messaging.NotConnectedToastJob;
-import messaging.SendMessageJob;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,50 +33,78 @@ import org.robolectric.shadows.ShadowToast;
 public class DirectMessagesTest {
     private static final String OLIVIA = "olivia.grant@example.com";
 
-    private static MessagesViewModel thread(String connectionId) throws Exception {
-        startAs(OLIVIA, new Intent().putExtra("argConnectionId", connectionId).putExtra("argUserName", "Diego Ramos"));
-        MessagesViewModel viewModel = viewModel(MessagesViewModel.class);
-        Launch.idleUntil(() -> logged("GET /member/messages/" + connectionId));
-        return viewModel;
+    /** The thread screen as the conversations list and the new-conversation rows open it (the destination with its arguments). */
+    private static MessagesViewModel thread(String connectionId, String userName) throws Exception {
+        startAs(OLIVIA, null);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("argConnectionId", connectionId);
+        args.putString("argUserName", userName);
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.messagesFragment, args);
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && views().stream().anyMatch(view -> view instanceof ComposeView));
+        View screen = views().stream().filter(view -> view instanceof ComposeView).findFirst().get();
+        return new androidx.lifecycle.ViewModelProvider(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(screen)).get(MessagesViewModel.class);
+    }
+
+    /** The composer's text field and the send button after it. */
+    private static EditText field() {
+        return (EditText) views().stream().filter(view -> view instanceof EditText).findFirst().orElseThrow();
+    }
+
+    private static View sendButton() {
+        List<View> views = views();
+        return views.subList(views.indexOf(field()), views.size()).stream().filter(view -> view instanceof Button).findFirst().orElseThrow();
+    }
+
+    private static List<View> views() {
+        List<View> out = new ArrayList<>();
+        for (View root : Launch.roots()) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
     }
 
     @Test
-    public void f1_conversationsListTheMembersThreads() throws Exception {
+    public void f1_conversationsListTheMembersThreadsAndOpenOne() throws Exception {
         startAs(OLIVIA, Launch.link("https://publisher.example/messages"));
-        Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment && Launch.texts().contains("James Okafor"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment
+                && Launch.texts().stream().anyMatch(text -> text.startsWith("James Okafor") && text.endsWith("Yes, next week works for me.")));
+        Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Likewise. Shall we talk about the retail panel?"));
     }
 
     @Test
     public void f2_f3_f4_threadPollsSendsAndDeletes() throws Exception {
-        MessagesViewModel viewModel = thread("c-1");
-        Launch.idleUntil(() -> ((MessagesUiState) viewModel.uiStateFlow.getValue()).items.size() == 3);
-        launch(viewModel, new SendMessageJob(viewModel, "See you at the panel", null));
-        Launch.idleUntil(() -> logged("in c-1 from m-1001"));
-        Launch.idleUntil(() -> "See you at the panel".equals(((MessagesUiState) viewModel.uiStateFlow.getValue()).items.get(0).getContent()));
+        MessagesViewModel viewModel = thread("c-1", "James Okafor");
+        Launch.idleUntil(() -> Launch.texts().contains("Good to meet you at the forum, James."));
+        field().setText("See you at the panel");
+        sendButton().performClick();
+        Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel"));
+        Launch.idleUntil(() -> field().getText().length() == 0);
         Message sent = ((MessagesUiState) viewModel.uiStateFlow.getValue()).items.get(0);
+        assertEquals("See you at the panel", sent.getContent());
         launch(viewModel, new DeleteMessageJob(viewModel, sent, null));
-        Launch.idleUntil(() -> logged("POST /member/messages/delete -> 200"));
-        Launch.idleUntil(() -> logged("GET /member/messages/c-1") && ((MessagesUiState) viewModel.uiStateFlow.getValue()).items.stream()
-                .noneMatch(message -> message.getMessageUuid().equals(sent.getMessageUuid())));
+        Launch.idleUntil(() -> logged("POST /member/messages/delete -> 200") && !Launch.texts().contains("See you at the panel"));
     }
 
     @Test
     public void f2_aPairNotConnectedGetsTheNoticeAndCannotSend() throws Exception {
-        MessagesViewModel viewModel = thread("c-2");
-        Launch.idleUntil(() -> !((MessagesUiState) viewModel.uiStateFlow.getValue()).isLoading);
-        MessagesUiState state = (MessagesUiState) viewModel.uiStateFlow.getValue();
-        assertEquals(0, state.isActive);
-        launch(viewModel, new NotConnectedToastJob(state.isActive == 1, context(), state.userName, null));
+        thread("c-2", "Diego Ramos");
         Launch.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("Diego Ramos"));
-        launch(viewModel, new SendMessageJob(viewModel, "Hello?", null));
-        Launch.idleUntil(() -> logged("POST /member/messages -> 403"));
+        assertTrue(views().stream().noneMatch(view -> view instanceof EditText));
     }
 
     @Test
-    public void f5_newConversationFindsMembers() throws Exception {
+    public void f5_newConversationFindsConnectionsAndOpensTheThread() throws Exception {
         startAs(OLIVIA, null);
-        NewConversationViewModel viewModel = viewModel(NewConversationViewModel.class);
-        Launch.idleUntil(() -> !((NewConversationState) viewModel.selectedUsers.getValue()).items.isEmpty());
-        assertFalse(((NewConversationState) viewModel.selectedUsers.getValue()).isLoading);
+        open(R.id.newConversationFragment);
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.startsWith("James Okafor")));
+        Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Yes, next week works for me."));
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** The scroll position of a lazy list; the plain views show every item, so it stays at the start. */
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
+open class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
