@@ -10,6 +10,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -69,14 +70,16 @@ fun InvitationCard(
     }
 }
 
-/** One message of a thread: in a group chat its author (clicking opens the author's profile), then its text. */
+/**
+ * One message of a thread: the first commit's item content (messaging.MessageListItemContent: the message's bubble, with
+ * the delete action for the member's own message), run in place.
+ */
 @Composable
 fun MessageRow(message: Any?, isGroupChat: Boolean, navigateToProfile: (String) -> Unit, viewModel: MessagesViewModel) {
     val item = message as? Message ?: return
-    if (isGroupChat) {
-        Text(item.author, modifier = Modifier.clickable { navigateToProfile(item.author) })
-    }
-    Text(item.content)
+    val composer = currentComposer as q0.m_2
+    messaging.MessageListItemContent(item, isGroupChat, object : ui.Function1 { override fun invoke(p1: Any?): Any? = navigateToProfile(p1 as String) }, false, viewModel)
+        .invoke(a0.j_2(composer), composer, 0)
 }
 
 /** Loads the next page once the list is scrolled to its end; the plain views show every loaded item at once, so no end is reached. */

@@ -1,10 +1,8 @@
 package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,11 +15,6 @@ import java.util.List;
 
 import app.main.Launch;
 import app.theceomagazine.premium.R;
-import app.main.compose.screens.directMessages.messages.Message;
-import app.main.compose.screens.directMessages.messages.MessagesViewModel;
-
-import messaging.DeleteMessageJob;
-import messaging.MessagesUiState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +27,7 @@ public class DirectMessagesTest {
     private static final String OLIVIA = "olivia.grant@example.com";
 
     /** The thread screen as the conversations list and the new-conversation rows open it (the destination with its arguments). */
-    private static MessagesViewModel thread(String connectionId, String userName) throws Exception {
+    private static void thread(String connectionId, String userName) throws Exception {
         startAs(OLIVIA, null);
         android.os.Bundle args = new android.os.Bundle();
         args.putString("argConnectionId", connectionId);
@@ -43,8 +36,6 @@ public class DirectMessagesTest {
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
         androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.messagesFragment, args);
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && views().stream().anyMatch(view -> view instanceof ComposeView));
-        View screen = views().stream().filter(view -> view instanceof ComposeView).findFirst().get();
-        return new androidx.lifecycle.ViewModelProvider(androidx.lifecycle.ViewTreeViewModelStoreOwner.get(screen)).get(MessagesViewModel.class);
     }
 
     /** The composer's text field and the send button after it. */
@@ -80,15 +71,13 @@ public class DirectMessagesTest {
 
     @Test
     public void f2_f3_f4_threadPollsSendsAndDeletes() throws Exception {
-        MessagesViewModel viewModel = thread("c-1", "James Okafor");
+        thread("c-1", "James Okafor");
         Launch.idleUntil(() -> Launch.texts().contains("Good to meet you at the forum, James."));
         field().setText("See you at the panel");
         sendButton().performClick();
         Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel"));
         Launch.idleUntil(() -> field().getText().length() == 0);
-        Message sent = ((MessagesUiState) viewModel.uiStateFlow.getValue()).items.get(0);
-        assertEquals("See you at the panel", sent.getContent());
-        launch(viewModel, new DeleteMessageJob(viewModel, sent, null));
+        Launch.viewWithText("See you at the panel").performLongClick();
         Launch.idleUntil(() -> logged("POST /member/messages/delete -> 200") && !Launch.texts().contains("See you at the panel"));
     }
 
