@@ -21,6 +21,11 @@ public final class UiHelpersKt {
         ((q0.q_2) composer).emitButton(onClick, () -> { });
     }
 
+    /** The messages screen's placeholder action under this merged name (= l2.UiHelpersKt.ActionButton). */
+    public static void ActionButton(int size, runtime.Composer composer, int changed, int defaults) {
+        l2.UiHelpersKt.ActionButton(size, (q0.m_2) composer, changed, defaults);
+    }
+
     private UiHelpersKt() {
     }
 

@@ -32,6 +32,28 @@ public final class ViewBinder {
         q.addView(view);
     }
 
+    /** A thread's message row (the app's composable; its body is not in the first commit): plainly, the message's bubble. */
+    public static void MessageRow(app.main.compose.screens.directMessages.messages.Message message, boolean isOutgoing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MessageBubble(onSelect, message, isOutgoing, false, true, onDismiss, (q0.m_2) composer, changed);
+    }
+
+    /** The row of the other member's message (body not in the first commit): plainly, the message's bubble. */
+    public static void SecondaryMessageRow(app.main.compose.screens.directMessages.messages.Message message,
+            boolean isOutgoing, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MessageBubble(onSelect, message, isOutgoing, false, false, onDismiss, (q0.m_2) composer, changed);
+    }
+
+    /** A message with its avatar and time (body not in the first commit): plainly, the message's bubble. */
+    public static void renderMessage(app.main.compose.screens.directMessages.messages.Message message, boolean isMine,
+            boolean showAvatar, boolean showTime, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c1.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MessageBubble(onClick, message, isMine, false, isMine, onLongClick, (q0.m_2) composer, changed);
+    }
+
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
