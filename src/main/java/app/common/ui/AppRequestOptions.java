@@ -5,112 +5,104 @@ package app.common.ui;
  * type.
  */
 public final class AppRequestOptions
-        extends w8.f_2 {
+        extends com.bumptech.glide.request.RequestOptions {
 
     @Override
-    public final AppRequestOptions u(z8.b_2 value) {
-        return ((AppRequestOptions) super.u(value));
+    public final AppRequestOptions signature(com.bumptech.glide.load.Key value) {
+        return ((AppRequestOptions) super.signature(value));
     }
 
     @Override
-    public final w8.a_2 a(w8.a_2 options) {
-        return ((AppRequestOptions) super.a(options));
+    public final com.bumptech.glide.request.RequestOptions apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return ((AppRequestOptions) super.apply(options));
     }
 
     @Override
-    public final w8.a_2 b() {
-        return ((AppRequestOptions) super.b());
+    public final com.bumptech.glide.request.RequestOptions autoClone() {
+        return ((AppRequestOptions) super.autoClone());
     }
 
     @Override
-    public final w8.a_2 c_3() {
-        return ((AppRequestOptions) super.c_3());
+    public final com.bumptech.glide.request.RequestOptions clone() {
+        return ((AppRequestOptions) super.clone());
     }
 
     @Override
-    public final Object clone() {
-        // clone delegates to super.c_3 rather than super.clone.
-        return (AppRequestOptions) super.c_3();
+    public final com.bumptech.glide.request.RequestOptions decode(Class resourceClass) {
+        return ((AppRequestOptions) super.decode(resourceClass));
     }
 
     @Override
-    public final w8.a_2 d(Class resourceClass) {
-        return ((AppRequestOptions) super.d(resourceClass));
+    public final com.bumptech.glide.request.RequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return ((AppRequestOptions) super.diskCacheStrategy(strategy));
     }
 
     @Override
-    public final w8.a_2 e(j8.o_2 strategy) {
-        return ((AppRequestOptions) super.e(strategy));
+    public final com.bumptech.glide.request.RequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        // Sets DownsampleStrategy.OPTION to strategy through set instead of calling super.downsample.
+        return (AppRequestOptions) this.set(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.OPTION, strategy);
     }
 
     @Override
-    public final w8.a_2 f(q8.m_2 strategy) {
-        // Sets option q8.n_2.f to strategy through t instead of calling super.f.
-        return (AppRequestOptions) this.t(q8.n_2.f, strategy);
+    public final com.bumptech.glide.request.RequestOptions error(int resourceId) {
+        return ((AppRequestOptions) super.error(resourceId));
     }
 
     @Override
-    public final w8.a_2 g(int resourceId) {
-        return ((AppRequestOptions) super.g(resourceId));
+    public final com.bumptech.glide.request.RequestOptions lock() {
+        return ((AppRequestOptions) super.lock());
     }
 
     @Override
-    public final w8.a_2 k() {
-        // Sets O and returns this without calling super.
-        this.O = true;
-        return this;
+    public final com.bumptech.glide.request.RequestOptions optionalCenterCrop() {
+        return ((AppRequestOptions) super.optionalCenterCrop());
     }
 
     @Override
-    public final w8.a_2 l() {
-        return ((AppRequestOptions) super.l());
+    public final com.bumptech.glide.request.RequestOptions optionalCenterInside() {
+        return ((AppRequestOptions) super.optionalCenterInside());
     }
 
     @Override
-    public final w8.a_2 m() {
-        return ((AppRequestOptions) super.m());
+    public final com.bumptech.glide.request.RequestOptions optionalFitCenter() {
+        return ((AppRequestOptions) super.optionalFitCenter());
     }
 
     @Override
-    public final w8.a_2 n() {
-        return ((AppRequestOptions) super.n());
+    public final com.bumptech.glide.request.RequestOptions override(int width, int height) {
+        return ((AppRequestOptions) super.override(width, height));
     }
 
     @Override
-    public final w8.a_2 p(int width, int height) {
-        return ((AppRequestOptions) super.p(width, height));
+    public final com.bumptech.glide.request.RequestOptions placeholder(int resourceId) {
+        return ((AppRequestOptions) super.placeholder(resourceId));
     }
 
     @Override
-    public final w8.a_2 q(int resourceId) {
-        return ((AppRequestOptions) super.q(resourceId));
+    public final com.bumptech.glide.request.RequestOptions priority(com.bumptech.glide.Priority priority) {
+        return ((AppRequestOptions) super.priority(priority));
     }
 
     @Override
-    public final w8.a_2 r(com.bumptech.glide.g_2 priority) {
-        return ((AppRequestOptions) super.r(priority));
+    public final com.bumptech.glide.request.RequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+        return ((AppRequestOptions) super.set(option, value));
     }
 
     @Override
-    public final w8.a_2 t(h8.k_2 option, Object value) {
-        return ((AppRequestOptions) super.t(option, value));
-    }
-
-    @Override
-    public final w8.a_2 v(boolean skip) {
+    public final com.bumptech.glide.request.RequestOptions skipMemoryCache(boolean skip) {
         // The skip argument is ignored; true is always passed.
-        return ((AppRequestOptions) super.v(true));
+        return ((AppRequestOptions) super.skipMemoryCache(true));
     }
 
     @Override
-    public final w8.a_2 y() {
-        return ((AppRequestOptions) super.y());
+    public final com.bumptech.glide.request.RequestOptions dontTransform() {
+        return ((AppRequestOptions) super.dontTransform());
     }
 
     /**
-     * Same as a, typed as AppRequestOptions for callers.
+     * Same as apply, typed as AppRequestOptions for callers.
      */
-    public final AppRequestOptions applyOptions(w8.a_2 other) {
-        return ((AppRequestOptions) super.a(other));
+    public final AppRequestOptions applyOptions(com.bumptech.glide.request.BaseRequestOptions other) {
+        return ((AppRequestOptions) super.apply(other));
     }
 }

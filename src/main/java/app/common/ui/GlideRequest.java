@@ -9,129 +9,109 @@ import android.content.Context;
 public final class GlideRequest extends com.bumptech.glide.RequestBuilder {
 
     @Override
-    public final com.bumptech.glide.RequestBuilder A_2(w8.a_2 options) {
-        return (GlideRequest) super.A_2(options);
+    public final com.bumptech.glide.RequestBuilder apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (GlideRequest) super.apply(options);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder C_2() {
-        return (GlideRequest) super.C_2();
+    public final com.bumptech.glide.RequestBuilder clone() {
+        return (GlideRequest) super.clone();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder F(Object model) {
-        // Object and String models both go through H, so they share one loading path.
-        return (GlideRequest) H(model);
+    public final com.bumptech.glide.RequestBuilder load(Object model) {
+        // Object and String models both go through loadGeneric, so they share one loading path.
+        return (GlideRequest) super.load(model);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder G(String model) {
-        return (GlideRequest) H(model);
+    public final com.bumptech.glide.RequestBuilder load(String model) {
+        return (GlideRequest) super.load(model);
     }
 
     @Override
-    public final w8.a_2 a(w8.a_2 options) {
-        // a and c_3 forward to the same superclass calls as A_2 and C_2, so either name gives the
-        // same result.
-        return (GlideRequest) super.A_2(options);
+    public final com.bumptech.glide.request.BaseRequestOptions decode(Class resourceClass) {
+        return (GlideRequest) super.decode(resourceClass);
     }
 
     @Override
-    public final w8.a_2 c_3() {
-        return (GlideRequest) super.C_2();
+    public final com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final Object clone() {
-        // clone goes through C_2, not Object.clone.
-        return (GlideRequest) super.C_2();
+    public final com.bumptech.glide.request.BaseRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (GlideRequest) set(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.OPTION, strategy);
     }
 
     @Override
-    public final w8.a_2 d(Class resourceClass) {
-        return (GlideRequest) super.d(resourceClass);
+    public final com.bumptech.glide.request.BaseRequestOptions error(int value) {
+        return (GlideRequest) super.error(value);
     }
 
     @Override
-    public final w8.a_2 e(j8.o_2 strategy) {
-        return (GlideRequest) super.e(strategy);
+    public final com.bumptech.glide.request.BaseRequestOptions fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @Override
-    public final w8.a_2 f(q8.m_2 strategy) {
-        return (GlideRequest) t(q8.n_2.f, strategy);
+    public final com.bumptech.glide.request.BaseRequestOptions lock() {
+        return (GlideRequest) super.lock();
     }
 
     @Override
-    public final w8.a_2 g(int value) {
-        return (GlideRequest) super.g(value);
+    public final com.bumptech.glide.request.BaseRequestOptions optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
     }
 
     @Override
-    public final w8.a_2 h() {
-        return (GlideRequest) super.h();
+    public final com.bumptech.glide.request.BaseRequestOptions optionalCenterInside() {
+        return (GlideRequest) super.optionalCenterInside();
     }
 
     @Override
-    public final w8.a_2 k() {
-        // Sets O directly without calling the superclass, then returns this builder.
-        O = true;
-        return this;
+    public final com.bumptech.glide.request.BaseRequestOptions optionalFitCenter() {
+        return (GlideRequest) super.optionalFitCenter();
     }
 
     @Override
-    public final w8.a_2 l() {
-        return (GlideRequest) super.l();
+    public final com.bumptech.glide.request.BaseRequestOptions override(int width, int height) {
+        return (GlideRequest) super.override(width, height);
     }
 
     @Override
-    public final w8.a_2 m() {
-        return (GlideRequest) super.m();
+    public final com.bumptech.glide.request.BaseRequestOptions placeholder(int value) {
+        return (GlideRequest) super.placeholder(value);
     }
 
     @Override
-    public final w8.a_2 n() {
-        return (GlideRequest) super.n();
+    public final com.bumptech.glide.request.BaseRequestOptions priority(com.bumptech.glide.Priority priority) {
+        return (GlideRequest) super.priority(priority);
     }
 
     @Override
-    public final w8.a_2 p(int width, int height) {
-        return (GlideRequest) super.p(width, height);
+    public final com.bumptech.glide.request.BaseRequestOptions set(com.bumptech.glide.load.Option option, Object value) {
+        return (GlideRequest) super.set(option, value);
     }
 
     @Override
-    public final w8.a_2 q(int value) {
-        return (GlideRequest) super.q(value);
+    public final com.bumptech.glide.request.BaseRequestOptions signature(com.bumptech.glide.load.Key signature) {
+        return (GlideRequest) super.signature(signature);
     }
 
     @Override
-    public final w8.a_2 r(com.bumptech.glide.Priority priority) {
-        return (GlideRequest) super.r(priority);
+    public final com.bumptech.glide.request.BaseRequestOptions skipMemoryCache(boolean value) {
+        return (GlideRequest) super.skipMemoryCache(value);
     }
 
     @Override
-    public final w8.a_2 t(h8.k_2 option, Object value) {
-        return (GlideRequest) super.t(option, value);
+    public final com.bumptech.glide.request.BaseRequestOptions dontTransform() {
+        return (GlideRequest) super.dontTransform();
     }
 
     @Override
-    public final w8.a_2 u(z8.b_2 signature) {
-        return (GlideRequest) super.u(signature);
-    }
-
-    @Override
-    public final w8.a_2 v(boolean value) {
-        return (GlideRequest) super.v(value);
-    }
-
-    @Override
-    public final w8.a_2 y() {
-        return (GlideRequest) super.y();
-    }
-
-    @Override
-    public final com.bumptech.glide.RequestBuilder z(w8.e_2 value) {
-        return (GlideRequest) super.z(value);
+    public final com.bumptech.glide.RequestBuilder addListener(com.bumptech.glide.request.RequestListener value) {
+        return (GlideRequest) super.addListener(value);
     }
 
     public GlideRequest(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, Context context) {

@@ -10,45 +10,45 @@ import android.graphics.drawable.Drawable;
 public final class GlideRequests extends com.bumptech.glide.RequestManager {
 
     @Override
-    public final com.bumptech.glide.RequestManager l(ue.i_2 listener) {
-        D.add(listener);
+    public final com.bumptech.glide.RequestManager addDefaultRequestListener(com.bumptech.glide.request.RequestListener listener) {
+        super.addDefaultRequestListener(listener);
         return this;
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder m(Class resourceClass) {
-        return new GlideRequest(v, this, resourceClass, w);
+    public final com.bumptech.glide.RequestBuilder as(Class resourceClass) {
+        return new GlideRequest(glide, this, resourceClass, context);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder n() {
-        return (GlideRequest) super.n();
+    public final com.bumptech.glide.RequestBuilder asBitmap() {
+        return (GlideRequest) super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder o() {
-        // Builds a Drawable request through m, so the result is always a GlideRequest.
-        return (GlideRequest) m(Drawable.class);
+    public final com.bumptech.glide.RequestBuilder asDrawable() {
+        // Builds a Drawable request through as, so the result is always a GlideRequest.
+        return (GlideRequest) as(Drawable.class);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder r(String model) {
-        return (GlideRequest) super.r(model);
+    public final com.bumptech.glide.RequestBuilder load(String model) {
+        return (GlideRequest) super.load(model);
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder s(n8.o_2 model) {
-        return (GlideRequest) super.s(model);
+    public final com.bumptech.glide.RequestBuilder load(Object model) {
+        return (GlideRequest) super.load(model);
     }
 
     @Override
-    public final void w(w8.f_2 options) {
-        // Other option types are first copied onto a fresh AppRequestOptions, so super.w only ever
+    public final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
+        // Other option types are first copied onto a fresh AppRequestOptions, so super.setRequestOptions only ever
         // receives that type.
         if (options instanceof AppRequestOptions) {
-            super.w(options);
+            super.setRequestOptions(options);
         } else {
-            super.w(new AppRequestOptions().applyOptions(options));
+            super.setRequestOptions(new AppRequestOptions().applyOptions(options));
         }
     }
 
