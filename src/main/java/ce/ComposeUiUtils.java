@@ -580,11 +580,11 @@ public abstract class ComposeUiUtils {
         composerImpl.U(-3687241);
         Object managedLauncher = composerImpl.K();
         if (managedLauncher == empty) {
-            managedLauncher = new b.g_2(realLauncher);
+            managedLauncher = new launcher.ActivityLauncherWrapper(realLauncher);
             composerImpl.f0(managedLauncher);
         }
         composerImpl.t(false);
-        b.g_2 cropLauncher = (b.g_2) managedLauncher;
+        launcher.ActivityLauncherWrapper cropLauncher = (launcher.ActivityLauncherWrapper) managedLauncher;
         b.d_2 registerEffect = new b.d_2(realLauncher, registry, launcherKey, cropContract, currentOnResult, 0);
         composerImpl.U(-1239538271);
         composerImpl.U(1618982084);

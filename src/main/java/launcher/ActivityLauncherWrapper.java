@@ -1,14 +1,16 @@
 package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 import kotlin.Unit;
 
 public final class ActivityLauncherWrapper extends ActivityResultLauncher {
 
-    public final LauncherHolder launcherHolder;
+    public final b.a_2 launcherHolder;
 
-    public ActivityLauncherWrapper(LauncherHolder holder) {
+    public ActivityLauncherWrapper(b.a_2 holder) {
         this.launcherHolder = holder;
     }
 
@@ -17,7 +19,7 @@ public final class ActivityLauncherWrapper extends ActivityResultLauncher {
      */
     @Override
     public final void launch(final Object o) {
-        final ActivityResultLauncher launcher = launcherHolder.launcher;
+        final ActivityResultLauncher launcher = launcherHolder.a;
         Unit u = null;
         if (launcher != null) {
             launcher.launch(o);
@@ -26,6 +28,16 @@ public final class ActivityLauncherWrapper extends ActivityResultLauncher {
         if (u == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());
         }
+    }
+
+    @Override
+    public final void launch(final Object o, final ActivityOptionsCompat options) {
+        launcherHolder.launch(o, options);
+    }
+
+    @Override
+    public final ActivityResultContract getContract() {
+        return launcherHolder.a.getContract();
     }
 
     /**

@@ -9,7 +9,7 @@ class Locale(val platformLocale: PlatformLocale) {
     constructor(languageTag: String) : this(AndroidLocale(java.util.Locale.forLanguageTag(languageTag)))
 }
 
-class LocaleList(val localeList: List<Locale>) {
+class LocaleList(val localeList: List<Locale>) : Collection<Locale> by localeList {
     operator fun get(i: Int): Locale = localeList[i]
 
     companion object {

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods (Compose UI text): the LocaleSpan of a locale list (API 24+).
+// Stand-in for androidx.compose.ui.text.platform.extensions.LocaleListHelperMethods (Compose UI text), under its real name: hands on to the first commit's copy of it, app.main.locale.LocaleConverter.
 package androidx.compose.ui.text.platform.extensions
 
-import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
+import app.main.locale.LocaleConverter
 
 object LocaleListHelperMethods {
-    fun localeSpan(localeList: LocaleList): Any =
-        LocaleSpan(android.os.LocaleList(*localeList.localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()))
+    fun localeSpan(localeList: LocaleList): Any = LocaleConverter.toLocaleList(localeList)
 }
