@@ -27,4 +27,8 @@ public abstract class e_2 {
     public void u(int types) {
         controller().show(types);
     }
+
+    /** Facebook SDK's ViewOnClickListener.processPredictedResult(className, text, dense): analytics are not sent. */
+    public static void p(String predictedEvent, String buttonText, float[] dense) {
+    }
 }

@@ -5,4 +5,8 @@ package u9;
 public final class h_2 {
     public static void M(Object payload) {
     }
+
+    /** Facebook SDK's Validate.sdkInitialized(): the SDK is not rebuilt, so there is nothing to check. */
+    public static void N() {
+    }
 }

@@ -59,4 +59,14 @@ public final class c_2 {
             default: return "Invalid";
         }
     }
+
+    /** Facebook SDK's FeatureExtractor.getDenseFeatures(viewTree, appName): no on-device model is loaded, so no features. */
+    public static float[] y(String appName, org.json.JSONObject viewTree) {
+        return null;
+    }
+
+    /** Facebook SDK's FeatureExtractor.getTextFeature(buttonText, activityName, appName). */
+    public static String C(String buttonText, String activityName, String appName) {
+        return (appName + " | " + activityName + ", " + buttonText).toLowerCase();
+    }
 }
