@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's registration effect (androidx.activity:activity-compose), under the minified name the decompiled code uses: registers the contract under the key, the result goes to the current callback; disposing unregisters.
+// Stand-in for activity-compose's registration effect (androidx.activity:activity-compose), under the minified name the decompiled code uses: registers the contract under the key, the result goes to the current callback; disposing (launcher.DisposeAction kind 0) unregisters.
 package b;
 
 public final class d_2 extends vi.l_2 implements ui.c_2 {
@@ -22,6 +22,6 @@ public final class d_2 extends vi.l_2 implements ui.c_2 {
     public Object invoke(Object scope) {
         holder.a = registry.register(key, contract,
                 result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
-        return (Runnable) () -> holder.a.unregister();
+        return new launcher.DisposeAction(0, holder);
     }
 }

@@ -18,7 +18,7 @@ import savedstate.SavedStateHelpers;
 
 import viewtree.ViewTreeHelpers;
 
-import window.DialogWrapper;
+import androidx.compose.ui.window.DialogWrapper;
 import window.PopupLayout;
 
 // Dispose callback shared by several effects; kind selects what gets torn down.
@@ -42,7 +42,7 @@ public final class DisposeAction implements DisposableEffectResult {
         Object tar = target;
         switch (k_index) {
             case 0 -> {
-                final ActivityResultLauncher launcher = ((LauncherHolder) tar).launcher;
+                final ActivityResultLauncher launcher = ((b.a_2) tar).a;
                 Unit result = null;
                 if (launcher != null) {
                     launcher.unregister();

@@ -61,4 +61,9 @@ public class ComposeView extends FrameLayout {
             composer.run(content);
         }
     }
+
+    /** AbstractComposeView.disposeComposition: the content is dropped. */
+    public void disposeComposition() {
+        setContent(null);
+    }
 }

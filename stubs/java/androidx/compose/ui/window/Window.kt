@@ -30,16 +30,16 @@ class DialogWrapper(
     density: Density,
     val dialogId: UUID,
 ) : Dialog(composeView.context) {
-    private val content = ComposeView(composeView.context)
+    @JvmField val dialogLayout = ComposeView(composeView.context)
 
     init {
-        setContentView(content)
+        setContentView(dialogLayout)
         setOnCancelListener { onDismissRequest() }
         updateParameters(onDismissRequest, properties, layoutDirection)
     }
 
     fun setContent(parentComposition: CompositionContext, children: @Composable () -> Unit) {
-        content.setContent(children as Any as Function2<*, *, *>)
+        dialogLayout.setContent(children as Any as Function2<*, *, *>)
     }
 
     fun updateParameters(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: LayoutDirection) {
@@ -50,7 +50,7 @@ class DialogWrapper(
     }
 
     fun disposeComposition() {
-        content.setContent(null)
+        dialogLayout.disposeComposition()
     }
 }
 
