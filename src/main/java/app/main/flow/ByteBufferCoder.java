@@ -49,7 +49,7 @@ import runtime.ComposerImpl;
 
 import spans.TextSpan;
 
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import app.common.ui.ImmutableWrapper;
 
