@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses; R8 also merged the app's visibility-settings screen (l, plain) and Coil's AsyncImage (c) into it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses; R8 also merged the app's visibility-settings screen (l, plain) and Coil's AsyncImage (c) into it. The profile sections j (skills) and a (details) are merged here too.
 package gd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,5 +75,17 @@ public class b_2 {
 
     /** BackHandler(onBack) (activity-compose): the plain views hand back presses to the fragment, so nothing is registered. */
     public static void k(ui.a_2 onBack, q0.m_2 composer, int changed) {
+    }
+
+    /** The app's profile skills section (R8 merged here; body not held): the same as common.Checks.ProfileSettings. */
+    public static void j(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
+            q0.q_2 composer, int changed, int defaults) {
+        common.Checks.ProfileSettings(editable, items, navController, onEdit, composer, changed, defaults);
+    }
+
+    /** The app's profile details section (R8 merged here; body not held): the same as common.Checks.ProfileDetails. */
+    public static void a(boolean editable, app.main.model.Profile profile, androidx.navigation.NavController navController,
+            ui.a_2 onEdit, q0.q_2 composer, int changed, int defaults) {
+        common.Checks.ProfileDetails(editable, profile, navController, onEdit, composer, changed, defaults);
     }
 }

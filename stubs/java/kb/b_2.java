@@ -1,4 +1,4 @@
-// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses; R8 also merged the app's stored-boolean reader (W) into it.
+// Stand-in for Compose material/foundation Button, TextButton, BasicTextField and LazyVerticalGrid (Compose material, foundation), under the minified name the decompiled code uses; R8 also merged the app's stored-boolean reader (W) into it. The profile interests section (f) is merged here too.
 package kb;
 
 public final class b_2 {
@@ -115,5 +115,11 @@ public final class b_2 {
     /** A material icon's ImageVector (Compose material-icons; the path is not held): a plain 24dp icon with no path. */
     public static m1.f_2 X() {
         return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The app's profile interests section (R8 merged here; body not held): the same as store.PreferenceStore.ProfilePhoto. */
+    public static void f(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
+            q0.q_2 composer, int changed, int defaults) {
+        store.PreferenceStore.ProfilePhoto(editable, items, navController, onEdit, composer, changed, defaults);
     }
 }

@@ -6,4 +6,9 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, q0.m_2 composer) {
         q0.s_2.c(key, block, composer);
     }
+
+    /** rememberCoroutineScope's context: the composition's effect context, the main dispatcher. */
+    public static kotlin.coroutines.CoroutineContext rememberCoroutineContext(q0.m_2 composer) {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

@@ -2,7 +2,7 @@
 // Its type arguments are Object, as those of kotlin.jvm.internal.Lambda and SuspendLambda that its implementers extend.
 package ui;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends SuspendFunction2 {
     Object e(Object p1, Object p2);
 
     @Override

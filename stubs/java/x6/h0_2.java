@@ -16,12 +16,12 @@ public final class h0_2 {
             String profileId, kotlin.jvm.functions.Function0<?> onBack, Object onDashboardAction, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
-        app.main.model.Profile profile = state.getProfile();
+        app.main.model.Profile profile = state.profile;
         q.emitText(profile.getFirstName() + " " + profile.getLastName());
         q.emitText(profile.getPosition() + " " + profile.getCompany());
         q.emitText(String.valueOf(profile.getCountryStr()));
         q.emitText(String.valueOf(profile.getIndustryStr()));
-        for (app.main.model.KeyName interest : state.getInterests()) q.emitText(interest.getName());
-        for (app.main.model.KeyName skill : state.getSkills()) q.emitText(skill.getName());
+        for (app.main.model.KeyName interest : state.interests) q.emitText(interest.getName());
+        for (app.main.model.KeyName skill : state.skills) q.emitText(skill.getName());
     }
 }

@@ -914,21 +914,21 @@ class DispatchingLambda(
 
                     val collectedState = ca.a_2.r(profileViewModel.uiState, composerImpl)
 
-                    // Cut this session: ProfileScreenKt (ProfileScreen, called here as a) and app.dispatch.SwitchLambda are out (SearchBarContent...; ~200 names).
-                    /*val onBackArrowClick = app.dispatch.SwitchLambda(19, fragment)
+                    // Cut (vprof3): app.dispatch.SwitchLambda is out (~200 names); its kind 19 is the back arrow: navigate up.
+                    val onBackArrowClick = object : ui.Function0 { override fun invoke(): Any = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp() } // app.dispatch.SwitchLambda(19, fragment)
                     val actionListener = app.profile.actions.DashboardActionHandler(dashboardViewModel, 0)
 
-                    app.profile.actions.ProfileScreenKt.a(
+                    app.profile.actions.ProfileScreenKt.ProfileScreen(
                         androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                         collectedState.value as app.profile.actions.MemberProfileUiState,
                         onBackArrowClick,
                         null,
                         g0.w1_2(5, profileViewModel),
                         actionListener,
-                        composerImpl,
+                        composerImpl as runtime.Composer,
                         0x48,
                         0x08
-                    ) */
+                    )
                 } else {
                     (composer as q0.q_2).P()
                 }

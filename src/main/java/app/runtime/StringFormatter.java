@@ -16,6 +16,11 @@ public final class StringFormatter {
         w.v_2.v(composer, first, second, third, fourth);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (Compose material icons). */
+    public static vector.ImageVector getArrowBackIcon() {
+        return new vector.ImageVector("Filled.ArrowBack");
+    }
+
     /** remember { { onClick() } } */
     public static functions.Callback0 rememberCallback(ui.Callback0 onClick, int kind, q0.m_2 composer) {
         return outline.HashUtils.remembered(onClick, composer);

@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     /** LazyColumn: every item's content runs in place, in order. */
-    public static void b(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void b(c1.p_2 modifier, a0.InterestsSource state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             q0.m_2 composer, int changed, int defaults) {
         lazyList(content, composer);

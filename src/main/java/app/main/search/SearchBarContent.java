@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.s2_2;
 
 import app.main.model.Profile;
 
+// Cut (vprof3): import for cases 0/1 (below).
+/*
 import app.state.sync.g1_2;
+*/
 import app.state.sync.h1_2;
 
 import o0.a4_2;
@@ -67,7 +70,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
      * kotlinx.coroutines.CoroutineScope, $text a Context, $hint a ScreenModel and $focusManager a ui.c_2 callback.
      */
     public SearchBarContent(ui.a_2 onBack, boolean showIcon, Profile profile, ui.c_2 onQueryChange,
-            androidx.navigation.NavController navigator, kotlinx.coroutines.CoroutineScope scope, Context context, screen.ScreenModel model, ui.c_2 onAction) {
+            androidx.navigation.NavController navigator, kotlinx.coroutines.CoroutineScope scope, Context context, memberprofile.MemberProfileUiState model, ui.c_2 onAction) {
         super(2);
         this.$r8$classId = 2;
         this.$onBack = onBack;
@@ -108,7 +111,10 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
         c1.f_2 outerAlignment = c1.a_2.E;
         c1.m_2 emptyModifier = c1.m_2.b;
         Integer zero = 0;
+        // Cut (vprof3): local of case 1 (below).
+        /*
         qf.b_2 contentScale = v1.k_2.e;
+        */
         androidx.navigation.NavController navigator = this.$navigator;
         ui.c_2 onQueryChange = this.$onQueryChange;
         xc.e_2 empty = q0.l_2.v;
@@ -121,6 +127,8 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
         Object queryValue = this.$query;
         Object onClearValue = this.$onClear;
         switch (classId) {
+            // Cut (vprof3): cases 0 and 1 (the search bars: app.state.sync.g1_2, ClickHandler, handlers.ClearClickHandler, SearchBarButtons... not in the build); nothing in the build makes them (AppUiUtils.searchBar's content is cut).
+            /*
             case 0:
                 {
                     // Nothing changed and the group may be skipped.
@@ -602,6 +610,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
                     w.v_2.v(composerImpl, false, true, false, false);
                     return;
                 }
+            */
             default:
                 {
                     // Nothing changed and the group may be skipped.
@@ -618,10 +627,10 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
                     // The top bar gets only $onBack. ScreenBody gets screenState plus every stored
                     // field cast back to its scaffold type, so a value from the layout constructor
                     // fails here with ClassCastException.
-                    a4_2.b(null, a6.g_2.A(composer, -1580721789, new screen.TopBarContent(this.$onBack, 1)), null, null, null, 0, 0L, 0L, null,
+                    a4_2.b(null, a6.g_2.A(composer, -1580721789, new app.profile.actions.BackButtonComposable((ui.Function0) this.$onBack, 1)), null, null, null, 0, 0L, 0L, null,
                             a6.g_2.A(composer, 1846451800,
-                            new screen.ScreenBody(screenState, this.$showIcon, (Profile) onClearValue, this.$onQueryChange, this.$navigator,
-                            (kotlinx.coroutines.CoroutineScope) queryValue, (Context) textValue, (screen.ScreenModel) hintValue, (ui.c_2) focusManagerValue)),
+                            new app.profile.actions.ProfileContentBody(screenState, this.$showIcon, (Profile) onClearValue, (ui.Function1) this.$onQueryChange, this.$navigator,
+                            (kotlinx.coroutines.CoroutineScope) queryValue, (Context) textValue, (memberprofile.MemberProfileUiState) hintValue, (ui.Function1) focusManagerValue)),
                             composer, 805306416, 509);
                     return;
                 }

@@ -6,7 +6,7 @@ import callbacks.ClickCallbacks;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

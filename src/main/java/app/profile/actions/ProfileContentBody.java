@@ -5,14 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.main.model.Profile;
+import memberprofile.MemberProfileUiState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ActionLambda;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 
@@ -22,7 +23,7 @@ import a0.InterestsSource;
 
 import modifier.Modifier;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -50,10 +51,10 @@ public final class ProfileContentBody extends FunctionLambda implements DateSele
     public final Object state;
     public final Object viewState;
 
-    public ProfileContentBody(InterestsSource interestsSource, boolean z, Profile profile, Function1 function1, NavController navController, CoroutineScope coroutineScope, Context context, AvatarDeletionResponseSerializer avatarDeletionResponseSerializer, Function1 function12) {
+    public ProfileContentBody(InterestsSource interestsSource, boolean z, Profile profile, Function1 function1, NavController navController, CoroutineScope coroutineScope, Context context, MemberProfileUiState avatarDeletionResponseSerializer, Function1 function12) {
         super(3);
         // The variant is fixed here and must match the casts in drawContent. Variant 0 expects an
-        // AvatarDeletionResponseSerializer in viewState and a Function1 in state.
+        // MemberProfileUiState in viewState and a Function1 in state.
         this.variant = 0;
         this.insets = interestsSource;
         this.isFollowing = z;
@@ -113,7 +114,7 @@ public final class ProfileContentBody extends FunctionLambda implements DateSele
                 InterestsSource interestsSource = this.insets;
                 // The body lambda takes variant 1 and gets viewState and state cast back to
                 // variant 0's types.
-                com.bumptech.glide.d_2.b(PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, paddingValues), interestsSource, null, false, null, null, null, false, new ActionLambda(this.isFollowing, this.profile, this.onPostClicked, this.navController, this.coroutineScope, interestsSource, this.context, (AvatarDeletionResponseSerializer) this.viewState, (Function1) this.state, 1), composer, 0, 252);
+                com.bumptech.glide.d_2.b(PaddingKt.padding(androidx.compose.foundation.layout.d_2.c, paddingValues), interestsSource, null, false, null, null, null, false, new ActionLambda(this.isFollowing, this.profile, this.onPostClicked, this.navController, this.coroutineScope, interestsSource, this.context, (MemberProfileUiState) this.viewState, (Function1) this.state, 1), composer, 0, 252);
                 return;
             default:
                 Checks.checkNotNullParameter("innerPadding", paddingValues);

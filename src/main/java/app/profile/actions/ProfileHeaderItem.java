@@ -4,7 +4,7 @@ import app.main.model.Profile;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -1,14 +1,15 @@
 package app.profile.actions;
 
 import common.Checks;
+import memberprofile.MemberProfileUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 
 import lists.LazyItemScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -24,9 +25,9 @@ import ui.DateSelectionCallback;
 public final class ProfileListItems extends FunctionLambda implements DateSelectionCallback {
     public final int variant;
     public final NavController navController;
-    public final AvatarDeletionResponseSerializer state;
+    public final MemberProfileUiState state;
 
-    public ProfileListItems(AvatarDeletionResponseSerializer avatarDeletionResponseSerializer, NavController navController, int i) {
+    public ProfileListItems(MemberProfileUiState avatarDeletionResponseSerializer, NavController navController, int i) {
         super(3);
         this.variant = i;
         this.state = avatarDeletionResponseSerializer;
@@ -55,7 +56,7 @@ public final class ProfileListItems extends FunctionLambda implements DateSelect
      */
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         int i2 = this.variant;
-        AvatarDeletionResponseSerializer avatarDeletionResponseSerializer = this.state;
+        MemberProfileUiState avatarDeletionResponseSerializer = this.state;
         switch (i2) {
             case 0:
                 // The item scope must be non-null. The check comes before the skip test, so it
@@ -68,7 +69,7 @@ public final class ProfileListItems extends FunctionLambda implements DateSelect
                         return;
                     }
                 }
-                Checks.ProfileSettings(false, avatarDeletionResponseSerializer.settings, this.navController, null, composer, 582, 8);
+                Checks.ProfileSettings(false, avatarDeletionResponseSerializer.first, this.navController, null, composer, 582, 8);
                 return;
             case 1:
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);
@@ -79,7 +80,7 @@ public final class ProfileListItems extends FunctionLambda implements DateSelect
                         return;
                     }
                 }
-                PreferenceStore.ProfilePhoto(false, avatarDeletionResponseSerializer.photo, this.navController, null, composer, 582, 8);
+                PreferenceStore.ProfilePhoto(false, avatarDeletionResponseSerializer.second, this.navController, null, composer, 582, 8);
                 return;
             default:
                 Checks.checkNotNullParameter("$this$item", lazyItemScope);

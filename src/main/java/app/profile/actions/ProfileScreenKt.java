@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.model.Profile;
+import memberprofile.MemberProfileUiState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Checks;
 
@@ -19,7 +20,7 @@ import material.BaseDialogFragment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -41,7 +42,7 @@ public abstract class ProfileScreenKt {
     /**
      * state and onBackClicked must be non-null. navController is not checked here.
      */
-    public static final void ProfileScreen(NavController navController, AvatarDeletionResponseSerializer state, Function0 onBackClicked, Modifier modifier, Function1 function1, Function1 function12, Composer composer, int i, int i2) {
+    public static final void ProfileScreen(NavController navController, MemberProfileUiState state, Function0 onBackClicked, Modifier modifier, Function1 function1, Function1 function12, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("onBackClicked", onBackClicked);
         ComposerImpl composerImpl = (ComposerImpl) composer;

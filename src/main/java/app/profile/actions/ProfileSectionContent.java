@@ -10,13 +10,13 @@ import java.util.List;
 public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
 
     public final ProfileState viewState;
-    public final p4.t_2 callbacks;
+    public final androidx.navigation.NavController callbacks;
 
     public final q0.e1_2 stateHolder;
 
     public final int sectionIndex;
 
-    public ProfileSectionContent(ProfileState state, p4.t_2 callbacks, q0.e1_2 holder,
+    public ProfileSectionContent(ProfileState state, androidx.navigation.NavController callbacks, q0.e1_2 holder,
                                  int index) {
         super(3);
         sectionIndex = index;
@@ -35,8 +35,8 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
             case 0: {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
-                    List industries = viewState.industries;
-                    p4.t_2 navigation = callbacks;
+                    List industries = viewState.skills;
+                    androidx.navigation.NavController navigation = callbacks;
                     ((q0.q_2) composer).U(703304804);
                     q0.e1_2 state = stateHolder;
                     // A changed state or an empty slot rebuilds the click callback. Otherwise the
@@ -64,7 +64,7 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
                     List interests = viewState.interests;
-                    p4.t_2 navigation = callbacks;
+                    androidx.navigation.NavController navigation = callbacks;
                     ((q0.q_2) composer).U(703304986);
                     q0.e1_2 state = stateHolder;
                     boolean stateChanged = ((q0.q_2) composer).g(state);
@@ -86,7 +86,7 @@ public final class ProfileSectionContent extends vi.l_2 implements ui.f_2 {
                 gd.b_2.v("$this$item", scope);
                 if ((changed & 0x51) != 16 || !((q0.q_2) composer).B()) {
                     Profile profile = viewState.profile;
-                    p4.t_2 navigation = callbacks;
+                    androidx.navigation.NavController navigation = callbacks;
                     ((q0.q_2) composer).U(703305161);
                     q0.e1_2 state = stateHolder;
                     boolean stateChanged = ((q0.q_2) composer).g(state);

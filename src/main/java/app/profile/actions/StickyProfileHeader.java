@@ -2,11 +2,11 @@ package app.profile.actions;
 
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 
@@ -22,7 +22,7 @@ import material.ScaffoldState;
 
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.Checks;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerGroups;
 
@@ -25,7 +25,7 @@ import loader.StateLoader;
 import material.BaseDialogFragment;
 import material.ScaffoldState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -46,4 +46,18 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
         assertEquals(0, (int) jamesHome.count.getValue());
     }
+
+    /** E4: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the member. */
+    @Test
+    public void e4_aMemberProfileShowsTheMembersNameAndHeadline() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("argUuid", "m-1004");
+        androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.memberProfileFragment, args);
+        Launch.idleUntilText("James Okafor");
+        Launch.idleUntilText("Founder, Brightline Retail");
+        assertEquals(R.id.memberProfileFragment, Launch.destination());
+    }
 }

@@ -1,0 +1,87 @@
+package callbacks;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+import app.main.model.Profile;
+import app.profile.actions.ProfileHeaderItem;
+import app.profile.actions.ProfileListItems;
+import app.profile.actions.ProfileSectionContent;
+import app.profile.actions.ProfileState;
+import app.profile.actions.StickyProfileHeader;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import memberprofile.MemberProfileUiState;
+
+/**
+ * The profile screens' LazyColumn content (ProfileContentBody hands it to the list; the first commit holds no body
+ * for it): the sticky name bar, the header (photo, name, headline, location), then the three sections. Variant 1 is
+ * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
+ * actions: ProfileSectionContent, which open the sheet that the menu holder stands for).
+ */
+public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int variant;
+    public final boolean flag;
+    public final Profile profile;
+    public final Object callback;
+    public final NavController navController;
+    public final CoroutineScope coroutineScope;
+    public final a0.InterestsSource listState;
+    public final Context context;
+    public final Object state;
+    public final ui.Function1 onPostClicked;
+
+    /** Variant 1: a member's profile (flag: isFollowing; callback: the item click). */
+    public ActionLambda(boolean isFollowing, Profile profile, ui.Function1 onItemClick, NavController navController,
+            CoroutineScope coroutineScope, a0.InterestsSource listState, Context context, MemberProfileUiState state,
+            ui.Function1 onPostClicked, int variant) {
+        this.variant = variant;
+        this.flag = isFollowing;
+        this.profile = profile;
+        this.callback = onItemClick;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.context = context;
+        this.state = state;
+        this.onPostClicked = onPostClicked;
+    }
+
+    /** Variant 2: the own profile (flag: isOwnProfile; callback: the menu holder). */
+    public ActionLambda(boolean isOwnProfile, Profile profile, runtime.MutableValueHolder menuVisible, CoroutineScope coroutineScope,
+            a0.InterestsSource listState, Context context, ProfileState state, NavController navController,
+            ui.Function1 onPostClicked, int variant) {
+        this.variant = variant;
+        this.flag = isOwnProfile;
+        this.profile = profile;
+        this.callback = menuVisible;
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.context = context;
+        this.state = state;
+        this.onPostClicked = onPostClicked;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        a0.j_2 list = (a0.j_2) scope;
+        if (variant == 1) {
+            MemberProfileUiState memberState = (MemberProfileUiState) state;
+            list.item(new StickyProfileHeader(profile, coroutineScope, listState, 0));
+            list.item(new ProfileHeaderItem(profile, 0));
+            for (int section = 0; section < 3; section++) {
+                list.item(new ProfileListItems(memberState, navController, section));
+            }
+        } else {
+            list.item(new StickyProfileHeader(profile, coroutineScope, listState, 1));
+            list.item(new ProfileHeaderItem(profile, 1));
+            for (int section = 0; section < 3; section++) {
+                list.item(new ProfileSectionContent((ProfileState) state, navController, (q0.e1_2) callback, section));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
