@@ -1,4 +1,4 @@
-// Stand-in for a compiler-outlined Compose state setter (Compose runtime) and the app's own-profile screen (a, plain) merged with it, under the minified name the decompiled code uses.
+// Stand-in for a compiler-outlined Compose state setter (Compose runtime) and the app's own-profile screen (a: ViewProfileScreen) merged with it, under the minified name the decompiled code uses.
 package x6;
 
 public final class h0_2 {
@@ -8,20 +8,17 @@ public final class h0_2 {
     }
 
     /**
-     * The own-profile screen (R8 merged it here; its body is not in the first commit): plainly, the state it is
-     * handed: the member's name, headline, country and industry, each interest and skill.
+     * The own-profile screen (R8 merged it here): ViewProfileScreenKt.ViewProfileScreen, its body in the first commit.
+     * The back and dashboard lambdas the caller builds are Kotlin function types; the screen takes the app's aliases.
      */
+    @SuppressWarnings("unchecked")
     public static void a(androidx.navigation.NavController navController,
             app.main.compose.screens.profile.view.ViewProfileViewModel viewModel, app.profile.actions.ProfileState state,
-            String profileId, kotlin.jvm.functions.Function0<?> onBack, Object onDashboardAction, q0.m_2 composer,
+            String defaultAction, kotlin.jvm.functions.Function0<?> onBack, Object onDashboardAction, q0.m_2 composer,
             int changed, int defaults) {
-        q0.q_2 q = (q0.q_2) composer;
-        app.main.model.Profile profile = state.profile;
-        q.emitText(profile.getFirstName() + " " + profile.getLastName());
-        q.emitText(profile.getPosition() + " " + profile.getCompany());
-        q.emitText(String.valueOf(profile.getCountryStr()));
-        q.emitText(String.valueOf(profile.getIndustryStr()));
-        for (app.main.model.KeyName interest : state.interests) q.emitText(interest.getName());
-        for (app.main.model.KeyName skill : state.skills) q.emitText(skill.getName());
+        ui.Function0 back = onBack::invoke;
+        ui.Function1 onPostClicked = value -> ((kotlin.jvm.functions.Function1<Object, ?>) onDashboardAction).invoke(value);
+        app.profile.actions.ViewProfileScreenKt.ViewProfileScreen(navController, viewModel, state, defaultAction, back, onPostClicked,
+                (runtime.Composer) composer, changed, defaults);
     }
 }

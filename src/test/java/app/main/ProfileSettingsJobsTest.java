@@ -166,8 +166,15 @@ public class ProfileSettingsJobsTest {
 
     @Test
     public void d3_d4_d9_composeProfileEditAndVisibility() throws Exception {
-        // No route opens the Compose screens (viewProfileFragment names the legacy screen); their view models come from the host's Hilt factory.
+        // No route opens the Compose screens (viewProfileFragment names the legacy screen): the own profile's is shown over
+        // the host as a route would show it (its Hilt view model loads the member); the others' view models come from the host.
         open("olivia.grant@example.com", R.id.homeFragment);
+        androidx.fragment.app.Fragment ownProfile = new app.main.compose.screens.profile.view.ViewProfileFragment();
+        ownProfile.setArguments(new android.os.Bundle());
+        ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ownProfile).commitNow();
+        Launch.idleUntilText("Olivia Grant");
+        Launch.idleUntilText("Chief Executive Officer, Northwind Capital");
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);

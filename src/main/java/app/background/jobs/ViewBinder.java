@@ -25,6 +25,16 @@ public final class ViewBinder {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
+    /** rememberScaffoldState() (Compose material): the stand-in's scaffold keeps no drawer or snackbar state. */
+    public static material.ScaffoldState rememberScaffoldState(boolean drawerClosed, q0.m_2 composer, int changed, int defaults) {
+        Object state = composer.K();
+        if (!(state instanceof material.ScaffoldState)) {
+            state = new material.ScaffoldState();
+            composer.f0(state);
+        }
+        return (material.ScaffoldState) state;
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded) (Compose material3). */
     public static material.SheetState rememberSheetState(boolean skipPartiallyExpanded, q0.m_2 composer, int changed, int defaults) {
         Object state = composer.K();

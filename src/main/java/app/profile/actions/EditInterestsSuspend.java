@@ -3,26 +3,26 @@ package app.profile.actions;
 /**
  * Shows the menu when started with the "edit_interests" key.
  */
-public final class EditInterestsSuspend extends pi.i_2 implements ui.e_2 {
+public final class EditInterestsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.e_2 {
 
     public final String interestKey;
 
     public final q0.e1_2 state;
 
-    public EditInterestsSuspend(String interestKey, q0.e1_2 state, ni.f_2 continuation) {
+    public EditInterestsSuspend(String interestKey, q0.e1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.interestKey = interestKey;
         this.state = state;
     }
 
-    public final ni.f_2 create(Object value, ni.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; key and state carry over into the new instance.
         return new EditInterestsSuspend(interestKey, state, continuation);
     }
 
     public final Object e(Object scope, Object continuation) {
-        // The scope must be an ej.c0_2, or the cast throws.
-        return ((EditInterestsSuspend) create((ej.c0_2) scope, (ni.f_2) continuation)).invokeSuspend(ji.s_2.a);
+        // The scope must be a kotlinx.coroutines.CoroutineScope, or the cast throws.
+        return ((EditInterestsSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -33,6 +33,6 @@ public final class EditInterestsSuspend extends pi.i_2 implements ui.e_2 {
             ViewProfileScreenKt.setMenuVisible(state, true);
         }
 
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.main.model.Post;
 /**
  * Callback for a post that does nothing with it.
  */
-public final class PostConsumer extends vi.l_2 implements ui.c_2 {
+public final class PostConsumer extends vi.l_2 implements ui.Function1 {
 
     /**
      * Shared instance with arity 1.

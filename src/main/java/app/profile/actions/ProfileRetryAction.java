@@ -24,7 +24,7 @@ public final class ProfileRetryAction extends vi.l_2 implements ui.a_2 {
      * always ji.s_2.a.
      */
     public final Object invoke() {
-        ji.s_2 result = ji.s_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch(actionIndex) {
             case 0: {
                 switch(actionIndex) {

@@ -81,7 +81,7 @@ public abstract class ViewProfileScreenKt {
         boolean changed = composerImpl.changed(defaultAction) | composerImpl.changed(rememberSaveable);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed || rememberedValue2 == companion) {
-            rememberedValue2 = new EditInterestsSuspend(defaultAction, rememberSaveable, null);
+            rememberedValue2 = new EditInterestsSuspend(defaultAction, (q0.e1_2) rememberSaveable, null);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         composerImpl.endGroup(false);
