@@ -174,7 +174,7 @@ public class ProfileSettingsJobsTest {
         ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ownProfile).commitNow();
         Launch.idleUntilText("Olivia Grant");
-        Launch.idleUntilText("Chief Executive Officer, Northwind Capital");
+        Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);

@@ -24,11 +24,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.Unit;
+import ji.s_2;
 
 import o0.a6_2;
 
-import androidx.navigation.NavController;
+import p4.t_2;
 
 import q0.e1_2;
 import q0.h2_2;
@@ -37,9 +37,9 @@ import q0.q_2;
 
 import app.compose.motion.p_2;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
-import w.v_2;
+import app.runtime.v_2;
 
 import z.a0_2;
 import z.h1_2;
@@ -72,7 +72,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 4, which invokeItem renders as the bookmarks content.
      */
-    public ProfileSheetLambda(EditViewProfileViewModel model, NavController navController, ui.c_2 onAction) {
+    public ProfileSheetLambda(EditViewProfileViewModel model, t_2 navController, ui.c_2 onAction) {
         super(3);
         this.caseIndex = 4;
         this.subject = model;
@@ -83,7 +83,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 5. invokeItem draws the profile section for every index other than 4.
      */
-    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, NavController navController) {
+    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, t_2 navController) {
         super(3);
         this.caseIndex = 5;
         this.subject = profile;
@@ -103,7 +103,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (NavController) this.state, (ui.c_2) this.onAction, composer, 72);
+                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (t_2) this.state, (ui.c_2) this.onAction, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$item", itemScope);
@@ -114,7 +114,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (NavController) this.state, composer, 520);
+                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (t_2) this.state, composer, 520);
                 return;
         }
     }
@@ -138,7 +138,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        s_2 unit = s_2.a;
         switch (this.caseIndex) {
             case 0:
                 invokeColumn((a0_2) receiver, (q0.m_2) composer, ((Number) changed).intValue());
