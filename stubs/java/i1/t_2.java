@@ -11,6 +11,8 @@ public final class t_2 {
     public static final long d = 0xFF888888L << 32;
     /** LightGray */
     public static final long e = 0xFFCCCCCCL << 32;
+    /** White */
+    public static final long f = 0xFFFFFFFFL << 32;
     /** Transparent */
     public static final long h = 0L;
 }

@@ -451,8 +451,7 @@ class DispatchingLambda(
                         true
                     )
 
-                    // Cut this session: app.main.flow.ComposeLambda calls AddAnswerScreenKt (out: ~1200 lines of real-Compose names).
-                    /*a7.d_2.a(
+                    a7.d_2.a(
                         false,
                         a6.g_2.A(
                             composerImpl,
@@ -462,7 +461,7 @@ class DispatchingLambda(
                         composerImpl,
                         0x30,
                         0x01
-                    ) */
+                    )
                 } else {
                     (composer as q0.q_2).P()
                 }
@@ -529,8 +528,7 @@ class DispatchingLambda(
                     val actionHandler = app.runtime.BoundLambda(fragment, 17, viewModel1)
 
                     slug?.let {
-                        // Cut this session: app.main.flow.ComposeLambda calls DiscussionComposableKt (out: ~2100 lines of real-Compose names).
-                        /*a7.d_2.a(
+                        a7.d_2.a(
                             false,
                             a6.g_2.A(
                                 composerImpl,
@@ -540,7 +538,7 @@ class DispatchingLambda(
                             composerImpl,
                             0x30,
                             0x01
-                        ) */
+                        )
                     }
                 } else {
                     (composer as q0.q_2).P()

@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** Plain: it only lets the screens run, and answers Unit. */
-public final class BoundLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class BoundLambda implements actions.CallbackAction {
     public final Object fragment;
     public final int kind;
     public final Object viewModel;

@@ -51,7 +51,7 @@ import java.util.concurrent.CancellationException
  * Single-argument callback; [mode] selects which behaviour runs on [receiver].
  */
 class CallbackDispatcher(val mode: Int,
-                         val receiver: Any) : Function1<Any?, Any?> {
+                         val receiver: Any) : ui.c_2 {
 
     /**
      * The result type depends on mode: Boolean for 0, 2, 8, 10 and 13, the callee's value for 4, 7

@@ -17,9 +17,7 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import graphics.VectorIcon;
 
-import c0.HomeSectionContent;
 
 import io.ByteSource;
 
@@ -56,7 +54,6 @@ import runtime.CompositionLocal;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import scaffold.TopBarContent;
 
 import app.menu.ui.AddAnswerScreenKt;
 import app.menu.ui.DiscussionComposableKt;
@@ -213,7 +210,8 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
 
             Modifier barModifier = androidx.compose.foundation.layout.d_2.d((Modifier) first, 56);
 
-            TopBarKt.TopBar(
+            // Cut: the title and navigation-icon contents src/app/main/flow StatusIndicator / SurfaceContent are out; nothing builds kind 0.
+            /* TopBarKt.TopBar(
               NavigationHelper.composableLambda(composer, -1972584273, new StatusIndicator((String) second, 0)),
               barModifier,
               NavigationHelper.composableLambda(composer, 2074414829, new SurfaceContent((Function0) third, (VectorIcon) fourth, 0)),
@@ -222,9 +220,9 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
               colors,
               null,
               composer,
-              /*updateChangedFlags*/ 384 | 6,
+              384 | 6,
               88
-            );
+            ); */
       }
       case 1 -> {
             if ((i & 11) == 2) {
@@ -275,7 +273,8 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
 
             NavController navController = (NavController) first;
 
-            ScaffoldKt.Scaffold(
+            // Cut: scaffold.TopBarContent is held nowhere and c0.HomeSectionContent is out; nothing builds kind 3.
+            /* ScaffoldKt.Scaffold(
               null,
               NavigationHelper.composableLambda(composer, 1151999261, new TopBarContent(navController, 0)),
               null,
@@ -287,9 +286,9 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
               null,
               NavigationHelper.composableLambda(composer, 2127640050, new HomeSectionContent(navController, (List) second, (MutableState) third, (Context) fourth, 3)),
               composer,
-              /*updateChangedFlags*/ 805306416,
+              805306416,
               509
-            );
+            ); */
       }
       default -> {
         if ((i & 11) == 2) {

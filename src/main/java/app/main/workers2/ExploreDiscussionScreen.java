@@ -29,14 +29,12 @@ import i1.p_2;
 import i1.t_2;
 
 import j0.r0_2;
-import j0.y_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import loading.LoadingIndicator;
 
 import o0.f6_2;
 import o0.g6_2;
@@ -52,9 +50,7 @@ import q0.p1_2;
 import q0.q_2;
 import q0.u1_2;
 
-import uistate.ExploreDiscussionState;
 
-import app.main.callbacks.e0_2;
 import v1.l0;
 
 import w.v_2;
@@ -188,7 +184,7 @@ public abstract class ExploreDiscussionScreen {
         if (scope != null) {
             // When a scope is returned, it records count and changed, so a re-run draws the header
             // from the same inputs.
-            scope.d = new DiscussionHeaderRestart(count, changed);
+            scope.d = new ExploreScreenWrapper(count, changed);
         }
     }
 
@@ -211,7 +207,7 @@ public abstract class ExploreDiscussionScreen {
         float tenDp = 10;
         // The click wrapper receives data as it is, null included, together with onItemClick.
         c1.p_2 cardModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(paddedModifier,
-                (float) 1.7, f0.g_2.a(tenDp), 28), f0.g_2.a(tenDp)), 288), 1.0F), new DiscussionItemClick(onItemClick, data));
+                (float) 1.7, f0.g_2.a(tenDp), 28), f0.g_2.a(tenDp)), 288), 1.0F), new DiscussionSlugClickAction(onItemClick, data));
         composer.U(-483455358);
         z.g_2 top = z.n_2.c;
         c1.e_2 start = c1.a_2.H;
@@ -280,7 +276,7 @@ public abstract class ExploreDiscussionScreen {
             content = "test";
         }
         c1.p_2 placeholderModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), imageHeight);
-        qf.b_2 crop = v1.k_2.a;
+        v1.l_2 crop = v1.k_2.a;
         androidx.compose.foundation.a_2.b(placeholder, content, placeholderModifier, null, crop, 0.0F, null, composer, 24968, 104);
         String image;
         String imageUrl;
@@ -482,7 +478,7 @@ public abstract class ExploreDiscussionScreen {
         if (scope != null) {
             // A re-run rebuilds the card from the same data, tags, modifier, callback and changed
             // flags.
-            scope.d = new DiscussionItemRestart(data, tagsList, modifier, onItemClick, changed);
+            scope.d = new DiscussionItemWrapper(data, tagsList, modifier, onItemClick, changed);
         }
     }
 
@@ -509,15 +505,15 @@ public abstract class ExploreDiscussionScreen {
         // appended. Appending copies the entries in, so the view model's own list is left as it
         // is.
         ArrayList tags = eg.l_2.s(new KeyName[]{new KeyName("", "All")});
-        tags.addAll(viewModel.tags);
-        int totalCount = ((ExploreDiscussionState) uiState.getValue()).count;
+        tags.addAll(viewModel.interests);
+        int totalCount = ((qna.state.QnaListUiState) uiState.getValue()).totalItems;
         composer.U(-492369756);
         Object remembered = composer.K();
         if (remembered == q0.l_2.v) {
             // Seeded from viewModel.selectedSort only on first creation. Later passes keep the
             // stored state, so a later change to viewModel.selectedSort reaches the dropdown only
             // through sortState. The callback built below is handed that sortState.
-            remembered = com.bumptech.glide.c_2.L(viewModel.selectedSort.getValue(), k3_2.a);
+            remembered = com.bumptech.glide.c_2.L(viewModel.state.getValue(), k3_2.a);
             composer.f0(remembered);
         }
         composer.t(false);
@@ -548,27 +544,27 @@ public abstract class ExploreDiscussionScreen {
             l2.l_2.F(columnHash, composer, columnHash, setHash);
         }
         u3_2.p(0, columnContent, new h2_2(composer), composer, 2058660585);
-        z0_2.j(com.bumptech.glide.d_2.S(R.string.explore_discussions, composer), false, new s_2(navController, 1), ExploreDiscussionSingletons.toolbarActions, composer, 3120);
+        ce.ComposeUiUtils.ShareTopBar(com.bumptech.glide.d_2.S(R.string.explore_discussions, composer), false, new s_2(navController, 1), ExploreDiscussionSingletons.toolbarActions, composer, 3120);
         // The header is passed changed 0, so its own comparison of totalCount decides whether it
         // redraws.
         showDiscussionHeader(totalCount, composer, 0);
         // The selected tag name from the view model only seeds the row's own state on first
         // creation.
-        showTagRow(tags, viewModel.selectedTag.getName(), new e0_2(15, viewModel), composer, 8);
-        showSortDropdown((KeyName) sortState.getValue(), new z4.a_2(viewModel, 2, sortState), composer, 0);
+        showTagRow(tags, viewModel.selectedFilter.getName(), new app.main.callbacks.CallbackDispatcher(15, viewModel), composer, 8);
+        showSortDropdown((KeyName) sortState.getValue(), new z4.LambdaHandler(viewModel, 2, sortState), composer, 0);
         float spacing = 16;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base, spacing), composer);
         // Loading takes precedence. The items are looked at only when loading is false, and an
         // empty list shows the no-results view instead of an empty grid.
-        if (!((ExploreDiscussionState) uiState.getValue()).loading) {
+        if (!((qna.state.QnaListUiState) uiState.getValue()).isLoading) {
             composer.U(-418187471);
-            if (!((ExploreDiscussionState) uiState.getValue()).items.isEmpty()) {
+            if (!((qna.state.QnaListUiState) uiState.getValue()).items.isEmpty()) {
                 composer.U(-418187427);
                 b0.a_2 columns = new b0.a_2();
                 z.j_2 verticalArrangement = z.n_2.g(spacing);
                 kb.b_2.h(columns, androidx.compose.foundation.layout.d_2.c, null,
                         androidx.compose.foundation.layout.a_2.b(spacing, spacing), false, null, verticalArrangement, null, false,
-                        new DiscussionGridContent(uiState, viewModel, tags, navController, itemModifier), composer, 1575984, 436);
+                        new ExploreGridScopeContent((e1_2) uiState, viewModel, tags, navController, itemModifier), composer, 1575984, 436);
             } else {
                 composer.U(-418185037);
                 showNoResults(composer, 0);
@@ -576,7 +572,7 @@ public abstract class ExploreDiscussionScreen {
             composer.t(false);
         } else {
             composer.U(-418184976);
-            LoadingIndicator.show(composer, 0);
+            app.loader.LoaderComposables.LoadingIndicator(composer, 0);
         }
         // These closing calls pair with the groups opened above, from the outer column down to the
         // branch group. When branches are added or removed, keep their number and order in step.
@@ -650,7 +646,7 @@ public abstract class ExploreDiscussionScreen {
         }
         u1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NoResultsRestart(changed, 0);
+            scope.d = (c, f) -> { showNoResults((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher(changed, 0) (out)
         }
     }
 
@@ -838,7 +834,7 @@ public abstract class ExploreDiscussionScreen {
             u3_2.p(0, arrowContent, new h2_2(composer), composer, 2058660585);
             l1.c_2 arrowIcon = a6.g_2.c0(R.drawable.ic_drop_down, composer);
             float fifteen = 15;
-            y_2.a(arrowIcon, "Sort Dropdown", androidx.compose.foundation.layout.d_2.h(base, fifteen), 0L, composer, 440, 8);
+            o0.e2_2.a(arrowIcon, "Sort Dropdown", androidx.compose.foundation.layout.d_2.h(base, fifteen), 0L, composer, 440, 8);
             v_2.v(composer, false, true, false, false);
             v_2.v(composer, false, true, false, false);
             c1.g_2 topEnd = c1.a_2.x;
@@ -873,14 +869,14 @@ public abstract class ExploreDiscussionScreen {
             Object cachedDismiss = composer.K();
             ui.a_2 dismissMenu = (ui.a_2) (expandedChangedForDismiss || cachedDismiss == empty ? u3_2.h(expanded, 3, composer) : cachedDismiss);
             composer.t(false);
-            bd.k_2.t(isExpanded, dismissMenu, base, 0L, null, null, a6.g_2.A(composer, -1348579790, new SortMenuContent(0, onSortSelected, context, expanded)), composer,
+            bd.k_2.t(isExpanded, dismissMenu, base, 0L, null, null, a6.g_2.A(composer, -1348579790, /* cut: new ProfileSheetLambda(0, onSortSelected, context, expanded) (out); the discussion's menu holds the same three items */ new app.menu.ui.DropdownItemsContent(context, onSortSelected, expanded, 1)), composer,
                     1573248, 56);
             v_2.v(composer, false, true, false, false);
             v_2.v(composer, false, true, false, false);
         }
         u1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new w.b0_2(value, onSortSelected, changed, 7);
+            scope.d = (c, f) -> { showSortDropdown(value, onSortSelected, (q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // w.b0_2 kind 7 (no such form)
         }
     }
 
@@ -993,7 +989,7 @@ public abstract class ExploreDiscussionScreen {
         if (scope != null) {
             // The restart keeps chipModifier and the original defaults. With bit 4 set, a re-run
             // falls back to base again.
-            scope.d = new z.y_2(tag, selected, chipModifier, onTagClicked, changed, defaults);
+            scope.d = new z.y_2(tag, selected, chipModifier, onTagClicked, changed, defaults, 0); // z.y_2: plain restart (hubce's), kind added
         }
     }
 

@@ -21,11 +21,9 @@ import app.menu.ui.VoteClickHandler;
 import connections.Connection;
 import connections.ConnectionStatus;
 import connections.ConnectionsUiState;
-import connections.LoadMoreConnections;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c0.HomeSectionContent;
 
 import java.util.List;
 
@@ -166,13 +164,14 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                         // The loading check keeps a second request from starting while one is
                         // running. With 20 items, indices 17 to 19 qualify.
                         ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.viewModel;
-                        g9.h_2.u(l2.j_2.J(connectionsViewModel), null, 0, new LoadMoreConnections(connectionsViewModel, null), 3);
+                        // Cut: the load-more coroutine connections.LoadMoreConnections is held nowhere.
+                        // g9.h_2.u(l2.j_2.J(connectionsViewModel), null, 0, new LoadMoreConnections(connectionsViewModel, null), 3);
                     }
                     a0_2 columnScope = (a0_2) this.stateHolder;
                     ui.g_2 itemContent = (ui.g_2) this.listState;
                     ConnectionStatus connectionStatus = connection.status;
                     // The second argument is true only for PENDING or LOADING status.
-                    vi.k_2.b(columnScope, connectionStatus == ConnectionStatus.PENDING || connectionStatus == ConnectionStatus.LOADING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, -220905237, new ProfileSheetLambda(2, itemContent, connection, connection)), composer, 1597440, 22);
+                    vi.k_2.b(columnScope, connectionStatus == ConnectionStatus.PENDING || connectionStatus == ConnectionStatus.LOADING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, -220905237, /* cut: new ProfileSheetLambda(2, itemContent, connection, connection) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 1597440, 22);
                     return;
                 }
                 ((q_2) composer).P();
@@ -189,7 +188,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     InvitationStatus invitationStatus = invitation.status;
                     // Same pattern as connections, keyed on LOADING or PENDING. The three
                     // callbacks come from viewModel, stateHolder and listState.
-                    vi.k_2.b(invitationColumnScope, invitationStatus == InvitationStatus.LOADING || invitationStatus == InvitationStatus.PENDING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, 834012202, new HomeSectionContent(invitation, (ui.c_2) this.viewModel, (ui.c_2) this.stateHolder, (ui.c_2) this.listState, 5)), composer, 1597440, 22);
+                    vi.k_2.b(invitationColumnScope, invitationStatus == InvitationStatus.LOADING || invitationStatus == InvitationStatus.PENDING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, 834012202, /* cut: new HomeSectionContent(invitation, (ui.c_2) this.viewModel, (ui.c_2) this.stateHolder, (ui.c_2) this.listState, 5) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 1597440, 22);
                     return;
                 }
                 ((q_2) composer).P();

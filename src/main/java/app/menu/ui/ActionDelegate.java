@@ -10,9 +10,9 @@ import lambda.FunctionLambda;
  * Adapter that runs action and always returns Unit, discarding its result.
  */
 public final class ActionDelegate extends FunctionLambda implements Function0 {
-    public final Function0 action;
+    public final ui.a_2 action;
 
-    public ActionDelegate(Function0 action) {
+    public ActionDelegate(ui.a_2 action) {
         super(0);
         this.action = action;
     }

@@ -10,9 +10,9 @@ import lambda.FunctionLambda;
  * Runs the wrapped action and returns Unit; the action's own result is dropped.
  */
 public final class ActionForwarder extends FunctionLambda implements Function0 {
-    public final Function0 action;
+    public final ui.a_2 action;
 
-    public ActionForwarder(Function0 action) {
+    public ActionForwarder(ui.a_2 action) {
         super(0);
         this.action = action;
     }

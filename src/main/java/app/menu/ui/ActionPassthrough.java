@@ -10,9 +10,9 @@ import lambda.FunctionLambda;
  * Calls the wrapped action and returns Unit regardless of what it produced.
  */
 public final class ActionPassthrough extends FunctionLambda implements Function0 {
-    public final Function0 $action;
+    public final ui.a_2 $action;
 
-    public ActionPassthrough(Function0 function0) {
+    public ActionPassthrough(ui.a_2 function0) {
         super(0);
         this.$action = function0;
     }

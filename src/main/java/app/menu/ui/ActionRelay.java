@@ -10,9 +10,9 @@ import lambda.FunctionLambda;
  * Forwards to the wrapped action and returns Unit, discarding its result.
  */
 public final class ActionRelay extends FunctionLambda implements Function0 {
-    public final Function0 $action;
+    public final ui.a_2 $action;
 
-    public ActionRelay(Function0 function0) {
+    public ActionRelay(ui.a_2 function0) {
         super(0);
         this.$action = function0;
     }

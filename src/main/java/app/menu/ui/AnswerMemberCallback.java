@@ -14,9 +14,9 @@ import runtime.MutableValueHolder;
 public final class AnswerMemberCallback extends FunctionLambda implements Function0 {
     public final DiscussionData.Answers.Data $answer;
     public final MutableValueHolder $checkEnabled$delegate;
-    public final Function1 $onMemberSelected;
+    public final ui.c_2 $onMemberSelected;
 
-    public AnswerMemberCallback(DiscussionData.Answers.Data answer, MutableValueHolder mutableValueHolder, Function1 function1) {
+    public AnswerMemberCallback(DiscussionData.Answers.Data answer, MutableValueHolder mutableValueHolder, ui.c_2 function1) {
         super(0);
         this.$answer = answer;
         this.$checkEnabled$delegate = mutableValueHolder;

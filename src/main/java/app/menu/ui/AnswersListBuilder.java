@@ -59,17 +59,17 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
         QnaUiState currentUiState = (QnaUiState) state.getValue();
         // While loading, only the loading item follows the header; it is
         // MenuComposableCache.dividerLambda, which draws a gap and the loading indicator.
-        if (currentUiState.loading) {
+        if (currentUiState.isAnsLoading) {
             y0.c_2 loadEntry = MenuComposableCache.dividerLambda;
             a0.b0_2.g(lazyCol, loadEntry);
         } else {
             QnaUiState currentUiState2 = (QnaUiState) state.getValue();
             // When loading is done and there are no answers, nothing follows the header; the
             // header itself shows the placeholder when status is 0.
-            if (!currentUiState2.answers.isEmpty()) {
+            if (!currentUiState2.ansItems.isEmpty()) {
                 a0.j_2 impl = (a0.j_2) lazyCol;
                 QnaUiState currentUiState3 = (QnaUiState) state.getValue();
-                List answers = currentUiState3.answers;
+                List answers = currentUiState3.ansItems;
 
                 int answersSize = answers.size();
 
@@ -90,7 +90,7 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
                 QnaUiState currentUiState4 = (QnaUiState) state.getValue();
                 // The trailing spacer item, built with padding, is added only after a non-empty
                 // list and only while lastPage is false.
-                if (!currentUiState4.lastPage) {
+                if (!currentUiState4.endReached) {
                     c1.p_2 mod = padding;
                     ItemSpacer spacerCmp = new ItemSpacer(mod, 2);
                     y0.c_2 spacerEntry = new y0.c_2(spacerCmp, true, -1065991954);

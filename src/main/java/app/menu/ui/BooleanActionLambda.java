@@ -8,9 +8,9 @@ import functions.Function1;
 import lambda.FunctionLambda;
 
 public final class BooleanActionLambda extends FunctionLambda implements Function1 {
-    public final Function0 action;
+    public final ui.a_2 action;
 
-    public BooleanActionLambda(Function0 action) {
+    public BooleanActionLambda(ui.a_2 action) {
         super(1);
         this.action = action;
     }

@@ -7,9 +7,9 @@ import functions.Function1;
 import lambda.FunctionLambda;
 
 public final class BooleanCallbackLambda extends FunctionLambda implements Function1 {
-    public final Function1 callback;
+    public final ui.c_2 callback;
 
-    public BooleanCallbackLambda(Function1 function1) {
+    public BooleanCallbackLambda(ui.c_2 function1) {
         super(1);
         this.callback = function1;
     }

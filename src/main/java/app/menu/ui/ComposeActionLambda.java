@@ -55,7 +55,7 @@ public final class ComposeActionLambda extends FunctionLambda implements Functio
         switch (this.kind) {
             case 0:
                 // Only kind 0 casts content to Function1; the others need a Function0.
-                // Cut (join): DiscussionComposableKt.SortHeader (DiscussionComposableKt is out); nothing in the build makes kind 0.
+                DiscussionComposableKt.SortHeader((KeyName) this.key, this.data, this.changed, (ui.c_2) this.content, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
                 return;
             case 1:
                 ComposeUiUtils.InfiniteListHandler((a0.k0) this.key, this.data, (Function0) this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1), this.changedBits);

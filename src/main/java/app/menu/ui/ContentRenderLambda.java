@@ -40,7 +40,7 @@ public final class ContentRenderLambda extends FunctionLambda implements Functio
         int i10 = this.count;
         switch (this.mode) {
             case 0:
-                AddAnswerScreenKt.UserHeader(str3, str2, str, composer, ComposerKt.updateChangedFlags(i10 | 1));
+                AddAnswerScreenKt.UserInfo(str3, str2, str, composer, ComposerKt.updateChangedFlags(i10 | 1));
                 return;
             default:
                 DiscussionComposableKt.DiscussionMetaRow(str3, str2, str, composer, ComposerKt.updateChangedFlags(i10 | 1));

@@ -13,8 +13,6 @@ import app.main.model.DiscussionData;
 import app.main.model.KeyName;
 import app.theceomagazine.premium.R;
 
-import app.main.workers2.PreviewComposableDispatcher;
-import app.main.workers2.ProfileSheetLambda;
 
 import eh.u3_2;
 
@@ -202,7 +200,7 @@ public abstract class DiscussionComposableKt {
         // Lets the runtime re-run this composable on recomposition
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new AnswerPromptRecompose(resolvedModifier, onAddAnswerClick, changed, defaultFlags);
+            scope.d = new ComposeSimpleLambda((layout.Modifier) resolvedModifier, (functions.Function0) onAddAnswerClick, changed, defaultFlags);
         }
     }
 
@@ -343,7 +341,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new AnswerPromptRecompose(onAddAnswerClick, resolvedModifier, changed, defaultFlags);
+            scope.d = new ComposeSimpleLambda((functions.Function0) onAddAnswerClick, (layout.Modifier) resolvedModifier, changed, defaultFlags);
         }
     }
 
@@ -558,7 +556,7 @@ public abstract class DiscussionComposableKt {
             // The profile click wrapper is rebuilt only when onProfileClicked reports a change or
             // the slot is empty.
             if (profileChanged || cachedProfileClick == emptySlot) {
-                cachedProfileClick = new AvatarImageClick(onProfileClicked);
+                cachedProfileClick = new ActionDelegate(onProfileClicked);
                 composerImpl.f0(cachedProfileClick);
             }
             ui.a_2 profileClick = (ui.a_2) cachedProfileClick;
@@ -572,7 +570,7 @@ public abstract class DiscussionComposableKt {
             boolean profileChanged = composerImpl.i(onProfileClicked);
             Object cachedProfileClick = composerImpl.K();
             if (profileChanged || cachedProfileClick == emptySlot) {
-                cachedProfileClick = new AvatarPlaceholderClick(onProfileClicked);
+                cachedProfileClick = new ActionForwarder(onProfileClicked);
                 composerImpl.f0(cachedProfileClick);
             }
             ui.a_2 profileClick = (ui.a_2) cachedProfileClick;
@@ -580,7 +578,7 @@ public abstract class DiscussionComposableKt {
             ej.d0_2.e(profileClick,
                     androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.a_2.p(emptyModifier, borderWidth), avatarSize),
-                            f0.g_2.a), false, null, null, ProfileState.f, composerImpl, 196608, 28);
+                            f0.g_2.a), false, null, null, MenuComposableCache.profileIconLambda, composerImpl, 196608, 28);
             composerImpl.t(false);
         }
         w.v_2.v(composerImpl, false, true, false, false);
@@ -659,7 +657,7 @@ public abstract class DiscussionComposableKt {
             a6_2.b(connectLabel,
                     androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                             noPadding, noPadding, noPadding, smallPadding),
-                            new ConnectClick(data, showConnect, onConnectClicked)), 0L, 0L, null, null, null, 0L, null,
+                            new AnswerMemberCallback(data, showConnect, onConnectClicked)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, connectStyle, composerImpl, 0, 0, 65532);
         }
         w.v_2.v(composerImpl, false, false, true, false);
@@ -690,14 +688,15 @@ public abstract class DiscussionComposableKt {
             if (data == null || (content = data.getContent()) == null) {
                 content = "";
             }
-            d2.e_2 annotatedContent = s6.k_2.a(content, false, composerImpl);
+            // Cut: s6.k_2.a is messaging.MarkdownAnnotator.annotate (out), so the answer shows as plain text.
+            d2.e_2 annotatedContent = new d2.e_2(content);
             c1.p_2 contentPadding = androidx.compose.foundation.layout.a_2.s(emptyModifier, spacing, 12, spacing,
                     noPadding);
             composerImpl.U(-409385929);
             boolean expandChanged = composerImpl.i(onExpand);
             Object cachedExpand = composerImpl.K();
             if (expandChanged || cachedExpand == emptySlot) {
-                cachedExpand = new ExpandChange(onExpand);
+                cachedExpand = new BooleanActionLambda(onExpand);
                 composerImpl.f0(cachedExpand);
             }
             ui.c_2 expandHandler = (ui.c_2) cachedExpand;
@@ -707,7 +706,7 @@ public abstract class DiscussionComposableKt {
             // | 6 fills the first slot for contentPadding with the same bits this file uses for a
             // defaulted modifier, so that argument is not compared.
             bd.k_2.w(contentPadding, annotatedContent, 0, isExpanded, expandHandler,
-                    new ContentLinkClick(annotatedContent, uriHandler), null, composerImpl,
+                    new LinkClickHandler(annotatedContent, uriHandler), null, composerImpl,
                     changed >> 12 & 0x1c00 | 6, 68);
             int upvoteCount = data != null ? data.getUpvoteCount() : 0;
             // Only an upvoteByMe of exactly 1 counts as upvoted. A null data gives a count of 0
@@ -717,7 +716,7 @@ public abstract class DiscussionComposableKt {
             boolean likeChanged = composerImpl.i(onAnswerLiked);
             Object cachedLike = composerImpl.K();
             if (likeChanged || cachedLike == emptySlot) {
-                cachedLike = new AnswerLikeClick(onAnswerLiked);
+                cachedLike = new BooleanCallbackLambda(onAnswerLiked);
                 composerImpl.f0(cachedLike);
             }
             ui.c_2 likeHandler = (ui.c_2) cachedLike;
@@ -726,7 +725,7 @@ public abstract class DiscussionComposableKt {
             boolean deleteChanged = composerImpl.i(onDeleteClick);
             Object cachedDelete = composerImpl.K();
             if (deleteChanged || cachedDelete == emptySlot) {
-                cachedDelete = new AnswerDeleteClick(onDeleteClick);
+                cachedDelete = new ActionPassthrough(onDeleteClick);
                 composerImpl.f0(cachedDelete);
             }
             ui.a_2 deleteHandler = (ui.a_2) cachedDelete;
@@ -750,7 +749,7 @@ public abstract class DiscussionComposableKt {
                 boolean addChanged = composerImpl.i(onAddAnswerClick);
                 Object cachedAdd = composerImpl.K();
                 if (addChanged || cachedAdd == emptySlot) {
-                    cachedAdd = new FirstAnswerClick(onAddAnswerClick);
+                    cachedAdd = new ActionRelay(onAddAnswerClick);
                     composerImpl.f0(cachedAdd);
                 }
                 ui.a_2 addHandler = (ui.a_2) cachedAdd;
@@ -768,7 +767,7 @@ public abstract class DiscussionComposableKt {
                 boolean addChanged = composerImpl.i(onAddAnswerClick);
                 Object cachedAdd = composerImpl.K();
                 if (addChanged || cachedAdd == emptySlot) {
-                    cachedAdd = new AddAnswerClick(onAddAnswerClick);
+                    cachedAdd = new InvokeLambda(onAddAnswerClick);
                     composerImpl.f0(cachedAdd);
                 }
                 ui.a_2 addHandler = (ui.a_2) cachedAdd;
@@ -793,9 +792,9 @@ public abstract class DiscussionComposableKt {
         if (scope != null) {
             // The scope stores resolvedCanDelete together with the original changed, changed1 and
             // defaultFlags, so a re-run rebuilds the same inputs.
-            scope.d = new CommentItemRecompose(id, index, answerCount, data, user, resolvedCanDelete, hasAnswer,
-                    isExpanded, onAddAnswerClick, onConnectClicked, onAnswerLiked, onDeleteClick, onExpand,
-                    onProfileClicked, changed, changed1, defaultFlags);
+            scope.d = new DiscussionContentLambda(id, index, answerCount, data, user, resolvedCanDelete, hasAnswer,
+                    isExpanded, (functions.Function0) onAddAnswerClick, (functions.Function1) onConnectClicked, (functions.Function1) onAnswerLiked, (functions.Function0) onDeleteClick, (functions.Function0) onExpand,
+                    (functions.Function0) onProfileClicked, changed, changed1, defaultFlags);
         }
     }
 
@@ -1015,7 +1014,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new UpvoteRowRecompose(upvoteCount, upvotedByMe, onAnswerLiked, showDelete, onDeleteClick,
+            scope.d = new ControlledCallLambda(upvoteCount, upvotedByMe, (functions.Function1) onAnswerLiked, showDelete, (functions.Function0) onDeleteClick,
                     changed);
         }
     }
@@ -1214,7 +1213,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MetaRowRecompose(date, publisher, tag, changed, 1);
+            scope.d = new ContentRenderLambda(date, publisher, tag, changed, 1);
         }
     }
 
@@ -1313,19 +1312,19 @@ public abstract class DiscussionComposableKt {
             l2.l_2.F(columnKey, composerImpl, columnKey, setKey);
         }
         u3_2.p(0, columnContent, new h2_2(composerImpl), composerImpl, 2058660585);
-        ce.z0_2.j(com.bumptech.glide.d_2.S(R.string.discussions, composerImpl), true,
+        ce.ComposeUiUtils.ShareTopBar(com.bumptech.glide.d_2.S(R.string.discussions, composerImpl), true,
                 new p4.s_2(navController, 6), new a0.s_2(navController, shareUrl, uiState), composerImpl, 48);
         // While isLoading is true the list is not composed at all, so DiscussionListContent runs
         // only once loading has finished.
         if (!((QnaUiState) uiState.getValue()).isLoading) {
             composerImpl.U(-858423475);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null,
-                    false, new DiscussionListContent(uiState, viewModel, sortState, navController, selectedAnswerIndex,
+                    false, new AnswersListBuilder(uiState, viewModel, sortState, navController, selectedAnswerIndex,
                             resolvedModifier), composerImpl, 6, 254);
         } else {
             composerImpl.U(-858415902);
             h5_2.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, 16), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ProfileState.b, composerImpl, 12582918, 126);
+                    MenuComposableCache.spacerLambda, composerImpl, 12582918, 126);
         }
         composerImpl.t(false);
         w.v_2.v(composerImpl, false, true, false, false);
@@ -1347,8 +1346,8 @@ public abstract class DiscussionComposableKt {
         if (scope != null) {
             // resolvedModifier is stored with defaultFlags, so an omitted modifier is replaced
             // again on the next run.
-            scope.d = new j0.b0_2(navController, onSessionOut, viewModel, slug, resolvedModifier, changed,
-                    defaultFlags);
+            // Restart j0.b0_2 (out) as a lambda re-calling the composable.
+            scope.d = (c, f) -> { DiscussionScreen(navController, onSessionOut, viewModel, slug, resolvedModifier, (q0.m_2) c, q0.s_2.m(changed | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1545,7 +1544,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new StatsRowRecompose(likeCount, answerCount, viewCount, changed);
+            scope.d = new SectionHeaderContent(likeCount, answerCount, viewCount, changed);
         }
     }
 
@@ -1592,7 +1591,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PreviewComposableDispatcher(changed, 2);
+            scope.d = (c, f) -> { LoadingContent((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher (out)
         }
     }
 
@@ -1649,7 +1648,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PreviewComposableDispatcher(changed, 3);
+            scope.d = (c, f) -> { NoAnswersPlaceholder((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher (out)
         }
     }
 
@@ -1832,7 +1831,7 @@ public abstract class DiscussionComposableKt {
                 composerImpl.t(false);
                 s5.j0_2.t(dismissMenu, null, null, 0.0F, sheetShape, sheetScrimColor, 0L, 0.0F, sheetContainerColor,
                         null, null, null, a6.g_2.A(composerImpl, 296908401,
-                                new ProfileSheetLambda(1, date, publisher, tag)), composerImpl, 100859904, 384, 3790);
+                                /* cut: new ProfileSheetLambda(1, date, publisher, tag) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composerImpl, 100859904, 384, 3790);
             }
         }
         u1_2 scope = composerImpl.v();
@@ -2095,14 +2094,14 @@ public abstract class DiscussionComposableKt {
                     ? u3_2.h(sortMenuExpanded, 11, composerImpl) : cachedDismiss);
             composerImpl.t(false);
             bd.k_2.t(expanded, dismissMenu, emptyModifier, 0L, null, null, a6.g_2.A(composerImpl, -922486590,
-                    new SortMenuContent(context, onSortSelected, sortMenuExpanded, selectedIndex)), composerImpl,
+                    new DropdownItemsContent(context, onSortSelected, sortMenuExpanded, selectedIndex)), composerImpl,
                     1573248, 56);
             w.v_2.v(composerImpl, false, true, false, false);
             w.v_2.v(composerImpl, false, true, false, false);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SortHeaderRecompose(filterValue, selectedIndex, answerCount, onSortSelected, changed);
+            scope.d = new ComposeActionLambda(filterValue, selectedIndex, answerCount, (functions.Function1) onSortSelected, changed);
         }
     }
 

@@ -8,9 +8,9 @@ import lambdas.FunctionLambda;
  * Wraps an action so the caller always gets Unit, whatever the wrapped action returns.
  */
 public final class InvokeLambda extends FunctionLambda implements Function0 {
-    public final Function0 action;
+    public final ui.a_2 action;
 
-    public InvokeLambda(Function0 function0) {
+    public InvokeLambda(ui.a_2 function0) {
         super(0);
         this.action = function0;
     }

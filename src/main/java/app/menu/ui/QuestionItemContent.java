@@ -69,8 +69,8 @@ public final class QuestionItemContent extends vi.l_2
                 androidx.compose.foundation.layout.d_2.d(fillMod, 3.57f), composer);
 
         DiscussionComposableKt.StatsRow(
-                ((QnaUiState) state.getValue()).primaryCount,
-                ((QnaUiState) state.getValue()).secondaryCount,
+                ((QnaUiState) state.getValue()).likeCount,
+                ((QnaUiState) state.getValue()).totalAnswers,
                 question.getViews(),
                 0,
                 composer
@@ -96,8 +96,8 @@ public final class QuestionItemContent extends vi.l_2
         e1_2 currentKeyName = keyState;
         DiscussionComposableKt.SortHeader(
                 (KeyName) currentKeyName.getValue(),
-                ((QnaUiState) state.getValue()).status,
-                ((QnaUiState) state.getValue()).sortInfo,
+                ((QnaUiState) state.getValue()).canAnswer,
+                ((QnaUiState) state.getValue()).currentAnswerCount,
                 new LambdaHandler(
                         viewModel,
                         3,
@@ -118,13 +118,13 @@ public final class QuestionItemContent extends vi.l_2
         h3_2 s = state;
         // The add-answer item appears only when loading has finished, status is 1 and the user has
         // no answer yet.
-        if (!((QnaUiState) s.getValue()).loading
-                && ((QnaUiState) s.getValue()).status == 1
-                && ((QnaUiState) s.getValue()).userAnswerCount == 0) {
+        if (!((QnaUiState) s.getValue()).isAnsLoading
+                && ((QnaUiState) s.getValue()).canAnswer == 1
+                && ((QnaUiState) s.getValue()).alreadyAnswered == 0) {
             DiscussionComposableKt.CommentItem(
                     "add ans",
                     -1,
-                    ((QnaUiState) s.getValue()).secondaryCount,
+                    ((QnaUiState) s.getValue()).totalAnswers,
                     null,
                     ((QnaUiState) s.getValue()).currentUser,
                     false,
@@ -147,9 +147,9 @@ public final class QuestionItemContent extends vi.l_2
         h3_2 s2 = state;
         // The placeholder needs status 0, so it never shows together with the add-answer item,
         // which needs status 1.
-        if (!((QnaUiState) s2.getValue()).loading
-                && ((QnaUiState) s2.getValue()).answers.isEmpty()
-                && ((QnaUiState) s2.getValue()).status == 0) {
+        if (!((QnaUiState) s2.getValue()).isAnsLoading
+                && ((QnaUiState) s2.getValue()).ansItems.isEmpty()
+                && ((QnaUiState) s2.getValue()).canAnswer == 0) {
             DiscussionComposableKt.NoAnswersPlaceholder(composerImpl, 0);
         }
 

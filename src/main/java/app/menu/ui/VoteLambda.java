@@ -13,7 +13,7 @@ import qna.state.VoteAnswerAction;
 /**
  * Click handler that launches a vote on the held question.
  */
-public final class VoteLambda extends FunctionLambda implements Function1 {
+public final class VoteLambda extends FunctionLambda implements Function1, ui.Callback1 {
     public final DiscussionViewModel viewModel;
     public final DiscussionData.Question question;
 
