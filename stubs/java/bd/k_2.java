@@ -61,6 +61,10 @@ public class k_2 {
             c1.p_2 modifier, boolean canJoin, kotlin.jvm.functions.Function0<?> onJoin,
             kotlin.jvm.functions.Function0<?> onSessionOut, q0.m_2 composer, int changed, int changed1, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
+        // The top bar's back arrow (an icon described "Back").
+        if (onBackClicked != null) {
+            q.emitButton(onBackClicked, () -> q.emitImage(null, q.getContext().getString(app.theceomagazine.premium.R.string.back)));
+        }
         q.emitText(searchText);
         for (Object item : searchResults.items) {
             app.main.model.Profile profile = (app.main.model.Profile) item;

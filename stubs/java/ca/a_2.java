@@ -78,4 +78,9 @@ public final class a_2 {
             q.emitText(conversation.getMessage());
         }
     }
+
+    /** Icons.Filled.Clear (Compose material-icons; the path is not held). */
+    public static m1.f_2 B() {
+        return new m1.f_2("Filled.Clear");
+    }
 }

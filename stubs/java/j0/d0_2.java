@@ -13,4 +13,10 @@ public final class d0_2 {
             int defaults) {
         bd.k_2.u(onClick, modifier, enabled, contentPadding, null, content, composer, changed, defaults);
     }
+
+    /** material3 DropdownMenuContent(expandedState, transformOriginState, scrollState, modifier, content): the content in place, in a column. */
+    public static void a(v.w0_2 expandedState, q0.e1_2 transformOriginState, app.runtime.w2_2 scrollState, c1.p_2 modifier,
+            ui.f_2 content, q0.m_2 composer, int changed, int defaults) {
+        content.d(z.b0_2.a, composer, 6);
+    }
 }

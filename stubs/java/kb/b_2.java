@@ -116,4 +116,12 @@ public final class b_2 {
     public static m1.f_2 X() {
         return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /**
+     * The suspend fling step app.main.ui.FlingContinuation re-enters (Compose foundation/animation; its body is not in the
+     * code): the plain views do not scroll, so the fling ends at once and answers the velocity left, 0.
+     */
+    public static Object w(Object scope, float initialVelocity, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        return Float.valueOf(0.0F);
+    }
 }

@@ -1435,15 +1435,13 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.u();
             h5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    // Cut: the bar's content j0.a_2 (out of the build, see notes-hubce) was
-                    // new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon); plain: the title.
-                    a6.g_2.A(composerImpl, -116857287, (ui.e_2) (c, i) -> { ((q0.q_2) c).emitText(title); return kotlin.Unit.INSTANCE; }),
+                    a6.g_2.A(composerImpl, -116857287,
+                            new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon)),
                     composerImpl, 12582912, 127);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            // Cut: the restart lambda j0.b0_2 is out of the build (the stand-in composer never restarts a scope):
-            // scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
+            scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import ce.ComposeUiUtils;
 
 import java.util.List;
 
-import app.menu.ui.DiscussionComposableKt;
+// import app.menu.ui.DiscussionComposableKt; (cut, see kind 1)
 
 import q0.e1_2;
 
@@ -57,8 +57,11 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
                         q0.s_2.m(flagsValue | 1), y);
                 return;
             case 1:
+                // Cut (hubs3): app.menu.ui.DiscussionComposableKt is out of the build (Q&A's file); restore with it.
+                /*
                 DiscussionComposableKt.DiscussionScreen((androidx.navigation.NavController) first, (ui.a_2) second, (DiscussionViewModel) third,
                         (String) fifth, (c1.p_2) modifierValue, composer, q0.s_2.m(flagsValue | 1), y);
+                */
                 return;
             case 2:
                 ComposeUiUtils.TitleBar((String) first, (m1.f_2) second, (c1.p_2) modifierValue, (ui.a_2) third,
@@ -66,8 +69,11 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
                 return;
             default:
                 // Kind 3 passes x as a plain argument and applies | 1 to y instead.
+                // Cut (hubs3): the composable bd.k_2.x is held nowhere (no body, no other caller); nothing makes kind 3.
+                /*
                 bd.k_2.x((androidx.navigation.NavController) first, flagsValue, (List) second, (ui.c_2) third, (ui.c_2) modifierValue, (ui.c_2) fifth,
                         composer, q0.s_2.m(y | 1));
+                */
                 return;
         }
     }

@@ -826,8 +826,7 @@ class DispatchingLambda(
                     val queryState = ca.a_2.r(profileSearchViewModel.avatarUrl, composerImpl)
                     val isLoading = ca.a_2.r(profileSearchViewModel.isLoading, composerImpl)
 
-                    // app.dispatch.SwitchLambda (the back arrow) is out this session (its other kinds need ~200 missing names).
-                    val lambdaProfileSearchSwitch18 = null // app.dispatch.SwitchLambda(18, fragment)
+                    val lambdaProfileSearchSwitch18 = app.dispatch.SwitchLambda(18, fragment)
                     val lambdaDispatchSearchActions = app.profile.search.SearchActions(fragment, 0, dashboardViewModel)
                     val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
 

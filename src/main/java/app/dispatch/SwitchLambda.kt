@@ -16,7 +16,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
-import androidx.lifecycle.d1_2
+// Cut (hubs3): the imports below marked // name library internals of kinds cut further down (minified names no registry serves).
+// import androidx.lifecycle.d1_2
 import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 
@@ -27,7 +28,7 @@ import app.main.compose.screens.profile.view.MemberProfileFragment
 import app.main.compose.screens.profile.view.ViewProfileFragment
 import app.theceomagazine.premium.R
 
-import j2.e0_2
+// import j2.e0_2
 
 import java.io.File
 
@@ -36,17 +37,17 @@ import kotlin.reflect.KFunction0
 
 import messaging.FetchMessagesJob
 
-import p4.g0_2
-import p4.h0_2
+// import p4.g0_2
+// import p4.h0_2
 
 import q0.k3_2
 
-import app.flow.ops.b1_2
-import app.flow.ops.q0_2
-import app.flow.ops.r2_2
-import app.flow.ops.s0_2
-import app.flow.ops.w0_2
-import app.flow.ops.w_2
+// import app.flow.ops.b1_2
+// import app.flow.ops.q0_2
+// import app.flow.ops.r2_2
+// import app.flow.ops.s0_2
+// import app.flow.ops.w0_2
+// import app.flow.ops.w_2
 
 /** Zero-argument function whose body is chosen by [kind] and applied to [target]. */
 class SwitchLambda(
@@ -60,6 +61,8 @@ class SwitchLambda(
     override fun invoke(): Any? {
         val target = target
         return when (kind) {
+            /* cut (hubs3): kinds 0-4 are Compose text-input / popup internals (LayoutWrapper, j2.r_2, j2.e0_2, n2.b_2, r2.s_2) not held;
+               nothing in the build makes these kinds
             0 -> LayoutWrapper((target as BookmarksResponseSerializer).d)
             1 -> (target as j2.r_2).a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             2 -> BaseInputConnection((target as e0_2).a, false)
@@ -79,13 +82,19 @@ class SwitchLambda(
                 // True only when both values are non-null.
                 r2.s_2.h(s) != null && s.popupContentSize != null
             }
+            */
 
             5, 9, 10, 15, 16, 17, 18, 19, 20, 21, 26, 28 -> {
                 runAction()
                 Unit
             }
 
-            6 -> d1_2.e(target as r1_2)
+            /* cut (hubs3): kind 6 (lifecycle d1_2.e, not held; no caller) */
+            // 6 -> d1_2.e(target as r1_2)
+            // Cut (hubs3): kind 7 is navigation-fragment's NavHostFragment navController lazy, written on NavController's and
+            // Fragment's private members under minified names; the served navigation-fragment does this work itself.
+            7 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as NavHostFragment)
+            /*
             7 -> {
                 val fragment = target as NavHostFragment
                 val context = fragment.r() ?: error("NavController cannot be created before the fragment is attached")
@@ -178,7 +187,10 @@ class SwitchLambda(
                 }
                 navController
             }
+            */
 
+            /* cut (hubs3): kinds 8, 11, 12, 13 are paging / room / sqlite / workmanager internals under minified names not held
+               (app.flow.ops.s0_2 ..., k.d_2.e, e5.*, w5.c_2, hj.g_2); nothing in the build makes these kinds
             8 -> {
                 // The result is non-null only for a w0_2 whose kind is REFRESH.
                 val lastEvent = ki.p_2.l1(((target as s0_2).b.a as w_2).a.b()) as b1_2?
@@ -202,7 +214,10 @@ class SwitchLambda(
 
             // The result has the same length as the input, with every slot null.
             13 -> arrayOfNulls<w5.c_2>((target as Array<hj.g_2>).size)
+            */
 
+            /* cut (hubs3): kinds 14, 22 and 23 are Glide / Coil internals (coil's BitmapFactory decoder: q7, rj, e4, c8, z7, p7, y7
+               not held; Coil is not served); nothing in the build makes these kinds
             14 -> com.bumptech.glide.c_2.L(j2.a0_2(target as String, 0L, 6), k3_2.a)
             22 -> (target as p7.q_2).N.value as y7.h_2
             23 -> {
@@ -392,6 +407,7 @@ class SwitchLambda(
                 // The flag is true whenever sampling or scaling changed the size.
                 q7.f_2(drawable, options.inSampleSize > 1 || options.inScaled)
             }
+            */
 
             24 -> {
                 val windowManager = (target as View).context
@@ -402,6 +418,8 @@ class SwitchLambda(
                 (1000.0f / refreshRate * 0.9f).toLong()
             }
 
+            /* cut (hubs3): kind 25 is skeletonlayout's shimmer gradient over its mask class ha.c_2 (angle, width, colours), not held;
+               ShimmerMasker (the tree's mask) has no angle/shimmer-colour fields; nothing constructs it
             25 -> {
                 target as ha.c_2
                 // The gradient runs from the origin for target.k pixels at target.i degrees. It
@@ -416,20 +434,24 @@ class SwitchLambda(
                     Shader.TileMode.CLAMP,
                 )
             }
+            */
 
-            27 -> g.f_2(2, target as ka.a_2)
+            /* cut (hubs3): kind 27 (g.f_2 / ka.a_2, not held; no caller) */
+            // 27 -> g.f_2(2, target as ka.a_2)
             else -> (target as Array<*>).iterator()
         }
     }
 
     fun runAction() {
         when (kind) {
+            /* cut (hubs3): kinds 5, 9, 10 are library internals (lifecycle, kotlinx, paging-compose) under minified names not held; no caller
             5 -> (target as androidx.lifecycle.k_2).m = null
             9 -> (target as ej.r_2).c(null)
             10 -> (target as u4.c_2).l.g(Unit)
+            */
             15 -> {
                 val vm = target as MessagesViewModel
-                vm.eventChannel = g9.h_2.u(l2.j_2.J(vm), null, 0, FetchMessagesJob(vm, false, null), 3)
+                vm.loadMoreMessages()
             }
 
             16 -> {
@@ -438,7 +460,7 @@ class SwitchLambda(
                 // A query value that is not a String throws here.
                 vm.page = 1
                 vm.results.clear()
-                vm.selectedUsers.m(t6.h_2())
+                vm.selectedUsers.value = app.main.conversation.NewConversationState()
                 vm.search(vm.query.value as String)
             }
 
@@ -453,7 +475,9 @@ class SwitchLambda(
             20 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as ViewProfileFragment).navigateUp()
 
             21 -> (target as ui.e_2).e(true, "is_public")
+            /* cut (hubs3): library internal (skeletonlayout), minified names not held, no caller
             26 -> (target as ia.a_2).y.a.b()
+            */
             else -> (target as WebChromeClient.CustomViewCallback).onCustomViewHidden()
         }
     }

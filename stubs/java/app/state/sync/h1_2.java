@@ -11,6 +11,11 @@ public class h1_2 {
     public final int c;
     public final int d;
 
+    /** KeyboardOptions(keyboardType, imeAction) with the defaults mask: set bits take the defaults (2 autoCorrect, 4 keyboardType, 8 imeAction). */
+    public h1_2(int keyboardType, int imeAction, int mask) {
+        this(0, (mask & 2) != 0, (mask & 4) != 0 ? 1 : keyboardType, (mask & 8) != 0 ? 1 : imeAction);
+    }
+
     public h1_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
         this.a = capitalization;
         this.b = autoCorrect;

@@ -7,6 +7,11 @@ public final class d_2 {
         return ((q0.q_2) composer).getContext().getString(id);
     }
 
+    /** stringResource(id), under the second name the code uses. */
+    public static String C(int id, androidx.compose.runtime.Composer composer) {
+        return S(id, composer);
+    }
+
     /** Offset(x, y), packed. */
     public static long d(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
