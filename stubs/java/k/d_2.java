@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement (room-runtime) under its minified name: f() is createQuery, c() acquire, p() release.
+// Stand-in for androidx.room.SharedSQLiteStatement (room-runtime) under its minified name: f() is createQuery, c() acquire, p() release, e() createNewStatement.
 package k;
 
 import androidx.room.RoomDatabase;
@@ -7,8 +7,16 @@ import d5.i_2;
 
 public abstract class d_2 extends StatementPool {
 
+    private final RoomDatabase database;
+
     public d_2(RoomDatabase database) {
         super(database);
+        this.database = database;
+    }
+
+    /** createNewStatement: a new statement compiled from the query. */
+    public i_2 e() {
+        return new i_2(database.compileStatement(f()));
     }
 
     public abstract String f();

@@ -28,7 +28,7 @@ import app.main.compose.screens.profile.view.MemberProfileFragment
 import app.main.compose.screens.profile.view.ViewProfileFragment
 import app.theceomagazine.premium.R
 
-// import j2.e0_2
+import j2.e0_2
 
 import java.io.File
 
@@ -61,11 +61,13 @@ class SwitchLambda(
     override fun invoke(): Any? {
         val target = target
         return when (kind) {
-            /* cut (hubs3): kinds 0-4 are Compose text-input / popup internals (LayoutWrapper, j2.r_2, j2.e0_2, n2.b_2, r2.s_2) not held;
-               nothing in the build makes these kinds
+            /* cut (hubs3): kind 0 (LayoutWrapper over a BookmarksResponseSerializer of no known library) and kind 3 (Compose
+               text's ShaderBrushSpan, n2.b_2, not held); nothing in the build makes these kinds
             0 -> LayoutWrapper((target as BookmarksResponseSerializer).d)
+            */
             1 -> (target as j2.r_2).a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             2 -> BaseInputConnection((target as e0_2).a, false)
+            /*
             3 -> {
                 target as n2.b_2
                 // This is called only when the value is neither h1.f_2.c nor accepted by h1.f_2.e;
@@ -76,13 +78,13 @@ class SwitchLambda(
                     null
                 }
             }
+            */
 
             4 -> {
                 val s = target as r2.s_2
                 // True only when both values are non-null.
                 r2.s_2.h(s) != null && s.popupContentSize != null
             }
-            */
 
             5, 9, 10, 15, 16, 17, 18, 19, 20, 21, 26, 28 -> {
                 runAction()
@@ -189,15 +191,17 @@ class SwitchLambda(
             }
             */
 
-            /* cut (hubs3): kinds 8, 11, 12, 13 are paging / room / sqlite / workmanager internals under minified names not held
-               (app.flow.ops.s0_2 ..., k.d_2.e, e5.*, w5.c_2, hj.g_2); nothing in the build makes these kinds
+            /* cut (hubs3): kinds 8 and 12 are paging / sqlite-framework internals under minified names not held
+               (app.flow.ops.s0_2, w_2, b1_2, w0_2, q0_2; e5.f_2, e5.e_2, app.flow.ops.r2_2); nothing in the build makes these kinds
             8 -> {
                 // The result is non-null only for a w0_2 whose kind is REFRESH.
                 val lastEvent = ki.p_2.l1(((target as s0_2).b.a as w_2).a.b()) as b1_2?
                 if (lastEvent is w0_2 && lastEvent.a == q0_2.REFRESH) lastEvent else null
             }
+            */
 
             11 -> (target as k.d_2).e()
+            /*
             12 -> {
                 target as e5.f_2
                 // The name is resolved under the no-backup directory only when w is set and y is
@@ -212,13 +216,14 @@ class SwitchLambda(
                 helper
             }
 
-            // The result has the same length as the input, with every slot null.
-            13 -> arrayOfNulls<w5.c_2>((target as Array<hj.g_2>).size)
             */
 
-            /* cut (hubs3): kinds 14, 22 and 23 are Glide / Coil internals (coil's BitmapFactory decoder: q7, rj, e4, c8, z7, p7, y7
-               not held; Coil is not served); nothing in the build makes these kinds
+            // The result has the same length as the input, with every slot null.
+            13 -> arrayOfNulls<w5.c_2>((target as Array<hj.g_2>).size)
+
             14 -> com.bumptech.glide.c_2.L(j2.a0_2(target as String, 0L, 6), k3_2.a)
+            /* cut (hubs3): kinds 22 and 23 are Coil internals (the image painter's state, p7.q_2 / y7.h_2, and coil's BitmapFactory
+               decoder: q7, rj, e4, c8, z7 not held; Coil is not served); nothing in the build makes these kinds
             22 -> (target as p7.q_2).N.value as y7.h_2
             23 -> {
                 // Decodes the bitmap, applying EXIF orientation, sampling and density scaling.
