@@ -122,4 +122,12 @@ public final class b_2 {
             q0.q_2 composer, int changed, int defaults) {
         store.PreferenceStore.ProfilePhoto(editable, items, navController, onEdit, composer, changed, defaults);
     }
+
+    /**
+     * The suspend fling step app.main.ui.FlingContinuation re-enters (Compose foundation/animation; its body is not in the
+     * code): the plain views do not scroll, so the fling ends at once and answers the velocity left, 0.
+     */
+    public static Object w(Object scope, float initialVelocity, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        return Float.valueOf(0.0F);
+    }
 }
