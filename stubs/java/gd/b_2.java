@@ -64,12 +64,13 @@ public class b_2 {
     }
 
     /**
-     * The visibility settings screen (R8 merged it here; its body is not in the first commit): plainly, the state it
-     * is handed.
+     * The visibility settings screen (R8 merged it here; its body is not in the first commit): a Scaffold whose content
+     * is the first commit's VisibilitySettingsContent (the join prompt, the seven toggle rows or the loading list).
      */
     public static void l(app.settings.visibility.VisibilitySettingsUiState state, androidx.navigation.NavController navController,
             kotlin.jvm.functions.Function2<?, ?, ?> onToggle, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitText(String.valueOf(state.visibility));
+        o0.a4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.settings.visibility.VisibilitySettingsContent(state, (ui.e_2) onToggle), composer, 0, 0);
     }
 
 

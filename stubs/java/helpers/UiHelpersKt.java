@@ -54,4 +54,13 @@ public final class UiHelpersKt {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * The app's join prompt (the visibility screen shows it to a private member; its body is not in the first commit):
+     * plainly, a "Join" button calling onJoin, disabled while the change runs.
+     */
+    public static void JoinConsent(boolean running, ui.a_2 onJoin, q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        q.addButton(q.getContext().getString(app.theceomagazine.premium.R.string.join), running ? null : onJoin);
+    }
 }

@@ -2,7 +2,7 @@ package app.settings.visibility;
 
 import c1.p_2;
 
-import loader.LoaderComposables;
+import app.loader.LoaderComposables;
 
 import q0.s_2;
 

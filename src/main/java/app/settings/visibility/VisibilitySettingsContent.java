@@ -1,12 +1,12 @@
 package app.settings.visibility;
 
-import app.main.compose.screens.settings.visibility.VisibilitySettingsUiState$ApiRunningStatus;
+import app.main.compose.screens.settings.visibility.VisibilitySettingsUiState.ApiRunningStatus;
 import app.main.model.VisibilitySettings;
 import app.theceomagazine.premium.R;
 
 import c1.p_2;
 
-import app.dispatch.SwitchLambda;
+// import app.dispatch.SwitchLambda; (out: ~200 missing names; kind 21 is written in place below)
 
 import eh.u3_2;
 
@@ -14,7 +14,7 @@ import ej.d0_2;
 
 import helpers.UiHelpersKt;
 
-import loader.LoaderComposables;
+import app.loader.LoaderComposables;
 
 import q0.h2_2;
 import q0.p1_2;
@@ -22,7 +22,7 @@ import q0.q_2;
 
 import app.main.callbacks.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.g1_2;
 import z.h1_2;
@@ -74,7 +74,7 @@ public final class VisibilitySettingsContent extends vi.l_2 implements ui.f_2 {
                 }
                 // A cached slot equal to this value gets a new handler stored in it.
                 xc.e_2 empty = q0.l_2.v;
-                VisibilitySettingsUiState$ApiRunningStatus status = uiState.apiRunningStatus;
+                ApiRunningStatus status = uiState.apiRunningStatus;
                 ui.e_2 onVisibilityChange = this.onVisibilityChange;
                 if (!isPublic) {
                     // Private profile: only the prompt to make it public is shown.
@@ -86,7 +86,7 @@ public final class VisibilitySettingsContent extends vi.l_2 implements ui.f_2 {
                     boolean callbackChanged = composer.i(onVisibilityChange);
                     Object cached = composer.K();
                     if (callbackChanged || cached == empty) {
-                        cached = new SwitchLambda(21, onVisibilityChange);
+                        cached = (ui.a_2) () -> onVisibilityChange.e(true, "is_public"); // cut: new SwitchLambda(21, onVisibilityChange), whose kind 21 is this call
                         composer.f0(cached);
                     }
                     ui.a_2 onMakePublic = (ui.a_2) cached;

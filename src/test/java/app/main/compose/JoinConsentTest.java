@@ -3,6 +3,8 @@ package app.main.compose;
 import static app.main.compose.CommunityJobs.*;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
 
 import app.main.Launch;
 import app.theceomagazine.premium.R;
@@ -27,7 +29,19 @@ public class JoinConsentTest {
         Launch.idleUntil(() -> join() != null);
         join().performClick();
         Launch.idleUntil(() -> logged(": public=1"));
+        // The visibility screen now shows the public member's seven rows; turning the photo switch stores the change.
         open(R.id.visibilitySettingsFragment);
-        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.contains("isPublic=1")));
+        Launch.idleUntilText(context().getString(R.string.photo));
+        photoSwitch().performClick();
+        Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains(": public=1")).count() == 2);
+    }
+
+    /** The switch of the visibility screen's first row (photo). */
+    private static Switch photoSwitch() {
+        ViewGroup row = (ViewGroup) Launch.viewWithText(context().getString(R.string.photo)).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Switch) return (Switch) row.getChildAt(i);
+        }
+        throw new AssertionError("no switch in the photo row");
     }
 }
