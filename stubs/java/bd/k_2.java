@@ -52,20 +52,28 @@ public class k_2 {
     }
 
     /**
-     * The member search screen (R8 merged it here; its body is not in the first commit, ComposeHelpers.SearchScreen is
-     * its real-Compose form): plainly, the search text and the members found, by name.
+     * The member search screen (R8 merged it here under the 15 parameters of the first commit's
+     * ComposeHelpers.SearchScreen): hands on to SearchScreen. The back arrow (app.dispatch.SwitchLambda 18) is cut in the
+     * caller, so a null one does nothing; onSearch is activity's merged lambda y_2 (kind 7, body not held), called with
+     * no argument.
      */
+    @SuppressWarnings("unchecked")
     public static void C(androidx.navigation.NavController navController, String photoUrl, u4.d_2 searchResults,
             kotlin.jvm.functions.Function0<?> onBackClicked, String searchText,
             kotlin.jvm.functions.Function1<?, ?> onSearchValueChanged, Object onSearch,
             c1.p_2 modifier, boolean canJoin, kotlin.jvm.functions.Function0<?> onJoin,
             kotlin.jvm.functions.Function0<?> onSessionOut, q0.m_2 composer, int changed, int changed1, int defaults) {
-        q0.q_2 q = (q0.q_2) composer;
-        q.emitText(searchText);
-        for (Object item : searchResults.items) {
-            app.main.model.Profile profile = (app.main.model.Profile) item;
-            q.emitText(profile.getFirstName() + " " + profile.getLastName());
-        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> search = onSearch instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<kotlin.Unit>) onSearch
+                : () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSearch).invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+        app.ui.helpers.ComposeHelpers.SearchScreen(navController, photoUrl, searchResults,
+                onBackClicked != null ? (kotlin.jvm.functions.Function0<kotlin.Unit>) onBackClicked : () -> kotlin.Unit.INSTANCE,
+                searchText, (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) onSearchValueChanged, search,
+                (androidx.compose.ui.Modifier) modifier, canJoin, (kotlin.jvm.functions.Function0<kotlin.Unit>) onJoin,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onSessionOut, composer, changed, changed1, defaults);
     }
 
 

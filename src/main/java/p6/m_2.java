@@ -1,7 +1,7 @@
 // Item content of ce.ComposeUiUtils.InvitationsTabs (body not held): plain, answers Unit.
 package p6;
 
-public final class m_2 extends vi.l_2 implements ui.e_2, ui.f_2 {
+public final class m_2 extends vi.l_2 implements ui.e_2, ui.f_2, ui.g_2 {
     public final Object a0;
     public final Object a1;
     public final Object a2;
@@ -19,6 +19,12 @@ public final class m_2 extends vi.l_2 implements ui.e_2, ui.f_2 {
     }
     @Override
     public Object d(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a row of AppUiUtils.invitationsContent's list (scope, invitation, composer, changed). */
+    @Override
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
         return kotlin.Unit.INSTANCE;
     }
 }

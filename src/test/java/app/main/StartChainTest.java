@@ -80,9 +80,10 @@ public class StartChainTest {
     }
 
     @Test
-    public void a3_myCommunityLinkOpensTheConnectionsOnItsFirstTab() {
+    public void a3_myCommunityLinkOpensTheInvitationsAndALoggedOutUserEndsOnLogIn() {
         Launch.start(Launch.link("https://publisher.example/my-community"));
-        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment && Launch.texts().contains("0"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+        assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("invitations/received") && line.contains("401")));
     }
 
     @Test

@@ -13,6 +13,7 @@ import app.invitations.InviteState;
 import app.invitations.LoadInvitationsCoroutine;
 import app.invitations.WithdrawState;
 import app.main.Launch;
+import app.theceomagazine.premium.R;
 import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.view.MemberProfileViewModel;
 import app.profile.actions.InviteRequestCoroutine;
@@ -63,6 +64,12 @@ public class ConnectionsTest {
         assertEquals("m-1002", row(received).profile.getUuid());
         received.onEvent(new DeclineState(row(received).profile));
         Launch.idleUntil(() -> row(received).status == InvitationStatus.REJECTED);
+
+        // The manage-connections screen shows the received / sent / cancelled tabs; the received tab loads its list.
+        int loads = (int) Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count();
+        open(R.id.manageConnectionsFragment);
+        Launch.idleUntilText(context().getString(R.string.cancelled));
+        Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
 
         startAs("mei.lin@example.com", null);
         InvitationsViewModel meiReceived = tab("received");

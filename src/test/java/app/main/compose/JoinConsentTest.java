@@ -32,8 +32,9 @@ public class JoinConsentTest {
         // The visibility screen now shows the public member's seven rows; turning the photo switch stores the change.
         open(R.id.visibilitySettingsFragment);
         Launch.idleUntilText(context().getString(R.string.photo));
+        long stored = Launch.serverLog().stream().filter(line -> line.contains(": public=1")).count();
         photoSwitch().performClick();
-        Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains(": public=1")).count() == 2);
+        Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains(": public=1")).count() > stored);
     }
 
     /** The switch of the visibility screen's first row (photo). */
