@@ -51,6 +51,7 @@ import app.premium.feature.DismissAction;
 import app.profile.search.SearchActions;
 import app.profile.ui.ComplexColorValue;
 import app.profile.ui2.ClearApiFlagEffect;
+import app.profile.ui2.EditFieldBottomSheet;
 import app.profile.ui2.FalseStateFactory;
 import app.profile.ui2.ProfileEditSingletonsF;
 import app.profile.ui2.ProfileFieldState;
@@ -1418,8 +1419,7 @@ public abstract class AppUiUtils {
             Callback0 onDismiss = (Callback0) (dismissChanged || dismiss == empty ? HashUtils.rememberStateAction(showSheet, 14, composer) : dismiss);
             composer.endGroup(false);
             ViewBinder.bottomSheet(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, scrimColor, ProfileEditSingletonsF.firstLambda, null, null,
-                    // Cut (hubdal): the sheet's content, EditFieldBottomSheet (out: ColorPalette roles, AppFonts, ...), shows nothing here.
-                    NavigationHelper.composableLambda(composer, -2110029088, /* new EditFieldBottomSheet(fieldState, positionSaved, showSheet, 30, viewModel, 2) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 906166272, 384, 3290);
+                    NavigationHelper.composableLambda(composer, -2110029088, new EditFieldBottomSheet((q0.e1_2) fieldState, positionSaved, (q0.e1_2) showSheet, 30, viewModel, 2)), composer, 906166272, 384, 3290);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -61,4 +61,11 @@ public final class NavigationHelper {
             q0.m_2 composer, int changed, int defaults) {
         ((q0.q_2) composer).emitImage(null, profile.getFirstName() + " " + profile.getLastName());
     }
+
+    /** The profile edit list's company row (body not in the first commit): plainly, the label and the member's company. */
+    public static void BusinessItem(app.main.compose.screens.profile.edit.EditViewProfileViewModel viewModel, int icon,
+            boolean isLast, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profile.ui2.ProfileUiState state = (app.profile.ui2.ProfileUiState) ca.a_2.r(viewModel.getUiState(), (q0.m_2) composer).getValue();
+        ((q0.q_2) composer).emitText(com.bumptech.glide.d_2.S(app.theceomagazine.premium.R.string.company, composer) + ": " + state.profile.getCompany());
+    }
 }

@@ -376,4 +376,9 @@ public abstract class ColorPalette {
   public static final long buttonEnabled = ThemeGold;
   public static final long buttonDisabled = LightGrey;
   public static final long tipsBackground = ThemeGoldBG;
+  // The profile edit sheets' colours, by role (likewise).
+  public static final long primaryText = Black;
+  public static final long secondaryText = ThemeGrey;
+  public static final long outline = LightGrey;
+  public static final long progressIndicator = ThemeGold;
 }

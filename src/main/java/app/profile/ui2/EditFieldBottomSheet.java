@@ -326,7 +326,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
             // text state, so it can act on focus and the keyboard when it saves. The trailing 0 is
             // the about-you tag; company uses 1 and position 2.
             kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 0), buttonModifier, canSave, null, null, null, null, null, null,
-                    ProfileEditLambdaSetOne.saveButtonContent, composerImpl, 805306416, 504);
+                    ProfileEditLambdaSetOne.secondContent, composerImpl, 805306416, 504);
             composerImpl.t(false);
         }
         u3_2.q(modifier, horizontalPadding, composerImpl, false, true);
@@ -584,7 +584,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                                 horizontalPadding, 0.0F, 2), 42), 1.0F);
                         // Save tag 1 for the company field. About-you uses 0 and position 2.
                         kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 1), buttonModifier, canSave, null, null, null, null, null, null,
-                                ProfileEditSingletonsF.saveButtonContent, composerImpl, 805306416, 504);
+                                ProfileEditSingletonsF.secondLambda, composerImpl, 805306416, 504);
                         composerImpl.t(false);
                     }
                     u3_2.q(modifier, horizontalPadding, composerImpl, false, true);
@@ -819,7 +819,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                                 horizontalPadding, 0.0F, 2), 42), 1.0F);
                         // Save tag 2 for the position field.
                         kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 2), buttonModifier, canSave, null, null, null, null, null, null,
-                                ProfileEditPositionSingletons.saveButtonContent, composerImpl, 805306416, 504);
+                                ProfileEditSingletons.secondLambda, composerImpl, 805306416, 504);
                         composerImpl.t(false);
                     }
                     u3_2.q(modifier, horizontalPadding, composerImpl, false, true);

@@ -1,7 +1,7 @@
 package app.profile.ui2;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
-import app.main.image.ImageRequest;
+import com.canhub.cropper.CropImageOptions;
 import app.main.model.Profile;
 import app.main.search.CommunityItemContent;
 import app.main.workers2.ProfileSheetLambda;
@@ -15,13 +15,13 @@ public final class ProfileEditListContent extends vi.l_2 implements ui.c_2 {
     public final Profile profile;
     public final q0.e1_2 navigator;
     public final b.g_2 callbacks;
-    public final ImageRequest actions;
+    public final CropImageOptions actions;
     public final EditViewProfileViewModel viewModel;
-    public final p4.t_2 uiState;
+    public final androidx.navigation.NavController uiState;
     public final ui.c_2 onClose;
     public final String title;
 
-    public ProfileEditListContent(vi.s_2 state, Profile profile, q0.e1_2 navigator, b.g_2 callbacks, ImageRequest actions, EditViewProfileViewModel viewModel, p4.t_2 uiState, ui.c_2 onClose, String title) {
+    public ProfileEditListContent(vi.s_2 state, Profile profile, q0.e1_2 navigator, b.g_2 callbacks, CropImageOptions actions, EditViewProfileViewModel viewModel, androidx.navigation.NavController uiState, ui.c_2 onClose, String title) {
         super(1);
         this.state = state;
         this.profile = profile;
@@ -61,6 +61,6 @@ public final class ProfileEditListContent extends vi.l_2 implements ui.c_2 {
         a0.b0_2.g(NestedScrollView, new y0.c_2(new u.m_2(editViewProfileViewModel, 6, this.title), true, -633304457));
         a0.b0_2.g(NestedScrollView, new y0.c_2(new ProfileFieldItemLambda(editViewProfileViewModel, 1), true, 25078422));
         a0.b0_2.g(NestedScrollView, ProfileEditLambdaSetFive.secondContent);
-        return ji.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

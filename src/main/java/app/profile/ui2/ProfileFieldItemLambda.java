@@ -145,7 +145,7 @@ public final class ProfileFieldItemLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                ComposeHelpers.editCountryItem(this.viewModel, R.drawable.ic_country, false, p0, 0x38, 0x4);
+                ComposeHelpers.EditCountryItem(this.viewModel, R.drawable.ic_country, false, p0, 0x38, 0x4);
                 break;
             }
             case 7: {
@@ -159,7 +159,7 @@ public final class ProfileFieldItemLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                ComposeHelpers.editLanguageItem(this.viewModel, R.drawable.ic_language2, false, p0, 0x38, 0x4);
+                ComposeHelpers.EditLanguageItem(this.viewModel, R.drawable.ic_language2, false, p0, 0x38, 0x4);
                 break;
             }
             case 8: {
@@ -175,7 +175,7 @@ public final class ProfileFieldItemLambda extends Lambda implements Function3 {
                 }
                 // Unlike rows 2 to 7, this row passes no boolean and no trailing constant. It uses
                 // the same icon as row 7.
-                ComposeUiUtils.SecondaryLanguagesRow(this.viewModel, R.drawable.ic_language2, p0, 0x38);
+                ComposeUiUtils.SecondaryLanguagesRow(this.viewModel, R.drawable.ic_language2, (q0.m_2) p0, 0x38);
                 break;
             }
             default: {

@@ -1,0 +1,33 @@
+package composables
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import app.main.compose.screens.profile.edit.EditViewProfileViewModel
+import app.main.model.KeyName
+import app.theceomagazine.premium.R
+
+// The profile edit list's rows whose bodies the first commit does not hold (ProfileFieldItemLambda calls them):
+// plainly, each row's label and the member's values; their own edit sheets are not held either.
+
+/** The skills row: the member's skills. */
+@Composable
+fun SkillsSection(viewModel: EditViewProfileViewModel) {
+    val state = viewModel.uiState.collectAsState().value
+    Text(stringResource(R.string.skills) + ": " + state.skills.joinToString { (it as KeyName).name })
+}
+
+/** The goals row: the names of the member's goals. */
+@Composable
+fun GoalsSection(viewModel: EditViewProfileViewModel) {
+    val profile = viewModel.uiState.collectAsState().value.profile
+    Text(viewModel.goals.filter { profile.goals.contains(it.id) }.joinToString { it.name })
+}
+
+/** The bio row: "About you" and the member's text. */
+@Composable
+fun EditProfileBio(viewModel: EditViewProfileViewModel) {
+    val profile = viewModel.uiState.collectAsState().value.profile
+    Text(stringResource(R.string.about_you) + ": " + profile.about)
+}
