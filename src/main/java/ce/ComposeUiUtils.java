@@ -641,7 +641,7 @@ public abstract class ComposeUiUtils {
         // into slot 0 for the callee.
         gd.b_2.k(onDismissRequest, composerImpl, changed >> 12 & 0xe);
         com.bumptech.glide.d_2.b(w.v_2.A(), listState, null, false, null, null, null, false,
-                new v6.t0_2(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
+                new app.profile.ui2.ProfileEditListContent(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
                         onVideoClicked, action),
                 composerImpl, 0, 252);
         u3_2.q(baseModifier, navigationBarHeight, composerImpl, false, true);

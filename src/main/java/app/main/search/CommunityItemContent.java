@@ -12,7 +12,6 @@ import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import bookmarks.BookmarkViews;
 
 import checks.Checks;
 
@@ -22,7 +21,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ComposeFactories;
 
 import functions.Callback1;
 import functions.Callback3;
@@ -40,35 +38,25 @@ import lazy.LazyItemScope;
 import modifiers.EmptyModifier;
 
 import androidx.navigation.NavController;
-import navigation.NavigateAction;
 
-import owners.LocalOwners;
 
-import permissions.PermissionState;
+import com.canhub.cropper.CropImageOptions;
 
-import profile.AltBookmarkState;
-import profile.BookmarkState;
 import profile.ProfileDismissAction;
 
-import reflect.FunctionRef;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
+import runtime.ComposerCompanion;
 import runtime.MutableValueHolder;
 import runtime.State;
 
-import slots.EmptySlot;
 
-import support.BooleanHolder;
-import support.Composables;
 import support.FunctionLambda;
 
-import theme.Colors;
 
 import ce.ComposeUiUtils;
 
-import viewmodels.ViewModelFactory;
 
 import wrappers.LauncherAction;
 
@@ -128,6 +116,8 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
             case 0:
                 {
                     Checks.checkNotNullParameter("$this$item", itemScope);
+                    // Cut (prof3): the invitations row (NavigateAction, FunctionRef, ProfileClickHandler, ComposeHelpers.invitationsList, theme.Colors are not held; its maker CommunityLazyColumnContent is out).
+                    /*
                     // The body is skipped only when the masked flags equal exactly 16 and the
                     // composer reports skipping. Any other flag pattern runs the body again.
                     if ((changed & 0x51) == 16) {
@@ -187,6 +177,8 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                     }
                     impl.end(false);
                     return;
+                    */
+                    return;
                 }
             case 1:
                 Checks.checkNotNullParameter("$this$item", itemScope);
@@ -199,8 +191,8 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                 }
                 // Variant 1 draws the avatar. The launcher and the permission state are wrapped
                 // together so the avatar can start the launcher.
-                UiHelpers.ProfileAvatar((String) ((MutableValueHolder) third).getValue(), ((BooleanHolder) first).value,
-                        (Profile) second, new LauncherAction((ActivityResultLauncher) fourth, 29, (PermissionState) fifth), composer,
+                UiHelpers.ProfileAvatar((String) ((MutableValueHolder) third).getValue(), ((vi.s_2) first).v,
+                        (Profile) second, new LauncherAction((ActivityResultLauncher) fourth, 29, (CropImageOptions) fifth), composer,
                         512, 0);
                 return;
             case 2:
@@ -214,8 +206,9 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                 }
                 // Variants 2 and 3 differ only in the Boolean argument (false here, true below)
                 // and in the state type read from fourth.
-                BookmarkViews.BookmarksSection((Context) second, false, ((Profile) third).getBookmarks(),
-                        ((BookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336);
+                // Cut (prof3): the bookmarks section (bookmarks.BookmarkViews = app.premium.feature.PostViewKt, out; profile.BookmarkState not held).
+                /* BookmarkViews.BookmarksSection((Context) second, false, ((Profile) third).getBookmarks(),
+                        ((BookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336); */
                 return;
             // invoke sends only variants 0 to 3 here, so this default handles variant 3.
             default:
@@ -227,8 +220,9 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                         return;
                     }
                 }
-                BookmarkViews.BookmarksSection((Context) second, true, ((Profile) third).getBookmarks(),
-                        ((AltBookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336);
+                // Cut (prof3): the bookmarks section (bookmarks.BookmarkViews = app.premium.feature.PostViewKt, out; profile.AltBookmarkState not held).
+                /* BookmarkViews.BookmarksSection((Context) second, true, ((Profile) third).getBookmarks(),
+                        ((AltBookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336); */
                 return;
         }
     }
@@ -264,20 +258,20 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner owner = LocalOwners.current(impl);
+                    ViewModelStoreOwner owner = m4.b_2.a(impl);
                     // The sheet cannot build its view model without an owner, so a missing owner
                     // fails fast with this message.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory factory = ComposeFactories.viewModelFactory(owner, impl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = a6.g_2.F(owner, impl);
                     impl.startReplaceableGroup(1729797275);
                     // An owner without a default factory gets empty creation extras instead.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ComposeUiUtils.viewModel(EditViewProfileViewModel.class, owner, null, factory,
+                    ViewModel viewModel = ComposeUiUtils.obtainViewModel(EditViewProfileViewModel.class, owner, null, factory,
                             extras, impl);
                     // These two ends close the groups opened with keys 1729797275 and 1890788296,
                     // innermost first.
@@ -295,7 +289,7 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                     // state changes.
                     boolean invalid = changedCallback | impl.changed(state);
                     Object remembered = impl.rememberedValue();
-                    if (invalid || remembered == Composers.EMPTY) {
+                    if (invalid || remembered == ComposerCompanion.EMPTY) {
                         remembered = new ProfileSavedHandler(onSaved, state);
                         impl.updateRememberedValue(remembered);
                     }
