@@ -8,9 +8,26 @@ package a0;
 public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyListScope, lazy.LazyListContent, lazy.LazyItemScope, lists.LazyItemScope,
         androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
     final q0.m_2 composer;
+    /** The list's key in its composer (null: the items share the composer's call order); items are keyed by it and their index. */
+    final Object listKey;
+    private int next;
 
     public j_2(q0.m_2 composer) {
+        this(composer, null);
+    }
+
+    public j_2(q0.m_2 composer, Object listKey) {
         this.composer = composer;
+        this.listKey = listKey;
+    }
+
+    private void runItem(Runnable content) {
+        int index = next++;
+        if (listKey != null && composer instanceof q0.q_2) {
+            ((q0.q_2) composer).keyed(java.util.Arrays.asList(listKey, index), content);
+        } else {
+            content.run();
+        }
     }
 
     /** items(count, key, contentType, itemContent) */
@@ -18,13 +35,14 @@ public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyList
     public void E0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
-            itemContent.invoke(this, index, composer, 0);
+            int item = index;
+            runItem(() -> itemContent.invoke(this, item, composer, 0));
         }
     }
 
     /** item(content) */
     @SuppressWarnings("unchecked")
     public void item(kotlin.jvm.functions.Function3 content) {
-        content.invoke(this, composer, 0);
+        runItem(() -> content.invoke(this, composer, 0));
     }
 }

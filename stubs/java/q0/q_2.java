@@ -40,7 +40,9 @@ public class q_2 implements m_2 {
     /** The view the content is shown in, and what re-runs the content. */
     public final LinearLayout root;
     final Runnable invalidate;
-    private final List<Object> slots = new ArrayList<>();
+    private List<Object> slots = new ArrayList<>();
+    /** The remembered values of keyed content (a lazy list's items), each in its own call order. */
+    private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
     private int cursor;
     private int lastSlot = -1;
     private final Map<r1_2, Object> provided = new HashMap<>();
@@ -100,6 +102,26 @@ public class q_2 implements m_2 {
     }
 
     // ---- remember slots, in call order ----
+
+    /**
+     * Runs content with its own remembered values, kept under key from run to run (a lazy list's item): what one item
+     * remembers more or less on a run does not move what the content after it remembers.
+     */
+    public void keyed(Object key, Runnable content) {
+        List<Object> outerSlots = slots;
+        int outerCursor = cursor;
+        int outerLast = lastSlot;
+        slots = keyedSlots.computeIfAbsent(key, k -> new ArrayList<>());
+        cursor = 0;
+        lastSlot = -1;
+        try {
+            content.run();
+        } finally {
+            slots = outerSlots;
+            cursor = outerCursor;
+            lastSlot = outerLast;
+        }
+    }
 
     @Override
     public Object K() {

@@ -1342,7 +1342,7 @@ public abstract class AppUiUtils {
             effect = new ClearApiFlagEffect(positionSaved, (androidx.compose.runtime.MutableState) showSheet, null);
             composer.updateValue(effect);
         }
-        Callback2 onSaved = (Callback2) effect;
+        kotlin.jvm.functions.Function2 onSaved = (kotlin.jvm.functions.Function2) effect;
         composer.endGroup(false);
         EffectFunctions.launchedEffect(effectKey, onSaved, composer);
         VerticalAlign centerVertically = Alignments.centerVertically;

@@ -33,7 +33,14 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     private static void lazyList(kotlin.jvm.functions.Function1 content, q0.m_2 composer) {
-        content.invoke(new a0.j_2(composer));
+        // The list's key is remembered where the list stands, so its items keep their remembered values from run to run.
+        q0.q_2 q = (q0.q_2) composer;
+        Object listKey = q.K();
+        if (listKey == q0.l_2.v) {
+            listKey = new Object();
+            q.f0(listKey);
+        }
+        content.invoke(new a0.j_2(composer, listKey));
     }
 
     /** Offset.isSpecified(packed): anything but Offset.Unspecified (both halves NaN). */

@@ -35,12 +35,12 @@ public final class ViewBinder {
         return (material.SheetState) state;
     }
 
-    /** ModalBottomSheet (Compose material3): the stand-in shows the sheet's content in place. */
+    /** ModalBottomSheet (Compose material3): the stand-in shows the sheet's content in place, in a column's scope. */
     public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, c1.p_2 modifier, material.SheetState sheetState,
             float maxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
             q0.m_2 composer, int changed, int changed1, int defaults) {
-        content.invoke(null, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The confirm dialog (title, text, OK and Cancel): a6.g_2.s. */

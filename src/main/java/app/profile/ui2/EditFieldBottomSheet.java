@@ -110,7 +110,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
             effectSlot = new ClearOnEmptyEffect(focusRequester, textState, null);
             composerImpl.f0(effectSlot);
         }
-        ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
         composerImpl.t(false);
         // isEmpty is passed next to the effect, so the effect is tied to whether the text is empty
         // at this pass, not to the text itself.
@@ -394,7 +394,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                         effectSlot = new EmptyTextValidationEffect(focusRequester, textState, null);
                         composerImpl.f0(effectSlot);
                     }
-                    ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+                    kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
                     composerImpl.t(false);
                     q0.s_2.c(isEmpty, emptyEffect, composerImpl);
                     EditViewProfileViewModel viewModel = this.viewModel;
@@ -628,7 +628,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                         effectSlot = new EmptyTextCheckEffect(focusRequester, textState, null);
                         composerImpl.f0(effectSlot);
                     }
-                    ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+                    kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
                     composerImpl.t(false);
                     q0.s_2.c(isEmpty, emptyEffect, composerImpl);
                     EditViewProfileViewModel viewModel = this.viewModel;
