@@ -81,4 +81,21 @@ public class k_2 {
     public static m1.f_2 g0() {
         return new m1.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** The app's action dialog (ComposeHelpers.ActionDialog): the title and a Button with the action's label. */
+    public static void v(c1.p_2 modifier, String title, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
+            kotlin.jvm.functions.Function0<?> onDismiss, q0.m_2 composer, int changed, int defaults) {
+        q0.q_2 q = (q0.q_2) composer;
+        if (title != null) {
+            q.emitText(title);
+        }
+        q.addButton(actionLabel, onAction);
+    }
+
+    /** The app's expandable text (ComposeHelpers.ExpandableText): plainly, the whole text. */
+    public static void w(c1.p_2 modifier, CharSequence text, int collapsedMaxLines, boolean isExpanded,
+            kotlin.jvm.functions.Function1<?, ?> onExpand, kotlin.jvm.functions.Function1<?, ?> onClick, Object onTextLayout,
+            q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).emitText(text.toString());
+    }
 }

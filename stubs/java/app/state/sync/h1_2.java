@@ -22,9 +22,4 @@ public class h1_2 {
         this.c = keyboardType;
         this.d = imeAction;
     }
-
-    /** KeyboardOptions(keyboardType, imeAction) with the other arguments left at their defaults (R8's default-mask form). */
-    public h1_2(int keyboardType, int imeAction, int defaults) {
-        this(0, true, keyboardType, imeAction);
-    }
 }

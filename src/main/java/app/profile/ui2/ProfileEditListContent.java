@@ -13,14 +13,14 @@ public final class ProfileEditListContent extends vi.l_2 implements ui.c_2 {
     public final vi.s_2 state;
     public final Profile profile;
     public final q0.e1_2 navigator;
-    public final b.g_2 callbacks;
+    public final launcher.ActivityLauncherWrapper callbacks;
     public final CropImageOptions actions;
     public final EditViewProfileViewModel viewModel;
     public final androidx.navigation.NavController uiState;
     public final ui.c_2 onClose;
     public final String title;
 
-    public ProfileEditListContent(vi.s_2 state, Profile profile, q0.e1_2 navigator, b.g_2 callbacks, CropImageOptions actions, EditViewProfileViewModel viewModel, androidx.navigation.NavController uiState, ui.c_2 onClose, String title) {
+    public ProfileEditListContent(vi.s_2 state, Profile profile, q0.e1_2 navigator, launcher.ActivityLauncherWrapper callbacks, CropImageOptions actions, EditViewProfileViewModel viewModel, androidx.navigation.NavController uiState, ui.c_2 onClose, String title) {
         super(1);
         this.state = state;
         this.profile = profile;
