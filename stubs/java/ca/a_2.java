@@ -75,4 +75,9 @@ public final class a_2 {
         new app.main.conversations.ConversationsScreenLambda(collected, navController, viewModel, state.items, state.isLoading,
                 !state.endReached).invoke(composer, 0);
     }
+
+    /** Icons.Filled.Clear (Compose material-icons; the path is not held). */
+    public static m1.f_2 B() {
+        return new m1.f_2("Filled.Clear");
+    }
 }

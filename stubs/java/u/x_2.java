@@ -1,21 +1,21 @@
-// Stand-in for a Kotlin lambda class R8 merged under this minified name (Compose foundation, u): kind 13 is the message
-// list's click wrapper, which hands the value on to the function it wraps.
+// Stand-in for merged one-argument Compose lambdas (a text field's onValueChange and item clicks handing their value on), under the minified name the decompiled code uses.
 package u;
 
-public final class x_2 extends vi.l_2 implements ui.Function1 {
+/** Every kind the code makes (11, 13, 14, 15) hands its argument on to the callback it holds. Of the lowest Function1 alias
+ * (ui.Function1), so it passes every one-argument cast (13: the message list's click wrapper). */
+public final class x_2 implements ui.Function1 {
     public final int kind;
-    public final Object function;
+    public final kotlin.jvm.functions.Function1<Object, ?> callback;
 
-    public x_2(int kind, Object function) {
-        super(1);
+    @SuppressWarnings("unchecked")
+    public x_2(int kind, Object callback) {
         this.kind = kind;
-        this.function = function;
+        this.callback = (kotlin.jvm.functions.Function1<Object, ?>) callback;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
-        ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(value);
+        callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

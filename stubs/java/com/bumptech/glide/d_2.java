@@ -7,6 +7,11 @@ public final class d_2 {
         return ((q0.q_2) composer).getContext().getString(id);
     }
 
+    /** stringResource(id), under the second name the code uses. */
+    public static String C(int id, androidx.compose.runtime.Composer composer) {
+        return S(id, composer);
+    }
+
     /** Offset(x, y), packed. */
     public static long d(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -18,7 +23,7 @@ public final class d_2 {
     }
 
     /** LazyColumn: every item's content runs in place, in order. */
-    public static void b(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void b(c1.p_2 modifier, a0.InterestsSource state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             q0.m_2 composer, int changed, int defaults) {
         lazyList(content, composer);
@@ -33,7 +38,14 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     private static void lazyList(kotlin.jvm.functions.Function1 content, q0.m_2 composer) {
-        content.invoke(new a0.j_2(composer));
+        // The list's key is remembered where the list stands, so its items keep their remembered values from run to run.
+        q0.q_2 q = (q0.q_2) composer;
+        Object listKey = q.K();
+        if (listKey == q0.l_2.v) {
+            listKey = new Object();
+            q.f0(listKey);
+        }
+        content.invoke(new a0.j_2(composer, listKey));
     }
 
     /** Offset.isSpecified(packed): anything but Offset.Unspecified (both halves NaN). */
