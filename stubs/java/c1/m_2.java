@@ -20,6 +20,12 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
         return modifier instanceof m_2 ? (m_2) modifier : b;
     }
 
+    /** then (Modifier's own name), typed as the stand-in's class so it passes every modifier alias. */
+    @Override
+    public m_2 then(androidx.compose.ui.Modifier other) {
+        return i(other);
+    }
+
     @Override
     public m_2 i(p_2 other) {
         m_2 next = of(other);

@@ -10,6 +10,11 @@ public final class HiltLayoutInflater {
         l2.l_2.F(hash, composer, sameHash, (x1.i_2) setter);
     }
 
+    /** The same step under a third name (the setter typed node.KeyHashSetter). */
+    public static void applyKeyHash(int hash, q0.m_2 composer, int sameHash, node.KeyHashSetter setter) {
+        l2.l_2.F(hash, composer, sameHash, (x1.i_2) setter);
+    }
+
     /** The same step under the other name the code calls it by. */
     public static void updateNodeSetter(int hash, q0.m_2 composer, int sameHash, x1.i_2 setter) {
         l2.l_2.F(hash, composer, sameHash, setter);

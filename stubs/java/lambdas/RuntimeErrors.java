@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (Compose runtime), under a name the decompiled code uses.
+package lambdas;
+
+public final class RuntimeErrors {
+    private RuntimeErrors() {
+    }
+
+    /** invalidApplier: as vi.k_2.v. */
+    public static void invalidApplier() {
+        vi.k_2.v();
+    }
+}
