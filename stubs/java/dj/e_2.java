@@ -6,7 +6,7 @@ import kotlin.text.MatchResult;
 
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements text.MatchChain {
     private final MatchResult result;
     /** The group values, made by the code on first use. */
     public ki.z_2 c;
@@ -25,6 +25,18 @@ public class e_2 {
     public e_2 c() {
         MatchResult next = result.next();
         return next == null ? null : new e_2(next);
+    }
+
+    /** range, under MatchResult's own name (last index included). */
+    @Override
+    public ranges.IntSpan getRange() {
+        IntRange range = result.getRange();
+        return new ranges.IntSpan(range.getFirst(), range.getLast(), 1);
+    }
+
+    @Override
+    public String getValue() {
+        return result.getValue();
     }
 
     public List<String> getGroupValues() {

@@ -4,4 +4,6 @@ package material;
 public class ThemeColors {
     public long codeBackground;
     public long codeBackgroundAlt;
+    public long mentionColor;
+    public long mentionColorAlt;
 }

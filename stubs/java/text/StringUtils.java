@@ -10,6 +10,11 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** trim(chars): the text without the given character at either end. */
+    public static String trim(String text, char... chars) {
+        return StringsKt.trim(text, chars).toString();
+    }
+
     /** split(delimiters); the limit is passed, ignoreCase is false. */
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);

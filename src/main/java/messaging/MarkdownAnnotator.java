@@ -17,7 +17,7 @@ public abstract class MarkdownAnnotator {
     /**
      * The regex is built once, on first use, and then shared.
      */
-    public static final kotlin.Lazy MarkdownStyles = new kotlin.Lazy(LinkPatternProvider.linkPattern);
+    public static final kotlin.Lazy MarkdownStyles = kotlin.LazyKt.lazy(LinkPatternProvider.linkPattern);
 
     /**
      * alternate switches mention and code colors to their alternate theme values. The group opened

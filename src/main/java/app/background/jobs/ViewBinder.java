@@ -14,15 +14,16 @@ public final class ViewBinder {
     }
 
     /**
-     * The message bubble (the app's composable; its body is not in the first commit): plainly, the message's text; on a
-     * message the member sent, a long press calls onDismiss (the delete action the list hands in).
+     * The message bubble (the app's composable; its body is not in the first commit): plainly, the message's text as the
+     * first commit's messaging.MarkdownAnnotator makes it (markers dropped; mentions and links tagged); on a message the
+     * member sent, a long press calls onDismiss (the delete action the list hands in).
      */
     public static void MessageBubble(kotlin.jvm.functions.Function1 onSelect,
             app.main.compose.screens.directMessages.messages.Message message, boolean isOutgoing, boolean isHighlighted,
             boolean isSelf, kotlin.jvm.functions.Function0 onDismiss, q0.m_2 composer, int changed) {
         q0.q_2 q = (q0.q_2) composer;
         android.widget.TextView view = new android.widget.TextView(q.getContext());
-        view.setText(message.getContent());
+        view.setText(messaging.MarkdownAnnotator.annotate(message.getContent(), isOutgoing, (runtime.Composer) composer));
         if (isOutgoing && onDismiss != null) {
             view.setOnLongClickListener(v -> {
                 onDismiss.invoke();

@@ -73,9 +73,9 @@ public class DirectMessagesTest {
     public void f2_f3_f4_threadPollsSendsAndDeletes() throws Exception {
         thread("c-1", "James Okafor");
         Launch.idleUntil(() -> Launch.texts().contains("Good to meet you at the forum, James."));
-        field().setText("See you at the panel");
+        field().setText("*See* you at the panel");
         sendButton().performClick();
-        Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel"));
+        Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel")); // bold marker dropped
         Launch.idleUntil(() -> field().getText().length() == 0);
         Launch.viewWithText("See you at the panel").performLongClick();
         Launch.idleUntil(() -> logged("POST /member/messages/delete -> 200") && !Launch.texts().contains("See you at the panel"));
