@@ -8,7 +8,6 @@ import app.theceomagazine.premium.R;
 
 import connections.Connection;
 
-import app.menu.ui.DiscussionComposableKt;
 
 import app.profile.ui2.BookmarksSectionKt;
 
@@ -114,7 +113,8 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (NavController) this.state, composer, 520);
+                // Cut (prof3): the profile section (AppHelpers.ProfileSection is not held; nothing in the build makes kind 5).
+                // AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (NavController) this.state, composer, 520);
                 return;
         }
     }
@@ -127,11 +127,13 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
         switch (this.caseIndex) {
             case 2:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).key, composer, 72);
+                // Cut (prof3): the animated connection row (its key, Connection.key, is not held; its maker ExploreItemsContent is out).
+                // ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).key, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).key, composer, 72);
+                // Cut (prof3): likewise (Invitation.key is not held).
+                // ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).key, composer, 72);
                 return;
         }
     }
@@ -185,12 +187,15 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                     // The last constructor argument is 0, 1 or 2, matching the recent,
                     // answered-by-me and popular items. The order of these calls is the order of
                     // the menu.
+                    // Cut (prof3): the Q&A filter menu's items (FilterSelectAction needs DiscussionComposableKt / ExploreDiscussionScreen, out).
+                    /*
                     FilterSelectAction recentAction = new FilterSelectAction((ui.c_2) this.onAction, (Context) this.subject, (e1_2) this.state, 0);
                     h1_2 padding = new h1_2(17, 0, 17, 0);
                     int itemChanged = 196608;
                     bd.k_2.u(recentAction, null, false, padding, null, FilterMenuItemComposables.recentLambda, composer, itemChanged, 22);
                     bd.k_2.u(new FilterSelectAction((ui.c_2) this.onAction, (Context) this.subject, (e1_2) this.state, 1), null, false, new h1_2(17, 0, 17, 0), null, FilterMenuItemComposables.answeredByMeLambda, composer, itemChanged, 22);
                     bd.k_2.u(new FilterSelectAction((ui.c_2) this.onAction, (Context) this.subject, (e1_2) this.state, 2), null, false, new h1_2(17, 0, 17, 0), null, FilterMenuItemComposables.popularLambda, composer, itemChanged, 22);
+                    */
                     return;
                 }
                 case 1: {
@@ -216,7 +221,8 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                     gd.b_2.s(parse);
                     String format = outputFormat.format(parse);
                     gd.b_2.u("format(...)", format);
-                    DiscussionComposableKt.DiscussionMetaRow(format, (String) this.subject, (String) this.state, composer, 0);
+                    // Cut (prof3): the Q&A meta row (DiscussionComposableKt, out).
+                    // DiscussionComposableKt.DiscussionMetaRow(format, (String) this.subject, (String) this.state, composer, 0);
                     return;
                 }
                 default: {

@@ -30,19 +30,19 @@ import q0.u1_2;
 
 public abstract class BookmarksSectionKt {
     // Bookmarked articles section: title row with a visibility switch, a note and a row of posts.
-    public static final void BookmarksContent(EditViewProfileViewModel editViewProfileViewModel, p4.t_2 navController, ui.c_2 onVideoClicked, q0.m_2 composer, int changed) {
+    public static final void BookmarksContent(EditViewProfileViewModel editViewProfileViewModel, androidx.navigation.NavController navController, ui.c_2 onVideoClicked, q0.m_2 composer, int changed) {
         // viewModel and onVideoClicked are null-checked here. navController is not checked and is
         // passed on as given.
         gd.b_2.v("viewModel", editViewProfileViewModel);
         gd.b_2.v("onVideoClicked", onVideoClicked);
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.V(506881468);
-        h3_2 uiState = ca.a_2.r(editViewProfileViewModel.uiState, composerImpl);
+        h3_2 uiState = ca.a_2.r(editViewProfileViewModel.getUiState(), composerImpl);
         // getBookmarks() must not return null, because isEmpty() is called on the result below.
         // visibilitySettings must also be non-null for the switch branch.
         List<Post> bookmarks = ((ProfileUiState) uiState.getValue()).profile.getBookmarks();
         VisibilitySettings visibilitySettings = ((ProfileUiState) uiState.getValue()).visibility;
-        boolean isVisibilityApiProcessing = ((ProfileUiState) uiState.getValue()).isVisibilityApiProcessing;
+        boolean isVisibilityApiProcessing = ((ProfileUiState) uiState.getValue()).visibilityApiProcessing;
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
         int blogId = ((ProfileUiState) uiState.getValue()).blogId;
         composerImpl.U(-483455358);
@@ -136,7 +136,7 @@ public abstract class BookmarksSectionKt {
             i5_2 switchColors = l2_2.b(baseColor, accentColor, accentColor, baseColor, mutedColor, mutedColor, composerImpl);
             // The toggle goes through ToggleFlagLambda variant 0. The shown value comes from
             // uiState on each pass and is not kept locally.
-            n5_2.a(bookmarksVisible, new ToggleFlagLambda(editViewProfileViewModel, 0), switchModifier, ProfileEditLambdaSetTwo.switchThumb, false, switchColors, null, composerImpl, 3456, 80);
+            n5_2.a(bookmarksVisible, new ToggleFlagLambda(editViewProfileViewModel, 0), switchModifier, ProfileEditLambdaSetTwo.content, false, switchColors, null, composerImpl, 3456, 80);
             composerImpl.t(false);
         } else {
             composerImpl.U(-456680369);

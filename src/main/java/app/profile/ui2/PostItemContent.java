@@ -12,11 +12,11 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
     public final Context context;
     public final Post post;
     public final int position;
-    public final p4.t_2 onAction;
+    public final androidx.navigation.NavController onAction;
     public final ui.c_2 onVideoClicked;
     public final int variant;
 
-    public /* synthetic */ PostItemContent(int position, int variant, Context context, p4.t_2 onAction, Post post, ui.c_2 onVideoClicked) {
+    public /* synthetic */ PostItemContent(int position, int variant, Context context, androidx.navigation.NavController onAction, Post post, ui.c_2 onVideoClicked) {
         super(3);
         this.variant = variant;
         this.context = context;

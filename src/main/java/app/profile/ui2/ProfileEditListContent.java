@@ -4,6 +4,7 @@ import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import com.canhub.cropper.CropImageOptions;
 import app.main.model.Profile;
 import app.main.search.CommunityItemContent;
+import app.main.workers2.ProfileSheetLambda;
 
 /**
  * Supplies the rows of the profile edit list, adding each one to the list scope passed to invoke.
@@ -54,8 +55,7 @@ public final class ProfileEditListContent extends vi.l_2 implements ui.c_2 {
         // This row and the sheet row below also take uiState, unlike the plain field rows around
         // them.
         a0.b0_2.g(NestedScrollView, new y0.c_2(new u.m_2(editViewProfileViewModel, 5, this.uiState), true, 1686514202));
-        // Cut (prof3): the bookmarks row, ProfileSheetLambda kind 4 (out: DiscussionComposableKt, FilterSelectAction, AppHelpers...).
-        // a0.b0_2.g(NestedScrollView, new y0.c_2(new ProfileSheetLambda(editViewProfileViewModel, this.uiState, this.onClose), true, -1950070215));
+        a0.b0_2.g(NestedScrollView, new y0.c_2(new ProfileSheetLambda(editViewProfileViewModel, this.uiState, this.onClose), true, -1950070215));
         a0.b0_2.g(NestedScrollView, new y0.c_2(new ProfileFieldItemLambda(editViewProfileViewModel, 0), true, -1291687336));
         // Only this row receives the title passed to the constructor.
         a0.b0_2.g(NestedScrollView, new y0.c_2(new u.m_2(editViewProfileViewModel, 6, this.title), true, -633304457));

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D3/D4: the own profile's edit sheet edits a field, and the profile editor uploads a cropped avatar; the server stores them. */
+/** D3/D4/D9: the own profile's edit sheet edits a field, uploads a cropped avatar and sets the bookmarks' visibility; the server stores them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAvatarTest {
     @Test
@@ -135,5 +135,31 @@ public class ProfileAvatarTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void d9_bookmarksVisibilityFromTheEditSheet() throws Exception {
+        startAs("olivia.grant@example.com", null, true);
+        Launch.settle();
+        android.view.ViewGroup sheet = showEditSheet();
+        // The bookmarked-articles row's switch: who may see the member's bookmarks.
+        android.widget.Switch bookmarks = first(sheet, android.widget.Switch.class, null);
+        boolean wanted = !bookmarks.isChecked();
+        bookmarks.performClick();
+        Launch.idleUntil(() -> Boolean.valueOf(wanted).equals(storedVisibility().get("bookmarks")));
+    }
+
+    /** The member's visibility settings as the server stores them (GET member/visibility with the app's session). */
+    static java.util.Map<?, ?> storedVisibility() {
+        try {
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/visibility").openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + AppPreferencesKt.getAppPreferences(context()).getString("jwt", ""));
+            try (java.io.InputStream in = get.getInputStream()) {
+                java.util.Map<?, ?> settings = new com.google.gson.Gson().fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), java.util.Map.class);
+                return (java.util.Map<?, ?>) settings.get("visibility");
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
