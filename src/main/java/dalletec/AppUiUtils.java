@@ -52,6 +52,7 @@ import app.profile.search.SearchActions;
 import app.profile.ui.ComplexColorValue;
 import app.profile.ui2.ClearApiFlagEffect;
 import app.profile.ui2.EditFieldBottomSheet;
+import app.profile.ui2.EditProfileFieldRenderer;
 import app.profile.ui2.FalseStateFactory;
 import app.profile.ui2.ProfileEditSingletonsF;
 import app.profile.ui2.ProfileFieldState;
@@ -1423,9 +1424,7 @@ public abstract class AppUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // EditProfileFieldRenderer (its other kinds call composables that are out) as a lambda re-calling this.
-            boolean restartHideDivider = hideDivider;
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { editPositionSection(viewModel, iconRes, restartHideDivider, (ComposerApi) c, q0.s_2.m(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new EditProfileFieldRenderer(viewModel, iconRes, hideDivider, changedFlags, defaultFlags, 5);
         }
     }
 

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.holder.NavigationHelper;
-import shapes.EdgeTreatmentFactory;
 
 /**
  * Renders one edit-profile section chosen by variant. 0 is editSection, 1 editCountryItem, 3
@@ -51,25 +50,26 @@ public final class EditProfileFieldRenderer extends Lambda implements Function2 
         Object obj = this.target;
         switch (variant) {
             case 0:
-                NavigationHelper.editSection((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                NavigationHelper.BusinessItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             case 1:
-                ComposeHelpers.editCountryItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                ComposeHelpers.EditCountryItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             case 2:
-                gd.b_2.i((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                common.CommonKt.IndustryItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             case 3:
-                ComposeHelpers.editLanguageItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                ComposeHelpers.EditLanguageItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             case 4:
-                EdgeTreatmentFactory.editLocationSection((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                person.PersonItemKt.PersonItem((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             case 5:
                 AppUiUtils.editPositionSection((EditViewProfileViewModel) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
             default:
-                gd.b_2.f((String) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
+                // Cut (prof3): gd.b_2.f, a row of a String, is not held (nothing in the build makes this kind).
+                // gd.b_2.f((String) obj, this.mode, this.enabled, composer, q0.s_2.m(changedFlags | 1), this.defaultMask);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.profile.ui2;
 
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 
-import ji.Unit;
-import l2.UiHelpersKt;
+import kotlin.Unit;
+import composables.UiHelpersKt;
 import q0.Composer;
 import q0.ComposerFlags;
 import ui.Function2;
