@@ -96,15 +96,16 @@ public class ProfileAvatarTest {
 
     @Test
     public void d3_editThePositionInTheEditSheet() throws Exception {
-        startAs("olivia.grant@example.com", null, true);
+        // A member no other test reads, as the server keeps the edit.
+        startAs("diego.ramos@example.com", null, true);
         Launch.settle();
         android.view.ViewGroup sheet = showEditSheet();
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Position: Chief Executive Officer"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Position: Managing Director"));
 
         first(sheet, android.widget.Button.class, "Position:").performClick();
         Launch.settle();
         android.widget.EditText field = first(sheet, android.widget.EditText.class, null);
-        assertEquals("Chief Executive Officer", field.getText().toString());
+        assertEquals("Managing Director", field.getText().toString());
         field.setText("Chair of the Board");
         Launch.settle();
         first(sheet, android.widget.Button.class, "Save").performClick();
@@ -139,7 +140,7 @@ public class ProfileAvatarTest {
 
     @Test
     public void d9_bookmarksVisibilityFromTheEditSheet() throws Exception {
-        startAs("olivia.grant@example.com", null, true);
+        startAs("diego.ramos@example.com", null, true);
         Launch.settle();
         android.view.ViewGroup sheet = showEditSheet();
         // The bookmarked-articles row's switch: who may see the member's bookmarks.
