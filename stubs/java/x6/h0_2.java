@@ -17,7 +17,7 @@ public final class h0_2 {
             String defaultAction, kotlin.jvm.functions.Function0<?> onBack, Object onDashboardAction, q0.m_2 composer,
             int changed, int defaults) {
         ui.Function0 back = onBack::invoke;
-        ui.Function1 onPostClicked = value -> ((kotlin.jvm.functions.Function1<Object, ?>) onDashboardAction).invoke(value);
+        functions.Callback1 onPostClicked = value -> ((kotlin.jvm.functions.Function1<Object, ?>) onDashboardAction).invoke(value);
         app.profile.actions.ViewProfileScreenKt.ViewProfileScreen(navController, viewModel, state, defaultAction, back, onPostClicked,
                 (runtime.Composer) composer, changed, defaults);
     }

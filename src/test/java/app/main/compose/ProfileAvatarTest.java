@@ -28,8 +28,9 @@ public class ProfileAvatarTest {
     public void d4_uploadTheCroppedAvatar() throws Exception {
         startAs("olivia.grant@example.com", null, true);
         Launch.settle();
-        android.view.ViewGroup sheet = showEditSheet();
-        EditViewProfileViewModel editor = viewModel(EditViewProfileViewModel.class);
+        androidx.fragment.app.Fragment screen = showEditSheet();
+        android.view.View sheet = screen.getView();
+        EditViewProfileViewModel editor = editor(screen);
 
         // The cropper hands the screen its output file (in the app's pictures folder) through its own file provider.
         Context context = RuntimeEnvironment.getApplication();
@@ -60,25 +61,27 @@ public class ProfileAvatarTest {
     }
 
     /**
-     * The own profile's edit sheet as the Compose own-profile screen builds it (ViewProfileContent's bottom sheet:
-     * CommunityItemContent's sheet kind with the screen's view model). No route opens that screen (the profile tab names the
-     * legacy one), so the sheet is shown in the program's activity.
+     * The Compose own-profile screen with its edit sheet open: the screen shown over the host as a route would show it (no
+     * route names it: the profile tab opens the legacy screen), with the argument that opens its menu sheet
+     * ("edit_interests", EditInterestsSuspend). The member's profile is loaded and stored first, as a visit of the screen does.
      */
-    static android.view.ViewGroup showEditSheet() {
+    static androidx.fragment.app.Fragment showEditSheet() {
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) Launch.activity();
-        androidx.navigation.NavController navController = androidx.navigation.Navigation.findNavController(activity,
-                app.theceomagazine.premium.R.id.fragment_nav_host);
-        // The screen loads the member's profile first; the sheet opens on it.
-        app.main.compose.screens.profile.view.ViewProfileViewModel screen = viewModel(app.main.compose.screens.profile.view.ViewProfileViewModel.class);
+        viewModel(app.main.compose.screens.profile.view.ViewProfileViewModel.class);
         Launch.settle();
-        app.main.search.CommunityItemContent sheet = new app.main.search.CommunityItemContent(navController, "",
-                (functions.Callback1) post -> kotlin.Unit.INSTANCE, com.bumptech.glide.c_2.L(true, q0.k3_2.a), screen, 4);
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                sheet.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0));
-        activity.addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
+        androidx.fragment.app.Fragment ownProfile = new app.main.compose.screens.profile.view.ViewProfileFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("profileId", "edit_interests");
+        ownProfile.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ownProfile).commitNow();
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.startsWith("Position:")));
         Launch.settle();
-        return view;
+        return ownProfile;
+    }
+
+    /** The sheet's editor, as the sheet gets it (the screen is its view-model owner). */
+    static EditViewProfileViewModel editor(androidx.fragment.app.Fragment screen) {
+        return new androidx.lifecycle.ViewModelProvider(screen).get(EditViewProfileViewModel.class);
     }
 
     static <T extends android.view.View> T first(android.view.View view, Class<T> type, String prefix) {
@@ -99,7 +102,7 @@ public class ProfileAvatarTest {
         // A member no other test reads, as the server keeps the edit.
         startAs("diego.ramos@example.com", null, true);
         Launch.settle();
-        android.view.ViewGroup sheet = showEditSheet();
+        android.view.View sheet = showEditSheet().getView();
         assertTrue(Launch.texts().toString(), Launch.texts().contains("Position: Managing Director"));
 
         first(sheet, android.widget.Button.class, "Position:").performClick();
@@ -142,7 +145,7 @@ public class ProfileAvatarTest {
     public void d9_bookmarksVisibilityFromTheEditSheet() throws Exception {
         startAs("diego.ramos@example.com", null, true);
         Launch.settle();
-        android.view.ViewGroup sheet = showEditSheet();
+        android.view.View sheet = showEditSheet().getView();
         // The bookmarked-articles row's switch: who may see the member's bookmarks.
         android.widget.Switch bookmarks = first(sheet, android.widget.Switch.class, null);
         boolean wanted = !bookmarks.isChecked();
