@@ -1,7 +1,7 @@
 // Stand-in for a lambda class that R8 merged into Compose foundation's text package (kotlin Function1), under the minified name the decompiled code uses: kind picks the merged body, which the callers don't show.
 package g0;
 
-/** Plain: it only lets the callers run, and answers Unit. */
+/** Plain: it only lets the callers run, and answers Unit; kind 5 (the member profile's requests) hands on to the app's job. */
 public final class w1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
@@ -13,6 +13,11 @@ public final class w1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 5) {
+            // The member profile's request callback (z/DispatchingLambda kind 19): the app's job for the request.
+            app.profile.actions.ConnectionRequestCoroutinesKt.onMemberRequest(
+                    (app.main.compose.screens.profile.view.MemberProfileViewModel) target, (app.invitations.ConnectionRequest) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

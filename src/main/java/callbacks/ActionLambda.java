@@ -19,7 +19,9 @@ import memberprofile.MemberProfileUiState;
  * The profile screens' LazyColumn content (ProfileContentBody hands it to the list; the first commit holds no body
  * for it): the sticky name bar, the header (photo, name, headline, location), then the three sections. Variant 1 is
  * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
- * actions: ProfileSectionContent, which open the sheet that the menu holder stands for).
+ * actions: ProfileSectionContent, which open the sheet that the menu holder stands for). A member's profile also has
+ * the connection button: labelled with the connection status, it hands the request that status allows to the item
+ * callback (the screen's request callback): send, withdraw, accept or remove.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -72,6 +74,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             MemberProfileUiState memberState = (MemberProfileUiState) state;
             list.item(new StickyProfileHeader(profile, coroutineScope, listState, 0));
             list.item(new ProfileHeaderItem(profile, 0));
+            list.item((itemScope, composer, changed) -> {
+                connectionButton((q0.q_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileListItems(memberState, navController, section));
             }
@@ -83,5 +89,30 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The connection status as the server words it, and the request it allows (none before the load or for "Do Nothing"). */
+    @SuppressWarnings("unchecked")
+    private void connectionButton(q0.q_2 composer) {
+        String status = profile.getConnectionStatus();
+        app.invitations.ConnectionRequest request;
+        switch (status) {
+            case "Send Request":
+            case "Withdrawn":
+                request = new app.invitations.InviteState(profile);
+                break;
+            case "Request Pending":
+                request = new app.invitations.WithdrawState(profile);
+                break;
+            case "Accept Request":
+                request = new app.invitations.AcceptState(profile);
+                break;
+            case "Approved":
+                request = new app.invitations.RemoveState(profile);
+                break;
+            default:
+                return;
+        }
+        composer.emitButton(() -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(request), () -> composer.emitText(status));
     }
 }

@@ -47,17 +47,23 @@ public class CommunityHomeTest {
         assertEquals(0, (int) jamesHome.count.getValue());
     }
 
-    /** E4: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the member. */
+    /**
+     * E4 with E5: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the
+     * member; its connection button sends the invitation.
+     */
     @Test
-    public void e4_aMemberProfileShowsTheMembersNameAndHeadline() throws Exception {
+    public void e4_e5_aMemberProfileShowsTheMemberAndSendsAnInvitation() throws Exception {
         startAs("olivia.grant@example.com", null);
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
         android.os.Bundle args = new android.os.Bundle();
-        args.putString("argUuid", "m-1004");
+        args.putString("argUuid", "m-1003");
         androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.memberProfileFragment, args);
-        Launch.idleUntilText("James Okafor");
-        Launch.idleUntilText("Founder, Brightline Retail");
-        assertEquals(R.id.memberProfileFragment, Launch.destination());
+        Launch.idleUntilText("Mei Lin");
+        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        Launch.idleUntilText("Send Request");
+        Launch.viewWithText("Send Request").performClick();
+        Launch.idleUntilText("Request Pending");
+        assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
     }
 }
