@@ -59,7 +59,9 @@ public final class b_2 {
         boolean asValue = value instanceof j2.a0_2;
         String text = asValue ? ((j2.a0_2) value).a.v : q0.q_2.textOf(value);
         kotlin.jvm.functions.Function1<String, Object> edits = edited -> onValueChange.invoke(
-                asValue ? new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0) : edited);
+                !asValue ? edited : value instanceof textinput.TextFieldValue
+                        ? new textinput.TextFieldValue(edited, (((long) edited.length()) << 32) | edited.length(), 0)
+                        : new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0));
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, changed) -> {
             q.emitTextField(text, edits);
             return kotlin.Unit.INSTANCE;
@@ -121,5 +123,13 @@ public final class b_2 {
     public static void f(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
             q0.q_2 composer, int changed, int defaults) {
         store.PreferenceStore.ProfilePhoto(editable, items, navController, onEdit, composer, changed, defaults);
+    }
+
+    /**
+     * The suspend fling step app.main.ui.FlingContinuation re-enters (Compose foundation/animation; its body is not in the
+     * code): the plain views do not scroll, so the fling ends at once and answers the velocity left, 0.
+     */
+    public static Object w(Object scope, float initialVelocity, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        return Float.valueOf(0.0F);
     }
 }

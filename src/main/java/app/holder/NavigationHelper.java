@@ -32,6 +32,11 @@ public final class NavigationHelper {
         return a6.g_2.A(composer, key, block);
     }
 
+    /** Modifier.then(element) */
+    public static c1.m_2 B(c1.p_2 modifier, c1.p_2 element) {
+        return c1.m_2.of(modifier).i(element);
+    }
+
     public static y0.c_2 A(q0.m_2 composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
@@ -60,5 +65,12 @@ public final class NavigationHelper {
     public static void profileAvatar(app.main.model.Profile profile, c1.p_2 modifier, float size, long color, Object border,
             q0.m_2 composer, int changed, int defaults) {
         ((q0.q_2) composer).emitImage(null, profile.getFirstName() + " " + profile.getLastName());
+    }
+
+    /** The profile edit list's company row (body not in the first commit): plainly, the label and the member's company. */
+    public static void BusinessItem(app.main.compose.screens.profile.edit.EditViewProfileViewModel viewModel, int icon,
+            boolean isLast, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profile.ui2.ProfileUiState state = (app.profile.ui2.ProfileUiState) ca.a_2.r(viewModel.getUiState(), (q0.m_2) composer).getValue();
+        ((q0.q_2) composer).emitText(com.bumptech.glide.d_2.S(app.theceomagazine.premium.R.string.company, composer) + ": " + state.profile.getCompany());
     }
 }
