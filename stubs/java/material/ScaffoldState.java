@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material.ScaffoldState (Compose material), under a name the decompiled code uses; the stand-in's scaffold keeps no drawer or snackbar state.
+// Stand-in for androidx.compose.material3.SheetState (Compose material3; rememberModalBottomSheetState's state), under the name the own-profile screen uses for it (material.SheetState elsewhere).
 package material;
 
-public class ScaffoldState {
+public class ScaffoldState extends SheetState {
+    public ScaffoldState(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
 }

@@ -911,8 +911,7 @@ class DispatchingLambda(
 
                     val collectedState = ca.a_2.r(profileViewModel.uiState, composerImpl)
 
-                    // Cut (vprof3): app.dispatch.SwitchLambda is out (~200 names); its kind 19 is the back arrow: navigate up.
-                    val onBackArrowClick = object : ui.Function0 { override fun invoke(): Any = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp() } // app.dispatch.SwitchLambda(19, fragment)
+                    val onBackArrowClick = app.dispatch.SwitchLambda(19, fragment)
                     val actionListener = app.profile.actions.DashboardActionHandler(dashboardViewModel, 0)
 
                     app.profile.actions.ProfileScreenKt.ProfileScreen(

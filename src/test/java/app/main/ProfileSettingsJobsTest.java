@@ -175,6 +175,8 @@ public class ProfileSettingsJobsTest {
                 .add(android.R.id.content, ownProfile).commitNow();
         Launch.idleUntilText("Olivia Grant");
         Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
+        Launch.viewWithText("Edit").performClick(); // a section's edit opens the screen's sheet
+        Launch.idleUntilText("Position: Chief Executive Officer");
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
