@@ -174,9 +174,10 @@ public class ProfileSettingsJobsTest {
         ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ownProfile).commitNow();
         Launch.idleUntilText("Olivia Grant");
-        Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
+        Map<?, ?> acf = (Map<?, ?>) stored().get("acf"); // the headline as stored (d2 edits the form's fields first)
+        Launch.idleUntilText(acf.get("position") + ", " + acf.get("company"));
         Launch.viewWithText("Edit").performClick(); // a section's edit opens the screen's sheet
-        Launch.idleUntilText("Position: Chief Executive Officer");
+        Launch.idleUntilText("Position: " + acf.get("position"));
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
