@@ -1,7 +1,7 @@
-// Stand-in for a content lambda that R8 merged into Compose foundation's lazy-grid package (kotlin Function2), under the name the decompiled code uses: kind 4 is the explore-discussions screen's content, whose body is not in the first commit.
+// Stand-in for a content lambda that R8 merged into Compose foundation's lazy-grid package (kotlin Function2), under the name the decompiled code uses: kind 4 is the explore-discussions screen's content.
 package b0;
 
-/** Plainly, the discussions the explore view model lists, each by its question. */
+/** Kind 4 composes ExploreDiscussionScreen.showExploreContent with the fragment's NavController (modifier defaulted). */
 public final class ExploreLambda implements ui.e_2 {
     public final int kind;
     public final Object fragment;
@@ -17,11 +17,9 @@ public final class ExploreLambda implements ui.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        q0.q_2 q = (q0.q_2) composer;
-        qna.state.QnaListUiState state = (qna.state.QnaListUiState) ca.a_2.r(viewModel.uiState, q).getValue();
-        for (Object item : state.items) {
-            q.emitText(((app.main.model.ExploreDiscussionData.Data) item).getContent());
-        }
+        app.main.workers2.ExploreDiscussionScreen.showExploreContent(
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) fragment),
+                (ui.a_2) onAction, viewModel, null, (q0.m_2) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

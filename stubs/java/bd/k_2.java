@@ -15,12 +15,12 @@ public class k_2 {
             int defaults) {
     }
 
-    /** DropdownMenu: while expanded, its items are shown in place. */
+    /** DropdownMenu: while expanded, its items are shown in place (the content's receiver is a ColumnScope). */
     public static void t(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, c1.p_2 modifier, long offset,
             Object scrollState, Object properties, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             q0.m_2 composer, int changed, int defaults) {
         if (expanded) {
-            content.invoke(null, composer, 0);
+            content.invoke(new z.a0_2() { }, composer, 0);
         }
     }
 

@@ -67,7 +67,19 @@ public class q_2 implements m_2 {
         q_2 outer = current.get();
         current.set(this);
         try {
-            content.invoke(this, 1);
+            try {
+                content.invoke(this, 1);
+            } catch (ClassCastException shifted) {
+                // Slots are kept in call order, not by group: when the content's structure changed (an item came or
+                // went before others), a slot no longer holds what the code remembered there. Run once more from
+                // empty slots, as a first composition.
+                root.removeAllViews();
+                frames.clear();
+                slots.clear();
+                cursor = 0;
+                lastSlot = -1;
+                content.invoke(this, 1);
+            }
         } finally {
             current.set(outer);
         }

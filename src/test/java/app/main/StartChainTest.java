@@ -88,7 +88,9 @@ public class StartChainTest {
     @Test
     public void a3_discussionLinkOpensTheDiscussion() {
         Launch.start(Launch.link("https://publisher.example/discussion/what-is-technology"));
-        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment);
+        // The discussion loads its question; for a logged-out user the server answers 401 and the program asks for log-in.
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment && Launch.serverLog().stream()
+                .anyMatch(line -> line.contains("GET /member/discussions/what-is-technology") && line.contains("401")));
     }
 
     @Test

@@ -32,13 +32,13 @@ public final /* synthetic */ class FlagSetter extends vi.l_2 implements ui.a_2 {
             case 3:
                 kb.b_2.n(this.state, false);
                 return kotlin.Unit.INSTANCE;
-            // Variants 4 to 15 and 24 to 26 call setValue directly. TRUE or FALSE is chosen per
-            // case, not per range.
+            // Variants 4 to 15 and 24 to 26 call setValue directly. Variants 4 and 5 (the add-answer
+            // screen's confirm and thank-you dialogs) flip the state; the others write TRUE or FALSE per case.
             case 4:
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);

@@ -6,6 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.main.compose.qna.fragments.ExploreDiscussionsFragment;
+import app.theceomagazine.premium.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.main.Launch;
 import app.main.compose.qna.viewmodels.AddAnswerViewModel;
@@ -38,52 +52,106 @@ public class QnaTest {
         return viewModel;
     }
 
+    /** Opens a Q&A destination with its arguments, as the program's links and cards do. */
+    private static void open(int destination, Bundle arguments) {
+        NavHostFragment.findNavController(host()).navigate(destination, arguments);
+        Launch.idleUntil(() -> Launch.destination() == destination);
+    }
+
+    private static Fragment host() {
+        return ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+    }
+
+    /** The n-th shown view with the content description (the screen's icons). */
+    private static View described(String description, int n) {
+        List<View> found = new ArrayList<>();
+        for (View root : Launch.roots()) collect(root, description, found);
+        return found.get(n);
+    }
+
+    private static void collect(View view, String description, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), description, found);
+        }
+    }
+
+    private static EditText field(List<View> views) {
+        for (View view : views) {
+            if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
+            if (view instanceof ViewGroup) {
+                List<View> children = new ArrayList<>();
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) children.add(((ViewGroup) view).getChildAt(i));
+                EditText found = field(children);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(String start) {
+        return Launch.texts().stream().anyMatch(text -> text.startsWith(start));
+    }
+
     @Test
     public void g1_exploreRecentPopularAndAnsweredByMe() throws Exception {
         startAs("olivia.grant@example.com", null);
-        ExploreDiscussionViewModel viewModel = viewModel(ExploreDiscussionViewModel.class);
-        Launch.idleUntil(() -> ((QnaListUiState) viewModel.uiState.getValue()).items.size() == 4);
-        String[][] filters = {{"Popular", "popular=1&answered_by_me=0"}, {"Answered by me", "popular=0&answered_by_me=1"}};
+        // No route names the explore screen: it is hosted in the navigation host as a destination would be.
+        host().getChildFragmentManager().beginTransaction().replace(host().getId(), new ExploreDiscussionsFragment()).commitNow();
+        Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
+        Launch.viewWithText("Leadership").performClick();
+        Launch.idleUntil(() -> Launch.texts().contains("1 discussions") && !shown("Which one habit keeps you well"));
+        String[][] filters = {{"Recent", "Popular", "popular=1&answered_by_me=0"}, {"Popular", "Answered by me", "popular=0&answered_by_me=1"}};
         for (String[] filter : filters) {
-            viewModel.state.setValue(new KeyName(filter[0], filter[0]));
-            viewModel.loadDiscussions();
-            Launch.idleUntil(() -> logged(filter[1]) && !((QnaListUiState) viewModel.uiState.getValue()).isLoading);
+            Launch.viewWithText(filter[0]).performClick();
+            Launch.idleUntil(() -> Launch.texts().stream().filter(filter[1]::equals).count() == 1);
+            Launch.viewWithText(filter[1]).performClick();
+            Launch.idleUntil(() -> logged(filter[2]));
         }
-        assertTrue(((QnaListUiState) viewModel.uiState.getValue()).items.size() < 4);
-        assertTrue(((QnaListUiState) viewModel.uiState.getValue()).items.stream()
-                .anyMatch(item -> "q-1".equals(((app.main.model.ExploreDiscussionData.Data) item).getQuuid())));
+        Launch.idleUntil(() -> shown("How do you build a board that challenges you?") && !Launch.texts().contains("4 discussions"));
     }
 
     @Test
     public void g2_g3_readVoteRemoveOwnAnswerAndConnect() throws Exception {
-        DiscussionViewModel viewModel = discussion("james.okafor@example.com", "how-do-you-build-a-board");
-        QnaUiState state = (QnaUiState) viewModel.questionState.getValue();
-        assertEquals("How do you build a board that challenges you?", state.question.getContent());
-        assertEquals(2, state.ansItems.size());
-        int olivias = state.ansItems.get(0).getAuuid().equals("a-1") ? 0 : 1;
-        run(viewModel, c -> new VoteAnswerAction(false, viewModel, 1, "a-1", olivias).vote(c));
-        Launch.idleUntil(() -> logged("POST /member/votes?upvote=1&votable_type=answer&votable_uuid=a-1 -> 200"));
-        run(viewModel, c -> new RemoveAnswer(1 - olivias, viewModel, "a-2").run(c));
-        Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200"));
-        viewModel.searchQuery = "what-makes-innovation-stick";
-        viewModel.loadDiscussions();
-        Launch.idleUntil(() -> "what-makes-innovation-stick".equals(((QnaUiState) viewModel.questionState.getValue()).question.getSlug()));
-        QnaUiState second = (QnaUiState) viewModel.questionState.getValue();
-        int diegos = second.ansItems.get(0).getMemberUuid().equals("m-1002") ? 0 : 1;
-        run(viewModel, c -> new SubmitAnswerAction(diegos, viewModel, "m-1002").submit(c));
+        startAs("james.okafor@example.com", null);
+        Bundle board = new Bundle();
+        board.putString("slug", "how-do-you-build-a-board");
+        open(R.id.discussionsFragment, board);
+        Launch.idleUntil(() -> shown("How do you build a board that challenges you?")
+                && shown("Pick people who have run something bigger than you.") && shown("Give them the bad news first"));
+        int olivias = Launch.texts().indexOf("Olivia Grant") < Launch.texts().indexOf("James Okafor") ? 0 : 1;
+        described("like", olivias).performClick();
+        // James had liked Olivia's answer: the tap takes the like back.
+        Launch.idleUntil(() -> logged("POST /member/votes?upvote=0&votable_type=answer&votable_uuid=a-1 -> 200"));
+        described("Remove comment", 0).performClick();
+        Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200") && !shown("Give them the bad news first"));
+        Bundle innovation = new Bundle();
+        innovation.putString("slug", "what-makes-innovation-stick");
+        open(R.id.discussionsFragment, innovation);
+        Launch.idleUntil(() -> shown("What makes innovation stick in a large company?") && Launch.texts().contains("Connect"));
+        Launch.viewWithText("Connect").performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
     }
 
     @Test
     public void g4_postAnAnswer() throws Exception {
-        startAs("olivia.grant@example.com", new Intent().putExtra("quuid", "q-3"));
-        AddAnswerViewModel viewModel = viewModel(AddAnswerViewModel.class);
-        run(viewModel, c -> new LoadDiscussionQuestion(viewModel, "q-3").run(c));
-        Launch.idleUntil(() -> viewModel.errorState.getValue() != null);
-        assertTrue(viewModel.errorState.getValue().canAnswer);
-        run(viewModel, c -> new SubmitAnswer(viewModel, new AnswerBody("q-3", "Ask the board to grade you.")).run(c));
-        Launch.idleUntil(() -> Boolean.TRUE.equals(viewModel.isSubmittingState.getValue()));
-        assertTrue(logged("POST /member/answers -> 200"));
+        startAs("olivia.grant@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "how-do-you-keep-learning");
+        question.putString("quuid", "q-3");
+        question.putString("content", "How do you keep learning?");
+        open(R.id.addAnswerFragment, question);
+        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+        String answer = "Ask the board to grade you every quarter, and read what the people who report to you read. ".repeat(2);
+        field(Launch.roots()).setText(answer);
+        Launch.settle();
+        Launch.viewWithText("Answers").performClick();
+        Launch.idleUntilText("Confirm posting");
+        Launch.viewWithText(context().getString(android.R.string.ok)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/answers -> 200"));
+        Launch.idleUntilText(context().getString(R.string.thank_you));
+        assertFalse(Launch.texts().contains("Confirm posting"));
     }
 
     @Test
