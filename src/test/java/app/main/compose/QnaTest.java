@@ -124,6 +124,10 @@ public class QnaTest {
         described("like", olivias).performClick();
         // James had liked Olivia's answer: the tap takes the like back.
         Launch.idleUntil(() -> logged("POST /member/votes?upvote=0&votable_type=answer&votable_uuid=a-1 -> 200"));
+        described("back", 1).performClick(); // the top bar's share icon
+        Intent chooser = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://publisher.example/discussion/how-do-you-build-a-board", shared.getStringExtra(Intent.EXTRA_TEXT));
         described("Remove comment", 0).performClick();
         Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200") && !shown("Give them the bad news first"));
         Bundle innovation = new Bundle();
