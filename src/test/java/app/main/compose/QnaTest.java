@@ -161,6 +161,12 @@ public class QnaTest {
     @Test
     public void g4_theServerRefusesAnAnswerWhereItCannotBeGiven() throws Exception {
         startAs("olivia.grant@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "funding-the-energy-transition");
+        question.putString("from", "deeplink");
+        open(R.id.addAnswerFragment, question);
+        // The screen loads the question; the server says canAnswer 0, so the screen sends the member to the discussion.
+        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment && shown("Who should pay for the energy transition?"));
         AddAnswerViewModel viewModel = viewModel(AddAnswerViewModel.class);
         run(viewModel, c -> new LoadDiscussionQuestion(viewModel, "q-4").run(c));
         Launch.idleUntil(() -> viewModel.errorState.getValue() != null);
