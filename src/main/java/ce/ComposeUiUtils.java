@@ -580,11 +580,11 @@ public abstract class ComposeUiUtils {
         composerImpl.U(-3687241);
         Object managedLauncher = composerImpl.K();
         if (managedLauncher == empty) {
-            managedLauncher = new b.g_2(realLauncher);
+            managedLauncher = new launcher.ActivityLauncherWrapper(realLauncher);
             composerImpl.f0(managedLauncher);
         }
         composerImpl.t(false);
-        b.g_2 cropLauncher = (b.g_2) managedLauncher;
+        launcher.ActivityLauncherWrapper cropLauncher = (launcher.ActivityLauncherWrapper) managedLauncher;
         b.d_2 registerEffect = new b.d_2(realLauncher, registry, launcherKey, cropContract, currentOnResult, 0);
         composerImpl.U(-1239538271);
         composerImpl.U(1618982084);
@@ -641,7 +641,7 @@ public abstract class ComposeUiUtils {
         // into slot 0 for the callee.
         gd.b_2.k(onDismissRequest, composerImpl, changed >> 12 & 0xe);
         com.bumptech.glide.d_2.b(w.v_2.A(), listState, null, false, null, null, null, false,
-                new v6.t0_2(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
+                new app.profile.ui2.ProfileEditListContent(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
                         onVideoClicked, action),
                 composerImpl, 0, 252);
         u3_2.q(baseModifier, navigationBarHeight, composerImpl, false, true);
@@ -1435,15 +1435,13 @@ public abstract class ComposeUiUtils {
             }
             composerImpl.u();
             h5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    // Cut: the bar's content j0.a_2 (out of the build, see notes-hubce) was
-                    // new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon); plain: the title.
-                    a6.g_2.A(composerImpl, -116857287, (ui.e_2) (c, i) -> { ((q0.q_2) c).emitText(title); return kotlin.Unit.INSTANCE; }),
+                    a6.g_2.A(composerImpl, -116857287,
+                            new j0.a_2(actualModifier, onProfileView, title, onBackPressed, actualIcon)),
                     composerImpl, 12582912, 127);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            // Cut: the restart lambda j0.b0_2 is out of the build (the stand-in composer never restarts a scope):
-            // scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
+            scope.d = new j0.b0_2(title, actualIcon, actualModifier, onProfileView, onBackPressed, changed, defaults);
         }
     }
 
