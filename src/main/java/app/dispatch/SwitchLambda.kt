@@ -423,23 +423,22 @@ class SwitchLambda(
                 (1000.0f / refreshRate * 0.9f).toLong()
             }
 
-            /* cut (hubs3): kind 25 is skeletonlayout's shimmer gradient over its mask class ha.c_2 (angle, width, colours), not held;
-               ShimmerMasker (the tree's mask) has no angle/shimmer-colour fields; nothing constructs it
             25 -> {
-                target as ha.c_2
+                // ha.c_2 is app.shimmer.ShimmerMasker (skeletonlayout's shimmer mask): i = its angle (repeatMode), k = its
+                // width (maskWidth), b = the mask colour, f = the shimmer colour (shimmerWidth).
+                target as app.shimmer.ShimmerMasker
                 // The gradient runs from the origin for target.k pixels at target.i degrees. It
                 // ends on the colour it starts with.
-                val angle = Math.toRadians(target.i.toDouble()).toFloat()
+                val angle = Math.toRadians(target.repeatMode.toDouble()).toFloat()
                 LinearGradient(
                     0f, 0f,
-                    kotlin.math.cos(angle) * target.k,
-                    kotlin.math.sin(angle) * target.k,
-                    intArrayOf(target.b, target.f, target.b),
+                    kotlin.math.cos(angle) * target.maskWidth,
+                    kotlin.math.sin(angle) * target.maskWidth,
+                    intArrayOf(target.color, target.shimmerWidth, target.color),
                     null,
                     Shader.TileMode.CLAMP,
                 )
             }
-            */
 
             /* cut (hubs3): kind 27 (g.f_2 / ka.a_2, not held; no caller) */
             // 27 -> g.f_2(2, target as ka.a_2)
