@@ -29,4 +29,14 @@ public final class k_2 {
             content.invoke(null, composer, 0);
         }
     }
+
+    /** PointerInputChange.isConsumed */
+    public static boolean n(s1.t_2 change) {
+        return change.consumed;
+    }
+
+    /** positionChange(change, ignoreConsumed): the plain views keep no previous position, so no change. */
+    public static long A(s1.t_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }
