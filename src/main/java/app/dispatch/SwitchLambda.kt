@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
 // Cut (hubs3): the imports below marked // name library internals of kinds cut further down (minified names no registry serves).
-// import androidx.lifecycle.d1_2
+import androidx.lifecycle.d1_2
 import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 
@@ -91,8 +91,7 @@ class SwitchLambda(
                 Unit
             }
 
-            /* cut (hubs3): kind 6 (lifecycle d1_2.e, not held; no caller) */
-            // 6 -> d1_2.e(target as r1_2)
+            6 -> d1_2.e(target as r1_2)
             // Cut (hubs3): kind 7 is navigation-fragment's NavHostFragment navController lazy, written on NavController's and
             // Fragment's private members under minified names; the served navigation-fragment does this work itself.
             7 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as NavHostFragment)
