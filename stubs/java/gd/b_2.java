@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses; R8 also merged the app's visibility-settings screen (l, plain) and Coil's AsyncImage (c) into it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the minified name the decompiled code uses; R8 also merged the app's visibility-settings screen (l, plain) and Coil's AsyncImage (c) into it. The profile sections j (skills) and a (details) are merged here too.
 package gd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,16 +64,29 @@ public class b_2 {
     }
 
     /**
-     * The visibility settings screen (R8 merged it here; its body is not in the first commit): plainly, the state it
-     * is handed.
+     * The visibility settings screen (R8 merged it here; its body is not in the first commit): a Scaffold whose content
+     * is the first commit's VisibilitySettingsContent (the join prompt, the seven toggle rows or the loading list).
      */
     public static void l(app.settings.visibility.VisibilitySettingsUiState state, androidx.navigation.NavController navController,
             kotlin.jvm.functions.Function2<?, ?, ?> onToggle, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitText(String.valueOf(state.visibility));
+        o0.a4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.settings.visibility.VisibilitySettingsContent(state, (ui.e_2) onToggle), composer, 0, 0);
     }
 
 
     /** BackHandler(onBack) (activity-compose): the plain views hand back presses to the fragment, so nothing is registered. */
     public static void k(ui.a_2 onBack, q0.m_2 composer, int changed) {
+    }
+
+    /** The app's profile skills section (R8 merged here; body not held): the same as common.Checks.ProfileSettings. */
+    public static void j(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
+            q0.q_2 composer, int changed, int defaults) {
+        common.Checks.ProfileSettings(editable, items, navController, onEdit, composer, changed, defaults);
+    }
+
+    /** The app's profile details section (R8 merged here; body not held): the same as common.Checks.ProfileDetails. */
+    public static void a(boolean editable, app.main.model.Profile profile, androidx.navigation.NavController navController,
+            ui.a_2 onEdit, q0.q_2 composer, int changed, int defaults) {
+        common.Checks.ProfileDetails(editable, profile, navController, onEdit, composer, changed, defaults);
     }
 }

@@ -580,11 +580,11 @@ public abstract class ComposeUiUtils {
         composerImpl.U(-3687241);
         Object managedLauncher = composerImpl.K();
         if (managedLauncher == empty) {
-            managedLauncher = new b.g_2(realLauncher);
+            managedLauncher = new launcher.ActivityLauncherWrapper(realLauncher);
             composerImpl.f0(managedLauncher);
         }
         composerImpl.t(false);
-        b.g_2 cropLauncher = (b.g_2) managedLauncher;
+        launcher.ActivityLauncherWrapper cropLauncher = (launcher.ActivityLauncherWrapper) managedLauncher;
         b.d_2 registerEffect = new b.d_2(realLauncher, registry, launcherKey, cropContract, currentOnResult, 0);
         composerImpl.U(-1239538271);
         composerImpl.U(1618982084);
@@ -641,7 +641,7 @@ public abstract class ComposeUiUtils {
         // into slot 0 for the callee.
         gd.b_2.k(onDismissRequest, composerImpl, changed >> 12 & 0xe);
         com.bumptech.glide.d_2.b(w.v_2.A(), listState, null, false, null, null, null, false,
-                new v6.t0_2(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
+                new app.profile.ui2.ProfileEditListContent(pendingAction, profile, photoUrl, cropLauncher, cropOptions, viewModel, navigator,
                         onVideoClicked, action),
                 composerImpl, 0, 252);
         u3_2.q(baseModifier, navigationBarHeight, composerImpl, false, true);

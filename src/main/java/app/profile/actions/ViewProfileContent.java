@@ -5,11 +5,11 @@ import android.content.Context;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.holder.NavigationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FunctionLambda;
 
@@ -22,13 +22,16 @@ import material.ScaffoldState;
 
 import modifier.ModifierCompanion;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableValueHolder;
 
+// Cut (vprof3): import for the menu card (below).
+/*
 import app.main.search.CommunityItemContent;
+*/
 
 import app.main.ui.ComposeLambda;
 
@@ -97,7 +100,10 @@ public final class ViewProfileContent extends FunctionLambda implements SuspendF
             ScaffoldState scaffoldState = this.scaffoldState;
             // The retry action and the card content are both given menuVisible. They share the
             // flag that controls this card's presence.
+            // Cut (vprof3): the menu card (its content app.main.search.CommunityItemContent kind 4 is out: ~40 missing names).
+            /*
             ViewBinder.Card(new ProfileRetryAction(this.viewModel, this.menuVisible, 0), androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.945f), scaffoldState, 0.0f, null, Color.Unspecified, 0L, 0.0f, swatch14, ProfileItemComposables.DELETE_CELL, null, null, NavigationHelper.composableLambda(composer, -1540985067, new CommunityItemContent(this.navController, this.defaultAction, this.onPostClicked, this.menuVisible, this.viewModel, 4)), composer, 906166320, 384, 3288);
+            */
         }
         return Unit.INSTANCE;
     }

@@ -110,7 +110,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
             effectSlot = new ClearOnEmptyEffect(focusRequester, textState, null);
             composerImpl.f0(effectSlot);
         }
-        ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
         composerImpl.t(false);
         // isEmpty is passed next to the effect, so the effect is tied to whether the text is empty
         // at this pass, not to the text itself.
@@ -326,7 +326,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
             // text state, so it can act on focus and the keyboard when it saves. The trailing 0 is
             // the about-you tag; company uses 1 and position 2.
             kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 0), buttonModifier, canSave, null, null, null, null, null, null,
-                    ProfileEditLambdaSetOne.saveButtonContent, composerImpl, 805306416, 504);
+                    ProfileEditLambdaSetOne.secondContent, composerImpl, 805306416, 504);
             composerImpl.t(false);
         }
         u3_2.q(modifier, horizontalPadding, composerImpl, false, true);
@@ -394,7 +394,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                         effectSlot = new EmptyTextValidationEffect(focusRequester, textState, null);
                         composerImpl.f0(effectSlot);
                     }
-                    ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+                    kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
                     composerImpl.t(false);
                     q0.s_2.c(isEmpty, emptyEffect, composerImpl);
                     EditViewProfileViewModel viewModel = this.viewModel;
@@ -584,7 +584,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                                 horizontalPadding, 0.0F, 2), 42), 1.0F);
                         // Save tag 1 for the company field. About-you uses 0 and position 2.
                         kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 1), buttonModifier, canSave, null, null, null, null, null, null,
-                                ProfileEditSingletonsF.saveButtonContent, composerImpl, 805306416, 504);
+                                ProfileEditSingletonsF.secondLambda, composerImpl, 805306416, 504);
                         composerImpl.t(false);
                     }
                     u3_2.q(modifier, horizontalPadding, composerImpl, false, true);
@@ -628,7 +628,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                         effectSlot = new EmptyTextCheckEffect(focusRequester, textState, null);
                         composerImpl.f0(effectSlot);
                     }
-                    ui.e_2 emptyEffect = (ui.e_2) effectSlot;
+                    kotlin.jvm.functions.Function2 emptyEffect = (kotlin.jvm.functions.Function2) effectSlot;
                     composerImpl.t(false);
                     q0.s_2.c(isEmpty, emptyEffect, composerImpl);
                     EditViewProfileViewModel viewModel = this.viewModel;
@@ -819,7 +819,7 @@ public final class EditFieldBottomSheet extends vi.l_2 implements ui.f_2 {
                                 horizontalPadding, 0.0F, 2), 42), 1.0F);
                         // Save tag 2 for the position field.
                         kb.b_2.d(new SaveTextFieldLambda(focusManager, keyboardController, viewModel, textState, 2), buttonModifier, canSave, null, null, null, null, null, null,
-                                ProfileEditPositionSingletons.saveButtonContent, composerImpl, 805306416, 504);
+                                ProfileEditSingletons.secondLambda, composerImpl, 805306416, 504);
                         composerImpl.t(false);
                     }
                     u3_2.q(modifier, horizontalPadding, composerImpl, false, true);
