@@ -6,6 +6,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -84,7 +88,7 @@ fun MessageRow(message: Any?, isGroupChat: Boolean, navigateToProfile: (String) 
 fun LoadMoreHandler(listState: LazyListState, onLoadMore: () -> Unit) {
 }
 
-/** The member search: the query, its results' names (clicking one opens the profile), the join offer and errors. */
+/** The member search: the back arrow, the query, its results' names (clicking one opens the profile), the join offer and errors. */
 @Composable
 fun SearchScreenContent(
     navigator: NavController,
@@ -103,6 +107,7 @@ fun SearchScreenContent(
     searchResults: LazyPagingItems<*>,
 ) {
     Column(modifier = modifier) {
+        IconButton(onClick = onBackClicked) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.back)) }
         Text(searchText)
         for (index in 0 until searchResults.itemCount) {
             val profile = searchResults[index] as? Profile ?: continue

@@ -3,17 +3,16 @@ package app.main.compose;
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.paging.AsyncPagingDataDiffer;
-import androidx.paging.PagingData;
-import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.main.Launch;
+import app.main.compose.screens.profile.search.ProfileSearchFragment;
+import app.theceomagazine.premium.R;
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
-import app.main.model.Profile;
 import app.profile.search.LoadProfileSearchCoroutine;
 
 import org.junit.Test;
@@ -24,26 +23,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
     @Test
-    @SuppressWarnings("unchecked")
     public void e3_memberSearchFindsMembersByName() throws Exception {
-        startAs("olivia.grant@example.com", new Intent().putExtra("argQuery", "Mei"));
-        ProfileSearchViewModel viewModel = viewModel(ProfileSearchViewModel.class);
-        Object before = viewModel.results.getValue();
+        startAs("olivia.grant@example.com", null);
+        // The search screen (ComposeHelpers.SearchScreen; no route names it, so it is shown in the nav host as its fragment).
+        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        Fragment search = new ProfileSearchFragment();
+        search.setArguments(intentArgs("Mei"));
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), search).commitNow();
+        Launch.idleUntilText("Mei");
+        // The screen's join: the profile made public, then the query's members listed on the screen.
+        ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
         launch(viewModel, new LoadProfileSearchCoroutine(viewModel, null));
-        Launch.idleUntil(() -> viewModel.results.getValue() != before);
-        // The pages as a list shows them: a differ fed with the screen's results.
-        AsyncPagingDataDiffer<Profile> shown = new AsyncPagingDataDiffer<>(new DiffUtil.ItemCallback<Profile>() {
-            @Override public boolean areItemsTheSame(Profile a, Profile b) { return a.getUuid().equals(b.getUuid()); }
-            @Override public boolean areContentsTheSame(Profile a, Profile b) { return a.equals(b); }
-        }, new ListUpdateCallback() {
-            @Override public void onInserted(int position, int count) {}
-            @Override public void onRemoved(int position, int count) {}
-            @Override public void onMoved(int from, int to) {}
-            @Override public void onChanged(int position, int count, Object payload) {}
-        });
-        shown.submitData(((LifecycleOwner) Launch.activity()).getLifecycle(), (PagingData<Profile>) viewModel.results.getValue());
-        Launch.idleUntil(() -> shown.getItemCount() > 0);
-        assertTrue(shown.snapshot().getItems().stream().anyMatch(profile -> "Mei".equals(profile.getFirstName())));
+        Launch.idleUntilText("Mei Lin");
         assertTrue(logged("POST /member/visibility -> 200"));
+    }
+
+    private static Bundle intentArgs(String query) {
+        Bundle args = new Bundle();
+        args.putString("argQuery", query);
+        return args;
     }
 }
