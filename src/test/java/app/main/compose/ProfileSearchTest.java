@@ -4,6 +4,8 @@ import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,14 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 /** E3: the member search, with the profile made public first, shows the members the query finds. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
+    /** No route of the nav graph names the search screen (ComposeHelpers.SearchScreen), so it is shown in the nav host as its fragment. */
+    private static Fragment showSearch(String query) {
+        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        Fragment search = new ProfileSearchFragment();
+        Bundle args = new Bundle();
+        args.putString("argQuery", query);
+        search.setArguments(args);
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), search).commitNow();
+        return search;
+    }
+
     @Test
     public void e3_memberSearchFindsMembersByName() throws Exception {
         startAs("olivia.grant@example.com", null);
-        // The search screen (ComposeHelpers.SearchScreen; no route names it, so it is shown in the nav host as its fragment).
-        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
-        Fragment search = new ProfileSearchFragment();
-        search.setArguments(intentArgs("Mei"));
-        host.getChildFragmentManager().beginTransaction().replace(host.getId(), search).commitNow();
+        Fragment search = showSearch("Mei");
         Launch.idleUntilText("Mei");
         // The screen's join: the profile made public, then the query's members listed on the screen.
         ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
@@ -38,9 +47,26 @@ public class ProfileSearchTest {
         assertTrue(logged("POST /member/visibility -> 200"));
     }
 
-    private static Bundle intentArgs(String query) {
-        Bundle args = new Bundle();
-        args.putString("argQuery", query);
-        return args;
+    /** E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was opened. */
+    @Test
+    public void e3_backArrowLeavesTheSearch() throws Exception {
+        startAs("olivia.grant@example.com", Launch.link("https://publisher.example/my-community"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
+        Fragment search = showSearch("Mei");
+        Launch.idleUntil(() -> described(search.getView(), "Back") != null);
+        described(search.getView(), "Back").performClick();
+        Launch.idleUntil(() -> Launch.destination() != R.id.manageConnectionsFragment);
+    }
+
+    private static View described(View view, String description) {
+        if (view == null) return null;
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
