@@ -39,7 +39,7 @@ public final class b_2 {
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer, int changed,
             int changed1, int defaults) {
-        textField(value, onValueChange, decorationBox, composer);
+        textField(value, onValueChange, decorationBox, composer, keyboardActions);
     }
 
     /** BasicTextField(TextFieldValue value): a plain EditText passing each edit to onValueChange. */
@@ -55,6 +55,12 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer) {
+        textField(value, onValueChange, decorationBox, composer, null);
+    }
+
+    /** As above; the EditText's IME action runs the keyboard actions' action (KeyboardActions' onSearch...), if any. */
+    private static void textField(Object value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function3 decorationBox, q0.m_2 composer, Object keyboardActions) {
         q0.q_2 q = (q0.q_2) composer;
         boolean asValue = value instanceof j2.a0_2;
         String text = asValue ? ((j2.a0_2) value).a.v : q0.q_2.textOf(value);
@@ -63,7 +69,14 @@ public final class b_2 {
                         ? new textinput.TextFieldValue(edited, (((long) edited.length()) << 32) | edited.length(), 0)
                         : new j2.a0_2(edited, (((long) edited.length()) << 32) | edited.length(), 0));
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, changed) -> {
-            q.emitTextField(text, edits);
+            android.widget.EditText edit = q.emitTextField(text, edits);
+            if (keyboardActions instanceof app.state.sync.g1_2 && ((app.state.sync.g1_2) keyboardActions).action != null) {
+                ui.c_2 action = ((app.state.sync.g1_2) keyboardActions).action;
+                edit.setOnEditorActionListener((view, actionId, event) -> {
+                    action.invoke(new app.state.sync.ClickEvent() { });
+                    return true;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {

@@ -26,13 +26,29 @@ public final class j0_2 {
     }
 
     /**
-     * The community home screen (R8 merged it here; its body is not in the first commit): plainly, the count of
-     * requests, the members who sent them and the members the view model lists, by name.
+     * The community home screen (R8 merged it here; its body is not in the first commit): the first commit's search bar
+     * (dalletec.AppUiUtils.searchBar, whose content is app.main.search.SearchBarContent) on the view model's member
+     * search: the member's photo, the query (typing sets it, the keyboard's search action runs submitSearch), searching
+     * while isSearching; its messages button is not wired (its target is not held). Then, plainly, the count of
+     * requests, the members who sent them and the members the search lists, by name.
      */
+    @SuppressWarnings("unchecked")
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
             app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
+        ui.a_2 onMessages = () -> kotlin.Unit.INSTANCE;
+        ui.a_2 onSearch = () -> {
+            viewModel.submitSearch();
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.Callback1 onQueryChanged = query -> {
+            viewModel.query.setValue((String) query);
+            return kotlin.Unit.INSTANCE;
+        };
+        dalletec.AppUiUtils.searchBar(navController, String.valueOf(ca.a_2.r(viewModel.avatarUrl, composer).getValue()), "",
+                String.valueOf(ca.a_2.r(viewModel.query, composer).getValue()), onMessages, onSearch, onQueryChanged,
+                Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue()), (runtime.ComposerApi) composer, 0, 0);
         q.emitText(String.valueOf(ca.a_2.r(viewModel.count, composer).getValue()));
         for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
             app.invitations.Invitation invitation = (app.invitations.Invitation) item;

@@ -39,6 +39,7 @@ import app.main.compose.screens.connections.invitations.InvitationsViewModel;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.model.Profile;
 import app.main.search.CommunityScreenContent;
+import app.main.search.SearchBarContent;
 
 import app.menu.ui.ComposeActionLambda;
 import app.pipeline.BooleanComposeLambda;
@@ -1517,8 +1518,7 @@ public abstract class AppUiUtils {
             s2_2 keyboard = (s2_2) composer.consume(q1_2.m);
             SurfaceWidgets.surface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F)),
                     null, 0L, 0L, 0.0F, 0.0F, null,
-                    // Cut (hubdal): the bar's content, SearchBarContent (out: screen, searchui, handlers packages...), shows nothing here.
-                    NavigationHelper.composableLambda(composer, -666367418, /* new SearchBarContent(onMessagesClicked, currentTitle, onSearchClicked, keyboard, searchText, onQueryChanged, active, placeHolder, currentNavController, 0) */ (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE), composer, 12582918, 126);
+                    NavigationHelper.composableLambda(composer, -666367418, new SearchBarContent((ui.a_2) onMessagesClicked, currentTitle, (ui.a_2) onSearchClicked, keyboard, searchText, onQueryChanged, active, placeHolder, currentNavController, 0)), composer, 12582918, 126);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

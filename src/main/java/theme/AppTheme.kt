@@ -6,6 +6,9 @@ import ui.style.ColorPalette
 
 /** The app's Compose colours by role, from its palette (ui.style.ColorPalette). */
 object AppColors {
+    /** The search bar's progress indicator and field border (read from Java as longs). */
+    @JvmField val INDICATOR_COLOR: Long = ColorPalette.ThemeGold
+    @JvmField val BORDER_COLOR: Long = ColorPalette.LightGrey
     val Accent = Color(ColorPalette.ThemeGold.toULong())
     val TextPrimary = Color(ColorPalette.Black.toULong())
     val TextSecondary = Color(ColorPalette.ThemeGrey.toULong())

@@ -9,10 +9,7 @@ import androidx.compose.ui.platform.s2_2;
 
 import app.main.model.Profile;
 
-// Cut (vprof3): import for cases 0/1 (below).
-/*
 import app.state.sync.g1_2;
-*/
 import app.state.sync.h1_2;
 
 import o0.a4_2;
@@ -111,10 +108,7 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
         c1.f_2 outerAlignment = c1.a_2.E;
         c1.m_2 emptyModifier = c1.m_2.b;
         Integer zero = 0;
-        // Cut (vprof3): local of case 1 (below).
-        /*
-        qf.b_2 contentScale = v1.k_2.e;
-        */
+        v1.l_2 contentScale = v1.k_2.e;
         androidx.navigation.NavController navigator = this.$navigator;
         ui.c_2 onQueryChange = this.$onQueryChange;
         xc.e_2 empty = q0.l_2.v;
@@ -127,8 +121,6 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
         Object queryValue = this.$query;
         Object onClearValue = this.$onClear;
         switch (classId) {
-            // Cut (vprof3): cases 0 and 1 (the search bars: app.state.sync.g1_2, ClickHandler, handlers.ClearClickHandler, SearchBarButtons... not in the build); nothing in the build makes them (AppUiUtils.searchBar's content is cut).
-            /*
             case 0:
                 {
                     // Nothing changed and the group may be skipped.
@@ -610,7 +602,6 @@ public final class SearchBarContent extends vi.l_2 implements ui.e_2 {
                     w.v_2.v(composerImpl, false, true, false, false);
                     return;
                 }
-            */
             default:
                 {
                     // Nothing changed and the group may be skipped.

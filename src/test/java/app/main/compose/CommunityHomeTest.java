@@ -4,6 +4,10 @@ import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import app.invitations.AcceptState;
 import app.invitations.InvitationStatus;
@@ -42,6 +46,11 @@ public class CommunityHomeTest {
         assertEquals(1, (int) jamesHome.count.getValue());
         open(R.id.communityHomeFragment);
         Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
+        // The home's search bar: the typed query, the keyboard's search action, the members found.
+        EditText search = searchField(Launch.activity().getWindow().getDecorView());
+        search.setText("Mei");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
         launch(jamesHome, new AcceptConnectionCoroutine(jamesHome, new AcceptState(jamesHome.results.getValue().get(0).profile)));
         Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
         assertEquals(0, (int) jamesHome.count.getValue());
@@ -59,5 +68,16 @@ public class CommunityHomeTest {
         Launch.idleUntilText("James Okafor");
         Launch.idleUntilText("Founder, Brightline Retail");
         assertEquals(R.id.memberProfileFragment, Launch.destination());
+    }
+
+    private static EditText searchField(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = searchField(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

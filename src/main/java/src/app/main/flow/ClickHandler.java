@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import ui.a_2;
 import functions.Function1;
 
 import lambdas.FunctionLambda;
@@ -20,10 +20,10 @@ import lambdas.FunctionLambda;
  */
 public final class ClickHandler extends FunctionLambda implements Function1 {
     public final int variant;
-    public final Function0 action;
+    public final a_2 action;
     public final s2_2 controller;
 
-    public ClickHandler(Function0 function0, s2_2 controller, int i) {
+    public ClickHandler(a_2 function0, s2_2 controller, int i) {
         super(1);
         this.variant = i;
         this.action = function0;
