@@ -1349,7 +1349,7 @@ public abstract class ComposeUiUtils {
             h5_2.a(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 1.0F)),
                     null, 0L, 0L, 0.0F, 0.0F, null,
-                    a6.g_2.A(composerImpl, -1687325644, new u6.f0_2(onMessagesClicked, actualTitle, onSearchClicked,
+                    a6.g_2.A(composerImpl, -1687325644, new app.main.search.SearchBarContent((ui.a_2) onMessagesClicked, actualTitle, (ui.a_2) onSearchClicked,
                             keyboardController, searchText, onQueryChanged, isSearching, placeHolder, actualNavigator,
                             1)),
                     composerImpl, 12582918, 126);

@@ -37,6 +37,16 @@ public class JoinConsentTest {
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains(": public=1")).count() > stored);
     }
 
+    /** E2 from the visibility screen: a private member gets only the join prompt; joining shows the rows. */
+    @Test
+    public void e2_theVisibilityScreenOffersAPrivateMemberTheJoin() throws Exception {
+        startAs("quiet.newcomer@example.com", null);
+        open(R.id.visibilitySettingsFragment);
+        Launch.idleUntilText(context().getString(R.string.join));
+        Launch.viewWithText(context().getString(R.string.join)).performClick();
+        Launch.idleUntilText(context().getString(R.string.photo));
+    }
+
     /** The switch of the visibility screen's first row (photo). */
     private static Switch photoSwitch() {
         ViewGroup row = (ViewGroup) Launch.viewWithText(context().getString(R.string.photo)).getParent();
