@@ -46,8 +46,8 @@ public final class j0_2 {
             viewModel.query.setValue((String) query);
             return kotlin.Unit.INSTANCE;
         };
-        dalletec.AppUiUtils.searchBar(navController, String.valueOf(ca.a_2.r(viewModel.avatarUrl, composer).getValue()), "",
-                String.valueOf(ca.a_2.r(viewModel.query, composer).getValue()), onMessages, onSearch, onQueryChanged,
+        dalletec.AppUiUtils.searchBar(navController, java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), ""), "",
+                java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), ""), onMessages, onSearch, onQueryChanged,
                 Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue()), (runtime.ComposerApi) composer, 0, 0);
         q.emitText(String.valueOf(ca.a_2.r(viewModel.count, composer).getValue()));
         for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
