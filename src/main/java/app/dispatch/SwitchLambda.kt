@@ -53,7 +53,7 @@ import q0.k3_2
 class SwitchLambda(
     val kind: Int,
     val target: Any?,
-) : Function0<Any?> {
+) : ui.a_2 { // a Function0 (ui.a_2 extends it): VisibilitySettingsContent casts kind 21 to ui.a_2
     /**
      * Kinds 5, 9, 10, 15–21, 26 and 28 run runAction() and return Unit. Any kind not listed here
      * casts target to an array and returns its iterator.

@@ -6,7 +6,7 @@ import app.theceomagazine.premium.R;
 
 import c1.p_2;
 
-// import app.dispatch.SwitchLambda; (out: ~200 missing names; kind 21 is written in place below)
+import app.dispatch.SwitchLambda;
 
 import eh.u3_2;
 
@@ -86,7 +86,7 @@ public final class VisibilitySettingsContent extends vi.l_2 implements ui.f_2 {
                     boolean callbackChanged = composer.i(onVisibilityChange);
                     Object cached = composer.K();
                     if (callbackChanged || cached == empty) {
-                        cached = (ui.a_2) () -> onVisibilityChange.e(true, "is_public"); // cut: new SwitchLambda(21, onVisibilityChange), whose kind 21 is this call
+                        cached = new SwitchLambda(21, onVisibilityChange);
                         composer.f0(cached);
                     }
                     ui.a_2 onMakePublic = (ui.a_2) cached;

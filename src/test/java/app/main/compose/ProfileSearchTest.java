@@ -3,26 +3,18 @@ package app.main.compose;
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.paging.AsyncPagingDataDiffer;
-import androidx.paging.PagingData;
-import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListUpdateCallback;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.main.Launch;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
-import app.main.model.Profile;
 import app.profile.search.LoadProfileSearchCoroutine;
 
 import org.junit.Test;
@@ -32,44 +24,35 @@ import org.robolectric.RobolectricTestRunner;
 /** E3: the member search, with the profile made public first, shows the members the query finds. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
+    /** No route of the nav graph names the search screen (ComposeHelpers.SearchScreen), so it is shown in the nav host as its fragment. */
+    private static Fragment showSearch(String query) {
+        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        Fragment search = new ProfileSearchFragment();
+        Bundle args = new Bundle();
+        args.putString("argQuery", query);
+        search.setArguments(args);
+        host.getChildFragmentManager().beginTransaction().replace(host.getId(), search).commitNow();
+        return search;
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
     public void e3_memberSearchFindsMembersByName() throws Exception {
-        startAs("olivia.grant@example.com", new Intent().putExtra("argQuery", "Mei"));
-        ProfileSearchViewModel viewModel = viewModel(ProfileSearchViewModel.class);
-        Object before = viewModel.results.getValue();
+        startAs("olivia.grant@example.com", null);
+        Fragment search = showSearch("Mei");
+        Launch.idleUntilText("Mei");
+        // The screen's join: the profile made public, then the query's members listed on the screen.
+        ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
         launch(viewModel, new LoadProfileSearchCoroutine(viewModel, null));
-        Launch.idleUntil(() -> viewModel.results.getValue() != before);
-        // The pages as a list shows them: a differ fed with the screen's results.
-        AsyncPagingDataDiffer<Profile> shown = new AsyncPagingDataDiffer<>(new DiffUtil.ItemCallback<Profile>() {
-            @Override public boolean areItemsTheSame(Profile a, Profile b) { return a.getUuid().equals(b.getUuid()); }
-            @Override public boolean areContentsTheSame(Profile a, Profile b) { return a.equals(b); }
-        }, new ListUpdateCallback() {
-            @Override public void onInserted(int position, int count) {}
-            @Override public void onRemoved(int position, int count) {}
-            @Override public void onMoved(int from, int to) {}
-            @Override public void onChanged(int position, int count, Object payload) {}
-        });
-        shown.submitData(((LifecycleOwner) Launch.activity()).getLifecycle(), (PagingData<Profile>) viewModel.results.getValue());
-        Launch.idleUntil(() -> shown.getItemCount() > 0);
-        assertTrue(shown.snapshot().getItems().stream().anyMatch(profile -> "Mei".equals(profile.getFirstName())));
+        Launch.idleUntilText("Mei Lin");
         assertTrue(logged("POST /member/visibility -> 200"));
     }
 
-    /**
-     * E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was
-     * opened. No route of the nav graph names the search screen, so it is shown in the nav host as its fragment.
-     */
+    /** E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was opened. */
     @Test
     public void e3_backArrowLeavesTheSearch() throws Exception {
         startAs("olivia.grant@example.com", Launch.link("https://publisher.example/my-community"));
         Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
-        Fragment host = ((FragmentActivity) Launch.activity()).getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
-        Fragment search = new ProfileSearchFragment();
-        Bundle args = new Bundle();
-        args.putString("argQuery", "Mei");
-        search.setArguments(args);
-        host.getChildFragmentManager().beginTransaction().replace(host.getId(), search).commitNow();
+        Fragment search = showSearch("Mei");
         Launch.idleUntil(() -> described(search.getView(), "Back") != null);
         described(search.getView(), "Back").performClick();
         Launch.idleUntil(() -> Launch.destination() != R.id.manageConnectionsFragment);
