@@ -89,4 +89,10 @@ public class b_2 {
             ui.a_2 onEdit, q0.q_2 composer, int changed, int defaults) {
         common.Checks.ProfileDetails(editable, profile, navController, onEdit, composer, changed, defaults);
     }
+
+    /** The same section under the composer type its restart lambda (app.premium.feature.FeaturedPostRenderer) hands in. */
+    public static void j(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
+            q0.m_2 composer, int changed, int defaults) {
+        j(editable, items, navController, onEdit, (q0.q_2) composer, changed, defaults);
+    }
 }

@@ -132,4 +132,10 @@ public final class b_2 {
     public static Object w(Object scope, float initialVelocity, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
         return Float.valueOf(0.0F);
     }
+
+    /** The same section under the composer type its restart lambda (app.premium.feature.FeaturedPostRenderer) hands in. */
+    public static void f(boolean editable, java.util.List<?> items, androidx.navigation.NavController navController, ui.a_2 onEdit,
+            q0.m_2 composer, int changed, int defaults) {
+        f(editable, items, navController, onEdit, (q0.q_2) composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.main.model.Post;
-import app.pipeline.PostActions;
+import app.pipeline.PostNavigation;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
@@ -76,13 +76,13 @@ public final class PostActionLambda extends Lambda implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PostActions.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
+                PostNavigation.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
                 return;
             case 1:
-                PostActions.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
+                PostNavigation.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
                 return;
             default:
-                PostActions.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
+                PostNavigation.openPost((NavController) target, (Context) host, (Post) item, position, (Function1) extra);
                 return;
         }
     }
@@ -106,7 +106,7 @@ public final class PostActionLambda extends Lambda implements Function0 {
                     View view = (View) this.host;
                     RecyclerView.Recycler recycler = (RecyclerView.Recycler) this.item;
                     RecyclerView.State state = (RecyclerView.State) this.extra;
-                    return StickyHeaderLinearLayoutManager.o1(manager, view, position, recycler, state);
+                    return manager.onFocusSearchFailed(view, position, recycler, state);
                 }
         }
     }

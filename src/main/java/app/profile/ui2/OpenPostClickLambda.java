@@ -5,9 +5,9 @@ import android.content.Context;
 import app.main.model.Post;
 import app.pipeline.PostNavigation;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import ui.Function0;
 
 /**
