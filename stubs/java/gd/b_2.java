@@ -95,4 +95,10 @@ public class b_2 {
             q0.m_2 composer, int changed, int defaults) {
         j(editable, items, navController, onEdit, (q0.q_2) composer, changed, defaults);
     }
+
+    /** The app's empty-list prompt (R8 merged here; body not held; PostViewKt's bookmarks section): plain text of the message it is handed. */
+    public static void g(int textRes, int changed, int defaults, q0.m_2 composer, androidx.navigation.NavController navController, Object modifier) {
+        o0.a6_2.b(((q0.q_2) composer).getContext().getString(textRes), c1.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 65534);
+    }
 }

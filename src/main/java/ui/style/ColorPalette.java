@@ -384,4 +384,17 @@ public abstract class ColorPalette {
   public static final long secondaryText = ThemeGrey;
   public static final long outline = LightGrey;
   public static final long progressIndicator = ThemeGold;
+  // The featured-post and post cards' colours, by role (likewise); the two card files name the tag chip's three colours differently.
+  public static final long cardBackground = LightGrey;
+  public static final long imageBackgroundColor = LightGrey;
+  public static final long cardBorderColor = LightGrey;
+  public static final long divider = LightGrey;
+  public static final long mutedText = ThemeGrey;
+  public static final long bookmarkColor = ThemeGold;
+  public static final long tagAccent = ThemeGold;
+  public static final long tagStyleColor = tagAccent;
+  public static final long tagText = Black;
+  public static final long tagTextColor = tagText;
+  public static final long tagBackground = ThemeGoldBG;
+  public static final long tagBackgroundColor = tagBackground;
 }

@@ -191,4 +191,8 @@ public abstract class WebUtils {
         context.startActivity(Intent.createChooser(sendIntent, "Share Via"));
     }
 
+    /** A tag's label as the post cards show it: the API's tag name with its HTML entities decoded, as titles are. */
+    public static String formatTagLabel(String label) {
+        return fixHtmlEntities(label);
+    }
 }

@@ -6,7 +6,7 @@ import android.webkit.URLUtil;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.v2_2;
 
-import ui.style.AppFonts;
+import theme.AppFonts;
 import ui.style.ColorPalette;
 
 import app.main.model.Post;
@@ -182,7 +182,7 @@ public abstract class FeaturedPostKt {
             c0_2 labelStyle = ((f6_2) composer.m(localTypography)).l;
             long tagAccent = ColorPalette.tagAccent;
             i2.d0_2 tagWeight = i2.d0_2.C;
-            i2.v_2 tagFontFamily = AppFonts.fontFamily;
+            i2.v_2 tagFontFamily = AppFonts.primary;
             c0_2 tagStyle = c0_2.a(0, 16777176, tagAccent, l2.j_2.H(12), 0L, 0L, null, labelStyle, tagFontFamily, null, tagWeight, null, null);
             long tagTextColor = ColorPalette.tagText;
             a6_2.b(tagLabel,

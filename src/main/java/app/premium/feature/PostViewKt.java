@@ -8,11 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.y0_2;
 
 import app.common.ui.WebUtils;
-import app.loader.LoaderScreens;
+import app.loader.LoaderComposables;
 import app.main.model.Post;
 import app.theceomagazine.premium.R;
 
-import cards.PostCardRecomposer;
 
 import d2.c0_2;
 
@@ -41,7 +40,7 @@ import q0.p1_2;
 import q0.u1_2;
 
 import ui.style.ColorPalette;
-import theme.Typefaces;
+import theme.AppFonts;
 
 import ui.Function1;
 
@@ -213,8 +212,8 @@ public abstract class PostViewKt {
         }
         u3_2.p(0, composableLambdaI3, new h2_2(composerImpl), composerImpl, 2058660585);
 
-        // The rendered title goes through z1 with 1. A null result is shown as an empty title.
-        String apiRenderedTitle = dj.m_2.z1(1, post.getTitle().getRendered());
+        // The rendered title's HTML entities are decoded, as the list screens' titles are. A null result is shown as an empty title.
+        String apiRenderedTitle = WebUtils.fixHtmlEntities(post.getTitle().getRendered());
         if (apiRenderedTitle == null) {
             apiRenderedTitle = "";
         }
@@ -256,7 +255,7 @@ public abstract class PostViewKt {
             c0_2 textStyle = ((f6_2) composerImpl.m(compositionLocal)).l;
             long tagStyleColor = ColorPalette.tagStyleColor;
             i2.d0_2 kindC = i2.d0_2.C;
-            i2.v_2 fontFamily = Typefaces.appFontFamily;
+            i2.v_2 fontFamily = AppFonts.primary;
             c0_2 tagStyle = c0_2.a(0, 16777176, tagStyleColor, l2.j_2.H(12), 0L, 0L, null, textStyle, fontFamily, null, kindC, null, null);
             long tagTextColor = ColorPalette.tagTextColor;
             // The chip passes the card index as TagClickLambda's index. Navigation happens only if
@@ -272,11 +271,11 @@ public abstract class PostViewKt {
         v_2.v(composerImpl, false, false, true, false);
         composerImpl.t(false);
 
-        // When v() returns a scope, this stores a PostCardRecomposer holding this call's
+        // When v() returns a scope, this stores a restart holding this call's
         // arguments. Nothing is stored when it returns null.
         u1_2 vr = composerImpl.v();
         if (vr != null) {
-            vr.d = new PostCardRecomposer(index, changed, context, navigator, post, onVideoClicked);
+            vr.d = (c, f) -> { PostCard(context, post, index, navigator, onVideoClicked, (Composer) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -339,7 +338,7 @@ public abstract class PostViewKt {
                 gd.b_2.g(R.string.share_your_bookmarked_articles, 56, 4, composerImpl, navigator, null);
             } else {
                 composerImpl.U(657105615);
-                LoaderScreens.LoadingIndicator(composerImpl, 0);
+                LoaderComposables.LoadingIndicator(composerImpl, 0);
             }
             // Closes whichever branch group was opened above; both branches share this call.
             composerImpl.t(false);

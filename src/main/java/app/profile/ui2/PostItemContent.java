@@ -12,11 +12,11 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
     public final Context context;
     public final Post post;
     public final int position;
-    public final p4.t_2 onAction;
+    public final androidx.navigation.NavController onAction;
     public final ui.c_2 onVideoClicked;
     public final int variant;
 
-    public /* synthetic */ PostItemContent(int position, int variant, Context context, p4.t_2 onAction, Post post, ui.c_2 onVideoClicked) {
+    public /* synthetic */ PostItemContent(int position, int variant, Context context, androidx.navigation.NavController onAction, Post post, ui.c_2 onVideoClicked) {
         super(3);
         this.variant = variant;
         this.context = context;
@@ -43,7 +43,7 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                         return ji.s_2.a;
                     }
                 }
-                y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
+                app.premium.feature.PostViewKt.PostCard(this.context, this.post, this.position, this.onAction, (ui.Function1) this.onVideoClicked, (q0.Composer) composer, 4168);
                 return ji.s_2.a;
         }
         // Every variant other than 0 takes this path, which matches case 0.
@@ -55,7 +55,7 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                 return ji.s_2.a;
             }
         }
-        y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
+        app.premium.feature.PostViewKt.PostCard(this.context, this.post, this.position, this.onAction, (ui.Function1) this.onVideoClicked, (q0.Composer) composer, 4168);
         return ji.s_2.a;
     }
 }

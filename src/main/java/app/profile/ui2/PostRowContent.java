@@ -19,7 +19,7 @@ public final class PostRowContent extends vi.l_2 implements ui.c_2 {
     public final int position;
     public final int variant;
 
-    public /* synthetic */ PostRowContent(List list, Context context, int position, p4.t_2 navController, ui.c_2 onVideoClicked, int variant) {
+    public /* synthetic */ PostRowContent(List list, Context context, int position, androidx.navigation.NavController navController, ui.c_2 onVideoClicked, int variant) {
         super(1);
         this.variant = variant;
         this.posts = list;
@@ -31,7 +31,7 @@ public final class PostRowContent extends vi.l_2 implements ui.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 fill a LazyRow with posts; the default variant runs a database update.
         switch (this.variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class PostRowContent extends vi.l_2 implements ui.c_2 {
                 // Each post becomes one LazyRow item, and an empty list adds none. position goes
                 // unchanged to every item and is not the post's index.
                 for (Post post : (List<Post>) this.posts) {
-                    a0.b0_2.g(scope, new y0.c_2(new PostItemContent(this.position, 0, (Context) this.context, (p4.t_2) this.onAction, post, (ui.c_2) this.onVideoClicked), true, -1142062706));
+                    a0.b0_2.g(scope, new y0.c_2(new PostItemContent(this.position, 0, (Context) this.context, (androidx.navigation.NavController) this.onAction, post, (ui.c_2) this.onVideoClicked), true, -1142062706));
                 }
                 return unit;
             case 1:
@@ -49,7 +49,7 @@ public final class PostRowContent extends vi.l_2 implements ui.c_2 {
                 // Differs from variant 0 only in the PostItemContent variant and the integer
                 // passed to y0.c_2.
                 for (Post post2 : (List<Post>) this.posts) {
-                    a0.b0_2.g(scope2, new y0.c_2(new PostItemContent(this.position, 1, (Context) this.context, (p4.t_2) this.onAction, post2, (ui.c_2) this.onVideoClicked), true, -720706720));
+                    a0.b0_2.g(scope2, new y0.c_2(new PostItemContent(this.position, 1, (Context) this.context, (androidx.navigation.NavController) this.onAction, post2, (ui.c_2) this.onVideoClicked), true, -720706720));
                 }
                 return unit;
             default:
