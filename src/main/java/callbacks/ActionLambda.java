@@ -19,7 +19,7 @@ import memberprofile.MemberProfileUiState;
  * The profile screens' LazyColumn content (ProfileContentBody hands it to the list; the first commit holds no body
  * for it): the sticky name bar, the header (photo, name, headline, location), then the three sections. Variant 1 is
  * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
- * actions: ProfileSectionContent, which open the sheet that the menu holder stands for).
+ * actions: ProfileSectionContent, which open the sheet that the menu holder stands for), then the bookmarked posts.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -75,12 +75,16 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileListItems(memberState, navController, section));
             }
+            // The member's bookmarked posts (CommunityItemContent variant 2: PostViewKt.BookmarksSection).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, memberState, (functions.Callback1) onPostClicked::invoke, 2));
         } else {
             list.item(new StickyProfileHeader(profile, coroutineScope, listState, 1));
             list.item(new ProfileHeaderItem(profile, 1));
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileSectionContent((ProfileState) state, navController, (q0.e1_2) callback, section));
             }
+            // The own bookmarked posts (CommunityItemContent variant 3).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, state, (functions.Callback1) onPostClicked::invoke, 3));
         }
         return kotlin.Unit.INSTANCE;
     }

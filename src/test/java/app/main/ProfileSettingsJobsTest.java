@@ -173,6 +173,7 @@ public class ProfileSettingsJobsTest {
         ownProfile.setArguments(new android.os.Bundle());
         ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ownProfile).commitNow();
+        Launch.idleUntilText("Bookmarked"); // the own bookmarked posts (PostViewKt.BookmarksSection; the label shows with a non-empty list)
         Launch.idleUntilText("Olivia Grant");
         Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();

@@ -11,6 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import app.main.compose.screens.profile.view.ViewProfileViewModel;
 import app.main.model.Profile;
+import app.premium.feature.PostViewKt;
+import app.profile.actions.ProfileState;
+import memberprofile.MemberProfileUiState;
 
 
 import checks.Checks;
@@ -206,9 +209,8 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                 }
                 // Variants 2 and 3 differ only in the Boolean argument (false here, true below)
                 // and in the state type read from fourth.
-                // Cut (prof3): the bookmarks section (bookmarks.BookmarkViews = app.premium.feature.PostViewKt, out; profile.BookmarkState not held).
-                /* BookmarkViews.BookmarksSection((Context) second, false, ((Profile) third).getBookmarks(),
-                        ((BookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336); */
+                PostViewKt.BookmarksSection((Context) second, false, ((Profile) third).getBookmarks(),
+                        ((MemberProfileUiState) fourth).tab, (NavController) first, (Callback1) fifth, (q0.Composer) composer, 33336);
                 return;
             // invoke sends only variants 0 to 3 here, so this default handles variant 3.
             default:
@@ -220,9 +222,8 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                         return;
                     }
                 }
-                // Cut (prof3): the bookmarks section (bookmarks.BookmarkViews = app.premium.feature.PostViewKt, out; profile.AltBookmarkState not held).
-                /* BookmarkViews.BookmarksSection((Context) second, true, ((Profile) third).getBookmarks(),
-                        ((AltBookmarkState) fourth).value, (NavController) first, (Callback1) fifth, composer, 33336); */
+                PostViewKt.BookmarksSection((Context) second, true, ((Profile) third).getBookmarks(),
+                        ((ProfileState) fourth).languageConfigId, (NavController) first, (Callback1) fifth, (q0.Composer) composer, 33336);
                 return;
         }
     }
