@@ -2,4 +2,9 @@
 package text;
 
 public class TextLayoutResult {
+
+    /** The character offset at a position; no text is laid out here, so the only offset is 0. */
+    public int getOffsetForPosition(long position) {
+        return 0;
+    }
 }
