@@ -174,6 +174,7 @@ public class ProfileSettingsJobsTest {
         ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ownProfile).commitNow();
         Launch.idleUntilText("Bookmarked"); // the own bookmarked posts (PostViewKt.BookmarksSection; the label shows with a non-empty list)
+        Launch.idleUntilText("Be featured in the magazine"); // the featured interview section (FeaturedPostKt)
         Launch.idleUntilText("Olivia Grant");
         Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
@@ -193,6 +194,9 @@ public class ProfileSettingsJobsTest {
         editorType.getMethod("updateProfile", HashMap.class).invoke(editor, about);
         Launch.settle();
         assertEquals("Writes about boards.", ((Map<?, ?>) stored().get("acf")).get("about"));
+        // The featured interview's title opens the post as an article (app.pipeline.PostNavigation).
+        Launch.viewWithText("Pillar: Leaders are building resilient companies for (Leadership 2)").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
     }
 
     @SuppressWarnings("unchecked")
