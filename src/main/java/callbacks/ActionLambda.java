@@ -21,7 +21,7 @@ import memberprofile.MemberProfileUiState;
  * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
  * actions: ProfileSectionContent, which open the sheet that the menu holder stands for). A member's profile also has
  * the connection button: labelled with the connection status, it hands the request that status allows to the item
- * callback (the screen's request callback): send, withdraw, accept or remove.
+ * callback (the screen's request callback): send, withdraw, accept or remove. Then the featured interview and the bookmarked posts.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -81,12 +81,26 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileListItems(memberState, navController, section));
             }
+            // The member's featured interview: c0.HomeSectionContent kind 6's body (that class is out; use it when it comes in).
+            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, false, profile.getFeaturedInterview(), memberState.tab, navController, (q0.m_2) c, 33336);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The member's bookmarked posts (CommunityItemContent variant 2: PostViewKt.BookmarksSection).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, memberState, (functions.Callback1) onPostClicked::invoke, 2));
         } else {
             list.item(new StickyProfileHeader(profile, coroutineScope, listState, 1));
             list.item(new ProfileHeaderItem(profile, 1));
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileSectionContent((ProfileState) state, navController, (q0.e1_2) callback, section));
             }
+            // The own featured interview: c0.HomeSectionContent kind 7's body (likewise).
+            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, true, profile.getFeaturedInterview(), ((ProfileState) state).languageConfigId, navController, (q0.m_2) c, 33336);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The own bookmarked posts (CommunityItemContent variant 3).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, state, (functions.Callback1) onPostClicked::invoke, 3));
         }
         return kotlin.Unit.INSTANCE;
     }
