@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 
 // Cut (hubs3): the imports below marked // name library internals of kinds cut further down (minified names no registry serves).
-// import androidx.lifecycle.d1_2
+import androidx.lifecycle.d1_2
 import androidx.lifecycle.ViewModelStoreOwner as r1_2
 import androidx.navigation.fragment.NavHostFragment
 
@@ -53,7 +53,7 @@ import q0.k3_2
 class SwitchLambda(
     val kind: Int,
     val target: Any?,
-) : Function0<Any?> {
+) : ui.a_2 { // a Function0 (ui.a_2 extends it): VisibilitySettingsContent casts kind 21 to ui.a_2
     /**
      * Kinds 5, 9, 10, 15–21, 26 and 28 run runAction() and return Unit. Any kind not listed here
      * casts target to an array and returns its iterator.
@@ -91,8 +91,7 @@ class SwitchLambda(
                 Unit
             }
 
-            /* cut (hubs3): kind 6 (lifecycle d1_2.e, not held; no caller) */
-            // 6 -> d1_2.e(target as r1_2)
+            6 -> d1_2.e(target as r1_2)
             // Cut (hubs3): kind 7 is navigation-fragment's NavHostFragment navController lazy, written on NavController's and
             // Fragment's private members under minified names; the served navigation-fragment does this work itself.
             7 -> androidx.navigation.fragment.NavHostFragment.findNavController(target as NavHostFragment)
@@ -423,23 +422,22 @@ class SwitchLambda(
                 (1000.0f / refreshRate * 0.9f).toLong()
             }
 
-            /* cut (hubs3): kind 25 is skeletonlayout's shimmer gradient over its mask class ha.c_2 (angle, width, colours), not held;
-               ShimmerMasker (the tree's mask) has no angle/shimmer-colour fields; nothing constructs it
             25 -> {
-                target as ha.c_2
+                // ha.c_2 is app.shimmer.ShimmerMasker (skeletonlayout's shimmer mask): i = its angle (repeatMode), k = its
+                // width (maskWidth), b = the mask colour, f = the shimmer colour (shimmerWidth).
+                target as app.shimmer.ShimmerMasker
                 // The gradient runs from the origin for target.k pixels at target.i degrees. It
                 // ends on the colour it starts with.
-                val angle = Math.toRadians(target.i.toDouble()).toFloat()
+                val angle = Math.toRadians(target.repeatMode.toDouble()).toFloat()
                 LinearGradient(
                     0f, 0f,
-                    kotlin.math.cos(angle) * target.k,
-                    kotlin.math.sin(angle) * target.k,
-                    intArrayOf(target.b, target.f, target.b),
+                    kotlin.math.cos(angle) * target.maskWidth,
+                    kotlin.math.sin(angle) * target.maskWidth,
+                    intArrayOf(target.color, target.shimmerWidth, target.color),
                     null,
                     Shader.TileMode.CLAMP,
                 )
             }
-            */
 
             /* cut (hubs3): kind 27 (g.f_2 / ka.a_2, not held; no caller) */
             // 27 -> g.f_2(2, target as ka.a_2)

@@ -173,8 +173,13 @@ public class ProfileSettingsJobsTest {
         ownProfile.setArguments(new android.os.Bundle());
         ((androidx.fragment.app.FragmentActivity) Launch.activity()).getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ownProfile).commitNow();
+        Launch.idleUntilText("Bookmarked"); // the own bookmarked posts (PostViewKt.BookmarksSection; the label shows with a non-empty list)
+        Launch.idleUntilText("Be featured in the magazine"); // the featured interview section (FeaturedPostKt)
         Launch.idleUntilText("Olivia Grant");
-        Launch.idleUntilText("Chief Executive Officer, "); // the headline: position, company (d2 may have changed the company)
+        Map<?, ?> acf = (Map<?, ?>) stored().get("acf"); // the headline as stored (d2 edits the form's fields first)
+        Launch.idleUntilText(acf.get("position") + ", " + acf.get("company"));
+        Launch.viewWithText("Edit").performClick(); // a section's edit opens the screen's sheet
+        Launch.idleUntilText("Position: " + acf.get("position"));
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
         app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
                 .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
@@ -192,6 +197,9 @@ public class ProfileSettingsJobsTest {
         editorType.getMethod("updateProfile", HashMap.class).invoke(editor, about);
         Launch.settle();
         assertEquals("Writes about boards.", ((Map<?, ?>) stored().get("acf")).get("about"));
+        // The featured interview's title opens the post as an article (app.pipeline.PostNavigation).
+        Launch.viewWithText("Pillar: Leaders are building resilient companies for (Leadership 2)").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
     }
 
     @SuppressWarnings("unchecked")

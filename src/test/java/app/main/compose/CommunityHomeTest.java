@@ -4,6 +4,10 @@ import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import app.invitations.AcceptState;
 import app.invitations.InvitationStatus;
@@ -42,22 +46,44 @@ public class CommunityHomeTest {
         assertEquals(1, (int) jamesHome.count.getValue());
         open(R.id.communityHomeFragment);
         Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
+        // The home's search bar: the typed query, the keyboard's search action, the members found.
+        EditText search = searchField(Launch.activity().getWindow().getDecorView());
+        search.setText("Mei");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
         launch(jamesHome, new AcceptConnectionCoroutine(jamesHome, new AcceptState(jamesHome.results.getValue().get(0).profile)));
         Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
         assertEquals(0, (int) jamesHome.count.getValue());
     }
 
-    /** E4: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the member. */
+    /**
+     * E4 with E5: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the
+     * member; its connection button sends the invitation.
+     */
     @Test
-    public void e4_aMemberProfileShowsTheMembersNameAndHeadline() throws Exception {
+    public void e4_e5_aMemberProfileShowsTheMemberAndSendsAnInvitation() throws Exception {
         startAs("olivia.grant@example.com", null);
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
         android.os.Bundle args = new android.os.Bundle();
-        args.putString("argUuid", "m-1004");
+        args.putString("argUuid", "m-1003");
         androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.memberProfileFragment, args);
-        Launch.idleUntilText("James Okafor");
-        Launch.idleUntilText("Founder, Brightline Retail");
-        assertEquals(R.id.memberProfileFragment, Launch.destination());
+        Launch.idleUntilText("Mei Lin");
+        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        Launch.idleUntilText("Send Request");
+        Launch.viewWithText("Send Request").performClick();
+        Launch.idleUntilText("Request Pending");
+        assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
+    }
+
+    private static EditText searchField(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = searchField(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
