@@ -29,8 +29,8 @@ public final class j0_2 {
      * The community home screen (R8 merged it here; its body is not in the first commit): the first commit's search bar
      * (dalletec.AppUiUtils.searchBar, whose content is app.main.search.SearchBarContent) on the view model's member
      * search: the member's photo, the query (typing sets it, the keyboard's search action runs submitSearch), searching
-     * while isSearching; its messages button is not wired (its target is not held). Then, plainly, the count of
-     * requests, the members who sent them and the members the search lists, by name.
+     * while isSearching; its messages button is not wired (its target is not held). Then, plainly, the members the
+     * search lists, by name, and the received invitations (ComposeHelpers.InvitationsSection).
      */
     @SuppressWarnings("unchecked")
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
@@ -46,21 +46,47 @@ public final class j0_2 {
             viewModel.query.setValue((String) query);
             return kotlin.Unit.INSTANCE;
         };
-        dalletec.AppUiUtils.searchBar(navController, java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), ""), "",
-                java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), ""), onMessages, onSearch, onQueryChanged,
-                Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue()), (runtime.ComposerApi) composer, 0, 0);
-        q.emitText(String.valueOf(ca.a_2.r(viewModel.count, composer).getValue()));
-        for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
-            app.invitations.Invitation invitation = (app.invitations.Invitation) item;
-            q.emitText(invitation.profile.getFirstName() + " " + invitation.profile.getLastName());
-        }
+        String photo = java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), "");
+        String query = java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), "");
+        boolean searching = Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue());
+        // The bar and the invitations each keep their own remembered values (the stand-in composer keeps them in call
+        // order; the bar remembers more while it holds text, the invitations come and go).
+        q.keyed("communityHome.searchBar", () -> dalletec.AppUiUtils.searchBar(navController, photo, "", query, onMessages,
+                onSearch, onQueryChanged, searching, (runtime.ComposerApi) composer, 0, 0));
         u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
         for (Object item : members.items) {
             app.main.model.Profile profile = (app.main.model.Profile) item;
             q.emitText(profile.getFirstName() + " " + profile.getLastName());
         }
+        // The received invitations: the first commit's InvitationsSection (the row CommunityItemContent kind 0 makes, cut
+        // with its click target DelegatingFunctionAdapter kind 2, out): accept / decline launch the home's jobs for the
+        // member, as that target does; a card opens the member's profile.
+        java.util.List<app.main.model.Profile> inviters = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
+            inviters.add(((app.invitations.Invitation) item).profile);
+        }
+        int count = ((Number) ca.a_2.r(viewModel.count, composer).getValue()).intValue();
+        if (!inviters.isEmpty()) {
+            q.keyed("communityHome.invitations", () -> app.ui.helpers.ComposeHelpers.InvitationsSection(navController, count, inviters,
+                    profile -> {
+                        navController.navigate(app.theceomagazine.premium.R.id.memberProfileFragment,
+                                androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("argUuid", profile.getUuid())));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    profile -> launch(viewModel, new app.main.search.AcceptConnectionCoroutine(viewModel, new app.invitations.AcceptState(profile))),
+                    profile -> launch(viewModel, new app.main.search.RejectConnectionCoroutine(viewModel, new app.invitations.DeclineState(profile))),
+                    composer, 0));
+        }
     }
 
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.Unit launch(androidx.lifecycle.ViewModel viewModel, Object job) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) job);
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) (material3). */
     public static o0.k4_2 i0(boolean skipPartiallyExpanded, q0.m_2 composer, int changed, int defaults) {

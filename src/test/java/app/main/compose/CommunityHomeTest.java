@@ -9,14 +9,11 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import app.invitations.AcceptState;
-import app.invitations.InvitationStatus;
 import app.invitations.InviteState;
 import app.main.Launch;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.home.CommunityHomeViewModel;
 import app.main.compose.screens.profile.view.MemberProfileViewModel;
-import app.main.search.AcceptConnectionCoroutine;
 import app.main.search.ToggleVisibilityCoroutine;
 import app.profile.actions.InviteRequestCoroutine;
 
@@ -51,9 +48,9 @@ public class CommunityHomeTest {
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
-        launch(jamesHome, new AcceptConnectionCoroutine(jamesHome, new AcceptState(jamesHome.results.getValue().get(0).profile)));
-        Launch.idleUntil(() -> jamesHome.results.getValue().get(0).status == InvitationStatus.ACCEPTED);
-        assertEquals(0, (int) jamesHome.count.getValue());
+        // The received invitation's Accept on the screen: the server stores it and the section counts none left.
+        Launch.viewWithText(context().getString(R.string.accept)).performClick();
+        Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
     }
 
     /** E4: a member's profile, opened as the community's rows open it (memberProfileFragment with argUuid), shows the member. */
