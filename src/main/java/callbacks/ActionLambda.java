@@ -19,7 +19,9 @@ import memberprofile.MemberProfileUiState;
  * The profile screens' LazyColumn content (ProfileContentBody hands it to the list; the first commit holds no body
  * for it): the sticky name bar, the header (photo, name, headline, location), then the three sections. Variant 1 is
  * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
- * actions: ProfileSectionContent, which open the sheet that the menu holder stands for).
+ * actions: ProfileSectionContent, which open the sheet that the menu holder stands for). A member's profile also has
+ * the connection button: labelled with the connection status, it hands the request that status allows to the item
+ * callback (the screen's request callback): send, withdraw, accept or remove. Then the featured interview and the bookmarked posts.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -72,16 +74,59 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             MemberProfileUiState memberState = (MemberProfileUiState) state;
             list.item(new StickyProfileHeader(profile, coroutineScope, listState, 0));
             list.item(new ProfileHeaderItem(profile, 0));
+            list.item((itemScope, composer, changed) -> {
+                connectionButton((q0.q_2) composer);
+                return kotlin.Unit.INSTANCE;
+            });
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileListItems(memberState, navController, section));
             }
+            // The member's featured interview: c0.HomeSectionContent kind 6's body (that class is out; use it when it comes in).
+            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, false, profile.getFeaturedInterview(), memberState.tab, navController, (q0.m_2) c, 33336);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The member's bookmarked posts (CommunityItemContent variant 2: PostViewKt.BookmarksSection).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, memberState, (functions.Callback1) onPostClicked::invoke, 2));
         } else {
             list.item(new StickyProfileHeader(profile, coroutineScope, listState, 1));
             list.item(new ProfileHeaderItem(profile, 1));
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileSectionContent((ProfileState) state, navController, (q0.e1_2) callback, section));
             }
+            // The own featured interview: c0.HomeSectionContent kind 7's body (likewise).
+            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, true, profile.getFeaturedInterview(), ((ProfileState) state).languageConfigId, navController, (q0.m_2) c, 33336);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The own bookmarked posts (CommunityItemContent variant 3).
+            list.item(new app.main.search.CommunityItemContent(navController, context, profile, state, (functions.Callback1) onPostClicked::invoke, 3));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The connection status as the server words it, and the request it allows (none before the load or for "Do Nothing"). */
+    @SuppressWarnings("unchecked")
+    private void connectionButton(q0.q_2 composer) {
+        String status = profile.getConnectionStatus();
+        app.invitations.ConnectionRequest request;
+        switch (status) {
+            case "Send Request":
+            case "Withdrawn":
+                request = new app.invitations.InviteState(profile);
+                break;
+            case "Request Pending":
+                request = new app.invitations.WithdrawState(profile);
+                break;
+            case "Accept Request":
+                request = new app.invitations.AcceptState(profile);
+                break;
+            case "Approved":
+                request = new app.invitations.RemoveState(profile);
+                break;
+            default:
+                return;
+        }
+        composer.emitButton(() -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(request), () -> composer.emitText(status));
     }
 }
