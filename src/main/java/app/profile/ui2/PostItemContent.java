@@ -43,7 +43,7 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                         return ji.s_2.a;
                     }
                 }
-                app.premium.feature.PostViewKt.PostCard(this.context, this.post, this.position, this.onAction, (ui.Function1) this.onVideoClicked, (q0.Composer) composer, 4168);
+                y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
                 return ji.s_2.a;
         }
         // Every variant other than 0 takes this path, which matches case 0.
@@ -55,7 +55,7 @@ public final class PostItemContent extends vi.l_2 implements ui.f_2 {
                 return ji.s_2.a;
             }
         }
-        app.premium.feature.PostViewKt.PostCard(this.context, this.post, this.position, this.onAction, (ui.Function1) this.onVideoClicked, (q0.Composer) composer, 4168);
+        y6.k_2.a(this.context, this.post, this.position, this.onAction, this.onVideoClicked, composer, 4168);
         return ji.s_2.a;
     }
 }
