@@ -6,7 +6,7 @@ import ce.ComposeUiUtils;
 
 import java.util.List;
 
-// import app.menu.ui.DiscussionComposableKt; (cut, see kind 1)
+import app.menu.ui.DiscussionComposableKt;
 
 import q0.e1_2;
 
@@ -57,11 +57,8 @@ public final class b0_2 extends vi.l_2 implements ui.e_2 {
                         q0.s_2.m(flagsValue | 1), y);
                 return;
             case 1:
-                // Cut (hubs3): app.menu.ui.DiscussionComposableKt is out of the build (Q&A's file); restore with it.
-                /*
                 DiscussionComposableKt.DiscussionScreen((androidx.navigation.NavController) first, (ui.a_2) second, (DiscussionViewModel) third,
                         (String) fifth, (c1.p_2) modifierValue, composer, q0.s_2.m(flagsValue | 1), y);
-                */
                 return;
             case 2:
                 ComposeUiUtils.TitleBar((String) first, (m1.f_2) second, (c1.p_2) modifierValue, (ui.a_2) third,

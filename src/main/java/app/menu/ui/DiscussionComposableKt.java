@@ -1346,8 +1346,8 @@ public abstract class DiscussionComposableKt {
         if (scope != null) {
             // resolvedModifier is stored with defaultFlags, so an omitted modifier is replaced
             // again on the next run.
-            // Restart j0.b0_2 (out) as a lambda re-calling the composable.
-            scope.d = (c, f) -> { DiscussionScreen(navController, onSessionOut, viewModel, slug, resolvedModifier, (q0.m_2) c, q0.s_2.m(changed | 1), defaultFlags); return kotlin.Unit.INSTANCE; };
+            scope.d = new j0.b0_2(navController, onSessionOut, viewModel, slug, resolvedModifier, changed,
+                    defaultFlags);
         }
     }
 

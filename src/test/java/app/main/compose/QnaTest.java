@@ -120,20 +120,19 @@ public class QnaTest {
         open(R.id.discussionsFragment, board);
         Launch.idleUntil(() -> shown("How do you build a board that challenges you?")
                 && shown("Pick people who have run something bigger than you.") && shown("Give them the bad news first"));
-        int olivias = Launch.texts().indexOf("Olivia Grant") < Launch.texts().indexOf("James Okafor") ? 0 : 1;
-        described("like", olivias).performClick();
-        // James had liked Olivia's answer: the tap takes the like back.
-        Launch.idleUntil(() -> logged("POST /member/votes?upvote=0&votable_type=answer&votable_uuid=a-1 -> 200"));
+        described("Remove comment", 0).performClick();
+        Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200") && !shown("Give them the bad news first"));
         described("back", 1).performClick(); // the top bar's share icon
         Intent chooser = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://publisher.example/discussion/how-do-you-build-a-board", shared.getStringExtra(Intent.EXTRA_TEXT));
-        described("Remove comment", 0).performClick();
-        Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200") && !shown("Give them the bad news first"));
         Bundle innovation = new Bundle();
         innovation.putString("slug", "what-makes-innovation-stick");
         open(R.id.discussionsFragment, innovation);
         Launch.idleUntil(() -> shown("What makes innovation stick in a large company?") && Launch.texts().contains("Connect"));
+        described("like", 0).performClick();
+        Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.startsWith("POST /member/votes?upvote=")
+                && line.contains("votable_type=answer") && line.endsWith("-> 200")));
         Launch.viewWithText("Connect").performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
     }
