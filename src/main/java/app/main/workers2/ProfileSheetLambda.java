@@ -24,11 +24,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ji.s_2;
+import kotlin.Unit;
 
 import o0.a6_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.e1_2;
 import q0.h2_2;
@@ -37,9 +37,9 @@ import q0.q_2;
 
 import app.compose.motion.p_2;
 
-import app.main.callbacks.l0;
+import v1.l0;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.a0_2;
 import z.h1_2;
@@ -72,7 +72,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 4, which invokeItem renders as the bookmarks content.
      */
-    public ProfileSheetLambda(EditViewProfileViewModel model, t_2 navController, ui.c_2 onAction) {
+    public ProfileSheetLambda(EditViewProfileViewModel model, NavController navController, ui.c_2 onAction) {
         super(3);
         this.caseIndex = 4;
         this.subject = model;
@@ -83,7 +83,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
     /**
      * Fixes caseIndex to 5. invokeItem draws the profile section for every index other than 4.
      */
-    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, t_2 navController) {
+    public ProfileSheetLambda(Profile profile, ui.c_2 onAction, NavController navController) {
         super(3);
         this.caseIndex = 5;
         this.subject = profile;
@@ -103,7 +103,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (t_2) this.state, (ui.c_2) this.onAction, composer, 72);
+                BookmarksSectionKt.BookmarksContent((EditViewProfileViewModel) this.subject, (NavController) this.state, (ui.c_2) this.onAction, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$item", itemScope);
@@ -114,7 +114,8 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                         return;
                     }
                 }
-                AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (t_2) this.state, composer, 520);
+                // Cut (prof3): the profile section (AppHelpers.ProfileSection is not held; nothing in the build makes kind 5).
+                // AppHelpers.ProfileSection((Profile) this.subject, (ui.c_2) this.onAction, (NavController) this.state, composer, 520);
                 return;
         }
     }
@@ -127,18 +128,20 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
         switch (this.caseIndex) {
             case 2:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).key, composer, 72);
+                // Cut (prof3): the animated connection row (its key, Connection.key, is not held; its maker ExploreItemsContent is out).
+                // ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).key, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).key, composer, 72);
+                // Cut (prof3): likewise (Invitation.key is not held).
+                // ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).key, composer, 72);
                 return;
         }
     }
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 invokeColumn((a0_2) receiver, (q0.m_2) composer, ((Number) changed).intValue());
