@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.SheetState (Compose material3; rememberModalBottomSheetState's state), under the name the own-profile screen uses for it (material.SheetState elsewhere).
+// Stand-in for androidx.compose.material3.SheetState (Compose material3) as rememberModalBottomSheetState(true) gives it (ViewProfileScreen's menu sheet), under a name the decompiled code uses; the stand-in keeps no drawer or snackbar state.
 package material;
 
 public class ScaffoldState extends SheetState {
-    public ScaffoldState(boolean skipPartiallyExpanded) {
-        super(skipPartiallyExpanded);
+    public ScaffoldState() {
+        super(true);
     }
 }

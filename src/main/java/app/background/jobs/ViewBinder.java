@@ -25,23 +25,14 @@ public final class ViewBinder {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    /** rememberModalBottomSheetState(skipPartiallyExpanded) (Compose material3), under the name the own-profile screen uses. */
-    public static material.ScaffoldState rememberScaffoldState(boolean skipPartiallyExpanded, q0.m_2 composer, int changed, int defaults) {
+    /** rememberScaffoldState() (Compose material): the stand-in's scaffold keeps no drawer or snackbar state. */
+    public static material.ScaffoldState rememberScaffoldState(boolean drawerClosed, q0.m_2 composer, int changed, int defaults) {
         Object state = composer.K();
         if (!(state instanceof material.ScaffoldState)) {
-            state = new material.ScaffoldState(skipPartiallyExpanded);
+            state = new material.ScaffoldState();
             composer.f0(state);
         }
         return (material.ScaffoldState) state;
-    }
-
-    /** ModalBottomSheet (Compose material3), under the name the own-profile screen's menu card uses: bottomSheet. */
-    public static void Card(kotlin.jvm.functions.Function0<?> onDismissRequest, c1.p_2 modifier, material.ScaffoldState sheetState,
-            float maxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
-            Object dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content,
-            q0.m_2 composer, int changed, int changed1, int defaults) {
-        bottomSheet(onDismissRequest, modifier, sheetState, maxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
-                dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) (Compose material3). */

@@ -97,7 +97,7 @@ public final class ViewProfileContent extends FunctionLambda implements SuspendF
             ScaffoldState scaffoldState = this.scaffoldState;
             // The retry action and the card content are both given menuVisible. They share the
             // flag that controls this card's presence.
-            ViewBinder.Card(new ProfileRetryAction(this.viewModel, (q0.e1_2) this.menuVisible, 0), androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.945f), scaffoldState, 0.0f, null, Color.Unspecified, 0L, 0.0f, swatch14, ProfileItemComposables.DELETE_CELL, null, null, NavigationHelper.composableLambda(composer, -1540985067, new CommunityItemContent(this.navController, this.defaultAction, this.onPostClicked, this.menuVisible, this.viewModel, 4)), composer, 906166320, 384, 3288);
+            ViewBinder.bottomSheet(new ProfileRetryAction(this.viewModel, (q0.e1_2) this.menuVisible, 0), androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.945f), scaffoldState, 0.0f, null, Color.Unspecified, 0L, 0.0f, swatch14, ProfileItemComposables.DELETE_CELL, null, null, NavigationHelper.composableLambda(composer, -1540985067, new CommunityItemContent(this.navController, this.defaultAction, this.onPostClicked, this.menuVisible, this.viewModel, 4)), composer, 906166320, 384, 3288);
         }
         return Unit.INSTANCE;
     }
