@@ -19,9 +19,7 @@ import memberprofile.MemberProfileUiState;
  * The profile screens' LazyColumn content (ProfileContentBody hands it to the list; the first commit holds no body
  * for it): the sticky name bar, the header (photo, name, headline, location), then the three sections. Variant 1 is
  * a member's profile (read-only sections: ProfileListItems); variant 2 the own profile (sections with their edit
- * actions: ProfileSectionContent, which open the sheet that the menu holder stands for). A member's profile also has
- * the connection button: labelled with the connection status, it hands the request that status allows to the item
- * callback (the screen's request callback): send, withdraw, accept or remove.
+ * actions: ProfileSectionContent, which open the sheet that the menu holder stands for).
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
@@ -91,7 +89,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The connection status as the server words it, and the request it allows (none before the load or for "Do Nothing"). */
+    /**
+     * A member's profile's connection button: labelled with the connection status as the server words it, it hands the
+     * request that status allows (send, withdraw, accept or remove; none before the load or for "Do Nothing") to the item
+     * callback (the screen's request callback).
+     */
     @SuppressWarnings("unchecked")
     private void connectionButton(q0.q_2 composer) {
         String status = profile.getConnectionStatus();
