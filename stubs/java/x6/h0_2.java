@@ -9,8 +9,7 @@ public final class h0_2 {
 
     /**
      * The own-profile screen (R8 merged it here): ViewProfileScreenKt.ViewProfileScreen, its body in the first commit.
-     * The back and dashboard lambdas the caller builds are Kotlin function types; the screen takes the app's aliases (the
-     * lowest of each chain, which every cast of the screen's content passes).
+     * The back and dashboard lambdas the caller builds are Kotlin function types; the screen takes the app's aliases.
      */
     @SuppressWarnings("unchecked")
     public static void a(androidx.navigation.NavController navController,
