@@ -688,8 +688,7 @@ public abstract class DiscussionComposableKt {
             if (data == null || (content = data.getContent()) == null) {
                 content = "";
             }
-            // Cut: s6.k_2.a is messaging.MarkdownAnnotator.annotate (out), so the answer shows as plain text.
-            d2.e_2 annotatedContent = new d2.e_2(content);
+            d2.e_2 annotatedContent = messaging.MarkdownAnnotator.annotate(content, false, (runtime.Composer) composerImpl);
             c1.p_2 contentPadding = androidx.compose.foundation.layout.a_2.s(emptyModifier, spacing, 12, spacing,
                     noPadding);
             composerImpl.U(-409385929);
