@@ -31,3 +31,12 @@ fun EditProfileBio(viewModel: EditViewProfileViewModel) {
     val profile = viewModel.uiState.collectAsState().value.profile
     Text(stringResource(R.string.about_you) + ": " + profile.about)
 }
+
+/**
+ * The industry picker's row (KeyNameItems, KeyNameComposable call it; the first commit holds no body): the same row as the
+ * country and language pickers' (name, check box, divider), selecting the industry on a click.
+ */
+@Composable
+fun IndustryItem(industry: KeyName, selectedIndustry: String, showDivider: Boolean = true, onItemSelected: (KeyName) -> Unit) {
+    app.ui.helpers.ComposeHelpers.CountryItem(industry, selectedIndustry, showDivider, onItemSelected)
+}

@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import gd.CheckHelpers;
 
-import ji.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.ComposerFlags;
 import ui.Function1;
@@ -46,13 +46,13 @@ public final class KeyNameComposable extends FunctionLambda implements Function2
         int changed = this.changed;
         switch (branch) {
             case 0:
-                ComposeHelpers.countryItem(key, label, selected, onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
+                ComposeHelpers.CountryItem(key, label, selected, (kotlin.jvm.functions.Function1) onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
                 return;
             case 1:
-                CheckHelpers.industryItem(key, label, selected, onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
+                composables.UiHelpersKt.IndustryItem(key, label, selected, (kotlin.jvm.functions.Function1) onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
                 return;
             default:
-                ComposeHelpers.languageItem(key, label, selected, onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
+                ComposeHelpers.LanguageItem(key, label, selected, (kotlin.jvm.functions.Function1) onSelect, composer, ComposerFlags.updateChangedFlags(changed | 1), defaultMask);
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 }
                 ui.c_2 onSelect = (ui.c_2) remembered;
                 composerImpl2.t(false);
-                bd.k_2.n(keyName, str, notLast, onSelect, composerImpl2, 0, 0);
+                app.ui.helpers.ComposeHelpers.CountryItem(keyName, str, notLast, (kotlin.jvm.functions.Function1) onSelect, composerImpl2, 0, 0);
                 return ji.s_2.a;
             case 1:
                 gd.b_2.v("$this$items", scope);
@@ -88,7 +88,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 }
                 ui.c_2 onSelect2 = (ui.c_2) remembered2;
                 composerImpl4.t(false);
-                gd.b_2.h(keyName2, str2, notLast2, onSelect2, composerImpl4, 0, 0);
+                composables.UiHelpersKt.IndustryItem(keyName2, str2, notLast2, (kotlin.jvm.functions.Function1) onSelect2, composerImpl4, 0, 0);
                 return ji.s_2.a;
             case 2:
                 gd.b_2.v("$this$items", scope);
@@ -112,7 +112,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 }
                 ui.c_2 onSelect3 = (ui.c_2) remembered3;
                 composerImpl6.t(false);
-                bd.k_2.z(keyName3, str3, notLast3, onSelect3, composerImpl6, 0, 0);
+                app.ui.helpers.ComposeHelpers.LanguageItem(keyName3, str3, notLast3, (kotlin.jvm.functions.Function1) onSelect3, composerImpl6, 0, 0);
                 return ji.s_2.a;
             default:
                 gd.b_2.v("$this$items", scope);
@@ -140,7 +140,7 @@ public final class KeyNameItems extends vi.l_2 implements ui.g_2 {
                 }
                 ui.c_2 onSelect4 = (ui.c_2) remembered4;
                 composerImpl8.t(false);
-                ce.z0_2.e(keyName4, list, notLast4, onSelect4, composerImpl8, 64, 0);
+                ce.ComposeUiUtils.LanguageItem(keyName4, list, notLast4, onSelect4, composerImpl8, 64, 0);
                 return ji.s_2.a;
         }
     }

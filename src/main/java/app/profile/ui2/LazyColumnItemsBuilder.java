@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class LazyColumnItemsBuilder extends Lambda implements Function1 {
     public final int variant;
-    public final MutableState itemsState;
-    public final MutableState contentState;
+    public final q0.e1_2 itemsState;
+    public final q0.e1_2 contentState;
 
-    public LazyColumnItemsBuilder(MutableState itemsState, MutableState contentState, int variant) {
+    public LazyColumnItemsBuilder(q0.e1_2 itemsState, q0.e1_2 contentState, int variant) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.contentState = contentState;
@@ -30,8 +30,8 @@ public final class LazyColumnItemsBuilder extends Lambda implements Function1 {
     // Adds one item per entry of the list held in itemsState.
     public final void buildLazyColumn(LazyListScope LazyColumn) {
         int variant = this.variant;
-        MutableState contentState = this.contentState;
-        MutableState itemsState = this.itemsState;
+        q0.e1_2 contentState = this.contentState;
+        q0.e1_2 itemsState = this.itemsState;
         // The item count is read from itemsState once per build and passed as a plain int, so an
         // empty list adds no items. itemsState must hold a List, or the cast throws.
         switch (variant) {

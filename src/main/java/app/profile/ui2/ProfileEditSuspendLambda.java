@@ -1,18 +1,18 @@
 package app.profile.ui2;
 
 import compat.ContextCompatUtil;
-import composables.UiHelpersKt;
+import uihelpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import state.MutableValueHolder;
+import runtime.MutableValueHolder;
 
 /**
  * Never suspends, so invoke finishes all of its work before returning.
  */
-public final class ProfileEditSuspendLambda extends SuspendLambda implements Function2 {
+public final class ProfileEditSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final MutableValueHolder state;
@@ -47,7 +47,7 @@ public final class ProfileEditSuspendLambda extends SuspendLambda implements Fun
         boolean enabled = this.enabled;
         // Clears the flag when the feature is not enabled.
         if (!enabled) {
-            UiHelpersKt.updateFlag(this.state, false);
+            UiHelpersKt.setFlag(this.state, false);
         }
         return Unit.INSTANCE;
     }
