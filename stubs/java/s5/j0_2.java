@@ -111,4 +111,9 @@ public final class j0_2 {
             int defaults) {
         androidx.compose.runtime.internal.ComposableInvoker.invoke(content, null, composer);
     }
+
+    /** The app's selectable chip of the onboarding sheets (R8 merged it here): composables.UiHelpersKt.SelectionChip. */
+    public static void i(app.main.model.KeyName item, java.util.List selected, kotlin.jvm.functions.Function1 onClick, q0.m_2 composer, int changed) {
+        composables.UiHelpersKt.SelectionChip(item, selected, onClick, composer, changed);
+    }
 }

@@ -27,6 +27,6 @@ public interface l0 {
 
     /** The one policy object: it passes under every MeasurePolicy name the code uses. */
     final class Policy implements l0, app.main.callbacks.l0, measure.MeasurePolicy, measure.MeasurePolicyRef, layout.LayoutPolicy,
-            measure.CallbackHolder {
+            measure.CallbackHolder, z.o0_2 {
     }
 }

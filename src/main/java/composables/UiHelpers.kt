@@ -40,3 +40,15 @@ fun EditProfileBio(viewModel: EditViewProfileViewModel) {
 fun IndustryItem(industry: KeyName, selectedIndustry: String, showDivider: Boolean = true, onItemSelected: (KeyName) -> Unit) {
     app.ui.helpers.ComposeHelpers.CountryItem(industry, selectedIndustry, showDivider, onItemSelected)
 }
+
+/**
+ * The onboarding sheets' chip (goals, interests, skills; the first commit holds no body): the item's name, marked when its id is
+ * among the selected ids; a click hands the item to the sheet's toggle.
+ */
+@Composable
+fun SelectionChip(item: KeyName, selected: List<*>, onClick: (KeyName) -> Unit) {
+    val marked = selected.contains(item.id)
+    androidx.compose.material3.TextButton(onClick = { onClick(item) }) {
+        Text(if (marked) "\u2713 " + item.name else item.name)
+    }
+}

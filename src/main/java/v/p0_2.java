@@ -33,8 +33,20 @@ public final class p0_2 extends vi.l_2 implements ui.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 6 (the onboarding name sheet's save): sends the first and last names' texts to the profile. */
+    public p0_2(androidx.compose.ui.platform.s2_2 keyboard, Object viewModel, Object firstName, q0.e1_2 lastName, int kind) {
+        this((ui.a_2) null, firstName, viewModel, lastName, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            java.util.HashMap<String, Object> names = new java.util.HashMap<>();
+            names.put("first_name", ((q0.h3_2) first).getValue());
+            names.put("last_name", state.getValue());
+            ((app.main.compose.screens.profile.edit.EditViewProfileViewModel) viewModel).updateProfile(names);
+            return kotlin.Unit.INSTANCE;
+        }
         dismiss.invoke();
         if (kind == 4) {
             AddAnswerViewModel model = (AddAnswerViewModel) viewModel;

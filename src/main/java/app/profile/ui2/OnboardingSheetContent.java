@@ -299,7 +299,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
             // The trailing 0 again selects the goals variant and must match sheetKind.
             // SubmitSelectionLambda is given the selection holder itself together with the view
             // model.
-            kb.b_2.d(new SubmitSelectionLambda(this.viewModel, selectedItems, 0), buttonModifier, hasSelection, null, null, null, null, null, null, ProfileEditLambdaSetSeven.lambdaTwo, composer, 805306416, 504);
+            kb.b_2.d(new SaveListFieldLambda(this.viewModel, selectedItems, 0), buttonModifier, hasSelection, null, null, null, null, null, null, ProfileEditLambdaSetSeven.secondContent, composer, 805306416, 504);
             composer.t(false);
         }
         w.v_2.v(composer, false, true, false, false);
@@ -542,7 +542,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
             boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
             c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 42);
             // The trailing 1 matches sheetKind. The button content differs from the goals sheet.
-            kb.b_2.d(new SubmitSelectionLambda(this.viewModel, selectedItems, 1), buttonModifier, hasSelection, null, null, null, null, null, null, ComposeLambdaHolderB.lambdaTwo, composer, 805306416, 504);
+            kb.b_2.d(new SaveListFieldLambda(this.viewModel, selectedItems, 1), buttonModifier, hasSelection, null, null, null, null, null, null, ComposeLambdaHolderB.lambdaTwo, composer, 805306416, 504);
             composer.t(false);
         }
         w.v_2.v(composer, false, true, false, false);
@@ -799,7 +799,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
                         boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
                         c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 42);
                         // The trailing 2 matches sheetKind; the button content is the skills one.
-                        kb.b_2.d(new SubmitSelectionLambda(this.viewModel, selectedItems, 2), buttonModifier, hasSelection, null, null, null, null, null, null, SkillsSheetLambdas.buttonContent, composer, 805306416,
+                        kb.b_2.d(new SaveListFieldLambda(this.viewModel, selectedItems, 2), buttonModifier, hasSelection, null, null, null, null, null, null, ComposeLambdaHolderD.lambdaTwo, composer, 805306416,
                                 504);
                         composer.t(false);
                     }
@@ -959,7 +959,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
                         // Variant 2 is the first-name callback and variant 3, below, the last-name
                         // one. These indices are chosen apart from sheetKind, even though the
                         // values coincide.
-                        onFirstNameChange = new LimitedTextChangeLambda(maxLength, selectedItems, 2);
+                        onFirstNameChange = new TextLimitUpdateLambda(maxLength, selectedItems, 2);
                         composer.f0(onFirstNameChange);
                     }
                     ui.c_2 firstNameCallback = (ui.c_2) onFirstNameChange;
@@ -967,7 +967,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
                     c1.p_2 firstNameFieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     long firstNameFontSize = l2.j_2.H(16);
                     long firstNameLineHeight = l2.j_2.H(30);
-                    i2.v_2 fontFamily = a7.e_2.a;
+                    i2.v_2 fontFamily = theme.AppFonts.primary;
                     i2.d0_2 firstNameWeight = new i2.d0_2(400);
                     kb.b_2.c(firstNameValue, firstNameCallback, firstNameFieldModifier, false, false, new d2.c0_2(primaryColor, firstNameFontSize, firstNameWeight, fontFamily, 0L, firstNameLineHeight, null, 16646104), null,
                             null, false, 0, 0, null, null, null, null, null, composer, 384, 0, 65496);
@@ -1025,7 +1025,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
                     boolean lastNameChanged = composer.g(lastName) | composer.e(maxLength);
                     Object onLastNameChange = composer.K();
                     if (lastNameChanged || onLastNameChange == emptySentinel) {
-                        onLastNameChange = new LimitedTextChangeLambda(maxLength, lastName, 3);
+                        onLastNameChange = new TextLimitUpdateLambda(maxLength, lastName, 3);
                         composer.f0(onLastNameChange);
                     }
                     ui.c_2 lastNameCallback = (ui.c_2) onLastNameChange;
@@ -1098,7 +1098,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
                         // The save callback gets both state holders rather than their strings,
                         // plus the keyboard controller and the view model.
                         kb.b_2.d(new v.p0_2(keyboardController, viewModel, firstNameState, lastName, 6), saveModifier, canSave, null, null, null, null, null, null,
-                                NameSheetLambdas.buttonContent, composer, 805306416, 504);
+                                ComposeLambdaHolderC.lambdaTwo, composer, 805306416, 504);
                         composer.t(false);
                     }
                     u3_2.q(modifier, horizontalPadding, composer, false, true);
@@ -1117,7 +1117,7 @@ public final class OnboardingSheetContent extends vi.l_2 implements ui.f_2 {
      */
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        ji.s_2 unit = ji.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (sheetKind) {
             case 0:
                 renderSheet((z.a0_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
