@@ -80,4 +80,12 @@ public final class a_2 {
     public static m1.f_2 B() {
         return new m1.f_2("Filled.Clear");
     }
+
+    /** The community home's placeholder while no active discussion is loaded (app composable, body not held): draws nothing. */
+    public static void c(q0.m_2 composer, int changed) {
+    }
+
+    /** The stack of the latest answerers' avatars on a discussion card (app composable, body not held): draws nothing. */
+    public static void f(java.util.List<?> images, int size, q0.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -9,6 +9,10 @@ public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
         this.args = new Object[] {a0, a1, a2};
     }
 
+    public b0_2(Object a0, Object a1, int a2, int a3) {
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -745,7 +745,7 @@ public abstract class DiscussionScreensKt {
             // separate values and must not be swapped.
             ui.a_2 onExploreClick = (ui.a_2) (exploreChanged || cachedExplore == emptyMarker ? l2.l_2.D(onExploreDiscussionClicked, 10, composerImpl) : cachedExplore);
             composerImpl.t(false);
-            bd.k_2.k(onExploreClick, null, false, null, exploreElevation, exploreShape, null, exploreColors, explorePadding, DiscussionScreenComposables.exploreDiscussionContent, composerImpl, 905969664, 78);
+            bd.k_2.k(onExploreClick, null, false, null, exploreElevation, exploreShape, null, exploreColors, explorePadding, TabComposableCache.exploreLambda, composerImpl, 905969664, 78);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, ((float) 12)), composerImpl);
             j0.l_2 manageColors = j0.d_2.a(a7.a_2.c, composerImpl, 6, 14);
             j0.p_2 manageElevation = j0.d_2.b(zero, composerImpl, 30);
@@ -760,7 +760,7 @@ public abstract class DiscussionScreensKt {
             // Built in the same way as the explore click, but from onManageCommunity and with 11.
             ui.a_2 onManageClick = (ui.a_2) (manageChanged || cachedManage == emptyMarker ? l2.l_2.D(onManageCommunity, 11, composerImpl) : cachedManage);
             composerImpl.t(false);
-            bd.k_2.k(onManageClick, null, false, null, manageElevation, manageShape, border, manageColors, managePadding, DiscussionScreenComposables.manageCommunityContent, composerImpl, 907542528, 14);
+            bd.k_2.k(onManageClick, null, false, null, manageElevation, manageShape, border, manageColors, managePadding, TabComposableCache.manageLambda, composerImpl, 907542528, 14);
             u3_2.q(modifier, 32, composerImpl, false, true);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -792,7 +792,7 @@ public abstract class DiscussionScreensKt {
             // The illustration reuses the title string resource as its description, so renaming
             // that resource affects both.
             String imageDescription = com.bumptech.glide.d_2.S(R.string.welcome_to_our_community, composerImpl);
-            qf.b_2 contentScale = v1.k_2.e;
+            v1.l_2 contentScale = v1.k_2.e;
             androidx.compose.foundation.a_2.b(painter, imageDescription, androidx.compose.ui.draw.a_2.g(androidx.compose.foundation.layout.a_2.n(modifier, ((float) 25)), 1.3f, 1.3f), null, contentScale, 0.0f, null, composerImpl, 24968, 104);
             w.v_2.v(composerImpl, false, true, false, false);
             w.v_2.v(composerImpl, false, true, false, false);

@@ -15,10 +15,10 @@ import runtime.ComposerKt;
 public final class ItemListLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final ActiveDiscussion.Data data;
     public final List items;
-    public final Function1 onClick;
+    public final ui.c_2 onClick;
     public final int changedFlags;
 
-    public ItemListLambda(ActiveDiscussion.Data data, List list, Function1 function1, int i) {
+    public ItemListLambda(ActiveDiscussion.Data data, List list, ui.c_2 function1, int i) {
         super(2);
         this.data = data;
         this.items = list;

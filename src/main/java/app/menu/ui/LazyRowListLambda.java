@@ -1,13 +1,13 @@
 package app.menu.ui;
 
-import actions.ItemsLambda;
+import keys.ItemKeyLambda;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lambdas.FunctionLambda;
-import lazylist.LazyListContent;
+import lazy.LazyListContent;
 import lazylist.LazyListScope;
 
 /**
@@ -17,9 +17,9 @@ import lazylist.LazyListScope;
 public final class LazyRowListLambda extends FunctionLambda implements Function1 {
     public final List items;
     public final List answers;
-    public final Function1 onClick;
+    public final ui.c_2 onClick;
 
-    public LazyRowListLambda(List list, List list2, Function1 function1) {
+    public LazyRowListLambda(List list, List list2, ui.c_2 function1) {
         super(1);
         this.items = list;
         this.answers = list2;
@@ -33,12 +33,18 @@ public final class LazyRowListLambda extends FunctionLambda implements Function1
         List list = this.items;
         // The size is read once, so the number of row items is fixed for this content pass.
         int size = list.size();
-        ItemsLambda itemsLambda = new ItemsLambda(12, list);
-        Function1 function1 = this.onClick;
+        ItemKeyLambda itemsLambda = new ItemKeyLambda(12, list);
+        ui.c_2 function1 = this.onClick;
         List list2 = this.answers;
         // Kind 0 reads items as the data for each index, answers as the list given to every card,
         // and onClick as the click callback.
-        ListItemLambda listItemLambda = new ListItemLambda(0, list, list2, function1);
+        // Cut: ListItemLambda is out (49 missing names in its invitation/profile kinds); its kind 0 is the
+        // card of items[index] with the whole answers list, its remembered click wrapper (actions.ActionLambda
+        // kind 12, held nowhere) hands the slug on to onClick. Was: new ListItemLambda(0, list, list2, function1)
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> listItemLambda = (scope, index, composer, changed) -> {
+            DiscussionScreensKt.DiscussionCard((app.main.model.ActiveDiscussion.Data) list.get((Integer) index), list2, function1, (q0.m_2) composer, 72);
+            return Unit.INSTANCE;
+        };
         ComposableLambda composableLambda = new ComposableLambda(listItemLambda, true, -1091073711);
         ((LazyListContent) lazyListScope).items(size, null, itemsLambda, composableLambda);
         return Unit.INSTANCE;

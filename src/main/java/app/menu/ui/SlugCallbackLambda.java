@@ -7,10 +7,10 @@ import functions.Function1;
 import lambdas.FunctionLambda;
 
 public final class SlugCallbackLambda extends FunctionLambda implements Function0 {
-    public final Function1 onSlug;
+    public final ui.c_2 onSlug;
     public final ActiveDiscussion.Data data;
 
-    public SlugCallbackLambda(Function1 function1, ActiveDiscussion.Data data) {
+    public SlugCallbackLambda(ui.c_2 function1, ActiveDiscussion.Data data) {
         super(0);
         this.onSlug = function1;
         this.data = data;
