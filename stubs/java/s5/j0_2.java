@@ -53,6 +53,14 @@ public final class j0_2 {
         // order; the bar remembers more while it holds text, the invitations come and go).
         q.keyed("communityHome.searchBar", () -> dalletec.AppUiUtils.searchBar(navController, photo, "", query, onMessages,
                 onSearch, onQueryChanged, searching, (runtime.ComposerApi) composer, 0, 0));
+        // The active discussion: c0.HomeSectionContent kind 4's body (that class is out: Compose internals in kinds 0-2),
+        // shown while no search runs (its hidden state, most likely isSearching): DiscussionScreensKt.ActiveDiscussionSection
+        // with the interests as the categories (the view model's "languages") and the active discussion (its "error").
+        Object active = ca.a_2.r(viewModel.error, composer).getValue();
+        if (!searching) {
+            q.keyed("communityHome.discussion", () -> app.menu.ui.DiscussionScreensKt.ActiveDiscussionSection(navController,
+                    (java.util.List<app.main.model.KeyName>) viewModel.languages, (app.main.model.ActiveDiscussion) active, composer, 584));
+        }
         u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
         for (Object item : members.items) {
             app.main.model.Profile profile = (app.main.model.Profile) item;

@@ -73,7 +73,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
      * to fourth. Case 4 of itemContent reads fourth as the Boolean and third as the
      * ActiveDiscussion, so both sides must change together.
      */
-    public HomeSectionContent(androidx.navigation.NavController navController, CommunityHomeViewModel model, h3_2 hiddenState, h3_2 discussionState) {
+    public HomeSectionContent(p4.t_2 navController, CommunityHomeViewModel model, h3_2 hiddenState, h3_2 discussionState) {
         super(3);
         this.kind = 4;
         this.first = navController;
@@ -104,7 +104,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 // The card is drawn only while the state in fourth holds false. A null there fails
                 // on unboxing.
                 if (!(Boolean) ((h3_2) fourth).getValue()) {
-                    DiscussionScreensKt.ActiveDiscussionCard((androidx.navigation.NavController) first, ((CommunityHomeViewModel) second).discussionState,
+                    DiscussionScreensKt.ActiveDiscussionCard((p4.t_2) first, ((CommunityHomeViewModel) second).discussionState,
                             (ActiveDiscussion) ((h3_2) third).getValue(), composer, 584);
                 }
                 return;
@@ -121,7 +121,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 // default branch passes true and ProfileOverviewState's. Otherwise the two calls
                 // are the same.
                 FeaturedPostKt.FeaturedPostSection((Context) first, false, ((Profile) second).getFeaturedInterview(),
-                        ((ProfileScreenState) third).featuredPostState, (androidx.navigation.NavController) fourth, composer, 33336);
+                        ((ProfileScreenState) third).featuredPostState, (p4.t_2) fourth, composer, 33336);
                 return;
             // This branch serves kind 7 and any other unmatched kind.
             default:
@@ -134,7 +134,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                     }
                 }
                 FeaturedPostKt.FeaturedPostSection((Context) first, true, ((Profile) second).getFeaturedInterview(),
-                        ((ProfileOverviewState) third).featuredPostState, (androidx.navigation.NavController) fourth, composer, 33336);
+                        ((ProfileOverviewState) third).featuredPostState, (p4.t_2) fourth, composer, 33336);
                 return;
         }
     }
@@ -144,7 +144,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
         c1.p_2 baseModifier = c1.m_2.b;
         xc.e_2 empty = q0.l_2.v;
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ji.s_2 unit = ji.s_2.a;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -423,7 +423,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 }
                 c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, innerPadding), 1.0F);
-                androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
+                p4.t_2 navController = (p4.t_2) first;
                 List tabTitles = (List) second;
                 d1_2 selectedTab = (d1_2) third;
                 Context context = (Context) fourth;

@@ -43,6 +43,8 @@ public class CommunityHomeTest {
         assertEquals(1, (int) jamesHome.count.getValue());
         open(R.id.communityHomeFragment);
         Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
+        // The active discussion section: the newest open discussion's card.
+        Launch.idleUntilText("How do you build a board that challenges you?");
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("Mei");
