@@ -15,6 +15,12 @@ public final class r_2 extends vi.l_2 implements ui.c_2 {
 
     @Override
     public Object invoke(Object item) {
+        // Kind 3: the community home's discussion card (item = the discussion's slug) opens the discussion, with the
+        // "slug" argument AddAnswerScreenKt.navigateToDiscussion gives discussionsFragment.
+        if (kind == 3 && navController != null) {
+            ((androidx.navigation.NavController) navController).navigate(app.theceomagazine.premium.R.id.discussionsFragment,
+                    androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("slug", item)));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,13 @@ public class CommunityHomeTest {
         // The received invitation's Accept on the screen: the server stores it and the section counts none left.
         Launch.viewWithText(context().getString(R.string.accept)).performClick();
         Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
+        // With the search cleared the active discussion shows again; its card opens the discussion.
+        search = searchField(Launch.activity().getWindow().getDecorView());
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntilText("How do you build a board that challenges you?");
+        Launch.viewWithText("How do you build a board that challenges you? 2 answers Leadership").performClick();
+        Launch.idleUntil(() -> logged("GET /member/discussions/how-do-you-build-a-board"));
     }
 
     /**
