@@ -2,13 +2,18 @@
 package j2;
 
 /** The text of a text field and its selection (packed start and end). */
-public class a0_2 implements androidx.compose.ui.text.input.TextFieldValue {
+public class a0_2 implements androidx.compose.ui.text.input.TextFieldValue, TextInput {
     public final d2.e_2 a;
     public final long b;
 
     public a0_2(String text, long selection, int defaults) {
         this.a = new d2.e_2(text);
         this.b = selection;
+    }
+
+    @Override
+    public d2.e_2 getContent() {
+        return a;
     }
 
     @Override

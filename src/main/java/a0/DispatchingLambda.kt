@@ -9,64 +9,64 @@ import android.view.View
 import android.webkit.WebSettings
 import androidx.compose.ui.platform.s1_2
 import androidx.compose.ui.platform.s2_2
-import androidx.compose.ui.platform.w2_2
-import aj.IndexRange
+// import androidx.compose.ui.platform.w2_2
+// import aj.IndexRange
 import app.main.compose.screens.connections.connections.ConnectionsViewModel
 import app.main.compose.screens.connections.invitations.InvitationsViewModel
 import app.main.model.Profile
 import app.theceomagazine.premium.R
-import c0.RangeHolder
-import c3.ClipDataHelper
+// import c0.RangeHolder
+// import c3.ClipDataHelper
 import app.main.paging.ProfilePagingSource
 import app.main.paging.SearchQuery
-import app.main.image.PlayerCallback
+// import app.main.image.PlayerCallback
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.google.android.gms.internal.measurement.m3_2
-import d0.ScrollIntoViewNode
+// import d0.ScrollIntoViewNode
 import app.fetch.ProfileLoader
 import dj.StringUtils
 import eg.ContextCompatUtil
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.main.listeners.PageChromeClient
 import app.ui.util.ContextExtensions
-import h1.Bounds
-import h1.OffsetMath
+// import h1.Bounds
+// import h1.OffsetMath
 import j2.TextInput
 import ji.EmptyResult
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
-import k.AttachListener
-import ki.SequenceText
-import app.tasks.ShareIntentBuilder
+// import k.AttachListener
+// import ki.SequenceText
+// import app.tasks.ShareIntentBuilder
 import qna.state.QnaUiState
-import o0.BottomSheetController
-import o0.ExpandSheetTask
-import o0.SheetPosition
+// import o0.BottomSheetController
+// import o0.ExpandSheetTask
+// import o0.SheetPosition
 import connections.Connection
-import p2.PackedSize
-import p4.EntryState
-import p4.NavigationHost
-import p4.StackEntry
+// import p2.PackedSize
+// import p4.EntryState
+// import p4.NavigationHost
+// import p4.StackEntry
 import app.invitations.RemoveState
 import q0.IntValueHolder
 import q0.MutableValueHolder
 import q0.ValueHolder
-import rg.PlayerBridge
-import sg.PlayerListener
-import tg.PlayerOptions
+// import rg.PlayerBridge
+// import sg.PlayerListener
+// import tg.PlayerOptions
 import ui.NoArgCallback
 import ui.OneArgCallback
-import app.main.callbacks.NodeCoordinates
-import vg.YouTubePlayerHost
+// import app.main.callbacks.NodeCoordinates
+// import vg.YouTubePlayerHost
 import vi.FunctionLambda
-import app.main.ui.ScrollingContainer
-import x1.ChildPass
-import x1.LayoutPass
-import x1.NodeLayoutState
-import x1.PlacementDelegate
-import y4.LayoutState
-import y4.ViewRecycler
+// import app.main.ui.ScrollingContainer
+// import x1.ChildPass
+// import x1.LayoutPass
+// import x1.NodeLayoutState
+// import x1.PlacementDelegate
+// import y4.LayoutState
+// import y4.ViewRecycler
 
 /**
  * Packs many small callbacks into one type: kind picks the branch and first, second and third are
@@ -84,10 +84,14 @@ class DispatchingLambda(
      * The arguments are reordered: the state holder goes in first, the host in second and the text
      * in third, which is what branch 7 expects.
      */
-    constructor(host: NavigationHost, text: String, state: MutableValueHolder<*>) : this(7, state, host, text)
+    // Cut (a0x): kind 7's constructor (navigation's NavigationHost p4 is not held; see kind 7 below).
+    // constructor(host: NavigationHost, text: String, state: MutableValueHolder<*>) : this(7, state, host, text)
 
     fun runAction() {
         when (kind) {
+            /* cut (a0x): kinds 3-5 are Compose UI layout-node placement (x1.*, androidx.compose.ui.node.a_2 internals), the
+               platform view's attach listener (w2_2, k.AttachListener) and navigation-fragment's entry state (p4.*): library
+               internals under names not held; nothing in the build makes these kinds
             3 -> {
                 // Reset the children's place order, place them, then handle children that were not placed again.
                 val delegate = first as PlacementDelegate
@@ -174,6 +178,7 @@ class DispatchingLambda(
                     state.markComplete(entry)
                 }
             }
+            */
             6 -> {
                 val expanded = second as MutableValueHolder<Any?>
                 val counter: IntValueHolder
@@ -192,6 +197,8 @@ class DispatchingLambda(
                 expanded.value = !(expanded.value as Boolean)
                 (first as OneArgCallback).invoke(expanded.value as Boolean)
             }
+            /* cut (a0x): kind 7 (share from the Q&A screen) is written on core's ShareCompat.IntentBuilder and ClipData helper
+               and navigation's host under names not held (app.tasks.ShareIntentBuilder, c3, p4); nothing in the build makes it
             // Sharing does nothing while the state is loading. The host's context must be an
             // Activity or the cast throws.
             7 -> if (!((first as ValueHolder<*>).value as QnaUiState).isLoading) {
@@ -239,8 +246,9 @@ class DispatchingLambda(
                 }
                 launchContext.startActivity(Intent.createChooser(builder.intent as Intent, builder.chooserTitle as CharSequence?))
             }
+            */
             8 -> {
-                (first as ConnectionsViewModel).selectedConnection.value = second as Connection
+                (first as ConnectionsViewModel).selectedItem.value = second as Connection
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.TRUE
             }
             9 -> {
@@ -248,7 +256,7 @@ class DispatchingLambda(
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.TRUE
             }
             10 -> {
-                (first as OneArgCallback).invoke(((third as MutableValueHolder<*>).value as TextInput).content.text)
+                (first as ui.c_2).invoke(((third as MutableValueHolder<*>).value as TextInput).content.text)
                 // The text is delivered before the keyboard is hidden. A null keyboard just skips
                 // the hide.
                 val keyboard = second as s2_2?
@@ -276,6 +284,8 @@ class DispatchingLambda(
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.FALSE
                 (first as OneArgCallback).invoke(RemoveState(second as Profile))
             }
+            /* cut (a0x): kind 15 (epoxy's sticky-header layout manager with recyclerview internals y4.*) and the default kind
+               (the android-youtube-player web view's page load: rg/sg/tg/vg, not served); nothing in the build makes them
             15 -> StickyHeaderLinearLayoutManager.p1(
                 first as StickyHeaderLinearLayoutManager,
                 second as ViewRecycler,
@@ -328,13 +338,17 @@ class DispatchingLambda(
                 webView.loadDataWithBaseURL(origin, page, "text/html", "utf-8", null)
                 webView.webChromeClient = PageChromeClient(webView, 1)
             }
+            */
         }
     }
 
     override fun invoke(): Any? {
         val unit = EmptyResult.INSTANCE
-        var rect: Bounds? = null
+        // Cut (a0x): kind 1's result (h1.Bounds, Compose UI's Rect, is not held).
+        // var rect: Bounds? = null
         return when (kind) {
+            /* cut (a0x): kinds 0-2 are a paging list's range holder (c0/aj), foundation's bring-into-view scroll (d0, h1, p2) and
+               material3's bottom-sheet expand task (o0.*): library internals under names not held; nothing in the build makes them
             0 -> {
                 val value = (first as ValueHolder<*>).value as ItemState
                 val owner = second as LoggingBehavior
@@ -369,6 +383,7 @@ class DispatchingLambda(
                 }
                 java.lang.Boolean.TRUE
             }
+            */
             14 -> ProfilePagingSource((first as ProfileLoader).service, second as String, SearchQuery(third as String))
             else -> {
                 runAction()

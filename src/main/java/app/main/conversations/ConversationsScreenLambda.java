@@ -1,5 +1,6 @@
 package app.main.conversations;
 
+import a0.DispatchingLambda;
 
 import ui.style.ColorPalette;
 
@@ -280,8 +281,7 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
                     boolean inputsChanged = impl.i(callbackFn) | impl.g(holder) | impl.g(layout);
                     Object onClickCached = impl.K();
                     if (inputsChanged || onClickCached == empty) {
-                        // a0.DispatchingLambda is out (hundreds of missing names): its kind 10 in place (text on, keyboard hidden).
-                        onClickCached = (ui.a_2) () -> { callbackFn.invoke(((a0_2) holder.getValue()).a.v); if (layout != null) ((androidx.compose.ui.platform.s1_2) layout).a(); return kotlin.Unit.INSTANCE; };
+                        onClickCached = new DispatchingLambda(10, callbackFn, layout, holder);
                         impl.f0(onClickCached);
                     }
                     impl.t(false);

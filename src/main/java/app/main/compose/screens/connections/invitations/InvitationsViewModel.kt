@@ -32,6 +32,9 @@ class InvitationsViewModel(
 
     val selectedItem = mutableStateOf<Invitation?>(null)
 
+    /** The profile of the invitation row last tapped (a0.DispatchingLambda kind 9 sets it). */
+    val selectedProfile = mutableStateOf<app.main.model.Profile?>(null)
+
     /** The tab's rows and flags, as the invitation coroutines write them. */
     val _uiState get() = uiState
 
