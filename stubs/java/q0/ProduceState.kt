@@ -17,7 +17,7 @@ class c3_2(
 /** produceState's effect: collects the block's flow into the state, in the block's context. */
 class y2_2(
     private val block: c3_2,
-    private val state: e1_2,
+    private val state: e1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -71,7 +71,7 @@ class DispatchingLambda(
         4 -> {
             val self = first as p2.j_2
             val content = second as p2.j_2
-            val state = target as q0.e1_2
+            val state = target as q0.e1_2<Any?>
             j0.d0_2.a
             val contentLeft = content.a
 
