@@ -228,7 +228,7 @@ public class ContentJobsTest {
         assertTrue(logged("GET /member/bookmarks?locale=en&site_id=1 -> 200"));
         row(BUSINESS_1).findViewById(R.id.bookmark).performClick();
         Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1001?site_id=1 -> 200"));
-        assertFalse(favorite(1001));
+        Launch.idleUntil(() -> !favorite(1001)); // the DB is updated after the server answers
         Launch.viewWithText(BUSINESS_1).performClick();
         Launch.settle();
         menu(R.id.action_bookmark);
