@@ -12,15 +12,15 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README start command: `mvn -q test -Dtest=StartCommand [-Dlink=URL | -DnavigateTo=bookmark] [-Dpng=FILE]`.
  * It starts the server replacement and the program as its host does (Launch), prints the texts on the screen and
- * the server's log, and writes a PNG of the screen (target/screen.png unless -Dpng is given).
+ * the server's log, and writes a PNG of the screen (target/screen.png unless -Dpng is given). The PNG is drawn only with
+ * -Drobolectric.graphicsMode=NATIVE: Robolectric's native graphics, whose font map fails to load on some machines
+ * (x86 here: Typeface's static initializer throws), so the start runs in the default mode unless asked.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCommand {
     @Test
     public void start() throws Exception {
