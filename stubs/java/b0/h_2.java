@@ -3,22 +3,7 @@
 // it, so this plain stand-in draws nothing.
 package b0;
 
-public final class h_2 extends vi.l_2 implements ui.e_2 {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-
+public final class h_2 extends app.runtime.UnitLambda {
     public h_2(int kind, Object a, Object b, Object c) {
-        super(2);
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,7 @@
 // Effect of ce.ComposeUiUtils.SecondaryLanguagesRow that opens the sheet when requested (body not held): plain, answers Unit.
 package v6;
 
-public final class n1_2 extends vi.l_2 implements ui.e_2 {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-
+public final class n1_2 extends app.runtime.UnitLambda {
     public n1_2(Object a0, Object a1, Object a2) {
-        super(2);
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-    }
-
-    @Override
-    public Object e(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
     }
 }

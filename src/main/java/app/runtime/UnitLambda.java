@@ -1,10 +1,15 @@
-// Shared base of the app's composable lambdas whose bodies the first commit does not hold (restart scopes and list
-// contents): each stands under the minified name the code creates, with only its constructor, and answers Unit.
+// Shared base of the app's composable lambdas whose bodies the first commit does not hold (restart scopes, list
+// contents, clicks and effects): each stands under the minified name the code creates, with only its constructor, and answers Unit.
 package app.runtime;
 
-public abstract class UnitLambda extends vi.l_2 implements ui.e_2, ui.f_2, ui.g_2 {
+public abstract class UnitLambda extends vi.l_2 implements ui.a_2, ui.e_2, ui.f_2, ui.g_2 {
     protected UnitLambda() {
         super(2);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

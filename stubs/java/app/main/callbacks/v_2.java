@@ -3,18 +3,7 @@
 // no progress indicator, so it draws nothing.
 package app.main.callbacks;
 
-public final class v_2 extends vi.l_2 implements ui.f_2 {
-    public final Object modifier;
-    public final int kind;
-
+public final class v_2 extends app.runtime.UnitLambda {
     public v_2(Object modifier, int kind) {
-        super(3);
-        this.modifier = modifier;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }
