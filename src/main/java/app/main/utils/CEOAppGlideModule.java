@@ -8,26 +8,28 @@ import com.bumptech.glide.Registry;
 
 import cache.InternalDiskCacheFactory;
 
-import app.auth.BarcodeEncoder;
+// Cut (leaf4): import app.auth.BarcodeEncoder; (see registerComponents)
 
-import images.ImageModel;
+// Cut (leaf4): import images.ImageModel;
 
-import app.ui.util.UiUtils;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
-public final class CEOAppGlideModule extends UiUtils {
+public final class CEOAppGlideModule extends AppGlideModule {
 
     @Override
-    public final void onInitialize(final Context context, final Glide glide, final Registry registry) {
+    public final void registerComponents(final Context context, final Glide glide, final Registry registry) {
         // ImageModel is paired with InputStream here.
-        registry.d(ImageModel.class, InputStream.class, new BarcodeEncoder(4));
+        // Cut (leaf4): neither images.ImageModel nor the loader factory's kind 4 (app.auth.BarcodeEncoder is an interface
+        // in the first commit; no body for this kind) is held, so nothing can be registered for it.
+        // registry.d(ImageModel.class, InputStream.class, new BarcodeEncoder(4));
     }
 
     // Disk cache of 350 MB in the "glide" cache folder.
     @Override
-    public final void onAttach(final Context context, final GlideBuilder builder) {
+    public final void applyOptions(final Context context, final GlideBuilder builder) {
         // 367001600 bytes is 350 × 1024 × 1024, which is the 350 MB in the comment above.
-        builder.i = new InternalDiskCacheFactory(367001600, context, "glide");
+        builder.setDiskCache(new InternalDiskCacheFactory(367001600, context, "glide"));
     }
 }
