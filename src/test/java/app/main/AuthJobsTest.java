@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -108,16 +107,15 @@ public class AuthJobsTest {
         awaitScreen(R.id.goalsFragment);
         clickRow(0);
         click(R.id.btnSubmit);
-        // B5 region and country (when the language has regions), then all done
-        if (Launch.destination() == R.id.contentPrefsFragment) {
-            click(R.id.local);
-            click(R.id.country);
-            awaitScreen(R.id.countryFragment);
-            clickRow(0);
-            awaitScreen(R.id.contentPrefsFragment);
-            click(R.id.btnSubmit);
-            assertTrue(prefs().getString("pref_country", null) != null);
-        }
+        // B5 region and country (English has regions), then all done
+        awaitScreen(R.id.contentPrefsFragment);
+        click(R.id.local);
+        click(R.id.country);
+        awaitScreen(R.id.countryFragment);
+        clickRow(0);
+        awaitScreen(R.id.contentPrefsFragment);
+        click(R.id.btnSubmit);
+        assertTrue(prefs().getString("pref_country", null) != null);
         awaitScreen(R.id.allDoneFragment);
         assertTrue(prefs().getBoolean("is_onboarded", false));
         // B6 terms: both boxes, then sign up
@@ -142,20 +140,26 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void b8_b9_logInWithAWrongCodeThenResendAndVerify() throws Exception {
-        String email = "olivia.grant@example.com";
-        Launch.start(null, AuthJobsTest::chooseEnglish);
-        Activity activity = Launch.activity();
+    public void b8_b9_logOutThenLogInWithAWrongCodeThenResendAndVerify() throws Exception {
+        String email = "diego.ramos@example.com";
+        // Signed in (a member whose profile is public: no join consent on the home screen), the member logs out in
+        // settings (back home, session cleared) ...
+        ProfileSettingsJobsTest.open(email, R.id.settingsFragment);
+        click(R.id.logout);
+        click(android.R.id.button1);
+        awaitScreen(R.id.homeFragment);
+        assertTrue(prefs().getString("jwt", "").isEmpty());
+        // ... and finds the log-in through the bookmarks tab's prompt, the terms and the sign-up screen's "sign in".
+        androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.bookmarksFragment);
         Launch.settle();
-        androidx.navigation.Navigation.findNavController(activity, R.id.fragment_nav_host).navigate(R.id.loginFragment);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.termsFragment);
+        click(R.id.condition1);
+        click(R.id.condition2);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.signupFragment);
+        click(R.id.btnSignin);
         awaitScreen(R.id.loginFragment);
-        Launch.idleUntil(() -> {
-            try {
-                return view(R.id.email) != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
         type(R.id.email, email);
         click(R.id.btnSubmit);
         awaitScreen(R.id.otpVerifyFragment);
@@ -165,8 +169,9 @@ public class AuthJobsTest {
         assertEquals(R.id.otpVerifyFragment, Launch.destination());
         assertTrue(prefs().getString("jwt", "").isEmpty());
         // resend: a new code, which signs in
+        long sent = Launch.serverLog().stream().filter(l -> l.contains("one-time code for " + email)).count();
         click(R.id.btn_resend);
-        Launch.idleUntil(() -> Launch.serverLog().stream().filter(l -> l.contains("one-time code for " + email)).count() >= 2);
+        Launch.idleUntil(() -> Launch.serverLog().stream().filter(l -> l.contains("one-time code for " + email)).count() > sent);
         enterCode(code(email));
         awaitScreen(R.id.viewProfileFragment);
         assertFalse(prefs().getString("jwt", "").isEmpty());
@@ -176,15 +181,7 @@ public class AuthJobsTest {
     @Test
     public void b10_loggedOutBookmarksAndCommunityAskToSignUp() {
         Launch.start(null, AuthJobsTest::chooseEnglish);
-        java.util.List<Integer> tabs = new java.util.ArrayList<>(java.util.List.of(R.id.bookmarksFragment));
-        try {
-            // The Compose community home stays out of the build this session (lead's decision).
-            Class.forName("app.main.compose.screens.home.CommunityHomeFragment");
-            tabs.add(R.id.communityHomeFragment);
-        } catch (ClassNotFoundException e) {
-            // only the bookmarks tab
-        }
-        for (int tab : tabs) {
+        for (int tab : new int[] {R.id.bookmarksFragment, R.id.communityHomeFragment}) {
             androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(tab);
             Launch.settle();
             view(R.id.image);

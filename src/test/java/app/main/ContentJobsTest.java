@@ -276,14 +276,15 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void c11_staticPageFromItsIdAndTitle() {
-        startReader(null);
-        Bundle page = new Bundle();
-        page.putString("argTitle", "About us");
-        page.putInt("argPageId", 1503);
-        open(R.id.pageFragment, page);
+    public void c11_settingsOpenTheAboutPage() throws Exception {
+        logStart = Launch.serverLog().size();
+        ProfileSettingsJobsTest.open("olivia.grant@example.com", R.id.settingsFragment);
+        Launch.activity().findViewById(R.id.about_ceo).performClick();
+        Launch.settle();
+        // the page of the language's about_page_id, under its title
         Launch.idleUntil(() -> logged("pages/1503"));
-        assertTrue(Launch.texts().contains("About us"));
+        assertEquals(R.id.pageFragment, Launch.destination());
+        Launch.idleUntilText("About us");
     }
 
     @Test

@@ -48,7 +48,7 @@ public class ProfileSettingsJobsTest {
                 .commit();
     }
 
-    private static void open(String email, int destination) throws Exception {
+    static void open(String email, int destination) throws Exception {
         Launch.serverUrl();
         // Robolectric leaves the package's versionName empty; the settings page shows it.
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -133,6 +133,8 @@ public class ProfileSettingsJobsTest {
         }
         click(R.id.btnSubmit);
         Launch.idleUntil(() -> "es".equals(prefs().getString("language", null)));
+        // the new language's configuration comes from the server
+        Launch.idleUntil(() -> Launch.serverLog().contains("GET /languages/es -> 200"));
     }
 
     @Test
@@ -159,6 +161,7 @@ public class ProfileSettingsJobsTest {
         click(R.id.btn_delete);
         click(android.R.id.button1);
         Launch.idleUntil(() -> prefs().getString("jwt", "").isEmpty());
+        Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
         java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + jwt);
         assertEquals(401, get.getResponseCode());
