@@ -65,9 +65,14 @@ public class ConnectionsTest {
         received.onEvent(new DeclineState(row(received).profile));
         Launch.idleUntil(() -> row(received).status == InvitationStatus.REJECTED);
 
-        // The manage-connections screen shows the received / sent / cancelled tabs; the received tab loads its list.
+        // The community home's manage button opens the manage-connections screen: the received / sent / cancelled tabs;
+        // the received tab loads its list.
         int loads = (int) Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count();
-        open(R.id.manageConnectionsFragment);
+        open(R.id.communityHomeFragment);
+        String manage = context().getString(R.string.manage_connections);
+        Launch.idleUntil(() -> Launch.texts().contains(manage));
+        Launch.viewWithText(manage).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
         Launch.idleUntilText(context().getString(R.string.cancelled));
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
 

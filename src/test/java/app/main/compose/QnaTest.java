@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.main.compose.qna.fragments.ExploreDiscussionsFragment;
 import app.theceomagazine.premium.R;
 
 import java.util.ArrayList;
@@ -97,8 +96,11 @@ public class QnaTest {
     @Test
     public void g1_exploreRecentPopularAndAnsweredByMe() throws Exception {
         startAs("olivia.grant@example.com", null);
-        // No route names the explore screen: it is hosted in the navigation host as a destination would be.
-        host().getChildFragmentManager().beginTransaction().replace(host().getId(), new ExploreDiscussionsFragment()).commitNow();
+        // The community home's "Explore discussions" opens the explore screen.
+        open(R.id.communityHomeFragment, null);
+        Launch.idleUntil(() -> Launch.texts().contains("Explore discussions"));
+        Launch.viewWithText("Explore discussions").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment);
         Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
         Launch.viewWithText("Leadership").performClick();
         Launch.idleUntil(() -> Launch.texts().contains("1 discussions") && !shown("Which one habit keeps you well"));
