@@ -48,19 +48,19 @@ public final class j0_2 {
         };
         String photo = java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), "");
         String query = java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), "");
-        boolean searching = Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue());
+        q0.q2_2 searchingState = ca.a_2.r(viewModel.isSearching, composer);
+        boolean searching = Boolean.TRUE.equals(searchingState.getValue());
         // The bar and the invitations each keep their own remembered values (the stand-in composer keeps them in call
         // order; the bar remembers more while it holds text, the invitations come and go).
         q.keyed("communityHome.searchBar", () -> dalletec.AppUiUtils.searchBar(navController, photo, "", query, onMessages,
                 onSearch, onQueryChanged, searching, (runtime.ComposerApi) composer, 0, 0));
-        // The active discussion: c0.HomeSectionContent kind 4's body (that class is out: Compose internals in kinds 0-2),
-        // shown while no search runs (its hidden state, most likely isSearching): DiscussionScreensKt.ActiveDiscussionSection
-        // with the interests as the categories (the view model's "languages") and the active discussion (its "error").
-        Object active = ca.a_2.r(viewModel.error, composer).getValue();
-        if (!searching) {
-            q.keyed("communityHome.discussion", () -> app.menu.ui.DiscussionScreensKt.ActiveDiscussionSection(navController,
-                    (java.util.List<app.main.model.KeyName>) viewModel.languages, (app.main.model.ActiveDiscussion) active, composer, 584));
-        }
+        // The active discussion: the first commit's list item c0.HomeSectionContent kind 4, hidden while a search runs
+        // (its hidden state, most likely isSearching): DiscussionScreensKt.ActiveDiscussionSection with the interests as
+        // the categories (the view model's "languages") and the active discussion (its "error").
+        q0.q2_2 active = ca.a_2.r(viewModel.error, composer);
+        q.keyed("communityHome.discussion", () -> new c0.HomeSectionContent(navController, viewModel, searchingState, active)
+                .d(new a0.b_2() {
+                }, composer, 0));
         u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
         for (Object item : members.items) {
             app.main.model.Profile profile = (app.main.model.Profile) item;

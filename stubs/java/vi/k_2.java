@@ -26,7 +26,8 @@ public final class k_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed,
             int defaults) {
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(new u.p_2() {
+            }, composer, 0);
         }
     }
 

@@ -12,11 +12,13 @@ import app.main.search.ProfileAction;
 import app.menu.ui.DiscussionScreensKt;
 import app.menu.ui.SelectFilterAction;
 import app.premium.feature.FeaturedPostKt;
-import app.profile.actions.ProfileOverviewState;
-import app.profile.actions.ProfileScreenState;
+import app.profile.actions.ProfileState;
+import memberprofile.MemberProfileUiState;
 
+/* Cut (home4) with kinds 0-2:
 import app.state.sync.i2_2;
 import app.state.sync.s1_2;
+*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +26,13 @@ import java.util.List;
 import o0.a6_2;
 import o0.f6_2;
 import o0.g6_2;
+/* Cut (home4) with kinds 0-2:
 import o0.n4_2;
 import o0.p1_2;
 import o0.p4_2;
 import o0.q4_2;
 import o0.r4_2;
+*/
 
 import q0.d1_2;
 import q0.h3_2;
@@ -38,7 +42,9 @@ import ce.ComposeUiUtils;
 
 import v.v1_2;
 
+/* Cut (home4) with kinds 0-2:
 import app.main.callbacks.f1_2;
+*/
 import app.main.callbacks.i1_2;
 
 import z.g1_2;
@@ -73,7 +79,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
      * to fourth. Case 4 of itemContent reads fourth as the Boolean and third as the
      * ActiveDiscussion, so both sides must change together.
      */
-    public HomeSectionContent(p4.t_2 navController, CommunityHomeViewModel model, h3_2 hiddenState, h3_2 discussionState) {
+    public HomeSectionContent(androidx.navigation.NavController navController, CommunityHomeViewModel model, h3_2 hiddenState, h3_2 discussionState) {
         super(3);
         this.kind = 4;
         this.first = navController;
@@ -104,7 +110,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 // The card is drawn only while the state in fourth holds false. A null there fails
                 // on unboxing.
                 if (!(Boolean) ((h3_2) fourth).getValue()) {
-                    DiscussionScreensKt.ActiveDiscussionCard((p4.t_2) first, ((CommunityHomeViewModel) second).discussionState,
+                    DiscussionScreensKt.ActiveDiscussionSection((androidx.navigation.NavController) first, ((CommunityHomeViewModel) second).languages,
                             (ActiveDiscussion) ((h3_2) third).getValue(), composer, 584);
                 }
                 return;
@@ -121,7 +127,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 // default branch passes true and ProfileOverviewState's. Otherwise the two calls
                 // are the same.
                 FeaturedPostKt.FeaturedPostSection((Context) first, false, ((Profile) second).getFeaturedInterview(),
-                        ((ProfileScreenState) third).featuredPostState, (p4.t_2) fourth, composer, 33336);
+                        ((MemberProfileUiState) third).tab, (androidx.navigation.NavController) fourth, composer, 33336);
                 return;
             // This branch serves kind 7 and any other unmatched kind.
             default:
@@ -134,7 +140,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                     }
                 }
                 FeaturedPostKt.FeaturedPostSection((Context) first, true, ((Profile) second).getFeaturedInterview(),
-                        ((ProfileOverviewState) third).featuredPostState, (p4.t_2) fourth, composer, 33336);
+                        ((ProfileState) third).languageConfigId, (androidx.navigation.NavController) fourth, composer, 33336);
                 return;
         }
     }
@@ -144,13 +150,15 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
         c1.p_2 baseModifier = c1.m_2.b;
         xc.e_2 empty = q0.l_2.v;
         Integer zero = 0;
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            /* Cut (home4): kinds 0-2 run only Compose internals under names no file holds (0: a lazy layout's content
+               and prefetch, 1: a text field's blinking cursor, 2: a navigation-bar item's animation); nothing in the build makes them.
             case 0: {
                 z0.f_2 holder = (z0.f_2) arg1;
                 q0.m_2 composer = (q0.m_2) arg2;
@@ -405,6 +413,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 composerImpl.t(false);
                 return unit;
             }
+            */
             case 3: {
                 g1_2 innerPadding = (g1_2) arg1;
                 q0.m_2 composer = (q0.m_2) arg2;
@@ -423,7 +432,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 }
                 c1.p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.o(baseModifier, innerPadding), 1.0F);
-                p4.t_2 navController = (p4.t_2) first;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) first;
                 List tabTitles = (List) second;
                 d1_2 selectedTab = (d1_2) third;
                 Context context = (Context) fourth;

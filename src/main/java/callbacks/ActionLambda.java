@@ -80,11 +80,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileListItems(memberState, navController, section));
             }
-            // The member's featured interview: c0.HomeSectionContent kind 6's body (that class is out; use it when it comes in).
-            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, false, profile.getFeaturedInterview(), memberState.tab, navController, (q0.m_2) c, 33336);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The member's featured interview.
+            list.item(new c0.HomeSectionContent(context, profile, memberState, navController, 6));
             // The member's bookmarked posts (CommunityItemContent variant 2: PostViewKt.BookmarksSection).
             list.item(new app.main.search.CommunityItemContent(navController, context, profile, memberState, (functions.Callback1) onPostClicked::invoke, 2));
         } else {
@@ -93,11 +90,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
             for (int section = 0; section < 3; section++) {
                 list.item(new ProfileSectionContent((ProfileState) state, navController, (q0.e1_2) callback, section));
             }
-            // The own featured interview: c0.HomeSectionContent kind 7's body (likewise).
-            list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                app.premium.feature.FeaturedPostKt.FeaturedPostSection(context, true, profile.getFeaturedInterview(), ((ProfileState) state).languageConfigId, navController, (q0.m_2) c, 33336);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The own featured interview.
+            list.item(new c0.HomeSectionContent(context, profile, state, navController, 7));
             // The own bookmarked posts (CommunityItemContent variant 3).
             list.item(new app.main.search.CommunityItemContent(navController, context, profile, state, (functions.Callback1) onPostClicked::invoke, 3));
         }

@@ -55,6 +55,13 @@ public final class ViewBinder {
         MessageBubble(onClick, message, isMine, false, isMine, onLongClick, (q0.m_2) composer, changed);
     }
 
+    /**
+     * The connections tab of the connections screen (the app's composable, c0.HomeSectionContent kind 3's second tab;
+     * connections.ConnectionsScreenLambda kind 0 is its restart; its body is not in the first commit): plainly, nothing.
+     */
+    public static void Content(androidx.navigation.NavController navController, q0.m_2 composer, int changed) {
+    }
+
     public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }

@@ -24,6 +24,7 @@ import connections.ConnectionsUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import c0.HomeSectionContent;
 
 import java.util.List;
 
@@ -188,7 +189,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     InvitationStatus invitationStatus = invitation.status;
                     // Same pattern as connections, keyed on LOADING or PENDING. The three
                     // callbacks come from viewModel, stateHolder and listState.
-                    vi.k_2.b(invitationColumnScope, invitationStatus == InvitationStatus.LOADING || invitationStatus == InvitationStatus.PENDING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, 834012202, /* cut: new HomeSectionContent(invitation, (ui.c_2) this.viewModel, (ui.c_2) this.stateHolder, (ui.c_2) this.listState, 5) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 1597440, 22);
+                    vi.k_2.b(invitationColumnScope, invitationStatus == InvitationStatus.LOADING || invitationStatus == InvitationStatus.PENDING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, 834012202, new HomeSectionContent(invitation, (ui.c_2) this.viewModel, (ui.c_2) this.stateHolder, (ui.c_2) this.listState, 5)), composer, 1597440, 22);
                     return;
                 }
                 ((q_2) composer).P();

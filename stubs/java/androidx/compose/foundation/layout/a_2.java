@@ -56,4 +56,9 @@ public final class a_2 {
     public static c1.m_2 t(c1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return c1.m_2.of(modifier);
     }
+
+    /** width(IntrinsicSize) (the int: the size's ordinal) */
+    public static c1.m_2 y(c1.p_2 modifier, int intrinsicSize) {
+        return c1.m_2.of(modifier);
+    }
 }
