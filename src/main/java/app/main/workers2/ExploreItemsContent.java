@@ -172,7 +172,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     ui.g_2 itemContent = (ui.g_2) this.listState;
                     ConnectionStatus connectionStatus = connection.status;
                     // The second argument is true only for PENDING or LOADING status.
-                    vi.k_2.b(columnScope, connectionStatus == ConnectionStatus.PENDING || connectionStatus == ConnectionStatus.LOADING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, -220905237, /* cut: new ProfileSheetLambda(2, itemContent, connection, connection) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composer, 1597440, 22);
+                    vi.k_2.b(columnScope, connectionStatus == ConnectionStatus.PENDING || connectionStatus == ConnectionStatus.LOADING, null, null, androidx.compose.animation.a_2.c(null, 3), null, a6.g_2.A(composer, -220905237, new ProfileSheetLambda(2, itemContent, connection, connection)), composer, 1597440, 22);
                     return;
                 }
                 ((q_2) composer).P();

@@ -128,13 +128,11 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
         switch (this.caseIndex) {
             case 2:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                // Cut (prof3): the animated connection row (its key, Connection.key, is not held; its maker ExploreItemsContent is out).
-                // ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).key, composer, 72);
+                ((ui.g_2) this.onAction).h((Connection) this.subject, ((Connection) this.state).profile, composer, 72);
                 return;
             default:
                 gd.b_2.v("$this$AnimatedVisibility", animatedVisibility);
-                // Cut (prof3): likewise (Invitation.key is not held).
-                // ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).key, composer, 72);
+                ((ui.g_2) this.onAction).h((Invitation) this.subject, ((Invitation) this.state).profile, composer, 72);
                 return;
         }
     }

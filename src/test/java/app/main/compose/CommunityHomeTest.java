@@ -2,6 +2,7 @@ package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -50,6 +51,8 @@ public class CommunityHomeTest {
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
+        // While the search runs the active discussion is hidden (c0.HomeSectionContent kind 4's hidden state).
+        assertFalse(Launch.texts().contains("How do you build a board that challenges you?"));
         // The received invitation's Accept on the screen: the server stores it and the section counts none left.
         Launch.viewWithText(context().getString(R.string.accept)).performClick();
         Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
@@ -77,6 +80,8 @@ public class CommunityHomeTest {
         Launch.idleUntilText("Mei Lin");
         Launch.idleUntilText("Chief Operating Officer, Harbour Health");
         Launch.idleUntilText("Send Request");
+        // The member's featured-interview section (c0.HomeSectionContent kind 6).
+        Launch.idleUntilText(context().getString(R.string.feature_in_the_ceo_magazine));
         Launch.viewWithText("Send Request").performClick();
         Launch.idleUntilText("Request Pending");
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
