@@ -2,9 +2,10 @@
 package composables;
 
 /**
- * Plainly, the tab it is handed (the screen's argTabIndex), then the one tab content the first commit holds for this
- * screen: the invitations' received / sent / cancelled tabs (ce.ComposeUiUtils.InvitationsTabs, through its restart
- * scope connections.ConnectionsScreenLambda kind 1). The connections list (ConnectionsScreenLambda kind 0) is held nowhere.
+ * Plainly, the first commit's tabbed content of the screen (c0.HomeSectionContent kind 3: the Invitations / Connections
+ * tab row, then the selected tab: the invitations' received / sent / cancelled tabs, ce.ComposeUiUtils.InvitationsTabs,
+ * or the connections list, app.background.jobs.ViewBinder.Content), opened on the tab it is handed (the screen's
+ * argTabIndex). The screen's scaffold and top bar (app.main.flow.ComposeLambda kind 3) are left out.
  */
 public final class ContentLambda implements ui.e_2 {
     public final Object fragment;
@@ -19,10 +20,18 @@ public final class ContentLambda implements ui.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ((q0.q_2) composer).emitText(String.valueOf(state));
-        androidx.navigation.NavController navController =
-                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) fragment);
-        new connections.ConnectionsScreenLambda(navController, 0, 1).invoke(composer, 0);
+        q0.q_2 q = (q0.q_2) composer;
+        androidx.fragment.app.Fragment screen = (androidx.fragment.app.Fragment) fragment;
+        androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(screen);
+        Object selectedTab = q.K();
+        if (selectedTab == q0.l_2.v) {
+            selectedTab = new q0.q2_2(((Number) state).intValue());
+            q.f0(selectedTab);
+        }
+        java.util.List<Integer> tabTitles = java.util.Arrays.asList(app.theceomagazine.premium.R.string.invitations,
+                app.theceomagazine.premium.R.string.connections);
+        new c0.HomeSectionContent(navController, tabTitles, selectedTab, screen.requireContext(), 3)
+                .d(new androidx.compose.foundation.layout.PaddingValues(0, 0), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import dalletec.AppUiUtils;
 
 import kotlin.Unit;
 
+import app.background.jobs.ViewBinder;
+
 import ce.ComposeUiUtils;
 
 import lambda.FunctionLambda;
@@ -35,7 +37,7 @@ public final class ConnectionsScreenLambda extends FunctionLambda implements Fun
             case 0:
                 // Bit 1 is set on the stored flags before ChangedFlags.update, the same for every
                 // kind.
-                // Cut (join): kind 0's composable (ViewBinder.render) is held nowhere; nothing builds kind 0.
+                ViewBinder.Content(this.navController, composer, ChangedFlags.update(this.changed | 1));
                 return;
             case 1:
                 // Kind 1 renders through ComposeUiUtils.

@@ -70,6 +70,11 @@ public class ConnectionsTest {
         open(R.id.manageConnectionsFragment);
         Launch.idleUntilText(context().getString(R.string.cancelled));
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
+        // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
+        Launch.viewWithText(context().getString(R.string.connections)).performClick();
+        Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
+        Launch.viewWithText(context().getString(R.string.invitations)).performClick();
+        Launch.idleUntilText(context().getString(R.string.cancelled));
 
         startAs("mei.lin@example.com", null);
         InvitationsViewModel meiReceived = tab("received");
