@@ -42,10 +42,11 @@ public final class j0_2 {
             viewModel.submitSearch();
             return kotlin.Unit.INSTANCE;
         };
-        ui.Callback1 onQueryChanged = query -> {
-            viewModel.query.setValue((String) query);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The screen's function references (app.state.sync.DelegatingFunctionAdapter): kind 3 sets the query
+        // (onSearchValueChanged), kind 2 handles an invitation event (onInvitationEvent).
+        app.state.sync.DelegatingFunctionAdapter onSearchValueChanged = new app.state.sync.DelegatingFunctionAdapter(3, viewModel);
+        app.state.sync.DelegatingFunctionAdapter onInvitationEvent = new app.state.sync.DelegatingFunctionAdapter(2, viewModel);
+        ui.Callback1 onQueryChanged = onSearchValueChanged::invoke;
         String photo = java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), "");
         String query = java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), "");
         boolean searching = Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue());
@@ -67,8 +68,8 @@ public final class j0_2 {
             q.emitText(profile.getFirstName() + " " + profile.getLastName());
         }
         // The received invitations: the first commit's InvitationsSection (the row CommunityItemContent kind 0 makes, cut
-        // with its click target DelegatingFunctionAdapter kind 2, out): accept / decline launch the home's jobs for the
-        // member, as that target does; a card opens the member's profile.
+        // there): accept / decline go to its click target, the invitation handler (DelegatingFunctionAdapter kind 2: the
+        // row shows loading, then the home's job for the member runs); a card opens the member's profile.
         java.util.List<app.main.model.Profile> inviters = new java.util.ArrayList<>();
         for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
             inviters.add(((app.invitations.Invitation) item).profile);
@@ -81,18 +82,15 @@ public final class j0_2 {
                                 androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("argUuid", profile.getUuid())));
                         return kotlin.Unit.INSTANCE;
                     },
-                    profile -> launch(viewModel, new app.main.search.AcceptConnectionCoroutine(viewModel, new app.invitations.AcceptState(profile))),
-                    profile -> launch(viewModel, new app.main.search.RejectConnectionCoroutine(viewModel, new app.invitations.DeclineState(profile))),
+                    profile -> invitationEvent(onInvitationEvent, new app.invitations.AcceptState(profile)),
+                    profile -> invitationEvent(onInvitationEvent, new app.invitations.DeclineState(profile)),
                     composer, 0));
         }
     }
 
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static kotlin.Unit launch(androidx.lifecycle.ViewModel viewModel, Object job) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) job);
+    private static kotlin.Unit invitationEvent(app.state.sync.DelegatingFunctionAdapter handler, Object event) {
+        handler.invoke(event);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -15,23 +15,23 @@ import app.main.compose.screens.home.CommunityHomeViewModel
 import app.main.compose.screens.profile.search.ProfileSearchViewModel
 import app.main.compose.screens.profile.view.MemberProfileViewModel
 import com.canhub.cropper.CropImageActivity
-import commands.KeyCommandAction
+// import commands.KeyCommandAction
 import app.main.search.AcceptConnectionCoroutine
-import community.InviteConnectionCoroutine
+import app.main.search.InviteConnectionCoroutine
 import app.main.search.RejectConnectionCoroutine
-import factory.SourceFactory
-import input.TextInputResult
-import keys.KeyEventWrapper
+// import factory.SourceFactory
+// import input.TextInputResult
+// import keys.KeyEventWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.profile.actions.AcceptRequestCoroutine
-import memberprofile.InviteRequestCoroutine
+import app.profile.actions.InviteRequestCoroutine
 import app.profile.actions.RejectRequestCoroutine
-import memberprofile.RemoveRequestCoroutine
-import memberprofile.WithdrawRequestCoroutine
-import app.profile.ui.TextFieldSelectionState
-import uris.UriProvider
-import util.Failures
+import app.profile.actions.RemoveRequestCoroutine
+import app.profile.actions.WithdrawRequestCoroutine
+// import app.profile.ui.TextFieldSelectionState
+// import uris.UriProvider
+// import util.Failures
 import java.io.File
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
@@ -47,6 +47,9 @@ class DelegatingFunctionAdapter(
 ) : FunctionReferenceImpl(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0), (Any?) -> Any? {
 
     override fun invoke(p0: Any?): Any? = when (kind) {
+        /* cut (comm4): kind 0 is Compose foundation's text-field key handling (KeyEventWrapper, ActionCallbacks,
+           TextInputResult, KeyCommandAction, TextFieldSelectionState: library internals not held) and kind 1 a factory's
+           failure (util.Failures, factory.SourceFactory: not held); nothing in the build makes either kind
         0 -> applyDefaultKeyEvent(p0 as KeyEventWrapper)
         1 -> {
             // If fail returns, a NullPointerException follows, so this branch never yields a
@@ -54,6 +57,7 @@ class DelegatingFunctionAdapter(
             Failures.fail(boundReceiver)
             throw NullPointerException()
         }
+        */
         2 -> {
             handleEvent(p0 as ModificationEvent)
             Unit
@@ -66,16 +70,19 @@ class DelegatingFunctionAdapter(
             handleEvent(p0 as ModificationEvent)
             Unit
         }
-        else -> {
+        // Cut (comm4): kind 6 is the cropper library's own openSource (its private fields; see below).
+        else -> throw UnsupportedOperationException("kind $kind")
+        /* else -> {
             openImageSource(p0 as CropImageActivity.Source)
             Unit
-        }
+        } */
     }
 
     /**
      * Returns whether the key was consumed. Only key-down events (action 0) carrying a non-control
      * character can produce text; everything else falls through to the command lookup.
      */
+    /* cut (comm4): kind 0's body (library internals, see invoke)
     private fun applyDefaultKeyEvent(keyWrapper: KeyEventWrapper): Boolean {
         val keyEvent = keyWrapper.nativeKeyEvent
         val vm = boundReceiver as ActionCallbacks
@@ -145,6 +152,7 @@ class DelegatingFunctionAdapter(
         }
         return consumed
     }
+    */
 
     fun updateSearchQuery(p0: String) {
         when (kind) {
@@ -224,32 +232,34 @@ class DelegatingFunctionAdapter(
         }
     }
 
-    private fun openImageSource(source: CropImageActivity.Source) {
-        val activity = boundReceiver as CropImageActivity
-        when (source.ordinal) {
-            0 -> {
-                val localTemp = File.createTempFile("tmp_image_file", ".png", activity.cacheDir)
-                localTemp.createNewFile()
-                localTemp.deleteOnExit()
-                val uri = UriProvider.forFile(activity, localTemp)
-                activity.Z = uri
-                activity.b0.a(uri)
-            }
-            1 -> activity.a0.a("image/*")
-        }
-    }
+    // Cut (comm4): kind 6 is android-image-cropper's CropImageActivity.openSource (its private latestTmpUri,
+    // takePicture, pickImageGallery under minified names; uris.UriProvider = the library's internal getUriForFile).
+    // private fun openImageSource(source: CropImageActivity.Source) {
+    //     val activity = boundReceiver as CropImageActivity
+    //     when (source.ordinal) {
+    //         0 -> {
+    //             val localTemp = File.createTempFile("tmp_image_file", ".png", activity.cacheDir)
+    //             localTemp.createNewFile()
+    //             localTemp.deleteOnExit()
+    //             val uri = UriProvider.forFile(activity, localTemp)
+    //             activity.Z = uri
+    //             activity.b0.a(uri)
+    //         }
+    //         1 -> activity.a0.a("image/*")
+    //     }
+    // }
 
     companion object {
         /**
          * These three tables must agree for each kind with the branch invoke takes.
          */
         private fun ownerOf(kind: Int): Class<*> = when (kind) {
-            1 -> SourceFactory::class.java
+            // 1 -> SourceFactory::class.java (cut (comm4): not held)
             2, 3 -> CommunityHomeViewModel::class.java
             4 -> ProfileSearchViewModel::class.java
             5 -> MemberProfileViewModel::class.java
             6 -> CropImageActivity::class.java
-            else -> ActionCallbacks::class.java
+            else -> Any::class.java // Cut (comm4): ActionCallbacks (kind 0's Compose text-field key input) is not held.
         }
 
         private fun nameOf(kind: Int): String = when (kind) {

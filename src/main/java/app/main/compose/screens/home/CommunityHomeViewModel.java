@@ -160,4 +160,13 @@ public final class CommunityHomeViewModel extends ViewModel {
         ContextExtensions.launch( viewModelScope, null, 0, coroutine,3 );
     }
 
+    /** The received invitations (results), under the name the invitation handler (DelegatingFunctionAdapter kind 2) reads. */
+    public final MutableStateFlow<List<app.invitations.Invitation>> getInvitations() {
+        return this.results;
+    }
+
+    /** The member's connection requests (members), under the name the invitation handler appends to. */
+    public final MutableStateFlow<List<app.invitations.ConnectionRequest>> getPendingInvites() {
+        return this.members;
+    }
 }
