@@ -2,7 +2,7 @@
 // 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
 package textstyle;
 
-public final class AlignSpec {
+public class AlignSpec {
     public final int value;
 
     public AlignSpec(int value) {

@@ -397,4 +397,6 @@ public abstract class ColorPalette {
   public static final long tagTextColor = tagText;
   public static final long tagBackground = ThemeGoldBG;
   public static final long tagBackgroundColor = tagBackground;
+  /** The loading indicator's colour (src/app/main/flow StatusIndicator); no value survives: the dark theme grey. */
+  public static final long HeaderLightDark = ThemeGreyDark;
 }
