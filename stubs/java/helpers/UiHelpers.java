@@ -27,4 +27,8 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /** A compiler-outlined group pair around an empty Box's content (Compose foundation): nothing is composed in it. */
+    public static void closeGroups(int changed, runtime.ComposerImpl composer, int key, int defaults) {
+    }
 }

@@ -26,72 +26,29 @@ public final class j0_2 {
     }
 
     /**
-     * The community home screen (R8 merged it here; its body is not in the first commit): the first commit's search bar
-     * (dalletec.AppUiUtils.searchBar, whose content is app.main.search.SearchBarContent) on the view model's member
-     * search: the member's photo, the query (typing sets it, the keyboard's search action runs submitSearch), searching
-     * while isSearching; its messages button is not wired (its target is not held). Then, plainly, the members the
-     * search lists, by name, and the received invitations (ComposeHelpers.InvitationsSection).
+     * The community home screen (R8 merged it here; its body is not in the first commit): the first commit's scaffold
+     * content app.main.search.CommunityHomeScaffold with what the screen hands it: the view model's states (photo, query,
+     * searching, loading, received invitations and their count, the active discussion), its members as paged items, its
+     * function references (DelegatingFunctionAdapter kind 3 onSearchValueChanged, kind 2 onInvitationEvent; the search
+     * action androidx.activity.y_2 kind 8), the messages action (onOpenRequests) and a snackbar host state.
      */
-    @SuppressWarnings("unchecked")
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
             app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
             int changed, int defaults) {
-        q0.q_2 q = (q0.q_2) composer;
-        ui.a_2 onMessages = () -> kotlin.Unit.INSTANCE;
-        ui.a_2 onSearch = () -> {
-            viewModel.submitSearch();
-            return kotlin.Unit.INSTANCE;
-        };
-        // The screen's function references (app.state.sync.DelegatingFunctionAdapter): kind 3 sets the query
-        // (onSearchValueChanged), kind 2 handles an invitation event (onInvitationEvent).
-        app.state.sync.DelegatingFunctionAdapter onSearchValueChanged = new app.state.sync.DelegatingFunctionAdapter(3, viewModel);
-        app.state.sync.DelegatingFunctionAdapter onInvitationEvent = new app.state.sync.DelegatingFunctionAdapter(2, viewModel);
-        ui.Callback1 onQueryChanged = onSearchValueChanged::invoke;
-        String photo = java.util.Objects.toString(ca.a_2.r(viewModel.avatarUrl, composer).getValue(), "");
-        String query = java.util.Objects.toString(ca.a_2.r(viewModel.query, composer).getValue(), "");
-        boolean searching = Boolean.TRUE.equals(ca.a_2.r(viewModel.isSearching, composer).getValue());
-        // The bar and the invitations each keep their own remembered values (the stand-in composer keeps them in call
-        // order; the bar remembers more while it holds text, the invitations come and go).
-        q.keyed("communityHome.searchBar", () -> dalletec.AppUiUtils.searchBar(navController, photo, "", query, onMessages,
-                onSearch, onQueryChanged, searching, (runtime.ComposerApi) composer, 0, 0));
-        // The active discussion: c0.HomeSectionContent kind 4's body (that class is out: Compose internals in kinds 0-2),
-        // shown while no search runs (its hidden state, most likely isSearching): DiscussionScreensKt.ActiveDiscussionSection
-        // with the interests as the categories (the view model's "languages") and the active discussion (its "error").
-        Object active = ca.a_2.r(viewModel.error, composer).getValue();
-        if (!searching) {
-            q.keyed("communityHome.discussion", () -> app.menu.ui.DiscussionScreensKt.ActiveDiscussionSection(navController,
-                    (java.util.List<app.main.model.KeyName>) viewModel.languages, (app.main.model.ActiveDiscussion) active, composer, 584));
-        }
-        u4.d_2 members = u4.i_2.a(viewModel.communities, composer);
-        for (Object item : members.items) {
-            app.main.model.Profile profile = (app.main.model.Profile) item;
-            q.emitText(profile.getFirstName() + " " + profile.getLastName());
-        }
-        // The received invitations: the first commit's InvitationsSection (the row CommunityItemContent kind 0 makes, cut
-        // there): accept / decline go to its click target, the invitation handler (DelegatingFunctionAdapter kind 2: the
-        // row shows loading, then the home's job for the member runs); a card opens the member's profile.
-        java.util.List<app.main.model.Profile> inviters = new java.util.ArrayList<>();
-        for (Object item : (java.util.List<?>) ca.a_2.r(viewModel.results, composer).getValue()) {
-            inviters.add(((app.invitations.Invitation) item).profile);
-        }
-        int count = ((Number) ca.a_2.r(viewModel.count, composer).getValue()).intValue();
-        if (!inviters.isEmpty()) {
-            q.keyed("communityHome.invitations", () -> app.ui.helpers.ComposeHelpers.InvitationsSection(navController, count, inviters,
-                    profile -> {
-                        navController.navigate(app.theceomagazine.premium.R.id.memberProfileFragment,
-                                androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("argUuid", profile.getUuid())));
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    profile -> invitationEvent(onInvitationEvent, new app.invitations.AcceptState(profile)),
-                    profile -> invitationEvent(onInvitationEvent, new app.invitations.DeclineState(profile)),
-                    composer, 0));
-        }
-    }
-
-
-    private static kotlin.Unit invitationEvent(app.state.sync.DelegatingFunctionAdapter handler, Object event) {
-        handler.invoke(event);
-        return kotlin.Unit.INSTANCE;
+        pagingcompose.PagingItems members = (pagingcompose.PagingItems) u4.i_2.a(viewModel.communities, composer);
+        q0.q2_2 photo = ca.a_2.r(viewModel.avatarUrl, composer);
+        q0.q2_2 query = ca.a_2.r(viewModel.query, composer);
+        q0.q2_2 searching = ca.a_2.r(viewModel.isSearching, composer);
+        q0.q2_2 loading = ca.a_2.r(viewModel.isLoading, composer);
+        q0.q2_2 invitations = ca.a_2.r(viewModel.results, composer);
+        q0.q2_2 count = ca.a_2.r(viewModel.count, composer);
+        q0.q2_2 active = ca.a_2.r(viewModel.error, composer);
+        new app.main.search.CommunityHomeScaffold(navController, new navigation.BackAction(onOpenRequests),
+                new androidx.activity.y_2(8, viewModel), new app.state.sync.DelegatingFunctionAdapter(3, viewModel), photo, query,
+                new material.SnackbarHostState(), Boolean.TRUE.equals(loading.getValue()), modifiers.EmptyModifier.INSTANCE,
+                new support.BooleanHolder(), new androidx.activity.y_2(8, viewModel), loading, members.loadStates(), members,
+                viewModel, searching, active, new app.state.sync.DelegatingFunctionAdapter(2, viewModel), invitations, count, "")
+                .invoke(composer, 0);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) (material3). */

@@ -3,7 +3,7 @@
 // captured. The callers don't show what the bodies do, so this plain stand-in only lets them run and answers Unit.
 package androidx.activity;
 
-public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2 {
+public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2, reflect.FunctionRef {
     public final int kind;
     public final Object target;
 
@@ -15,6 +15,10 @@ public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 8) {
+            // The community home's search action (s5.j0_2.k makes it for the top bar): the view model's submitSearch.
+            ((app.main.compose.screens.home.CommunityHomeViewModel) target).submitSearch();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -120,7 +120,7 @@ fun ModalBottomSheet(
 }
 
 /** The snackbar's message: the last one shown is kept as a state. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val message = mutableStateOf<String?>(null)
 
     val currentMessage: String? get() = message.value

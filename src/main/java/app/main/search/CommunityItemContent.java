@@ -41,21 +41,30 @@ import lazy.LazyItemScope;
 import modifiers.EmptyModifier;
 
 import androidx.navigation.NavController;
+import navigation.NavigateAction;
 
 
 import com.canhub.cropper.CropImageOptions;
 
 import profile.ProfileDismissAction;
 
+import reflect.FunctionRef;
+
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
+import runtime.Composers;
 import runtime.MutableValueHolder;
 import runtime.State;
 
 
+import slots.EmptySlot;
+
+import support.Composables;
 import support.FunctionLambda;
+
+import theme.Colors;
 
 
 import ce.ComposeUiUtils;
@@ -119,8 +128,6 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
             case 0:
                 {
                     Checks.checkNotNullParameter("$this$item", itemScope);
-                    // Cut (prof3): the invitations row (NavigateAction, FunctionRef, ProfileClickHandler, ComposeHelpers.invitationsList, theme.Colors are not held; its maker CommunityLazyColumnContent is out).
-                    /*
                     // The body is skipped only when the masked flags equal exactly 16 and the
                     // composer reports skipping. Any other flag pattern runs the body again.
                     if ((changed & 0x51) == 16) {
@@ -179,8 +186,6 @@ public final class CommunityItemContent extends FunctionLambda implements Callba
                                 color, impl, 438, 0);
                     }
                     impl.end(false);
-                    return;
-                    */
                     return;
                 }
             case 1:

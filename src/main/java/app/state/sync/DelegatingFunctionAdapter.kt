@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
 class DelegatingFunctionAdapter(
     val kind: Int,
     receiver: Any
-) : FunctionReferenceImpl(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0), (Any?) -> Any? {
+) : FunctionReferenceImpl(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0), (Any?) -> Any?, reflect.FunctionRef {
 
     override fun invoke(p0: Any?): Any? = when (kind) {
         /* cut (comm4): kind 0 is Compose foundation's text-field key handling (KeyEventWrapper, ActionCallbacks,

@@ -1749,6 +1749,21 @@ abstract class ComposeHelpers :
             return ratio * contextFontSize
         }
 
+        /** The community home's invitations row (CommunityItemContent kind 0): its invitations' members in InvitationsSection. */
+        @Composable
+        @JvmStatic
+        fun invitationsList(
+            navigator: NavController,
+            count: Int,
+            invitations: List<*>,
+            onViewProfile: (Any?) -> Any?,
+            onAccept: (Any?) -> Any?,
+            onIgnore: (Any?) -> Any?,
+        ) {
+            InvitationsSection(navigator, count, invitations.map { (it as app.invitations.Invitation).profile },
+                { onViewProfile(it) }, { onAccept(it) }, { onIgnore(it) })
+        }
+
         @Composable
         @JvmStatic
         fun InvitationsSection(

@@ -45,14 +45,14 @@ public class CommunityHomeTest {
         Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
         // The active discussion section: the newest open discussion's card.
         Launch.idleUntilText("How do you build a board that challenges you?");
+        // The received invitation's Accept on the screen (the invitations show while no search runs): the server stores it and the section counts none left.
+        Launch.viewWithText(context().getString(R.string.accept)).performClick();
+        Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
-        // The received invitation's Accept on the screen: the server stores it and the section counts none left.
-        Launch.viewWithText(context().getString(R.string.accept)).performClick();
-        Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
