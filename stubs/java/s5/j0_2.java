@@ -30,7 +30,9 @@ public final class j0_2 {
      * content app.main.search.CommunityHomeScaffold with what the screen hands it: the view model's states (photo, query,
      * searching, loading, received invitations and their count, the active discussion), its members as paged items, its
      * function references (DelegatingFunctionAdapter kind 3 onSearchValueChanged, kind 2 onInvitationEvent; the search
-     * action androidx.activity.y_2 kind 8), the messages action (onOpenRequests) and a snackbar host state.
+     * action androidx.activity.y_2 kind 8), the messages action (onOpenRequests) and a snackbar host state. The body's
+     * Surface branch (its flag, a BooleanHolder the screen sets, and that branch's action) is not known: the flag stays
+     * false and the action null; the loading flag (ToggleVisibilityCoroutine's isLoading) is the body's empty-box branch.
      */
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
             app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
@@ -46,7 +48,7 @@ public final class j0_2 {
         new app.main.search.CommunityHomeScaffold(navController, new navigation.BackAction(onOpenRequests),
                 new androidx.activity.y_2(8, viewModel), new app.state.sync.DelegatingFunctionAdapter(3, viewModel), photo, query,
                 new material.SnackbarHostState(), Boolean.TRUE.equals(loading.getValue()), modifiers.EmptyModifier.INSTANCE,
-                new support.BooleanHolder(), new androidx.activity.y_2(8, viewModel), loading, members.loadStates(), members,
+                new support.BooleanHolder(), null, loading, members.loadStates(), members,
                 viewModel, searching, active, new app.state.sync.DelegatingFunctionAdapter(2, viewModel), invitations, count, "")
                 .invoke(composer, 0);
     }
