@@ -2,18 +2,26 @@ package rows;
 
 import androidx.navigation.NavController;
 
+import app.invitations.InviteState;
 import app.main.model.Profile;
 
 import kotlin.Unit;
 
 import pagingcompose.PagingItems;
 
-/** A member row of the community home's list (kind 3; body not held): the member's name. */
+/**
+ * A member row of the community home's list (kind 3; body not held): the member's name and the connection button,
+ * whose content is the request status (src/app/main/flow StatusIndicator variant 1: the add-connection icon while the
+ * status is "Send Request", a progress indicator while "Loading"); sending hands an InviteState to the screen's
+ * invitation handler (DelegatingFunctionAdapter kind 2).
+ */
 public final class ProfileRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final PagingItems items;
+    private final reflect.FunctionRef onEvent;
 
     public ProfileRow(int kind, PagingItems items, reflect.FunctionRef onEvent, NavController navController) {
         this.items = items;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -21,6 +29,14 @@ public final class ProfileRow implements kotlin.jvm.functions.Function4<Object, 
         Profile profile = (Profile) items.items.get(((Number) index).intValue());
         if (profile != null) {
             ((q0.q_2) composer).emitText(profile.getFirstName() + " " + profile.getLastName());
+            String status = profile.getConnectionStatus();
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                if ("Send Request".equals(status)) {
+                    onEvent.invoke(new InviteState(profile));
+                }
+                return Unit.INSTANCE;
+            };
+            ej.d0_2.e(onClick, null, true, null, null, new app.main.flow.StatusIndicator(status, 1), (q0.m_2) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

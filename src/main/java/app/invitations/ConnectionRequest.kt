@@ -40,4 +40,4 @@ typealias RejectInvitation = DeclineState
 typealias WithdrawInvitation = WithdrawState
 typealias CancelInvitation = InviteState
 typealias SendInvitation = InviteState
-typealias PendingInvite = PendingState
+typealias PendingInvite = LoadingState

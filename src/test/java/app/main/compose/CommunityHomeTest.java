@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1 (with E2's consent and E5): the community home with the active discussion and received invitations. */
+/** E1 (with E2's consent and E5): the community home with the active discussion, received invitations and the member search. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
     @Test
@@ -50,9 +50,12 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
-        search.setText("Mei");
+        search.setText("Diego");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
+        Launch.idleUntil(() -> Launch.texts().contains("Diego Ramos") && logged("GET /member/profiles?search=Diego"));
+        // E5 from the home: the member row's connection button (its "Send Request" icon) sends the invitation.
+        described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
@@ -80,6 +83,17 @@ public class CommunityHomeTest {
         Launch.viewWithText("Send Request").performClick();
         Launch.idleUntilText("Request Pending");
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static EditText searchField(View view) {
