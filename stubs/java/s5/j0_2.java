@@ -1,4 +1,4 @@
-// Stand-in for a minified class into which R8 merged static helpers of several libraries and the app's community home screen (k, plain), under the name the decompiled code uses.
+// Stand-in for a minified class into which R8 merged static helpers of several libraries and the app's community home screen (k: it runs the first commit's CommunityHomeScaffold), under the name the decompiled code uses.
 // U() is androidx.viewbinding's ViewBindings.findChildViewById. (Its Compose helpers t, i0, m, i, k, k0, p, j0 belong to the Compose stand-in.)
 package s5;
 

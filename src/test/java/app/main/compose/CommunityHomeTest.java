@@ -35,6 +35,15 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> !james.getUiState().getValue().loading);
         launch(james, new InviteRequestCoroutine(james, new InviteState(james.getUiState().getValue().profile)));
         Launch.idleUntil(() -> "Request Pending".equals(james.getUiState().getValue().profile.getConnectionStatus()));
+        // E5 from the home: a member the search finds; the row's connection button (its "Send Request" icon) sends the invitation.
+        open(R.id.communityHomeFragment);
+        Launch.idleUntil(() -> searchField(Launch.activity().getWindow().getDecorView()) != null);
+        EditText members = searchField(Launch.activity().getWindow().getDecorView());
+        members.setText("Diego");
+        members.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> Launch.texts().contains("Diego Ramos") && logged("GET /member/profiles?search=Diego"));
+        described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
 
         startAs("james.okafor@example.com", null);
         CommunityHomeViewModel jamesHome = viewModel(CommunityHomeViewModel.class);
@@ -50,12 +59,9 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
-        search.setText("Diego");
+        search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Launch.idleUntil(() -> Launch.texts().contains("Diego Ramos") && logged("GET /member/profiles?search=Diego"));
-        // E5 from the home: the member row's connection button (its "Send Request" icon) sends the invitation.
-        described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
-        Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
+        Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
