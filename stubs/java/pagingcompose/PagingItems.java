@@ -1,12 +1,22 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (paging-compose), under a further name the decompiled code uses (u4.d_2 is the same): snapshot is its itemSnapshotList state.
+// Stand-in for androidx.paging.compose.LazyPagingItems (paging-compose), under a further name the decompiled code uses: it hands on to the screen's collected paged items (u4.d_2, the same object's first name); snapshot is its itemSnapshotList state.
 package pagingcompose;
 
-public class PagingItems extends u4.d_2 {
+public final class PagingItems {
+    /** The loaded items, updated in place as pages arrive. */
+    public final java.util.List<Object> items;
+    private final u4.d_2 source;
+
     /** itemSnapshotList: the items loaded now. */
-    public final runtime.State snapshot = () -> new paging.ItemSnapshot(items);
+    public final runtime.State snapshot;
+
+    public PagingItems(u4.d_2 source) {
+        this.source = source;
+        this.items = source.items;
+        this.snapshot = () -> new paging.ItemSnapshot(source.items);
+    }
 
     /** loadState, as the lists read it. */
     public paging.LoadStates loadStates() {
-        return new paging.LoadStates(getLoadState());
+        return new paging.LoadStates(source.getLoadState());
     }
 }

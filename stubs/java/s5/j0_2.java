@@ -37,7 +37,7 @@ public final class j0_2 {
     public static void k(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0<?> onOpenRequests,
             app.main.compose.screens.home.CommunityHomeViewModel viewModel, c1.p_2 modifier, q0.m_2 composer,
             int changed, int defaults) {
-        pagingcompose.PagingItems members = (pagingcompose.PagingItems) u4.i_2.a(viewModel.communities, composer);
+        pagingcompose.PagingItems members = new pagingcompose.PagingItems(u4.i_2.a(viewModel.communities, composer));
         q0.q2_2 photo = ca.a_2.r(viewModel.avatarUrl, composer);
         q0.q2_2 query = ca.a_2.r(viewModel.query, composer);
         q0.q2_2 searching = ca.a_2.r(viewModel.isSearching, composer);

@@ -20,7 +20,7 @@ public final class i_2 {
 
     static final class Collected {
         final kotlinx.coroutines.flow.Flow<?> flow;
-        final d_2 items = new pagingcompose.PagingItems();
+        final d_2 items = new d_2();
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         Collected(kotlinx.coroutines.flow.Flow<?> flow, q0.q_2 composer) {
