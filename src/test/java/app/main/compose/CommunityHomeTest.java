@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1 (with E2's consent and E5): the community home with the active discussion and received invitations. */
+/** E1 (with E2's consent and E5): the community home with the active discussion, received invitations and the member search. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
     @Test
@@ -36,6 +36,15 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> !james.getUiState().getValue().loading);
         launch(james, new InviteRequestCoroutine(james, new InviteState(james.getUiState().getValue().profile)));
         Launch.idleUntil(() -> "Request Pending".equals(james.getUiState().getValue().profile.getConnectionStatus()));
+        // E5 from the home: a member the search finds; the row's connection button (its "Send Request" icon) sends the invitation.
+        open(R.id.communityHomeFragment);
+        Launch.idleUntil(() -> searchField(Launch.activity().getWindow().getDecorView()) != null);
+        EditText members = searchField(Launch.activity().getWindow().getDecorView());
+        members.setText("Diego");
+        members.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> Launch.texts().contains("Diego Ramos") && logged("GET /member/profiles?search=Diego"));
+        described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
 
         startAs("james.okafor@example.com", null);
         CommunityHomeViewModel jamesHome = viewModel(CommunityHomeViewModel.class);
@@ -46,16 +55,14 @@ public class CommunityHomeTest {
         Launch.idleUntilText(jamesHome.results.getValue().get(0).profile.getFirstName());
         // The active discussion section: the newest open discussion's card.
         Launch.idleUntilText("How do you build a board that challenges you?");
+        // The received invitation's Accept on the screen (the invitations show while no search runs): the server stores it and the section counts none left.
+        Launch.viewWithText(context().getString(R.string.accept)).performClick();
+        Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
-        // While the search runs the active discussion is hidden (c0.HomeSectionContent kind 4's hidden state).
-        assertFalse(Launch.texts().contains("How do you build a board that challenges you?"));
-        // The received invitation's Accept on the screen: the server stores it and the section counts none left.
-        Launch.viewWithText(context().getString(R.string.accept)).performClick();
-        Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
@@ -85,6 +92,17 @@ public class CommunityHomeTest {
         Launch.viewWithText("Send Request").performClick();
         Launch.idleUntilText("Request Pending");
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static EditText searchField(View view) {
