@@ -80,4 +80,9 @@ public class j_2 {
         new a0.j_2(composer).E0(state.items.size(), null, null,
                 new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1));
     }
+
+    /** An outlined close of a layout node's groups (the search's loading box: SearchContent), as w.v_2.v: the stand-in composer only ends the node. */
+    public static void p(int changed, q0.q_2 composer, int unused, int groups) {
+        composer.t(false);
+    }
 }

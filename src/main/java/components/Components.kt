@@ -6,10 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -91,7 +87,10 @@ fun MessageRow(message: Any?, isGroupChat: Boolean, navigateToProfile: (String) 
 fun LoadMoreHandler(listState: LazyListState, onLoadMore: () -> Unit) {
 }
 
-/** The member search: the back arrow, the query, its results' names (clicking one opens the profile), the join offer and errors. */
+/**
+ * The member search's scaffold: the first commit's app.profile.search.SearchScaffold (the top bar with the back arrow and
+ * the search field, the results as profile rows, the join prompt after a server error, the snackbar's message), run in place.
+ */
 @Composable
 fun SearchScreenContent(
     navigator: NavController,
@@ -109,16 +108,12 @@ fun SearchScreenContent(
     loadState: CombinedLoadStates,
     searchResults: LazyPagingItems<*>,
 ) {
-    Column(modifier = modifier) {
-        IconButton(onClick = onBackClicked) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.back)) }
-        Text(searchText)
-        for (index in 0 until searchResults.itemCount) {
-            val profile = searchResults[index] as? Profile ?: continue
-            ProfileName(profile)
-        }
-        if (canJoin) {
-            TextButton(onClick = onJoin) { Text(stringResource(R.string.join)) }
-        }
-        snackbarHostState.currentMessage?.let { Text(it) }
-    }
+    val error = vi.s_2().apply { v = serverError }
+    // The paging library's CombinedLoadStates is no t4.s_2 (its stand-in): the scaffold only hands it on, the rows don't read it.
+    app.profile.search.SearchScaffold(
+        navigator, photoUrl, searchText, ui.a_2 { onBackClicked() }, ui.a_2 { onSearch() },
+        object : ui.c_2 { override fun invoke(p1: Any?): Any? = onSearchValueChanged(p1 as String) },
+        snackbarHostState, isLoading, modifier as c1.p_2, error, canJoin, ui.a_2 { onJoin() },
+        loadState as? t4.s_2, searchResults as u4.d_2,
+    ).e(currentComposer, 0)
 }

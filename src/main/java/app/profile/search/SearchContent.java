@@ -11,7 +11,7 @@ import app.compose.motion.SwitchLambda;
 
 import o0.h5_2;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import q0.h2_2;
 import q0.p1_2;
@@ -22,7 +22,7 @@ import app.main.callbacks.l0;
 
 import vi.s_2;
 
-import app.runtime.v_2;
+import w.v_2;
 
 import z.g1_2;
 
@@ -38,9 +38,9 @@ public final class SearchContent extends vi.l_2 implements ui.f_2 {
     public final ui.a_2 onRetry;
     public final t4.s_2 connectionPolicy;
     public final u4.d_2 pagingSource;
-    public final t_2 connectionState;
+    public final NavController connectionState;
 
-    public SearchContent(boolean z, c1.p_2 modifier, s_2 profileList, boolean z2, ui.a_2 onRetry, t4.s_2 connectionPolicy, u4.d_2 pagingSource, t_2 connectionState) {
+    public SearchContent(boolean z, c1.p_2 modifier, s_2 profileList, boolean z2, ui.a_2 onRetry, t4.s_2 connectionPolicy, u4.d_2 pagingSource, NavController connectionState) {
         super(3);
         this.showPlaceholder = z;
         this.modifier = modifier;
@@ -125,7 +125,7 @@ public final class SearchContent extends vi.l_2 implements ui.f_2 {
                     // start from fresh modifiers padded by innerPadding.
                     c1.p_2 listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     c1.e_2 horizontalAlignment = c1.a_2.I;
-                    t_2 navController = connectionState;
+                    NavController navController = connectionState;
                     t4.s_2 loadStates = connectionPolicy;
                     u4.d_2 pagingItems = pagingSource;
                     com.bumptech.glide.d_2.b(listModifier, listState, null, false, null, horizontalAlignment, null, false, new SwitchLambda(24, loadStates, pagingItems, navController), group,

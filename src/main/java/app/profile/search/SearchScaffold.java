@@ -1,9 +1,9 @@
 package app.profile.search;
 
 import o0.a4_2;
-import o0.u4_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import p4.t_2;
+import androidx.navigation.NavController;
 
 import app.main.search.ImageContent;
 import topbar.TopBarContent;
@@ -15,13 +15,13 @@ import vi.s_2;
  * connectionPolicy holds the constructor argument named connectionState.
  */
 public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
-    public final t_2 connectionState;
+    public final NavController connectionState;
     public final String title;
     public final String subtitle;
     public final ui.a_2 onBack;
     public final ui.a_2 onMenu;
     public final ui.c_2 content;
-    public final u4_2 topBarState;
+    public final SnackbarHostState topBarState;
     public final boolean showTopBar;
     public final c1.p_2 modifier;
     public final s_2 shape;
@@ -30,7 +30,7 @@ public final class SearchScaffold extends vi.l_2 implements ui.e_2 {
     public final t4.s_2 connectionPolicy;
     public final u4.d_2 pagingSource;
 
-    public SearchScaffold(t_2 navController, String str, String str2, ui.a_2 function0, ui.a_2 function02, ui.c_2 function1, u4_2 topBarState, boolean z, c1.p_2 modifier, s_2 shape, boolean z2, ui.a_2 function03, t4.s_2 connectionState, u4.d_2 pagingSource) {
+    public SearchScaffold(NavController navController, String str, String str2, ui.a_2 function0, ui.a_2 function02, ui.c_2 function1, SnackbarHostState topBarState, boolean z, c1.p_2 modifier, s_2 shape, boolean z2, ui.a_2 function03, t4.s_2 connectionState, u4.d_2 pagingSource) {
         super(2);
         this.connectionState = navController;
         this.title = str;

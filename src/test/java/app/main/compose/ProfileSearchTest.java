@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: the member search, with the profile made public first, shows the members the query finds. */
+/** E3: the member search, with the profile made public first, shows the members the query finds; a result opens its profile (E4). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
     /** No route of the nav graph names the search screen (ComposeHelpers.SearchScreen), so it is shown in the nav host as its fragment. */
@@ -45,6 +45,10 @@ public class ProfileSearchTest {
         launch(viewModel, new LoadProfileSearchCoroutine(viewModel, null));
         Launch.idleUntilText("Mei Lin");
         assertTrue(logged("POST /member/visibility -> 200"));
+        // A result's row (SearchScaffold's list: a profile row) opens the member's profile.
+        Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
+        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
     }
 
     /** E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was opened. */
