@@ -42,6 +42,12 @@ public final class i_2 {
                 composer.invalidate();
                 return kotlin.Unit.INSTANCE;
             });
+            // The load states (a page's error, e.g. "401") go to the items too, and the content runs again.
+            differ.addLoadStateListener(states -> {
+                items.setLoadState((androidx.paging.CombinedLoadStates) states);
+                composer.invalidate();
+                return kotlin.Unit.INSTANCE;
+            });
             // The lifecycle of the screen the content is shown in (its fragment's view), else its activity's.
             androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(composer.root);
             if (owner == null) {

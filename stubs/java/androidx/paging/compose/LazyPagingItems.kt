@@ -7,7 +7,7 @@ import androidx.paging.LoadStates
 
 open class LazyPagingItems<T : Any> @JvmOverloads constructor(
     @JvmField val items: MutableList<Any?> = ArrayList(),
-    val loadState: CombinedLoadStates = CombinedLoadStates(IDLE.refresh, IDLE.prepend, IDLE.append, IDLE, null),
+    var loadState: CombinedLoadStates = CombinedLoadStates(IDLE.refresh, IDLE.prepend, IDLE.append, IDLE, null),
 ) {
     val itemCount: Int get() = items.size
 

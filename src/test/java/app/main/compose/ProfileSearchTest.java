@@ -1,6 +1,7 @@
 package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -12,14 +13,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.main.Launch;
+import app.ui.util.AppPreferencesKt;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
 import app.profile.search.LoadProfileSearchCoroutine;
+import app.profile.search.ObserveProfileSearchCoroutineKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** E3: the member search, with the profile made public first, shows the members the query finds; a result opens its profile (E4). */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,20 @@ public class ProfileSearchTest {
         Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
         Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+    }
+
+    /** E3: a search answered 401 ends the session (the screen's SearchActions kind 0): the toast, then log-in. */
+    @Test
+    public void e3_aRejectedSessionEndsTheSearchOnLogIn() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        Fragment search = showSearch("Mei");
+        Launch.idleUntilText("Mei");
+        ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
+        // The stored session is no longer the server's: the search's first page answers 401.
+        AppPreferencesKt.getAppPreferences(context()).edit().putString("jwt", "revoked").commit();
+        run(viewModel, continuation -> ObserveProfileSearchCoroutineKt.observeProfileSearch(viewModel, "Mei", continuation));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+        assertEquals(context().getString(R.string.error_save401), ShadowToast.getTextOfLatestToast());
     }
 
     /** E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was opened. */

@@ -6,7 +6,7 @@ import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.main.ui.viewmodels.DashboardViewModel;
 import app.theceomagazine.premium.R;
 
-import app.main.image.w_2;
+// import app.main.image.w_2; // Cut (search4): kind 4's builder, see below
 
 import app.main.dao.IssueDao;
 import app.main.dao.IssueDaoImpl;
@@ -31,12 +31,12 @@ import app.ui.util.UiUtils;
  * first holds the constructor's first argument and second its third. Variants 0 and 1 act through
  * execute(), while 2 and 3 query a DAO.
  */
-public final class VariantLambda extends vi.l_2 implements ui.a_2 {
+public final class SearchActions extends vi.l_2 implements ui.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public VariantLambda(Object obj, int i, Object obj2) {
+    public SearchActions(Object obj, int i, Object obj2) {
         super(0);
         this.variant = i;
         this.first = obj;
@@ -52,9 +52,9 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
             // throw ClassCastException.
             case 0:
                 ProfileSearchFragment profileSearchFragment = (ProfileSearchFragment) obj2;
-                UiUtils.showToast(profileSearchFragment.r(), R.string.error_save401);
+                UiUtils.showToast(profileSearchFragment.getContext(), R.string.error_save401);
                 ((DashboardViewModel) obj).logout();
-                a6.g_2.M(profileSearchFragment).m(R.id.loginFragment, null, null);
+                a6.g_2.M(profileSearchFragment).navigate(R.id.loginFragment, null, null);
                 return;
             // The state is set to false before the callback runs.
             default:
@@ -66,7 +66,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
 
     @Override
     public final Object invoke() {
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         int i = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -83,6 +83,12 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
             case 3:
                 String str = (String) obj;
                 return ((PostDaoImpl) ((PostDao) ((PostRepository) obj2).dao)).findByLink(str);
+            // Cut (search4): kinds 4, 5 and the default are kotlinx-serialization internals (a serial descriptor's builder, the
+            // JSON alternative-names map, the element names) under names no file or library holds (nj, qj, rj, pj,
+            // app.main.image.w_2); nothing in the build makes these kinds.
+            default:
+                throw new IllegalStateException("SearchActions kind " + i);
+            /*
             case 4:
                 return eg.l_2.y((String) obj2, nj.j_2.d, new nj.e_2[0], new w_2(9, (pj.a_2) obj));
             case 5:
@@ -147,6 +153,7 @@ public final class VariantLambda extends vi.l_2 implements ui.a_2 {
                     throw null;
                 }
                 return strArr;
+            */
         }
     }
 }
