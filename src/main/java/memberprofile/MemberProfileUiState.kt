@@ -20,4 +20,12 @@ data class MemberProfileUiState(
     val item: Profile get() = profile
 
     fun copy(item: Profile): MemberProfileUiState = copy(profile = item)
+
+    /**
+     * The names LoadMemberProfileCoroutine sets them by: loading, the language config's id (the screen reads it as tab), the
+     * profile, and the member's two lists (first the skills, second the interests, as ProfileListItems shows them).
+     */
+    fun copy(isLoading: Boolean = loading, configId: Int = tab, item: Profile = profile, userInterests: List<Any?> = second,
+        userSkills: List<Any?> = first): MemberProfileUiState =
+        copy(tab = configId, profile = item, first = userSkills, second = userInterests, loading = isLoading)
 }

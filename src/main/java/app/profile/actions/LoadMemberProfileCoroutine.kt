@@ -32,7 +32,7 @@ class LoadMemberProfileCoroutine(
 
                     // The requested userId always overrides any id carried in the response.
                     val mProfile = dto.toProfile().copy(
-                        userId = currentUserId,
+                        uuid = currentUserId,
                     )
 
                     val countries = viewModel.countries
@@ -118,6 +118,7 @@ class LoadMemberProfileCoroutine(
                     isLoading = true,
                 )
             }
+            else -> Unit // the four states above are all (ApiResource.Status names them as values, which `when` can't count)
         }
     }
 }

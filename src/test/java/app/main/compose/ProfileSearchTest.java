@@ -53,6 +53,8 @@ public class ProfileSearchTest {
         Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
         Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        // The profile's whole load (LoadMemberProfileCoroutine) names the member's skills from the language config.
+        Launch.idleUntilText("Strategy");
     }
 
     /** E3: a search answered 401 ends the session (the screen's SearchActions kind 0): the toast, then log-in. */

@@ -15,7 +15,7 @@ import app.data.store.UserManager
 
 class MemberProfileViewModel(
   val userRepository: UserManager,
-  private val languagesRepository: LanguageConfigStore,
+  val languagesRepository: LanguageConfigStore,
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val uiState =
@@ -54,6 +54,8 @@ class MemberProfileViewModel(
                         )
                 },
             )
+            // The member's whole profile (country and language names, interests, skills, badges): the first commit's load.
+            if (result.status.ordinal == 0) app.profile.actions.LoadMemberProfileCoroutine(this@MemberProfileViewModel, selectedUuid)()
         }
     }
 
