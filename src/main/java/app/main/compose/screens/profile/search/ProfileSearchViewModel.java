@@ -43,10 +43,4 @@ public final class ProfileSearchViewModel extends ViewModel {
         this.avatarUrl.setValue(state);
         this.isLoading = StateFlowKt.MutableStateFlow(false);
     }
-
-    /** The search screen's join: the profile made public, then the search for the query (the screen's onJoin). */
-    public final kotlinx.coroutines.Job onJoin() {
-        return coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                new app.profile.search.LoadProfileSearchCoroutine(this, null), 3);
-    }
 }
