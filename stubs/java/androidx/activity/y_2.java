@@ -1,6 +1,7 @@
 // Stand-in for a function lambda class that R8 merged into androidx.activity (activity), under the minified name the
 // decompiled code uses (kotlin-stdlib's Function1 and Function2): kind picks the merged body, target is what it
-// captured. The callers don't show what the bodies do, so this plain stand-in only lets them run and answers Unit.
+// captured. The callers don't show what the bodies do, so this plain stand-in only lets them run and answers Unit (kind 7, the
+// member search's onSearch, hands on to the app's search).
 package androidx.activity;
 
 public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2 {
@@ -15,6 +16,10 @@ public final class y_2 extends vi.l_2 implements ui.c_2, ui.e_2 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 7 && target instanceof app.main.compose.screens.profile.search.ProfileSearchViewModel) {
+            // The member search's onSearch (z/DispatchingLambda kind 18): the app's search for the view model's query.
+            app.profile.search.ProfileSearchJobsKt.onSearch((app.main.compose.screens.profile.search.ProfileSearchViewModel) target);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,6 @@ package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +17,6 @@ import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
 import app.profile.search.LoadProfileSearchCoroutine;
-import app.profile.search.ObserveProfileSearchCoroutineKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +41,18 @@ public class ProfileSearchTest {
     public void e3_memberSearchFindsMembersByName() throws Exception {
         startAs("olivia.grant@example.com", null);
         Fragment search = showSearch("Mei");
-        Launch.idleUntilText("Mei");
+        // The screen searches for its query as it opens, and for what the member types on the keyboard's search action.
+        Launch.idleUntilText("Mei Lin");
+        android.widget.TextView field = (android.widget.TextView) Launch.viewWithText("Mei");
+        field.setText("Harbour");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> logged("GET /member/profiles?search=Harbour"));
+        Launch.idleUntilText("Mei Lin");
         // The screen's join: the profile made public, then the query's members listed on the screen.
         ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
         launch(viewModel, new LoadProfileSearchCoroutine(viewModel, null));
+        Launch.idleUntil(() -> logged("POST /member/visibility -> 200"));
         Launch.idleUntilText("Mei Lin");
-        assertTrue(logged("POST /member/visibility -> 200"));
         // A result's row (SearchScaffold's list: a profile row) opens the member's profile.
         Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
@@ -61,12 +65,9 @@ public class ProfileSearchTest {
     @Test
     public void e3_aRejectedSessionEndsTheSearchOnLogIn() throws Exception {
         startAs("olivia.grant@example.com", null);
-        Fragment search = showSearch("Mei");
-        Launch.idleUntilText("Mei");
-        ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
-        // The stored session is no longer the server's: the search's first page answers 401.
+        // The stored session is no longer the server's: the search the screen runs as it opens answers 401.
         AppPreferencesKt.getAppPreferences(context()).edit().putString("jwt", "revoked").commit();
-        run(viewModel, continuation -> ObserveProfileSearchCoroutineKt.observeProfileSearch(viewModel, "Mei", continuation));
+        showSearch("Mei");
         Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
         assertEquals(context().getString(R.string.error_save401), ShadowToast.getTextOfLatestToast());
     }
