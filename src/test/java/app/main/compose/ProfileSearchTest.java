@@ -1,7 +1,7 @@
 package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.main.Launch;
+import app.ui.util.AppPreferencesKt;
 import app.main.compose.screens.profile.search.ProfileSearchFragment;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.profile.search.ProfileSearchViewModel;
@@ -20,8 +21,9 @@ import app.profile.search.LoadProfileSearchCoroutine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** E3: the member search, with the profile made public first, shows the members the query finds. */
+/** E3: the member search, with the profile made public first, shows the members the query finds; a result opens its profile (E4). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSearchTest {
     /** No route of the nav graph names the search screen (ComposeHelpers.SearchScreen), so it is shown in the nav host as its fragment. */
@@ -39,12 +41,35 @@ public class ProfileSearchTest {
     public void e3_memberSearchFindsMembersByName() throws Exception {
         startAs("olivia.grant@example.com", null);
         Fragment search = showSearch("Mei");
-        Launch.idleUntilText("Mei");
+        // The screen searches for its query as it opens, and for what the member types on the keyboard's search action.
+        Launch.idleUntilText("Mei Lin");
+        android.widget.TextView field = (android.widget.TextView) Launch.viewWithText("Mei");
+        field.setText("Harbour");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntil(() -> logged("GET /member/profiles?search=Harbour"));
+        Launch.idleUntilText("Mei Lin");
         // The screen's join: the profile made public, then the query's members listed on the screen.
         ProfileSearchViewModel viewModel = new ViewModelProvider(search).get(ProfileSearchViewModel.class);
         launch(viewModel, new LoadProfileSearchCoroutine(viewModel, null));
+        Launch.idleUntil(() -> logged("POST /member/visibility -> 200"));
         Launch.idleUntilText("Mei Lin");
-        assertTrue(logged("POST /member/visibility -> 200"));
+        // A result's row (SearchScaffold's list: a profile row) opens the member's profile.
+        Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
+        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        // The profile's whole load (LoadMemberProfileCoroutine) names the member's skills from the language config.
+        Launch.idleUntilText("Strategy");
+    }
+
+    /** E3: a search answered 401 ends the session (the screen's SearchActions kind 0): the toast, then log-in. */
+    @Test
+    public void e3_aRejectedSessionEndsTheSearchOnLogIn() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        // The stored session is no longer the server's: the search the screen runs as it opens answers 401.
+        AppPreferencesKt.getAppPreferences(context()).edit().putString("jwt", "revoked").commit();
+        showSearch("Mei");
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment);
+        assertEquals(context().getString(R.string.error_save401), ShadowToast.getTextOfLatestToast());
     }
 
     /** E3: the search's back arrow (app.dispatch.SwitchLambda kind 18) takes the member up from where the search was opened. */
