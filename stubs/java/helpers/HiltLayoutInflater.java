@@ -21,4 +21,9 @@ public final class HiltLayoutInflater {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose runtime's compound-key-hash update (Updater.set of SET_COMPOSITE_KEY_HASH): as l2.l_2.F. */
+    public static void updateKeyHash(int hash, q0.m_2 composer, int sameHash, Object setter) {
+        l2.l_2.F(hash, composer, sameHash, (x1.i_2) setter);
+    }
 }

@@ -63,4 +63,10 @@ public final class UiHelpersKt {
         q0.q_2 q = (q0.q_2) composer;
         q.addButton(q.getContext().getString(app.theceomagazine.premium.R.string.join), running ? null : onJoin);
     }
+
+    /** ProfileCard: the app composable ce.ComposeUiUtils.ProfileCard under R8's second name (same parameter list). */
+    public static void ProfileCard(app.main.model.Profile profile, boolean busy, ui.a_2 first, ui.a_2 second, ui.a_2 third,
+            q0.m_2 composer, int changed) {
+        ce.ComposeUiUtils.ProfileCard(profile, busy, first, second, third, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 // open for the item). The callers don't show the bodies, so this plain stand-in only lets them run.
 package p4;
 
-public final class r_2 extends vi.l_2 implements ui.c_2 {
+public final class r_2 extends vi.l_2 implements functions.Function1 {
     public final Object navController;
     public final int kind;
 

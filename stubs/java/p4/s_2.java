@@ -3,7 +3,7 @@
 // The callers don't show the bodies, so this plain stand-in only lets them run.
 package p4;
 
-public final class s_2 extends vi.l_2 implements ui.a_2 {
+public class s_2 extends vi.l_2 implements ui.a_2 {
     public final Object navController;
     public final int kind;
 

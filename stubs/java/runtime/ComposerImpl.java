@@ -5,4 +5,6 @@ public class ComposerImpl extends q0.ComposerImpl implements Composer {
     public ComposerImpl(android.widget.LinearLayout root, Runnable invalidate) {
         super(root, invalidate);
     }
+
+    public boolean changedInt(int value) { return e(value); }
 }

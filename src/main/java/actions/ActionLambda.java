@@ -12,9 +12,10 @@ import extensions.UiHelpersKt;
  * A bookmarks-list callback. Kind 7 takes (post, position, action): "remove" takes the post off the
  * bookmarks (RemoveBookmarkCoroutine), "restore" puts it back at its position (AddBookmarkContinuation);
  * any other action is ignored. Kind 9 is the removal snack's undo tap: extra is the (position, post)
- * pair that was removed, restored the same way.
+ * pair that was removed, restored the same way. Kind 12 (one argument) is a community-home discussion card's remembered
+ * click (ListItemLambda kind 0): it hands the card's slug on to the section's click callback.
  */
-public final class ActionLambda implements ui.DateSelectionCallback, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionLambda implements ui.DateSelectionCallback, functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -29,9 +30,13 @@ public final class ActionLambda implements ui.DateSelectionCallback, kotlin.jvm.
         this.extra = extra;
     }
 
-    /** Kind 9: the undo tap (the tapped view is not read). */
+    /** Kind 9: the undo tap (the tapped view is not read). Kind 12: a discussion card's click, handing the slug on. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object view) {
+        if (kind == 12) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(view);
+        }
         kotlin.Pair pair = (kotlin.Pair) extra;
         return invoke(pair.getSecond(), pair.getFirst(), "restore");
     }

@@ -38,13 +38,7 @@ public final class LazyRowListLambda extends FunctionLambda implements Function1
         List list2 = this.answers;
         // Kind 0 reads items as the data for each index, answers as the list given to every card,
         // and onClick as the click callback.
-        // Cut: ListItemLambda is out (49 missing names in its invitation/profile kinds); its kind 0 is the
-        // card of items[index] with the whole answers list, its remembered click wrapper (actions.ActionLambda
-        // kind 12, held nowhere) hands the slug on to onClick. Was: new ListItemLambda(0, list, list2, function1)
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> listItemLambda = (scope, index, composer, changed) -> {
-            DiscussionScreensKt.DiscussionCard((app.main.model.ActiveDiscussion.Data) list.get((Integer) index), list2, function1, (q0.m_2) composer, 72);
-            return Unit.INSTANCE;
-        };
+        ListItemLambda listItemLambda = new ListItemLambda(0, list, list2, function1);
         ComposableLambda composableLambda = new ComposableLambda(listItemLambda, true, -1091073711);
         ((LazyListContent) lazyListScope).items(size, null, itemsLambda, composableLambda);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.runtime.StringFormatter;
 import helpers.HiltLayoutInflater;
 import helpers.UiHelpersKt;
 import intrinsics.Intrinsics;
-import invitations.Invitation;
+import app.invitations.Invitation;
 import app.invitations.InvitationStatus;
 import java.util.List;
 import lambdas.ComposeKt;

@@ -30,6 +30,9 @@ fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 
+/** modifierMaterializerOf(modifier): as a_2.i. */
+fun modifierMaterializerOf(modifier: c1.p_2): composable.ComposableLambda = a_2.i(modifier)
+
 @Composable
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     content()
