@@ -10,4 +10,11 @@ public class Intrinsics extends intrinsics.Intrinsics {
     public static boolean matches(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * renderBlock(onClick): an app composable R8 moved under this name, known only from its restart
+     * (app.menu.ui.ComposeBranchLambda's default kind); its body is not held: it draws nothing.
+     */
+    public static void renderBlock(ui.a_2 onClick, q0.m_2 composer, int changed) {
+    }
 }

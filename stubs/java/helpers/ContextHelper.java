@@ -21,4 +21,25 @@ public final class ContextHelper {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * renderContent(onClick): an app composable R8 moved under this name, known only from its restart
+     * (app.menu.ui.ComposeBranchLambda kind 1); its body is not held: it draws nothing.
+     */
+    public static void renderContent(ui.a_2 onClick, q0.m_2 composer, int changed) {
+    }
+
+    /**
+     * ContentPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 4 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static void ContentPreview(q0.m_2 composer, int changed) {
+    }
+
+    /**
+     * EmptyContentPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 5 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static void EmptyContentPreview(q0.m_2 composer, int changed) {
+    }
 }

@@ -80,4 +80,12 @@ public class j_2 {
         new a0.j_2(composer).E0(state.items.size(), null, null,
                 new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1));
     }
+
+    /**
+     * m(composer, changed): an app preview composable R8 merged into this class (app.main.workers2.
+     * PreviewComposableDispatcher kind 6 is its restart); its body is not held, and the running app never shows a
+     * preview: it draws nothing.
+     */
+    public static void m(q0.m_2 composer, int changed) {
+    }
 }

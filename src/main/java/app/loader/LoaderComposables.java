@@ -23,4 +23,18 @@ public final class LoaderComposables {
         material.Toggles.toggle(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onCheckedChange.e(value, key),
                 modifier, null, isPublic && !isRunning, null, null, composer, 0, 0);
     }
+
+    /**
+     * LoaderPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 7 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static void LoaderPreview(q0.m_2 composer, int changed) {
+    }
+
+    /**
+     * LoadingIndicatorPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 9 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static void LoadingIndicatorPreview(q0.m_2 composer, int changed) {
+    }
 }

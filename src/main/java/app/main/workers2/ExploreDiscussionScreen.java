@@ -646,7 +646,7 @@ public abstract class ExploreDiscussionScreen {
         }
         u1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (c, f) -> { showNoResults((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher(changed, 0) (out)
+            scope.d = new PreviewComposableDispatcher(changed, 0);
         }
     }
 

@@ -83,10 +83,10 @@ public final class PreviewComposableDispatcher extends vi.l_2 implements ui.e_2 
                 AddAnswerScreenKt.AddAnswerScreenPreview(composer, s_2.m(this.$changed | 1));
                 return;
             case 2:
-                DiscussionComposableKt.CommentItemPreview(composer, s_2.m(this.$changed | 1));
+                DiscussionComposableKt.LoadingContent(composer, s_2.m(this.$changed | 1));
                 return;
             case 3:
-                DiscussionComposableKt.CommentListPreview(composer, s_2.m(this.$changed | 1));
+                DiscussionComposableKt.NoAnswersPlaceholder(composer, s_2.m(this.$changed | 1));
                 return;
             case 4:
                 ContextHelper.ContentPreview(composer, s_2.m(this.$changed | 1));

@@ -606,7 +606,7 @@ public abstract class AddAnswerScreenKt {
         }
         u1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (c, f) -> { CommunityGuidelines(onClick, (q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.d = new ComposeBranchLambda(onClick, changed, 0);
         }
     }
 
@@ -1198,5 +1198,12 @@ public abstract class AddAnswerScreenKt {
         if (navController != null) {
             navController.navigate(R.id.discussionsFragment, bundle, null);
         }
+    }
+
+    /**
+     * AddAnswerScreenPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 1 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static final void AddAnswerScreenPreview(q0.m_2 composer, int changed) {
     }
 }

@@ -20,14 +20,14 @@ import runtime.Composer;
  */
 public final class ComposeBranchLambda extends FunctionLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Function0 content;
+    public final ui.a_2 content;
     public final int changed;
 
     /**
      * Argument order is content, changed, then kind; swapping the ints changes which composable
      * renders.
      */
-    public ComposeBranchLambda(Function0 function0, int i, int i2) {
+    public ComposeBranchLambda(ui.a_2 function0, int i, int i2) {
         super(2);
         this.kind = i2;
         this.content = function0;
@@ -40,7 +40,7 @@ public final class ComposeBranchLambda extends FunctionLambda implements Functio
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                AddAnswerScreenKt.GuidelinesLink(this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                AddAnswerScreenKt.CommunityGuidelines(this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
                 ContextHelper.renderContent(this.content, composer, ChangedBits.updateChangedFlags(this.changed | 1));

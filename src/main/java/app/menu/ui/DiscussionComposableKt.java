@@ -13,7 +13,7 @@ import app.main.model.DiscussionData;
 import app.main.model.KeyName;
 import app.theceomagazine.premium.R;
 
-
+import app.main.workers2.PreviewComposableDispatcher;
 import eh.u3_2;
 
 import java.util.Arrays;
@@ -1590,7 +1590,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, f) -> { LoadingContent((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher (out)
+            scope.d = new PreviewComposableDispatcher(changed, 2);
         }
     }
 
@@ -1647,7 +1647,7 @@ public abstract class DiscussionComposableKt {
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = (c, f) -> { NoAnswersPlaceholder((q0.m_2) c, q0.s_2.m(changed | 1)); return kotlin.Unit.INSTANCE; }; // PreviewComposableDispatcher (out)
+            scope.d = new PreviewComposableDispatcher(changed, 3);
         }
     }
 

@@ -280,4 +280,11 @@ public abstract class FeaturedPostKt {
             };
         }
     }
+
+    /**
+     * FeaturedPostPreview: a design-time preview (app.main.workers2.PreviewComposableDispatcher kind 10 is its restart); the first
+     * commit does not hold its body, and the running app never shows a preview: it draws nothing.
+     */
+    public static final void FeaturedPostPreview(q0.m_2 composer, int changed) {
+    }
 }
