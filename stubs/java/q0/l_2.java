@@ -3,7 +3,7 @@ package q0;
 
 public final class l_2 {
     /** The type of Composer.Empty, under each name the code reads it as. */
-    static final class Empty implements markers.EmptyMarker, shapes.EdgeTreatment, shape.EdgeTreatment, xc.e_2 {
+    static final class Empty implements markers.EmptyMarker, shapes.EdgeTreatment, xc.e_2 {
         @Override
         public String toString() {
             return "Empty";
