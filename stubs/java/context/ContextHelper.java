@@ -2,11 +2,6 @@
 package context;
 
 public final class ContextHelper {
-    /** SideEffect(effect): runs the effect once the composition has applied, here right away. */
-    public static void observeEffect(kotlin.jvm.functions.Function0<?> effect, q0.m_2 composer, int changed) {
-        effect.invoke();
-    }
-
     /**
      * ProfileRow(profile, connectionStatus, onViewProfile, onClick): an app composable R8 moved under this name (a paged
      * profile list's row); its body is not held: the profile's row (dalletec.AppUiUtils.profileRow), a tap hands the
@@ -15,5 +10,10 @@ public final class ContextHelper {
     public static void ProfileRow(app.main.model.Profile profile, String connectionStatus, ui.a_2 onViewProfile,
             kotlin.jvm.functions.Function1<Object, Object> onClick, q0.m_2 composer, int changed) {
         dalletec.AppUiUtils.profileRow(profile, onClick::invoke, composer, changed);
+    }
+
+    /** SideEffect(effect): runs the effect once the composition has applied, here right away. */
+    public static void observeEffect(kotlin.jvm.functions.Function0<?> effect, q0.m_2 composer, int changed) {
+        effect.invoke();
     }
 }

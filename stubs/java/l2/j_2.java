@@ -13,6 +13,13 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 public class j_2 {
+    /**
+     * m(composer, changed): an app preview composable R8 merged into this class (app.main.workers2.
+     * PreviewComposableDispatcher kind 6 is its restart); its body is not held, and the running app never shows a
+     * preview: it draws nothing.
+     */
+    public static void m(q0.m_2 composer, int changed) {
+    }
 
     /** CursorUtil.getColumnIndexOrThrow */
     public static int C(Cursor cursor, String name) {
@@ -79,13 +86,5 @@ public class j_2 {
         app.main.conversation.NewConversationState state = (app.main.conversation.NewConversationState) collected.getValue();
         new a0.j_2(composer).E0(state.items.size(), null, null,
                 new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1));
-    }
-
-    /**
-     * m(composer, changed): an app preview composable R8 merged into this class (app.main.workers2.
-     * PreviewComposableDispatcher kind 6 is its restart); its body is not held, and the running app never shows a
-     * preview: it draws nothing.
-     */
-    public static void m(q0.m_2 composer, int changed) {
     }
 }
