@@ -13,6 +13,13 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 public class j_2 {
+    /**
+     * m(composer, changed): an app preview composable R8 merged into this class (app.main.workers2.
+     * PreviewComposableDispatcher kind 6 is its restart); its body is not held, and the running app never shows a
+     * preview: it draws nothing.
+     */
+    public static void m(q0.m_2 composer, int changed) {
+    }
 
     /** CursorUtil.getColumnIndexOrThrow */
     public static int C(Cursor cursor, String name) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 
 import app.theceomagazine.premium.R;
 
-public final class s_2 extends vi.l_2 implements ui.a_2 {
+public class s_2 extends vi.l_2 implements ui.a_2 {
     public final Object navController;
     public final int kind;
 
