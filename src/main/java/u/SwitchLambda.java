@@ -1,12 +1,13 @@
 package u;
 
+// Cut (switch4): the imports below marked // name library internals of kinds cut further down (minified names not held).
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.g1_2;
+// import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.compose.ui.platform.w1_2;
+// import androidx.compose.ui.platform.w1_2;
 
 import c0.r0_2;
 
@@ -14,24 +15,24 @@ import ce.z0_2;
 
 import eh.u3_2;
 
-import app.state.sync.i2_2;
-import app.state.sync.j2_2;
-import app.state.sync.k2_2;
-import app.state.sync.v1_2;
+// import app.state.sync.i2_2;
+// import app.state.sync.j2_2;
+// import app.state.sync.k2_2;
+// import app.state.sync.v1_2;
 
-import app.profile.ui.b1_2;
-import app.profile.ui.s0_2;
+// import app.profile.ui.b1_2;
+// import app.profile.ui.s0_2;
 
-import i1.p0_2;
+// import i1.p0_2;
 import i1.u0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import o0.d3_2;
-import o0.e3_2;
-import o0.e6_2;
+// import o0.d3_2;
+// import o0.e3_2;
+// import o0.e6_2;
 import o0.k4_2;
 
 import q0.e1_2;
@@ -39,9 +40,9 @@ import q0.h3_2;
 import q0.n0_2;
 import q0.o0_2;
 
-import app.flow.ops.m0;
+// import app.flow.ops.m0;
 
-import v.n1_2;
+// import v.n1_2;
 import v.q0_2;
 
 import app.main.callbacks.x0_2;
@@ -49,14 +50,14 @@ import app.main.callbacks.y0_2;
 
 import app.main.ui.t1_2;
 
-import x1.x1_2;
+// import x1.x1_2;
 
-import z.c1_2;
-import z.d1_2;
-import z.f1_2;
-import z.i1_2;
-import z.j1_2;
-import z.l1_2;
+// import z.c1_2;
+// import z.d1_2;
+// import z.f1_2;
+// import z.i1_2;
+// import z.j1_2;
+// import z.l1_2;
 
 /**
  * Single-argument lambda shared by many call sites; {@code opcode} selects which body runs
@@ -88,6 +89,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
      * Fixes opcode 13 and stores the holder last, not in parameter order. drawSelection's default
      * branch reads first for d and e, second for a, and third's value for i.
      */
+    /* cut (switch4): the second constructor (kind 13: a graphics-layer block over animation values, v.n1_2 not held); nothing makes kind 13
     public SwitchLambda(e1_2 stateHolder, n1_2 firstAnimation, n1_2 secondAnimation) {
         super(1);
         this.opcode = 13;
@@ -95,6 +97,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
         this.second = secondAnimation;
         this.third = stateHolder;
     }
+    */
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -105,6 +108,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
 
     public final n0_2 applyEffect(o0_2 effectScope) {
         switch (this.opcode) {
+            /* cut (switch4): kind 16 (SaveableStateHolder registry: z0.k_2, z0.i_2, z0.j_2 not held); nothing in the build makes it
             case 16: {
                 z0.k_2 registry = (z0.k_2) this.first;
                 Object key = this.second;
@@ -118,9 +122,10 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 registry.b.put(key, entry);
                 return new z0.j_2(entry, registry, key);
             }
+            */
             default: {
                 gd.b_2.v("$this$DisposableEffect", effectScope);
-                l6.b_2 layoutListener = new l6.b_2((View) this.second, (e1_2) this.third);
+                app.menu.ui.GlobalLayoutListener layoutListener = new app.menu.ui.GlobalLayoutListener((View) this.second, (e1_2) this.third);
                 ((ViewTreeObserver) this.first).addOnGlobalLayoutListener(layoutListener);
                 return new q0_2((ViewTreeObserver) this.first, 8, layoutListener);
             }
@@ -133,6 +138,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
         Object second = this.second;
         Object first = this.first;
         switch (opcode) {
+            /* cut (switch4): kinds 2 and 15 (scroll-animation step, bottom-sheet drag end: x.s_2, o0.e3_2, o0.d3_2 not held); nothing in the build makes them
             case 2: {
                 float direction;
                 if (((x.s_2) first).K) {
@@ -163,9 +169,11 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 g9.h_2.u((kotlinx.coroutines.CoroutineScope) first, null, 0, new e3_2(sheetState, delta, null), 3).invokeOnCompletion(new d3_2(sheetState, (ui.a_2) third, 1));
                 return;
             }
+            */
         }
     }
 
+    /* cut (switch4): kinds 0 and 13 (graphics-layer blocks: i1.a0_2, i1.n0_2 not held); nothing in the build makes them
     public final void drawSelection(i1.a0_2 layerScope) {
         int opcode = this.opcode;
         Object third = this.third;
@@ -198,6 +206,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
             }
         }
     }
+    */
 
     public final void measureLayout(x0_2 placementScope) {
         int opcode = this.opcode;
@@ -205,6 +214,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
         Object second = this.second;
         Object first = this.first;
         switch (opcode) {
+            /* cut (switch4): kinds 3-7 (offset/padding layout modifiers: z.c1_2, d1_2, f1_2, i1_2, j1_2, l1_2, v1.n0_2 not held); nothing in the build makes them
             case 3: {
                 c1_2 offsetModifier = (c1_2) first;
                 boolean placeRelative = offsetModifier.K;
@@ -267,6 +277,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
             default:
                 ((l1_2) first).d(placementScope, (j1_2) second, 0, ((v1.n0_2) third).getLayoutDirection());
                 return;
+            */
         }
     }
 
@@ -286,9 +297,12 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
             Object second = this.second;
             Object first = this.first;
             switch (opcode) {
+                /* cut (switch4): kind 0, with drawSelection
                 case 0:
                     drawSelection((i1.a0_2) argument);
                     return unit;
+                */
+                /* cut (switch4): kind 1 (transition origin: u.t_2, k0, c0_2, d0_2 not held); nothing in the build makes it
                 case 1: {
                     int stateOrdinal = ((t_2) argument).ordinal();
                     u0_2 origin = null;
@@ -318,6 +332,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     long packedOrigin = result != null ? origin.a : u0_2.b;
                     return new u0_2(packedOrigin);
                 }
+                */
                 case 2:
                     dispatchScrollDelta(((Number) argument).floatValue());
                     return unit;
@@ -361,6 +376,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     }
                     return unit;
                 }
+                /* cut (switch4): kinds 10-13 (text-field drawing, edit commands, key-command selection: app.state.sync.i2_2/j2_2/k2_2/v1_2, app.profile.ui.b1_2/s0_2, j2.k_2, j2.h0_2, g0.y0_2, d2.* internals not held); nothing in the build makes them
                 case 10: {
                     k1.i_2 drawScope = (k1.i_2) argument;
                     i2_2 fieldState = (i2_2) first;
@@ -1043,6 +1059,8 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 case 13:
                     drawSelection((i1.a0_2) argument);
                     return unit;
+                */
+                /* cut (switch4): kind 14 (slider/sheet animation step: v.m_2, o0.e6_2 not held); nothing in the build makes it
                 case 14: {
                     v.m_2 animationScope = (v.m_2) argument;
                     float currentValue = ((Number) animationScope.e.getValue()).floatValue();
@@ -1064,11 +1082,13 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     }
                     return unit;
                 }
+                */
                 case 15:
                     dispatchScrollDelta(((Number) argument).floatValue());
                     return unit;
                 case 16:
                     return applyEffect((o0_2) argument);
+                /* cut (switch4): kinds 17-21 (drag-and-drop traversal, navigation Navigator/FragmentNavigator and paging-compose internals: e1.*, x1.x1_2, p4.u0_2, r4.l_2, a6.v_2 not held); nothing in the build makes them
                 case 17: {
                     e1.e_2 target = (e1.e_2) argument;
                     vi.s_2 accepted = (vi.s_2) first;
@@ -1160,8 +1180,10 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     t4.s_2 loadStates = (t4.s_2) argument;
                     return a6.v_2.i((a6.v_2) first, loadStates, (t4.p0_2) second, (t4.p0_2) third);
                 }
+                */
                 case 22:
                     return applyEffect((o0_2) argument);
+                /* cut (switch4): kind 23 (annotated-text click: LINK opens the URI, PERSON hands the item on; d2.d_2, g1_2 not held) and kind 24 (the member search list: header, paged rows; w6.k_2, w6.b_2, w6.e_2, p6.m_2(2), app.flow.ops.m0 not held). Kind 24 is app.profile.search.SearchContent's app.compose.motion.SwitchLambda(24, ...) (SearchContent and SearchScaffold are out); nothing in the build makes 23 or 24
                 case 23: {
                     int offset = ((Number) argument).intValue();
                     d2.d_2 annotation = (d2.d_2) ki.p_2.l1(((d2.e_2) first).a(offset, offset));
@@ -1208,6 +1230,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     }
                     return unit;
                 }
+                */
                 case 25: {
                     p7.k_2 state = (p7.k_2) argument;
                     // Each state type has its own optional callback. A null callback, p7.g_2 or
@@ -1282,6 +1305,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
         Object third = this.third;
         Object first = this.first;
         switch (opcode) {
+            /* cut (switch4): kinds 27, 28 and the default (coil ViewSizeResolver pre-draw listener removal, kotlinx channel undelivered-element handling: z7.e_2, z7.h_2, gj.g_2, jj.a_2, a2.e_2 not held); nothing in the build makes them
             case 27: {
                 z7.e_2 sizeResolver = (z7.e_2) first;
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
@@ -1316,6 +1340,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 }
                 return;
             }
+            */
         }
     }
 }

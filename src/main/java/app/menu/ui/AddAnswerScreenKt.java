@@ -151,7 +151,7 @@ public abstract class AddAnswerScreenKt {
         // The effect is keyed on the ViewTreeObserver instance, so it restarts only when the view
         // hands out a different observer. The observer, the view and isSuccessState are passed
         // together.
-        q0.s_2.a(viewTreeObserver, new u.w_2(22, viewTreeObserver, view, isSuccessState), composer);
+        q0.s_2.a(viewTreeObserver, new u.SwitchLambda(22, viewTreeObserver, view, isSuccessState), composer);
         // answerTextState holds viewModel.answerPosted, not the typed text. Its value must be a
         // non-null Boolean, or booleanValue() throws a NullPointerException. The result is the key
         // for AnswerPostedEffect.

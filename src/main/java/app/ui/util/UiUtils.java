@@ -464,8 +464,8 @@ public abstract class UiUtils {
             s2_2 scrollByAction = userScrollEnabled ?
                     new s2_2(1, coroutineScope, state, isVertical) : null;
 
-            u.w_2 scrollToIndexAction = userScrollEnabled ?
-                    new u.w_2(8,
+            u.SwitchLambda scrollToIndexAction = userScrollEnabled ?
+                    new u.SwitchLambda(8,
                             itemProvider,
                             coroutineScope,
                             state) : null;
@@ -739,9 +739,9 @@ public abstract class UiUtils {
         int ignored = y_2.b;
         // Painters are mapped to request states, the callbacks to a single state listener
         ui.c_2 transform = placeholder == null && error == null && fallback == null
-                ? p7.f_2.v : new u.w_2(26, placeholder, fallback, error);
-        u.w_2 onState = onLoading != null || onSuccess != null || onError != null
-                ? new u.w_2(25, onLoading, onSuccess, onError) : null;
+                ? p7.f_2.v : new u.SwitchLambda(26, placeholder, fallback, error);
+        u.SwitchLambda onState = onLoading != null || onSuccess != null || onError != null
+                ? new u.SwitchLambda(25, onLoading, onSuccess, onError) : null;
         // The masked shifts move each argument's bit group to the slot imageRequestContent
         // expects. They must change together with either parameter list.
         int shifted = adjustedChanged1 << 18;

@@ -157,6 +157,34 @@ public class QnaTest {
         assertFalse(Launch.texts().contains("Confirm posting"));
     }
 
+    /** G4: the writing tips give way while the keyboard is up (the screen's layout-listener effect, u.SwitchLambda kind 22). */
+    @Test
+    public void g4_theTipsGiveWayToTheKeyboard() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "how-do-you-keep-learning");
+        question.putString("quuid", "q-3");
+        question.putString("content", "How do you keep learning?");
+        open(R.id.addAnswerFragment, question);
+        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+        keyboard(false);
+        Launch.idleUntil(() -> shown(context().getString(R.string.tip_1)));
+        keyboard(true);
+        Launch.idleUntil(() -> !shown(context().getString(R.string.tip_1)));
+        assertTrue(Launch.texts().contains("0/2000 characters"));
+    }
+
+    /** The window's insets as the view root last handed them out, with the keyboard shown or not, then a layout pass. */
+    private static void keyboard(boolean shown) throws Exception {
+        View decor = Launch.activity().getWindow().getDecorView();
+        Object viewRoot = decor.getParent();
+        java.lang.reflect.Field last = viewRoot.getClass().getDeclaredField("mLastWindowInsets");
+        last.setAccessible(true);
+        last.set(viewRoot, new android.view.WindowInsets.Builder().setVisible(android.view.WindowInsets.Type.ime(), shown).build());
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        Launch.settle();
+    }
+
     @Test
     public void g4_theServerRefusesAnAnswerWhereItCannotBeGiven() throws Exception {
         startAs("olivia.grant@example.com", null);
