@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import app.support.FacebookHelper;
+import oe.e_2;
 import app.version.CompatHolder;
 
 /**
  * Picks an insets controller implementation by SDK level: API 30 and up, 26 to 29, or older.
  */
 public final class WindowInsetsControllerCompat {
-    public final FacebookHelper controller;
+    public final e_2 controller;
 
     public WindowInsetsControllerCompat(Window window, View view) {
-        FacebookHelper bigParamCount;
+        e_2 bigParamCount;
         CompatHolder compatHolder = new CompatHolder(view);
         if (Build.VERSION.SDK_INT >= 30) {
             InsetsControllerApi30 insetsControllerApi30 = new InsetsControllerApi30(window.getInsetsController(), compatHolder);

@@ -1,14 +1,14 @@
 package app.flow.ops;
 
 import app.checks.NullChecks;
-import app.support.FacebookHelper;
-import app.support.events.DefaultSink;
+import androidx.paging.HintReceiver;
+import androidx.paging.UiReceiver;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PagingConfig {
-    public static final FacebookHelper helper = new FacebookHelper();
-    public static final DefaultSink defaultSink = new DefaultSink();
+    public static final UiReceiver helper = androidx.paging.PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+    public static final HintReceiver defaultSink = androidx.paging.PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
     public final Flow source;
     public final UiReceiver uiReceiver;
     public final HintReceiver hintReceiver;
