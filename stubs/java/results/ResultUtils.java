@@ -6,4 +6,9 @@ public class ResultUtils {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The raw failed result (ResultKt.createFailure) that a suspend lambda's invokeSuspend receives. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

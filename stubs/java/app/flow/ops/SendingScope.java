@@ -1,0 +1,17 @@
+// Stand-in for androidx.paging.SimpleProducerScopeImpl (paging-common), under the name the decompiled code uses: it
+// holds the served one, built over the same scope and channel.
+package app.flow.ops;
+
+import androidx.paging.SimpleProducerScope;
+import androidx.paging.SimpleProducerScopeImpl;
+
+import channels.Outbox;
+import jobs.TaskScope;
+
+public class SendingScope {
+    public final SimpleProducerScope<Object> producer;
+
+    public SendingScope(TaskScope scope, Outbox channel) {
+        this.producer = new SimpleProducerScopeImpl<>(scope, channel);
+    }
+}
