@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.SimpleProducerScopeImpl (paging-common), under the name the decompiled code uses: it
-// holds the served one, built over the same scope and channel.
+// holds the served one, built over the same scope and channel; as t4.x3_2 (SimpleProducerScope) g closes it.
 package app.flow.ops;
 
 import androidx.paging.SimpleProducerScope;
@@ -8,10 +8,15 @@ import androidx.paging.SimpleProducerScopeImpl;
 import channels.Outbox;
 import jobs.TaskScope;
 
-public class SendingScope {
+public class SendingScope extends t4.x3_2 {
     public final SimpleProducerScope<Object> producer;
 
     public SendingScope(TaskScope scope, Outbox channel) {
         this.producer = new SimpleProducerScopeImpl<>(scope, channel);
+    }
+
+    @Override
+    public void g(Throwable cause) {
+        producer.close(cause);
     }
 }

@@ -2,7 +2,7 @@ package app.flow.ops
 
 import coroutine.Completion
 import functions.BinaryFunction
-import handlers.IndexedHandler
+import app.main.callbacks.CallbackDispatcher as IndexedHandler
 import intrinsics.SuspendState
 import jobs.Task
 import jobs.TaskSupport
@@ -51,7 +51,7 @@ class EventSinkLambda : SuspendingLambda, BinaryFunction {
             val scope = this.argument
             // The handler is registered before the block runs, so it is in place even if the block
             // suspends or throws. task must be a TaskSupport, or the cast throws.
-            val handler = IndexedHandler(12, scope)
+            val handler = IndexedHandler(12, scope!!)
             (task as TaskSupport).onCompletion(handler)
             this.label = 1
             if (block.invoke(scope, this) === suspended) {
