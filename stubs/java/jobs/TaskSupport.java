@@ -5,8 +5,9 @@ package jobs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-public interface TaskSupport extends Task {
+public interface TaskSupport extends Job {
     @SuppressWarnings("unchecked")
     default DisposableHandle onCompletion(Function1 handler) {
         return invokeOnCompletion((Function1<? super Throwable, Unit>) handler);

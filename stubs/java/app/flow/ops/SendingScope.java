@@ -5,13 +5,13 @@ package app.flow.ops;
 import androidx.paging.SimpleProducerScope;
 import androidx.paging.SimpleProducerScopeImpl;
 
-import channels.Outbox;
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 public class SendingScope extends t4.x3_2 {
     public final SimpleProducerScope<Object> producer;
 
-    public SendingScope(TaskScope scope, Outbox channel) {
+    public SendingScope(CoroutineScope scope, SendChannel<Object> channel) {
         this.producer = new SimpleProducerScopeImpl<>(scope, channel);
     }
 
