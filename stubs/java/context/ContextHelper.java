@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.runtime.EffectsKt.SideEffect (Compose runtime), under a name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.EffectsKt.SideEffect (Compose runtime), under a name the decompiled code uses; R8 merged an app
+// composable into it (renderItems).
 package context;
 
 public final class ContextHelper {
     /** SideEffect(effect): runs the effect once the composition has applied, here right away. */
     public static void observeEffect(kotlin.jvm.functions.Function0<?> effect, q0.m_2 composer, int changed) {
         effect.invoke();
+    }
+
+    /** An app composable over a list (body not held; the shape of ca.a_2.f, the answerers' avatar stack): draws nothing, as that one. */
+    public static void renderItems(java.util.List<?> items, int first, q0.m_2 composer, int changed, int defaults) {
+        ca.a_2.f(items, first, composer, changed, defaults);
     }
 }

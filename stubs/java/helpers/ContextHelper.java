@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) and kotlinx.serialization's throwMissingFieldException, under an invented name.
+// Stand-in for androidx.lifecycle's liveData builder (CoroutineLiveDataKt.liveData) and kotlinx.serialization's throwMissingFieldException, and Compose runtime's collectAsState, under an invented name.
 package helpers;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContextHelper {
 
     private ContextHelper() {
+    }
+
+    /** collectAsState(), as ca.a_2.r. */
+    public static runtime.StateValue collectAsState(kotlinx.coroutines.flow.Flow<?> flow, q0.m_2 composer) {
+        return ca.a_2.r(flow, composer);
     }
 
     /** liveData(context) { block }, with the builder's default timeout. */

@@ -1939,4 +1939,9 @@ public abstract class ComposeUiUtils {
      */
     public abstract com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, db.a_2 options,
             com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener);
+
+    /** coerceAtMost(value, maximum), as ce.z0_2.q. */
+    public static float clampMax(float value, float maximum) {
+        return ce.z0_2.q(value, maximum);
+    }
 }

@@ -73,4 +73,10 @@ public final class NavigationHelper {
         app.profile.ui2.ProfileUiState state = (app.profile.ui2.ProfileUiState) ca.a_2.r(viewModel.getUiState(), (q0.m_2) composer).getValue();
         ((q0.q_2) composer).emitText(com.bumptech.glide.d_2.S(app.theceomagazine.premium.R.string.company, composer) + ": " + state.profile.getCompany());
     }
+
+    /** A confirm dialog (title, text, confirm and dismiss; its body is not in the first commit): plainly, as ViewBinder.confirmDialog. */
+    public static void showConfirmDialog(c1.p_2 modifier, String title, String text, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, q0.m_2 composer, int changed, int defaults) {
+        a6.g_2.s(modifier, title, text, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposeSlotLambda extends vi.l_2 implements ui.e_2 {
     public final void invoke(q0.m_2 composer, int flags) {
         switch (kind) {
             case 0:
-                ViewBinder.showAlertDialog(
+                ViewBinder.confirmDialog(
                         modifier,
                         title,
                         description,
@@ -66,7 +66,7 @@ public final class ComposeSlotLambda extends vi.l_2 implements ui.e_2 {
                 );
                 return;
             default:
-                ComposeHelpers.showDialog(
+                bd.k_2.v(
                         modifier,
                         title,
                         description,

@@ -3,7 +3,7 @@ package app.pipeline;
 import app.main.compose.screens.profile.edit.EditViewProfileViewModel;
 import preferences.PreferenceStore;
 import theme.ThemedContainerKt;
-import uihelpers.UiHelpersKt;
+import helpers.UiHelpersKt;
 
 public final class EditProfileComposeLambda extends vi.l_2 implements ui.e_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class EditProfileComposeLambda extends vi.l_2 implements ui.e_2 {
      * Generic constructor: kind picks the target, and the runtime type of model must suit that
      * kind's cast in invoke.
      */
-    public EditProfileComposeLambda(boolean enabled, ji.a_2 callback, int changed, int changedSecond, int kind) {
+    public EditProfileComposeLambda(boolean enabled, kotlin.Function callback, int changed, int changedSecond, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
         ((Number) arg2).intValue();
 
         // Arguments keep profileSection's order. changed has its low bit set, so 8 becomes 9.
-        NavigationHelper.profileSection(
+        NavigationHelper.profileAvatar(
                 profile,
                 modifier,
                 weight,

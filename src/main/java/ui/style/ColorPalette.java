@@ -397,4 +397,12 @@ public abstract class ColorPalette {
   public static final long tagTextColor = tagText;
   public static final long tagBackground = ThemeGoldBG;
   public static final long tagBackgroundColor = tagBackground;
+  // The edit sheet's featured-interview section's colours, by role (likewise): its switch as the bookmarks' switch, its label as the tag chip.
+  public static final long accent = ThemeGold;
+  public static final long light = White;
+  public static final long muted = ThemeGoldBG;
+  public static final long note = ThemeGrey;
+  public static final long labelTint = tagAccent;
+  public static final long labelText = tagText;
+  public static final long labelBackground = tagBackground;
 }

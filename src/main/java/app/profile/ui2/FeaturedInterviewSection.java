@@ -40,7 +40,7 @@ import modifier.BaseModifier;
 import modifier.BoxAlign;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -54,7 +54,7 @@ import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.StateValue;
 import runtime.UpdaterHolder;
-import scope.NodeUpdater;
+import nodes.NodeUpdater;
 import shape.Shapes;
 import text.StringUtils;
 import textstyle.TextAppearance;
@@ -76,13 +76,13 @@ public abstract class FeaturedInterviewSection {
         // This restart group has to be closed by endRestartGroup on both return paths, including
         // the early return below.
         composerImpl.startRestartGroup(-940284931);
-        StateValue state = ContextHelper.collectAsState(viewModel.uiState, composerImpl);
-        Post featuredInterview = ((EditProfileState) state.getValue()).user.getFeaturedInterview();
-        VisibilitySettings visibility = ((EditProfileState) state.getValue()).visibility;
-        boolean loading = ((EditProfileState) state.getValue()).loading;
+        StateValue state = ContextHelper.collectAsState(viewModel.getUiState(), composerImpl);
+        Post featuredInterview = ((ProfileUiState) state.getValue()).profile.getFeaturedInterview();
+        VisibilitySettings visibility = ((ProfileUiState) state.getValue()).visibility;
+        boolean loading = ((ProfileUiState) state.getValue()).visibilityApiProcessing;
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
         v2_2 uriHandler = (v2_2) composerImpl.consume(androidx.compose.ui.platform.q1_2.o);
-        int index = ((EditProfileState) state.getValue()).index;
+        int index = ((ProfileUiState) state.getValue()).blogId;
         // With no featured interview, only the restart group is closed. The recompose block is
         // still registered so this function runs again when the state changes.
         if (featuredInterview == null) {
@@ -90,7 +90,7 @@ public abstract class FeaturedInterviewSection {
             if (scope != null) {
                 // The last argument is 0 here and 1 at the normal exit, which tells the two
                 // registrations apart.
-                scope.block = new FeaturedInterviewRecompose(viewModel, navController, changed, 0);
+                scope.block = new ProfileEditComposableContent(viewModel, navController, changed, 0);
             }
             return;
         }
@@ -195,7 +195,7 @@ public abstract class FeaturedInterviewSection {
             long muted = ColorPalette.muted;
             SwitchPalette switchColors = SelectFilterTagSerializer.colors(accent, light, light, accent, muted, muted,
                     composerImpl);
-            Toggles.toggle(checked, new ProfileViewModelCallback(viewModel, 1), switchModifier, ToggleThumb.content,
+            Toggles.toggle(checked, new ToggleFlagLambda(viewModel, 1), switchModifier, ProfileEditLambdaSetTwo.content,
                     false, switchColors, null, composerImpl, 3456, 80);
             composerImpl.end(false);
         } else {
@@ -357,7 +357,7 @@ public abstract class FeaturedInterviewSection {
         RestartScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // The recompose block is registered only after the whole section has been emitted.
-            endScope.block = new FeaturedInterviewRecompose(viewModel, navController, changed, 1);
+            endScope.block = new ProfileEditComposableContent(viewModel, navController, changed, 1);
         }
     }
 }

@@ -9,10 +9,10 @@ public final class ProfileEditComposableContent extends vi.l_2 implements ui.e_2
 
     public final int variant;
     public final EditViewProfileViewModel viewModel;
-    public final p4.t_2 controller;
+    public final androidx.navigation.NavController controller;
     public final int changed;
 
-    public ProfileEditComposableContent(EditViewProfileViewModel editViewProfileViewModel, p4.t_2 controller, int changed, int variant) {
+    public ProfileEditComposableContent(EditViewProfileViewModel editViewProfileViewModel, androidx.navigation.NavController controller, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = editViewProfileViewModel;
@@ -26,17 +26,17 @@ public final class ProfileEditComposableContent extends vi.l_2 implements ui.e_2
         ((Number) obj2).intValue();
         int variant = this.variant;
         int changed = this.changed;
-        ji.s_2 unit = ji.s_2.a;
+        kotlin.Unit unit = ji.s_2.a;
         EditViewProfileViewModel viewModel = this.viewModel;
-        p4.t_2 controller = this.controller;
+        androidx.navigation.NavController controller = this.controller;
         // Both branches make the same call, so the variant does not change what is drawn.
         switch (variant) {
             case 0:
                 // Bit 1 is set in changed before it is passed on, whatever value it held.
-                FeaturedInterviewSection.content(viewModel, controller, composer, q0.s_2.m(changed | 1));
+                FeaturedInterviewSection.showFeaturedInterview(viewModel, controller, (runtime.Composer) composer, q0.s_2.m(changed | 1));
                 break;
             default:
-                FeaturedInterviewSection.content(viewModel, controller, composer, q0.s_2.m(changed | 1));
+                FeaturedInterviewSection.showFeaturedInterview(viewModel, controller, (runtime.Composer) composer, q0.s_2.m(changed | 1));
                 break;
         }
         return unit;

@@ -153,6 +153,27 @@ public class ProfileAvatarTest {
         Launch.idleUntil(() -> Boolean.valueOf(wanted).equals(storedVisibility().get("bookmarks")));
     }
 
+    @Test
+    public void d9_featuredInterviewVisibilityFromTheEditSheet() throws Exception {
+        startAs("olivia.grant@example.com", null, true);
+        Launch.settle();
+        androidx.fragment.app.Fragment screen = showEditSheet();
+        android.view.View sheet = screen.getView();
+        EditViewProfileViewModel editor = editor(screen);
+        // The featured-interview row (FeaturedInterviewSection): its title, the interview's title and a switch (before the bookmarks' one,
+        // which stands alone while the row waits for the server's answer).
+        Launch.idleUntilText("Featured interview");
+        Launch.idleUntilText("Pillar: Leaders are building resilient companies for (Leadership 2)");
+        first(sheet, android.widget.Switch.class, null).performClick(); // off (nothing loaded) -> on
+        Launch.idleUntil(() -> editor.getUiState().getValue().visibility.getSettings() != null && !editor.getUiState().getValue().visibilityApiProcessing);
+        android.widget.Switch featured = first(sheet, android.widget.Switch.class, null);
+        assertTrue(featured.isChecked()); // the server's answer
+        featured.performClick();
+        Launch.idleUntil(() -> Boolean.FALSE.equals(storedVisibility().get("featured_interview")) && !editor.getUiState().getValue().visibilityApiProcessing);
+        first(sheet, android.widget.Switch.class, null).performClick(); // back to the seeded value for the other tests
+        Launch.idleUntil(() -> Boolean.TRUE.equals(storedVisibility().get("featured_interview")));
+    }
+
     /** The member's visibility settings as the server stores them (GET member/visibility with the app's session). */
     static java.util.Map<?, ?> storedVisibility() {
         try {
