@@ -2,10 +2,9 @@
 package common;
 
 public class CommonKt extends gd.Intrinsics {
-    /** The profile edit list's industry row (body not in the first commit): plainly, the member's industry. */
+    /** The profile edit list's industry row (body not in the first commit): composables.UiHelpersKt.EditIndustryItem. */
     public static void IndustryItem(app.main.compose.screens.profile.edit.EditViewProfileViewModel viewModel, int icon,
             boolean isLast, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.profile.ui2.ProfileUiState state = (app.profile.ui2.ProfileUiState) ca.a_2.r(viewModel.getUiState(), (q0.m_2) composer).getValue();
-        ((q0.q_2) composer).emitText(String.valueOf(state.profile.getIndustryStr()));
+        composables.UiHelpersKt.EditIndustryItem(viewModel, icon, isLast, composer, changed, defaults);
     }
 }

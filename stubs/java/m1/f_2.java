@@ -2,7 +2,7 @@
 package m1;
 
 /** A vector icon; the stand-in's ImageViews do not draw vectors, so it only keeps its name. */
-public class f_2 {
+public class f_2 implements vectors.ImageVector {
     public final String name;
 
     public f_2(String name) {

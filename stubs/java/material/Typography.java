@@ -2,4 +2,5 @@
 package material;
 
 public class Typography extends AppTypography {
+    public final text.InsetsAnimationRunner titleStyle = TypeScale.plain();
 }

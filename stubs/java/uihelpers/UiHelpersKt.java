@@ -67,4 +67,11 @@ public final class UiHelpersKt {
     public static void DayLabel(int changed, q0.m_2 composer, String label) {
         ((q0.q_2) composer).emitText(label);
     }
+
+    /** The picker sheets' search field (app composable, body not held): a text field with the hint; each edit goes to onQueryChange. */
+    @SuppressWarnings("unchecked")
+    public static void SearchBar(String hint, String query, Object onClear, kotlin.jvm.functions.Function1 onQueryChange,
+            c1.p_2 modifier, q0.m_2 composer, int changed) {
+        ((q0.q_2) composer).emitTextField(query, onQueryChange).setHint(hint);
+    }
 }

@@ -2,5 +2,5 @@
 package x1;
 
 /** A node property setter (measure policy, locals, key hash...): the stand-in's nodes have no properties. */
-public class i_2 implements node.NodeSetter, node.Setter, node.KeyHashSetter, nodes.NodeSetter {
+public class i_2 implements node.NodeSetter, node.Setter, node.KeyHashSetter, nodes.NodeSetter, uinode.NodeSetter {
 }

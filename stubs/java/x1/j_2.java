@@ -2,5 +2,5 @@
 package x1;
 
 /** What createNode would build; the stand-in's nodes are only bracketing calls, so it is a marker. */
-public class j_2 implements node.NodeConstructor, node.NodeFactory, node.ComposeUiNodeFactory, nodes.NodeConstructor {
+public class j_2 implements node.NodeConstructor, node.NodeFactory, node.ComposeUiNodeFactory, nodes.NodeConstructor, uinode.NodeFactory {
 }

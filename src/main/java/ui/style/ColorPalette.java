@@ -405,4 +405,8 @@ public abstract class ColorPalette {
   public static final long labelTint = tagAccent;
   public static final long labelText = tagText;
   public static final long labelBackground = tagBackground;
+  // The edit sheet's picker sheets' colours, by role (likewise).
+  public static final long contentColor = Black;
+  public static final long progressColor = ThemeGold;
+  public static final long dividerColor = divider;
 }

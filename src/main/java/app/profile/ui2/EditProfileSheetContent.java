@@ -12,7 +12,7 @@ import columns.ColumnPolicies;
 import columns.ColumnScope;
 import columns.VerticalArrangement;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import foundationkit.CreditsCompanion;
 import foundationkit.Indication;
@@ -27,7 +27,7 @@ import ce.ComposeUiUtils;
 
 import interaction.ValueSink;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 
@@ -59,7 +59,7 @@ import ui.style.ColorPalette;
 
 import ui.DateSelectionCallback;
 import ui.Function0;
-import ui.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -228,11 +228,11 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     if (selectionSlot == empty) {
                         selectionSlot =
                                 com.bumptech.glide.c_2.L(
-                                        model.selectedCountry, policy);
+                                        model.countries, policy);
                         composerImpl.updateRememberedValue(selectionSlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder selection = (MutableValueHolder) selectionSlot;
+                    q0.e1_2 selection = (q0.e1_2) selectionSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object querySlot = composerImpl.rememberedValue();
                     // The search text starts empty and then lives in its own remembered slot. It
@@ -245,12 +245,12 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                         composerImpl.updateRememberedValue(querySlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder query = (MutableValueHolder) querySlot;
+                    q0.e1_2 query = (q0.e1_2) querySlot;
                     // The controller is read once per pass and handed to the save action below.
                     // The action therefore uses the value that was current when this pass ran.
                     s2_2 platformController =
                             (s2_2) composerImpl.consume(androidx.compose.ui.platform.q1_2.m);
-                    MutableValueHolder savedValue = (MutableValueHolder) target;
+                    q0.e1_2 savedValue = (q0.e1_2) target;
                     MutableValueHolder sheetState = (MutableValueHolder) action;
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
@@ -426,11 +426,11 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     String queryText = (String) query.getValue();
                     FalseStateFactory searchFactory =
                             FalseStateFactory.factory2;
-                    // Index 0 matches this sheet's variant. LensStateFactory,
+                    // Index 0 matches this sheet's variant. FilterKeyNamesLambda,
                     // LazyColumnItemsBuilder and SaveProfileFieldAction all receive the same index
                     // in this sheet, so a change to one index must be made to all three.
-                    LensStateFactory onQueryChange =
-                            new LensStateFactory(
+                    FilterKeyNamesLambda onQueryChange =
+                            new FilterKeyNamesLambda(
                                     model,
                                     query,
                                     selection,
@@ -547,7 +547,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                         // handler and the item builder.
                         PreferenceStore.button(
                                 new SaveProfileFieldAction(platformController, model, savedValue, 0), buttonModifier, hasSelection,
-                                null, null, null, null, null, null, CountryCompanion.lambdaTwo, composerImpl, 805306416, 504);
+                                null, null, null, null, null, null, ComposeLambdaHolderC.lambdaTwo, composerImpl, 805306416, 504);
                         composerImpl.end(false);
                     }
                     HashUtils.spacerAndEnd(
@@ -578,11 +578,11 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     if (selectionSlot == empty) {
                         selectionSlot =
                                 com.bumptech.glide.c_2.L(
-                                        model.selectedIndustry, policy);
+                                        model.industries, policy);
                         composerImpl.updateRememberedValue(selectionSlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder selection = (MutableValueHolder) selectionSlot;
+                    q0.e1_2 selection = (q0.e1_2) selectionSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object querySlot = composerImpl.rememberedValue();
                     if (querySlot == empty) {
@@ -592,10 +592,10 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                         composerImpl.updateRememberedValue(querySlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder query = (MutableValueHolder) querySlot;
+                    q0.e1_2 query = (q0.e1_2) querySlot;
                     s2_2 platformController =
                             (s2_2) composerImpl.consume(androidx.compose.ui.platform.q1_2.m);
-                    MutableValueHolder savedValue = (MutableValueHolder) target;
+                    q0.e1_2 savedValue = (q0.e1_2) target;
                     MutableValueHolder sheetState = (MutableValueHolder) action;
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
@@ -751,8 +751,8 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                             FalseStateFactory.factory5;
                     // Index 1 here, in the item builder and in the save action keeps all three
                     // helpers on the same sheet.
-                    LensStateFactory onQueryChange =
-                            new LensStateFactory(
+                    FilterKeyNamesLambda onQueryChange =
+                            new FilterKeyNamesLambda(
                                     model,
                                     query,
                                     selection,
@@ -880,11 +880,11 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     if (selectionSlot == empty) {
                         selectionSlot =
                                 com.bumptech.glide.c_2.L(
-                                        model.selectedLanguage, policy);
+                                        model.languages, policy);
                         composerImpl.updateRememberedValue(selectionSlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder selection = (MutableValueHolder) selectionSlot;
+                    q0.e1_2 selection = (q0.e1_2) selectionSlot;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object querySlot = composerImpl.rememberedValue();
                     if (querySlot == empty) {
@@ -894,10 +894,10 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                         composerImpl.updateRememberedValue(querySlot);
                     }
                     composerImpl.end(false);
-                    MutableValueHolder query = (MutableValueHolder) querySlot;
+                    q0.e1_2 query = (q0.e1_2) querySlot;
                     s2_2 platformController =
                             (s2_2) composerImpl.consume(androidx.compose.ui.platform.q1_2.m);
-                    MutableValueHolder savedValue = (MutableValueHolder) target;
+                    q0.e1_2 savedValue = (q0.e1_2) target;
                     MutableValueHolder sheetState = (MutableValueHolder) action;
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
@@ -1053,8 +1053,8 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     FalseStateFactory searchFactory =
                             FalseStateFactory.factory8;
                     // Index 2 here, in the item builder and in the save action must stay in step.
-                    LensStateFactory onQueryChange =
-                            new LensStateFactory(
+                    FilterKeyNamesLambda onQueryChange =
+                            new FilterKeyNamesLambda(
                                     model,
                                     query,
                                     selection,

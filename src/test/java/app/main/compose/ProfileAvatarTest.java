@@ -116,6 +116,26 @@ public class ProfileAvatarTest {
         Launch.idleUntilText("Position: Chair of the Board");
     }
 
+    @Test
+    public void d3_industryFromItsPickerSheet() throws Exception {
+        startAs("diego.ramos@example.com", null, true);
+        Launch.settle();
+        android.view.View sheet = showEditSheet().getView();
+        // The industry row opens its picker sheet (EditProfileSheetContent): title, search field, the industries, Save.
+        first(sheet, android.widget.Button.class, "Energy").performClick();
+        Launch.idleUntilText("What is your industry?");
+        android.widget.EditText search = first(sheet, android.widget.EditText.class, null);
+        assertEquals("Search industry", search.getHint().toString());
+        search.setText("ret");
+        Launch.settle();
+        assertEquals(null, first(sheet, android.widget.Button.class, "Finance"));
+        first(sheet, android.widget.Button.class, "Retail").performClick();
+        Launch.settle();
+        first(sheet, android.widget.Button.class, "Save").performClick();
+        Launch.idleUntil(() -> "retail".equals(storedAcf().get("industry")));
+        Launch.idleUntil(() -> first(sheet, android.widget.Button.class, "Energy") == null); // the row shows the stored industry
+    }
+
     /** The member's profile fields as the server stores them (GET member/me with the app's session). */
     static java.util.Map<?, ?> storedAcf() {
         try {

@@ -13,7 +13,7 @@ import androidx.compose.ui.kept
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface ColumnScope : z.a0_2, layout.ColumnScope {
+interface ColumnScope : z.a0_2, layout.ColumnScope, columns.ColumnScope {
     /** The share of the column's height: the plain views take no weight. */
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = kept()
 }
