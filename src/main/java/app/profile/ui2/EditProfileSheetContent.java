@@ -222,7 +222,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     // as well as by key.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object selectionSlot = composerImpl.rememberedValue();
-                    // The selection is seeded from model.selectedCountry only when the slot is
+                    // The selection is seeded from model.countries only when the slot is
                     // empty, which is on first composition. Later changes to that model field do
                     // not reach this holder while it stays remembered.
                     if (selectionSlot == empty) {
@@ -573,7 +573,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object selectionSlot = composerImpl.rememberedValue();
-                    // Seeded from model.selectedIndustry only on first composition, as the country
+                    // Seeded from model.industries only on first composition, as the country
                     // sheet is seeded from its own field.
                     if (selectionSlot == empty) {
                         selectionSlot =
@@ -876,7 +876,7 @@ public final class EditProfileSheetContent extends FunctionLambda implements Dat
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object selectionSlot = composerImpl.rememberedValue();
-                    // Seeded from model.selectedLanguage only on first composition.
+                    // Seeded from model.languages only on first composition.
                     if (selectionSlot == empty) {
                         selectionSlot =
                                 com.bumptech.glide.c_2.L(
