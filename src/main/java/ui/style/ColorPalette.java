@@ -399,4 +399,16 @@ public abstract class ColorPalette {
   public static final long tagBackgroundColor = tagBackground;
   /** The loading indicator's colour (src/app/main/flow StatusIndicator); no value survives: the dark theme grey. */
   public static final long HeaderLightDark = ThemeGreyDark;
+  // The edit sheet's featured-interview section's colours, by role (likewise): its switch as the bookmarks' switch, its label as the tag chip.
+  public static final long accent = ThemeGold;
+  public static final long light = White;
+  public static final long muted = ThemeGoldBG;
+  public static final long note = ThemeGrey;
+  public static final long labelTint = tagAccent;
+  public static final long labelText = tagText;
+  public static final long labelBackground = tagBackground;
+  // The edit sheet's picker sheets' colours, by role (likewise).
+  public static final long contentColor = Black;
+  public static final long progressColor = ThemeGold;
+  public static final long dividerColor = divider;
 }

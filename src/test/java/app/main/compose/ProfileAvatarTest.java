@@ -116,6 +116,26 @@ public class ProfileAvatarTest {
         Launch.idleUntilText("Position: Chair of the Board");
     }
 
+    @Test
+    public void d3_industryFromItsPickerSheet() throws Exception {
+        startAs("diego.ramos@example.com", null, true);
+        Launch.settle();
+        android.view.View sheet = showEditSheet().getView();
+        // The industry row opens its picker sheet (EditProfileSheetContent): title, search field, the industries, Save.
+        first(sheet, android.widget.Button.class, "Energy").performClick();
+        Launch.idleUntilText("What is your industry?");
+        android.widget.EditText search = first(sheet, android.widget.EditText.class, null);
+        assertEquals("Search industry", search.getHint().toString());
+        search.setText("ret");
+        Launch.settle();
+        assertEquals(null, first(sheet, android.widget.Button.class, "Finance"));
+        first(sheet, android.widget.Button.class, "Retail").performClick();
+        Launch.settle();
+        first(sheet, android.widget.Button.class, "Save").performClick();
+        Launch.idleUntil(() -> "retail".equals(storedAcf().get("industry")));
+        Launch.idleUntil(() -> first(sheet, android.widget.Button.class, "Energy") == null); // the row shows the stored industry
+    }
+
     /** The member's profile fields as the server stores them (GET member/me with the app's session). */
     static java.util.Map<?, ?> storedAcf() {
         try {
@@ -151,6 +171,27 @@ public class ProfileAvatarTest {
         boolean wanted = !bookmarks.isChecked();
         bookmarks.performClick();
         Launch.idleUntil(() -> Boolean.valueOf(wanted).equals(storedVisibility().get("bookmarks")));
+    }
+
+    @Test
+    public void d9_featuredInterviewVisibilityFromTheEditSheet() throws Exception {
+        startAs("olivia.grant@example.com", null, true);
+        Launch.settle();
+        androidx.fragment.app.Fragment screen = showEditSheet();
+        android.view.View sheet = screen.getView();
+        EditViewProfileViewModel editor = editor(screen);
+        // The featured-interview row (FeaturedInterviewSection): its title, the interview's title and a switch (before the bookmarks' one,
+        // which stands alone while the row waits for the server's answer).
+        Launch.idleUntilText("Featured interview");
+        Launch.idleUntilText("Pillar: Leaders are building resilient companies for (Leadership 2)");
+        first(sheet, android.widget.Switch.class, null).performClick(); // off (nothing loaded) -> on
+        Launch.idleUntil(() -> editor.getUiState().getValue().visibility.getSettings() != null && !editor.getUiState().getValue().visibilityApiProcessing);
+        android.widget.Switch featured = first(sheet, android.widget.Switch.class, null);
+        assertTrue(featured.isChecked()); // the server's answer
+        featured.performClick();
+        Launch.idleUntil(() -> Boolean.FALSE.equals(storedVisibility().get("featured_interview")) && !editor.getUiState().getValue().visibilityApiProcessing);
+        first(sheet, android.widget.Switch.class, null).performClick(); // back to the seeded value for the other tests
+        Launch.idleUntil(() -> Boolean.TRUE.equals(storedVisibility().get("featured_interview")));
     }
 
     /** The member's visibility settings as the server stores them (GET member/visibility with the app's session). */
