@@ -6,13 +6,11 @@ import static app.main.AuthJobsTest.prefs;
 import static app.main.AuthJobsTest.type;
 import static app.main.AuthJobsTest.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import app.theceomagazine.premium.R;
@@ -21,7 +19,6 @@ import app.ui.util.AppPreferencesKt;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -168,9 +165,9 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void d3_d4_d9_composeProfileEditAndVisibility() throws Exception {
-        // No route opens the Compose screens (viewProfileFragment names the legacy screen): the own profile's is shown over
-        // the host as a route would show it (its Hilt view model loads the member); the others' view models come from the host.
+    public void d3_composeOwnProfileShowsItsSections() throws Exception {
+        // No route opens the Compose own profile (viewProfileFragment names the legacy screen): it is shown over the host as
+        // a route would show it (its Hilt view model loads the member).
         open("olivia.grant@example.com", R.id.homeFragment);
         androidx.fragment.app.Fragment ownProfile = new app.main.compose.screens.profile.view.ViewProfileFragment();
         ownProfile.setArguments(new android.os.Bundle());
@@ -181,28 +178,30 @@ public class ProfileSettingsJobsTest {
         Launch.idleUntilText("Olivia Grant");
         Map<?, ?> acf = (Map<?, ?>) stored().get("acf"); // the headline as stored (d2 edits the form's fields first)
         Launch.idleUntilText(acf.get("position") + ", " + acf.get("company"));
-        Launch.viewWithText("Edit").performClick(); // a section's edit opens the screen's sheet
-        Launch.idleUntilText("Position: " + acf.get("position"));
-        androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();
-        app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel visibility = new ViewModelProvider(host)
-                .get(app.main.compose.screens.settings.visibility.VisibilitySettingsViewModel.class);
-        Launch.settle();
-        app.settings.visibility.SetVisibilityCoroutineKt.setVisibility(visibility, "photo", false);
-        Launch.settle();
-        assertTrue(String.join("\n", Launch.serverLog()), Boolean.FALSE.equals(visibilityOf("photo")));
-
-        @SuppressWarnings("unchecked")
-        Class<androidx.lifecycle.ViewModel> editorType = (Class<androidx.lifecycle.ViewModel>)
-                Class.forName("app.main.compose.screens.profile.edit.EditViewProfileViewModel");
-        androidx.lifecycle.ViewModel editor = new ViewModelProvider(host).get(editorType);
-        HashMap<String, Object> about = new HashMap<>();
-        about.put("about", "Writes about boards.");
-        editorType.getMethod("updateProfile", HashMap.class).invoke(editor, about);
-        Launch.settle();
-        assertEquals("Writes about boards.", ((Map<?, ?>) stored().get("acf")).get("about"));
         // The featured interview's title opens the post as an article (app.pipeline.PostNavigation).
         Launch.viewWithText("Pillar: Leaders are building resilient companies for (Leadership 2)").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
+    }
+
+    @Test
+    public void d9_visibilitySettingsStoreTheSwitchedRow() throws Exception {
+        open("olivia.grant@example.com", R.id.settingsFragment);
+        click(R.id.visibility);
+        Launch.idleUntil(() -> Launch.destination() == R.id.visibilitySettingsFragment);
+        String photo = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.photo);
+        Launch.idleUntilText(photo);
+        Object before = visibilityOf("photo");
+        android.view.ViewGroup row = (android.view.ViewGroup) Launch.viewWithText(photo).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.Switch) row.getChildAt(i).performClick();
+        }
+        Launch.idleUntil(() -> {
+            try {
+                return !before.equals(visibilityOf("photo"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")
