@@ -2,10 +2,11 @@
 package composables;
 
 /**
- * Plainly, the first commit's tabbed content of the screen (c0.HomeSectionContent kind 3: the Invitations / Connections
+ * Plainly, the first commit's scaffold of the screen (app.main.flow.ComposeLambda kind 3: its top bar, scaffold.TopBarContent,
+ * and its content, c0.HomeSectionContent kind 3: the Invitations / Connections
  * tab row, then the selected tab: the invitations' received / sent / cancelled tabs, ce.ComposeUiUtils.InvitationsTabs,
  * or the connections list, app.background.jobs.ViewBinder.Content), opened on the tab it is handed (the screen's
- * argTabIndex). The screen's scaffold and top bar (app.main.flow.ComposeLambda kind 3) are left out.
+ * argTabIndex).
  */
 public final class ContentLambda implements ui.e_2 {
     public final Object fragment;
@@ -30,8 +31,7 @@ public final class ContentLambda implements ui.e_2 {
         }
         java.util.List<Integer> tabTitles = java.util.Arrays.asList(app.theceomagazine.premium.R.string.invitations,
                 app.theceomagazine.premium.R.string.connections);
-        new c0.HomeSectionContent(navController, tabTitles, selectedTab, screen.requireContext(), 3)
-                .d(new androidx.compose.foundation.layout.PaddingValues(0, 0), composer, 0);
+        new app.main.flow.ComposeLambda(navController, tabTitles, selectedTab, screen.requireContext(), 3).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

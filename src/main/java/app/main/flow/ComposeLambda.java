@@ -17,7 +17,9 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
+import graphics.VectorIcon;
 
+import c0.HomeSectionContent;
 
 import io.ByteSource;
 
@@ -54,6 +56,7 @@ import runtime.CompositionLocal;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
+import scaffold.TopBarContent;
 
 import app.menu.ui.AddAnswerScreenKt;
 import app.menu.ui.DiscussionComposableKt;
@@ -210,19 +213,18 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
 
             Modifier barModifier = androidx.compose.foundation.layout.d_2.d((Modifier) first, 56);
 
-            // Cut: the title and navigation-icon contents src/app/main/flow StatusIndicator / SurfaceContent are out; nothing builds kind 0.
-            /* TopBarKt.TopBar(
+            TopBarKt.TopBar(
               NavigationHelper.composableLambda(composer, -1972584273, new StatusIndicator((String) second, 0)),
               barModifier,
-              NavigationHelper.composableLambda(composer, 2074414829, new SurfaceContent((Function0) third, (VectorIcon) fourth, 0)),
+              NavigationHelper.composableLambda(composer, 2074414829, new SurfaceContent((functions.Function0) third, (VectorIcon) fourth, 0)),
               null,
               null,
               colors,
               null,
               composer,
-              384 | 6,
+              /*updateChangedFlags*/ 384 | 6,
               88
-            ); */
+            );
       }
       case 1 -> {
             if ((i & 11) == 2) {
@@ -273,8 +275,7 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
 
             NavController navController = (NavController) first;
 
-            // Cut: scaffold.TopBarContent is held nowhere and c0.HomeSectionContent is out; nothing builds kind 3.
-            /* ScaffoldKt.Scaffold(
+            ScaffoldKt.Scaffold(
               null,
               NavigationHelper.composableLambda(composer, 1151999261, new TopBarContent(navController, 0)),
               null,
@@ -286,9 +287,9 @@ public final class ComposeLambda extends FunctionLambda implements Function2<Obj
               null,
               NavigationHelper.composableLambda(composer, 2127640050, new HomeSectionContent(navController, (List) second, (MutableState) third, (Context) fourth, 3)),
               composer,
-              805306416,
+              /*updateChangedFlags*/ 805306416,
               509
-            ); */
+            );
       }
       default -> {
         if ((i & 11) == 2) {
