@@ -27,7 +27,7 @@ import java.util.List;
 import drawing.DrawDefaults;
 import drawing.StrokeDefaults;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import navigation.BackStackController;
 import navigation.BackStackEntry;
@@ -40,15 +40,15 @@ import runtime.State;
 import window.PopupLayout;
 import window.PopupProperties;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import internal.BooleanRef;
 import internal.FunctionLambda;
-import kotlin.jvm.internal.Ref.IntRef;
+import internal.IntRef;
 
 import node.NodeDrawScope;
 
 import layout.LayoutSpec;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.main.workers2.ExploreItemsContent;
 
@@ -56,7 +56,7 @@ import app.main.search.ProfileKeySelector;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -37,13 +37,13 @@ import messaging.j_2;
 
 import ui.f_2;
 
-import v1.l0;
+import app.main.callbacks.l0;
 
 import vi.l_2;
 
 import app.runtime.r1_2;
 import app.runtime.t1_2;
-import w.v_2;
+import app.runtime.v_2;
 
 import x1.i_2;
 import x1.k_2;
@@ -296,7 +296,7 @@ public final class b_2 extends l_2 implements f_2 {
                     // The closing spacer is added whether or not the delete row is shown.
                     androidx.compose.foundation.layout.a_2.c(d_2.d(modifierCompanion, largeSpacing), composerImpl);
                 }
-                return kotlin.Unit.INSTANCE;
+                return ji.s_2.a;
             }
         }
     }

@@ -34,7 +34,7 @@ import collections.CollectionUtils;
 
 import comparators.ValueComparator;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dp.DpSizes;
 

@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 
 import unit.Density;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Wraps the auto-sizing text in BoxWithConstraints so the size search can read the box's
