@@ -2,7 +2,7 @@ package app.main.search;
 
 import app.main.compose.screens.home.CommunityHomeViewModel;
 
-import banners.HeaderItem;
+import c0.HomeSectionContent;
 
 import checks.Checks;
 
@@ -84,7 +84,7 @@ public final class CommunityLazyColumnContent extends FunctionLambda implements 
         State searchQuery = this.searchQuery;
         NavController actions = this.actions;
         CommunityHomeViewModel model = this.model;
-        HeaderItem header = new HeaderItem(actions, model, friends, searchQuery);
+        HomeSectionContent header = new HomeSectionContent(actions, model, (q0.h3_2) friends, (q0.h3_2) searchQuery);
         LazyListScopes.item($this$LazyColumn, new ComposableLambda(header, true, 1720342467));
         NavController actions2 = this.actions;
         FunctionRef loading = this.loading;
