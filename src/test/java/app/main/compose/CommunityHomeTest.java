@@ -63,6 +63,8 @@ public class CommunityHomeTest {
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
+        // While the search runs the active discussion is hidden (c0.HomeSectionContent kind 4's hidden state).
+        assertFalse(Launch.texts().contains("How do you build a board that challenges you?"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
