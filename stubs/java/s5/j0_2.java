@@ -74,7 +74,8 @@ public final class j0_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, q0.m_2 composer, int changed, int changed1,
             int defaults) {
-        androidx.compose.runtime.internal.ComposableInvoker.invoke(content, null, composer);
+        // The sheet's content runs in a column scope (ColumnScope), as the DropdownMenu stand-in gives its content.
+        androidx.compose.runtime.internal.ComposableInvoker.invoke(content, new z.a0_2() { }, composer);
     }
 
     /** The app's selectable chip of the onboarding sheets (R8 merged it here): composables.UiHelpersKt.SelectionChip. */

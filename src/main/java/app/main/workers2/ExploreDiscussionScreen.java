@@ -869,7 +869,7 @@ public abstract class ExploreDiscussionScreen {
             Object cachedDismiss = composer.K();
             ui.a_2 dismissMenu = (ui.a_2) (expandedChangedForDismiss || cachedDismiss == empty ? u3_2.h(expanded, 3, composer) : cachedDismiss);
             composer.t(false);
-            bd.k_2.t(isExpanded, dismissMenu, base, 0L, null, null, a6.g_2.A(composer, -1348579790, /* cut: new ProfileSheetLambda(0, onSortSelected, context, expanded) (out); the discussion's menu holds the same three items */ new app.menu.ui.DropdownItemsContent(context, onSortSelected, expanded, 1)), composer,
+            bd.k_2.t(isExpanded, dismissMenu, base, 0L, null, null, a6.g_2.A(composer, -1348579790, new ProfileSheetLambda(0, onSortSelected, context, expanded)), composer,
                     1573248, 56);
             v_2.v(composer, false, true, false, false);
             v_2.v(composer, false, true, false, false);

@@ -14,6 +14,7 @@ import app.main.model.KeyName;
 import app.theceomagazine.premium.R;
 
 import app.main.workers2.PreviewComposableDispatcher;
+import app.main.workers2.ProfileSheetLambda;
 import eh.u3_2;
 
 import java.util.Arrays;
@@ -1830,7 +1831,7 @@ public abstract class DiscussionComposableKt {
                 composerImpl.t(false);
                 s5.j0_2.t(dismissMenu, null, null, 0.0F, sheetShape, sheetScrimColor, 0L, 0.0F, sheetContainerColor,
                         null, null, null, a6.g_2.A(composerImpl, 296908401,
-                                /* cut: new ProfileSheetLambda(1, date, publisher, tag) (out) */ (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> kotlin.Unit.INSTANCE), composerImpl, 100859904, 384, 3790);
+                                new ProfileSheetLambda(1, date, publisher, tag)), composerImpl, 100859904, 384, 3790);
             }
         }
         u1_2 scope = composerImpl.v();
