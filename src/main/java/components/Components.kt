@@ -109,11 +109,11 @@ fun SearchScreenContent(
     searchResults: LazyPagingItems<*>,
 ) {
     val error = vi.s_2().apply { v = serverError }
-    // The paging library's CombinedLoadStates is no t4.s_2 (its stand-in): the scaffold only hands it on, the rows don't read it.
+    // The paging library's CombinedLoadStates handed on in its stand-in t4.s_2 (the results list reads prepend / append).
     app.profile.search.SearchScaffold(
         navigator, photoUrl, searchText, ui.a_2 { onBackClicked() }, ui.a_2 { onSearch() },
         object : ui.c_2 { override fun invoke(p1: Any?): Any? = onSearchValueChanged(p1 as String) },
         snackbarHostState, isLoading, modifier as c1.p_2, error, canJoin, ui.a_2 { onJoin() },
-        loadState as? t4.s_2, searchResults as u4.d_2,
+        t4.s_2(loadState.refresh, loadState.prepend, loadState.append, loadState.source, loadState.mediator), searchResults as u4.d_2,
     ).e(currentComposer, 0)
 }

@@ -1183,7 +1183,7 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                 */
                 case 22:
                     return applyEffect((o0_2) argument);
-                /* cut (switch4): kind 23 (annotated-text click: LINK opens the URI, PERSON hands the item on; d2.d_2, g1_2 not held) and kind 24 (the member search list: header, paged rows; w6.k_2, w6.b_2, w6.e_2, p6.m_2(2), app.flow.ops.m0 not held). Kind 24 is app.profile.search.SearchContent's app.compose.motion.SwitchLambda(24, ...) (SearchContent and SearchScaffold are out); nothing in the build makes 23 or 24
+                /* cut (switch4): kind 23 (annotated-text click: LINK opens the URI, PERSON hands the item on; d2.d_2, g1_2 not held); nothing in the build makes it
                 case 23: {
                     int offset = ((Number) argument).intValue();
                     d2.d_2 annotation = (d2.d_2) ki.p_2.l1(((d2.e_2) first).a(offset, offset));
@@ -1205,32 +1205,32 @@ public final class SwitchLambda extends vi.l_2 implements ui.c_2 {
                     }
                     return unit;
                 }
+                */
                 case 24: {
                     a0.c0_2 listScope = (a0.c0_2) argument;
                     gd.b_2.v("$this$LazyColumn", listScope);
                     androidx.navigation.NavController navController;
-                    w6.k_2 headerContent = new w6.k_2(navController = (androidx.navigation.NavController) third, 0);
-                    // Item order is the header, then a loading item when loadStates.b is m0, then
-                    // the paged items, then a trailing item when loadStates.c is m0.
+                    app.main.base.NavigationLambda headerContent = new app.main.base.NavigationLambda(navController = (androidx.navigation.NavController) third, 0);
+                    // Item order is the header, then a loading item while the prepend load runs, then
+                    // the paged items, then a trailing item while the append load runs.
                     a0.b0_2.g(listScope, new y0.c_2(headerContent, true, -257342762));
                     t4.s_2 loadStates = (t4.s_2) first;
-                    if (loadStates.b instanceof m0) {
-                        a0.b0_2.g(listScope, w6.b_2.a);
+                    if (loadStates.prepend instanceof androidx.paging.LoadState.Loading) {
+                        a0.b0_2.g(listScope, app.profile.search.ItemLambdas.firstLambda);
                     }
                     u4.d_2 pagingItems = (u4.d_2) second;
-                    int itemCount = ((t4.k0) pagingItems.c.getValue()).b();
-                    w6.e_2 keySelector = w6.e_2.x;
-                    w.w_2 keyFactory = new w.w_2(keySelector, 29, pagingItems);
-                    w6.e_2 contentType = w6.e_2.y;
+                    int itemCount = pagingItems.getItemCount();
+                    app.profile.search.ProfileKeyLambda keySelector = app.profile.search.ProfileKeyLambda.second;
+                    wrappers.ItemKeyFunction keyFactory = new wrappers.ItemKeyFunction(keySelector, 29, new pagingcompose.PagingItems(pagingItems));
+                    app.profile.search.ProfileKeyLambda contentType = app.profile.search.ProfileKeyLambda.third;
                     p6.m_2 itemBody = new p6.m_2(pagingItems, navController);
                     y0.c_2 itemContent = new y0.c_2(itemBody, true, 1204715181);
                     ((a0.j_2) listScope).E0(itemCount, keyFactory, contentType, itemContent);
-                    if (loadStates.c instanceof m0) {
-                        a0.b0_2.g(listScope, w6.b_2.b);
+                    if (loadStates.append instanceof androidx.paging.LoadState.Loading) {
+                        a0.b0_2.g(listScope, app.profile.search.ItemLambdas.secondLambda);
                     }
                     return unit;
                 }
-                */
                 case 25: {
                     p7.k_2 state = (p7.k_2) argument;
                     // Each state type has its own optional callback. A null callback, p7.g_2 or

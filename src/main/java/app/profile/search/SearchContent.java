@@ -7,7 +7,7 @@ import eh.u3_2;
 
 import ej.d0_2;
 
-import app.compose.motion.SwitchLambda;
+import u.SwitchLambda;
 
 import o0.h5_2;
 
