@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib), under the name the decompiled code uses.
 package functions;
 
-public interface Function1 extends ui.c_2 {
+public interface Function1 extends ui.OneArgCallback {
 }

@@ -16,7 +16,7 @@ import app.main.compose.screens.connections.invitations.InvitationsViewModel
 import app.main.model.Profile
 import app.theceomagazine.premium.R
 // import c0.RangeHolder
-// import c3.ClipDataHelper
+import c3.ClipDataHelper
 import app.main.paging.ProfilePagingSource
 import app.main.paging.SearchQuery
 // import app.main.image.PlayerCallback
@@ -38,7 +38,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 // import k.AttachListener
 // import ki.SequenceText
-// import app.tasks.ShareIntentBuilder
+import app.tasks.ShareIntentBuilder
 import qna.state.QnaUiState
 // import o0.BottomSheetController
 // import o0.ExpandSheetTask
@@ -46,7 +46,8 @@ import qna.state.QnaUiState
 import connections.Connection
 // import p2.PackedSize
 // import p4.EntryState
-// import p4.NavigationHost
+import p4.NavigationHost
+import p4.context
 // import p4.StackEntry
 import app.invitations.RemoveState
 import q0.IntValueHolder
@@ -84,8 +85,7 @@ class DispatchingLambda(
      * The arguments are reordered: the state holder goes in first, the host in second and the text
      * in third, which is what branch 7 expects.
      */
-    // Cut (a0x): kind 7's constructor (navigation's NavigationHost p4 is not held; see kind 7 below).
-    // constructor(host: NavigationHost, text: String, state: MutableValueHolder<*>) : this(7, state, host, text)
+    constructor(host: NavigationHost, text: String, state: MutableValueHolder<*>) : this(7, state, host, text)
 
     fun runAction() {
         when (kind) {
@@ -197,8 +197,6 @@ class DispatchingLambda(
                 expanded.value = !(expanded.value as Boolean)
                 (first as OneArgCallback).invoke(expanded.value as Boolean)
             }
-            /* cut (a0x): kind 7 (share from the Q&A screen) is written on core's ShareCompat.IntentBuilder and ClipData helper
-               and navigation's host under names not held (app.tasks.ShareIntentBuilder, c3, p4); nothing in the build makes it
             // Sharing does nothing while the state is loading. The host's context must be an
             // Activity or the cast throws.
             7 -> if (!((first as ValueHolder<*>).value as QnaUiState).isLoading) {
@@ -246,7 +244,6 @@ class DispatchingLambda(
                 }
                 launchContext.startActivity(Intent.createChooser(builder.intent as Intent, builder.chooserTitle as CharSequence?))
             }
-            */
             8 -> {
                 (first as ConnectionsViewModel).selectedItem.value = second as Connection
                 (third as MutableValueHolder<Any?>).value = java.lang.Boolean.TRUE

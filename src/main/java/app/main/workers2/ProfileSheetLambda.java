@@ -234,7 +234,7 @@ public final class ProfileSheetLambda extends vi.l_2 implements ui.f_2 {
                     // onAction the Profile from subject and the state holder.
                     c1.m_2 modifierCompanion = c1.m_2.b;
                     c1.p_2 clickableModifier = androidx.compose.foundation.a_2.i(modifierCompanion,
-                            new a0.s_2(13, (ui.c_2) this.onAction, (Profile) this.subject, (e1_2) this.state));
+                            new a0.DispatchingLambda(13, (ui.c_2) this.onAction, (Profile) this.subject, (e1_2) this.state));
                     float spacing = 16;
                     c1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(clickableModifier,
                             spacing), 1.0F);

@@ -960,7 +960,7 @@ public abstract class DiscussionComposableKt {
                     | composerImpl.i(onAnswerLiked);
             Object cachedLikeClick = composerImpl.K();
             if (likeInputsChanged || cachedLikeClick == emptySlot) {
-                cachedLikeClick = new a0.s_2(6, onAnswerLiked, likedState, countState);
+                cachedLikeClick = new a0.DispatchingLambda(6, onAnswerLiked, likedState, countState);
                 composerImpl.f0(cachedLikeClick);
             }
             ui.a_2 likeClick = (ui.a_2) cachedLikeClick;
@@ -1312,7 +1312,7 @@ public abstract class DiscussionComposableKt {
         }
         u3_2.p(0, columnContent, new h2_2(composerImpl), composerImpl, 2058660585);
         ce.ComposeUiUtils.ShareTopBar(com.bumptech.glide.d_2.S(R.string.discussions, composerImpl), true,
-                new p4.s_2(navController, 6), new a0.s_2(navController, shareUrl, uiState), composerImpl, 48);
+                new p4.s_2(navController, 6), new a0.DispatchingLambda(navController, shareUrl, uiState), composerImpl, 48);
         // While isLoading is true the list is not composed at all, so DiscussionListContent runs
         // only once loading has finished.
         if (!((QnaUiState) uiState.getValue()).isLoading) {
