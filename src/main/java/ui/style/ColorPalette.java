@@ -397,6 +397,8 @@ public abstract class ColorPalette {
   public static final long tagTextColor = tagText;
   public static final long tagBackground = ThemeGoldBG;
   public static final long tagBackgroundColor = tagBackground;
+  /** The loading indicator's colour (src/app/main/flow StatusIndicator); no value survives: the dark theme grey. */
+  public static final long HeaderLightDark = ThemeGreyDark;
   // The edit sheet's featured-interview section's colours, by role (likewise): its switch as the bookmarks' switch, its label as the tag chip.
   public static final long accent = ThemeGold;
   public static final long light = White;

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.main.compose.qna.fragments.ExploreDiscussionsFragment;
 import app.theceomagazine.premium.R;
 
 import java.util.ArrayList;
@@ -97,8 +96,11 @@ public class QnaTest {
     @Test
     public void g1_exploreRecentPopularAndAnsweredByMe() throws Exception {
         startAs("olivia.grant@example.com", null);
-        // No route names the explore screen: it is hosted in the navigation host as a destination would be.
-        host().getChildFragmentManager().beginTransaction().replace(host().getId(), new ExploreDiscussionsFragment()).commitNow();
+        // The community home's "Explore discussions" opens the explore screen.
+        open(R.id.communityHomeFragment, null);
+        Launch.idleUntil(() -> Launch.texts().contains("Explore discussions"));
+        Launch.viewWithText("Explore discussions").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment);
         Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
         Launch.viewWithText("Leadership").performClick();
         Launch.idleUntil(() -> Launch.texts().contains("1 discussions") && !shown("Which one habit keeps you well"));
@@ -155,6 +157,34 @@ public class QnaTest {
         Launch.idleUntil(() -> logged("POST /member/answers -> 200"));
         Launch.idleUntilText(context().getString(R.string.thank_you));
         assertFalse(Launch.texts().contains("Confirm posting"));
+    }
+
+    /** G4: the writing tips give way while the keyboard is up (the screen's layout-listener effect, u.SwitchLambda kind 22). */
+    @Test
+    public void g4_theTipsGiveWayToTheKeyboard() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "how-do-you-keep-learning");
+        question.putString("quuid", "q-3");
+        question.putString("content", "How do you keep learning?");
+        open(R.id.addAnswerFragment, question);
+        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+        keyboard(false);
+        Launch.idleUntil(() -> shown(context().getString(R.string.tip_1)));
+        keyboard(true);
+        Launch.idleUntil(() -> !shown(context().getString(R.string.tip_1)));
+        assertTrue(Launch.texts().contains("0/2000 characters"));
+    }
+
+    /** The window's insets as the view root last handed them out, with the keyboard shown or not, then a layout pass. */
+    private static void keyboard(boolean shown) throws Exception {
+        View decor = Launch.activity().getWindow().getDecorView();
+        Object viewRoot = decor.getParent();
+        java.lang.reflect.Field last = viewRoot.getClass().getDeclaredField("mLastWindowInsets");
+        last.setAccessible(true);
+        last.set(viewRoot, new android.view.WindowInsets.Builder().setVisible(android.view.WindowInsets.Type.ime(), shown).build());
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        Launch.settle();
     }
 
     @Test
