@@ -10,7 +10,8 @@ import kotlin.Unit;
 import pagingcompose.PagingItems;
 
 /**
- * A member row of the community home's list (kind 3; body not held): the member's name and the connection button,
+ * A member row of the community home's list (kind 3; body not held): the first commit's member row (AppUiUtils.profileRow;
+ * a tap opens memberProfileFragment) and the connection button,
  * whose content is the request status (src/app/main/flow StatusIndicator variant 1: the add-connection icon while the
  * status is "Send Request", a progress indicator while "Loading"); sending hands an InviteState to the screen's
  * invitation handler (DelegatingFunctionAdapter kind 2).
@@ -18,17 +19,23 @@ import pagingcompose.PagingItems;
 public final class ProfileRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final PagingItems items;
     private final reflect.FunctionRef onEvent;
+    private final NavController navController;
 
     public ProfileRow(int kind, PagingItems items, reflect.FunctionRef onEvent, NavController navController) {
         this.items = items;
         this.onEvent = onEvent;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Profile profile = (Profile) items.items.get(((Number) index).intValue());
         if (profile != null) {
-            ((q0.q_2) composer).emitText(profile.getFirstName() + " " + profile.getLastName());
+            // The first commit's member row (avatar, name, headline, location); a tap opens the member's profile.
+            dalletec.AppUiUtils.profileRow(profile, p -> {
+                new connections.ConnectionNavigation(navController, profile, 3).invoke();
+                return Unit.INSTANCE;
+            }, (runtime.ComposerApi) composer, 8);
             String status = profile.getConnectionStatus();
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 if ("Send Request".equals(status)) {

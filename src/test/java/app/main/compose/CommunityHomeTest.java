@@ -42,7 +42,7 @@ public class CommunityHomeTest {
         EditText members = searchField(Launch.activity().getWindow().getDecorView());
         members.setText("Diego");
         members.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Launch.idleUntil(() -> Launch.texts().contains("Diego Ramos") && logged("GET /member/profiles?search=Diego"));
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith("Diego Ramos")) && logged("GET /member/profiles?search=Diego"));
         described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
 
@@ -62,7 +62,7 @@ public class CommunityHomeTest {
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("Mei");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Launch.idleUntil(() -> Launch.texts().contains("Mei Lin") && logged("GET /member/profiles?search=Mei"));
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith("Mei Lin")) && logged("GET /member/profiles?search=Mei"));
         // With the search cleared the active discussion shows again; its card opens the discussion.
         search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("");
