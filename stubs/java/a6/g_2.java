@@ -96,4 +96,10 @@ public final class g_2 {
                 state.uuid, !state.isLoading, state.items, state.isLoading, (a0.k0) listState, viewModel, state.isActive,
                 collected, (kotlinx.coroutines.CoroutineScope) scope).invoke(composer, 0);
     }
+
+    /** The member's avatar at a size (the app's composable, R8-merged here; body not held): the profile's photo. */
+    public static void v(app.main.model.Profile profile, c1.p_2 modifier, int size, long initialsFontSize, Object onClick,
+            q0.q_2 composer, int changed, int defaults) {
+        components.ComponentsKt.ProfileImage(profile, () -> kotlin.Unit.INSTANCE, composer, 8);
+    }
 }

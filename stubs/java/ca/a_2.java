@@ -88,4 +88,13 @@ public final class a_2 {
     /** The stack of the latest answerers' avatars on a discussion card (app composable, body not held): draws nothing. */
     public static void f(java.util.List<?> images, int size, q0.m_2 composer, int changed, int defaults) {
     }
+
+    /** Text with auto-sized font (min and max sizes; Compose text, outlined here): a plain TextView with the text. */
+    public static void a(String text, c1.p_2 modifier, long color, Object fontStyle, Object textDecoration, long letterSpacing,
+            long minFontSize, long maxFontSize, Object textAlign, i2.d0_2 fontWeight, i2.v_2 fontFamily, long lineHeight,
+            Object overflow, c1.g_2 alignment, int maxLinesUnused, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, float stepRatio, q0.q_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        composer.emitText(text);
+    }
 }

@@ -9,4 +9,14 @@ public final class a_2 {
     public static m1.f_2 l() {
         return new m1.f_2("md.a_2.l");
     }
+
+    /** The profile card's figure (ProfileCardContent's stats: the app's composable, R8-merged here; body not held): plainly its text. */
+    public static void c(int changed, q0.q_2 composer, String value) {
+        composer.emitText(value);
+    }
+
+    /** The profile card's figure label (likewise): plainly its text. */
+    public static void d(int changed, q0.q_2 composer, String label) {
+        composer.emitText(label);
+    }
 }

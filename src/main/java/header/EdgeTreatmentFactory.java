@@ -3,18 +3,20 @@ package header;
 import app.main.model.Profile;
 
 /**
- * The profile screens' header (the composable's body is not in the first commit): the member's photo, name,
- * headline (position, company) and location, drawn by the app's profile components.
+ * The profile screens' header (the composable's body is not in the first commit): a card whose content is the first
+ * commit's app.profile.ui.ProfileCardContent (variant 1: photo, name, position, company, and the figures: connections,
+ * read articles, bookmarks), then the location.
  */
 public final class EdgeTreatmentFactory {
     private EdgeTreatmentFactory() {
     }
 
-    /** ProfileHeader(profile, isOwnProfile): the own profile's header (true) and a member's (false) show the same parts. */
+    /**
+     * ProfileHeader(profile, isOwnProfile): the own profile's card always shows the connections figure, a member's only
+     * when there are some (the card's showConnections).
+     */
     public static void ProfileHeader(Profile profile, boolean isOwnProfile, q0.m_2 composer, int changed) {
-        components.ComponentsKt.ProfileImage(profile, () -> kotlin.Unit.INSTANCE, composer, 8);
-        components.ComponentsKt.ProfileName(profile, composer, 8);
-        components.ComponentsKt.ProfileHeadline(profile, composer, 8);
+        new app.profile.ui.ProfileCardContent(profile, isOwnProfile, 1).d(z.b0_2.a, composer, 0);
         components.ComponentsKt.ProfileLocation(profile, composer, 8);
     }
 }

@@ -180,7 +180,8 @@ public class ProfileSettingsJobsTest {
         Launch.idleUntilText("Be featured in the magazine"); // the featured interview section (FeaturedPostKt)
         Launch.idleUntilText("Olivia Grant");
         Map<?, ?> acf = (Map<?, ?>) stored().get("acf"); // the headline as stored (d2 edits the form's fields first)
-        Launch.idleUntilText(acf.get("position") + ", " + acf.get("company"));
+        Launch.idleUntilText(String.valueOf(acf.get("position"))); // the header card (ProfileCardContent): position, company
+        Launch.idleUntilText(String.valueOf(acf.get("company")));
         Launch.viewWithText("Edit").performClick(); // a section's edit opens the screen's sheet
         Launch.idleUntilText("Position: " + acf.get("position"));
         androidx.lifecycle.ViewModelStoreOwner host = (androidx.lifecycle.ViewModelStoreOwner) Launch.activity();

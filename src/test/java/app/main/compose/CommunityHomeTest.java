@@ -85,7 +85,7 @@ public class CommunityHomeTest {
         args.putString("argUuid", "m-1003");
         androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.memberProfileFragment, args);
         Launch.idleUntilText("Mei Lin");
-        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        Launch.idleUntilText("Harbour Health");
         Launch.idleUntilText("Send Request");
         // The member's featured-interview section (c0.HomeSectionContent kind 6).
         Launch.idleUntilText(context().getString(R.string.feature_in_the_ceo_magazine));

@@ -56,7 +56,10 @@ public class ProfileSearchTest {
         // A result's row (SearchScaffold's list: a profile row) opens the member's profile.
         Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
-        Launch.idleUntilText("Chief Operating Officer, Harbour Health");
+        // The header card (ProfileCardContent): position, company and the member's figures.
+        Launch.idleUntilText("Chief Operating Officer");
+        Launch.idleUntilText("Harbour Health");
+        Launch.idleUntilText(context().getString(R.string.read_articles));
         // The profile's whole load (LoadMemberProfileCoroutine) names the member's skills from the language config.
         Launch.idleUntilText("Strategy");
     }
