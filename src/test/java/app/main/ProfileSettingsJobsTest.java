@@ -177,7 +177,8 @@ public class ProfileSettingsJobsTest {
         Launch.idleUntilText("Be featured in the magazine"); // the featured interview section (FeaturedPostKt)
         Launch.idleUntilText("Olivia Grant");
         Map<?, ?> acf = (Map<?, ?>) stored().get("acf"); // the headline as stored (d2 edits the form's fields first)
-        Launch.idleUntilText(acf.get("position") + ", " + acf.get("company"));
+        Launch.idleUntilText(String.valueOf(acf.get("position"))); // the header card (ProfileCardContent): position, company
+        Launch.idleUntilText(String.valueOf(acf.get("company")));
         // The featured interview's title opens the post as an article (app.pipeline.PostNavigation).
         Launch.viewWithText("Pillar: Leaders are building resilient companies for (Leadership 2)").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
