@@ -48,6 +48,19 @@ public class DirectMessagesTest {
         return views.subList(views.indexOf(field()), views.size()).stream().filter(view -> view instanceof Button).findFirst().orElseThrow();
     }
 
+    /** A member's own call to the server replacement (as that member's app would make it); the reply's body. */
+    private static String post(String email, String path, String json) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setRequestProperty("Authorization", "Bearer " + Launch.signIn(email).get("jwt"));
+        post.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = post.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     private static List<View> views() {
         List<View> out = new ArrayList<>();
         for (View root : Launch.roots()) collect(root, out);
@@ -73,6 +86,11 @@ public class DirectMessagesTest {
     public void f2_f3_f4_threadPollsSendsAndDeletes() throws Exception {
         thread("c-1", "James Okafor");
         Launch.idleUntil(() -> Launch.texts().contains("Good to meet you at the forum, James."));
+        // James answers later: the open thread's polling (every 5 s) shows it without a touch; his message is deleted again after
+        String reply = post("james.okafor@example.com", "member/messages", "{\"connection_id\":\"c-1\",\"message\":\"The panel starts at ten.\"}");
+        Launch.idleUntil(() -> Launch.texts().contains("The panel starts at ten."));
+        post("james.okafor@example.com", "member/messages/delete", "{\"connection_id\":\"c-1\",\"message_ids\":[\""
+                + new com.google.gson.Gson().fromJson(reply, java.util.Map.class).get("message_uuid") + "\"]}");
         field().setText("*See* you at the panel");
         sendButton().performClick();
         Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel")); // bold marker dropped
