@@ -159,6 +159,21 @@ public class QnaTest {
         assertFalse(Launch.texts().contains("Confirm posting"));
     }
 
+    /** G4: a member who has already answered is sent from the answer screen to the discussion, which says so and offers the answer. */
+    @Test
+    public void g4_aMemberWhoHasAnsweredIsSentToTheirAnswer() throws Exception {
+        startAs("mei.lin@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "what-makes-innovation-stick");
+        question.putString("from", "deeplink");
+        open(R.id.addAnswerFragment, question);
+        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment && Launch.texts().contains("You have already answered."));
+        Launch.viewWithText("Read your answer").performClick();
+        // "Read your answer" asks the server for the member's own answer alone.
+        Launch.idleUntil(() -> logged("GET /member/discussions/what-makes-innovation-stick/mine") && !Launch.texts().contains("You have already answered.")
+                && shown("Fund it for three years, not one.") && !shown("Put the team next to the customers."));
+    }
+
     /** G4: the writing tips give way while the keyboard is up (the screen's layout-listener effect, u.SwitchLambda kind 22). */
     @Test
     public void g4_theTipsGiveWayToTheKeyboard() throws Exception {
