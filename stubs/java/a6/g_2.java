@@ -67,7 +67,9 @@ public final class g_2 {
      * The messages screen (R8 merged it here; its body is not in the first commit): the thread's state, collected, and
      * the remembered list state, coroutine scope and top-bar scroll behaviour, handed to the screen's scaffold content
      * the first commit holds (MessagesScreenContent: the member's name, the messages, the composer, enabled while the
-     * pair is connected); the not-connected notice (NotConnectedToastJob) runs whenever isActive changes.
+     * pair is connected); the not-connected notice (NotConnectedToastJob) runs whenever isActive changes. The placeholder
+     * stands for an empty thread only once the pair is found not connected: a new connection's empty thread keeps the
+     * composer for its first message.
      */
     public static void u(androidx.navigation.NavController navController,
             app.main.compose.screens.directMessages.messages.MessagesViewModel viewModel, c1.p_2 modifier,
@@ -93,7 +95,7 @@ public final class g_2 {
         q0.s_2.c(state.isActive, new messaging.NotConnectedToastJob(state.isActive == 1, q.getContext(), state.userName, null),
                 composer);
         new messaging.MessagesScreenContent(c1.m_2.of(modifier), (o0.o3_2) scrollBehavior, state.userName, navController,
-                state.uuid, !state.isLoading, state.items, state.isLoading, (a0.k0) listState, viewModel, state.isActive,
+                state.uuid, !state.isLoading && state.isActive != 1, state.items, state.isLoading, (a0.k0) listState, viewModel, state.isActive,
                 collected, (kotlinx.coroutines.CoroutineScope) scope).invoke(composer, 0);
     }
 

@@ -28,7 +28,11 @@ public class DirectMessagesTest {
 
     /** The thread screen as the conversations list and the new-conversation rows open it (the destination with its arguments). */
     private static void thread(String connectionId, String userName) throws Exception {
-        startAs(OLIVIA, null);
+        thread(OLIVIA, connectionId, userName);
+    }
+
+    private static void thread(String email, String connectionId, String userName) throws Exception {
+        startAs(email, null);
         android.os.Bundle args = new android.os.Bundle();
         args.putString("argConnectionId", connectionId);
         args.putString("argUserName", userName);
@@ -104,6 +108,17 @@ public class DirectMessagesTest {
         thread("c-2", "Diego Ramos");
         Launch.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("Diego Ramos"));
         assertTrue(views().stream().noneMatch(view -> view instanceof EditText));
+        // A connection that ends while its thread is open: the server refuses the send, and the next poll hides the composer.
+        String invited = post("diego.ramos@example.com", "member/connections/m-1003", "{}");
+        String id = (String) new com.google.gson.Gson().fromJson(invited, java.util.Map.class).get("connection_id");
+        post("mei.lin@example.com", "member/connections/" + id + "/status", "{\"action\":\"accepted\"}");
+        thread("mei.lin@example.com", id, "Diego Ramos");
+        Launch.idleUntil(() -> views().stream().anyMatch(view -> view instanceof EditText));
+        post("diego.ramos@example.com", "member/connections/" + id + "/status", "{\"action\":\"remove\"}");
+        field().setText("Are we still on for Friday?");
+        sendButton().performClick();
+        Launch.idleUntil(() -> logged("POST /member/messages -> 403") && views().stream().noneMatch(view -> view instanceof EditText));
+        assertTrue(!Launch.texts().contains("Are we still on for Friday?"));
     }
 
     @Test
