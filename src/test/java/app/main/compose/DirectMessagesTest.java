@@ -28,7 +28,11 @@ public class DirectMessagesTest {
 
     /** The thread screen as the conversations list and the new-conversation rows open it (the destination with its arguments). */
     private static void thread(String connectionId, String userName) throws Exception {
-        startAs(OLIVIA, null);
+        thread(OLIVIA, connectionId, userName);
+    }
+
+    private static void thread(String email, String connectionId, String userName) throws Exception {
+        startAs(email, null);
         android.os.Bundle args = new android.os.Bundle();
         args.putString("argConnectionId", connectionId);
         args.putString("argUserName", userName);
@@ -46,6 +50,19 @@ public class DirectMessagesTest {
     private static View sendButton() {
         List<View> views = views();
         return views.subList(views.indexOf(field()), views.size()).stream().filter(view -> view instanceof Button).findFirst().orElseThrow();
+    }
+
+    /** A member's own call to the server replacement (as that member's app would make it); the reply's body. */
+    private static String post(String email, String path, String json) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setRequestProperty("Authorization", "Bearer " + Launch.signIn(email).get("jwt"));
+        post.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = post.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     private static List<View> views() {
@@ -73,6 +90,11 @@ public class DirectMessagesTest {
     public void f2_f3_f4_threadPollsSendsAndDeletes() throws Exception {
         thread("c-1", "James Okafor");
         Launch.idleUntil(() -> Launch.texts().contains("Good to meet you at the forum, James."));
+        // James answers later: the open thread's polling (every 5 s) shows it without a touch; his message is deleted again after
+        String reply = post("james.okafor@example.com", "member/messages", "{\"connection_id\":\"c-1\",\"message\":\"The panel starts at ten.\"}");
+        Launch.idleUntil(() -> Launch.texts().contains("The panel starts at ten."));
+        post("james.okafor@example.com", "member/messages/delete", "{\"connection_id\":\"c-1\",\"message_ids\":[\""
+                + new com.google.gson.Gson().fromJson(reply, java.util.Map.class).get("message_uuid") + "\"]}");
         field().setText("*See* you at the panel");
         sendButton().performClick();
         Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel")); // bold marker dropped
@@ -86,6 +108,17 @@ public class DirectMessagesTest {
         thread("c-2", "Diego Ramos");
         Launch.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("Diego Ramos"));
         assertTrue(views().stream().noneMatch(view -> view instanceof EditText));
+        // A connection that ends while its thread is open: the server refuses the send, and the next poll hides the composer.
+        String invited = post("diego.ramos@example.com", "member/connections/m-1003", "{}");
+        String id = (String) new com.google.gson.Gson().fromJson(invited, java.util.Map.class).get("connection_id");
+        post("mei.lin@example.com", "member/connections/" + id + "/status", "{\"action\":\"accepted\"}");
+        thread("mei.lin@example.com", id, "Diego Ramos");
+        Launch.idleUntil(() -> views().stream().anyMatch(view -> view instanceof EditText));
+        post("diego.ramos@example.com", "member/connections/" + id + "/status", "{\"action\":\"remove\"}");
+        field().setText("Are we still on for Friday?");
+        sendButton().performClick();
+        Launch.idleUntil(() -> logged("POST /member/messages -> 403") && views().stream().noneMatch(view -> view instanceof EditText));
+        assertTrue(!Launch.texts().contains("Are we still on for Friday?"));
     }
 
     @Test
