@@ -4,19 +4,14 @@ import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import app.invitations.InviteState;
 import app.main.Launch;
 import app.theceomagazine.premium.R;
 import app.main.compose.screens.home.CommunityHomeViewModel;
-import app.main.compose.screens.profile.view.MemberProfileViewModel;
-import app.main.search.ToggleVisibilityCoroutine;
-import app.profile.actions.InviteRequestCoroutine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 public class CommunityHomeTest {
     @Test
     public void e1_aPrivateMemberJoinsInvitesAndTheInvitedMemberAccepts() throws Exception {
-        startAs("sara.novak@example.com", new Intent().putExtra("argUuid", "m-1004"));
-        CommunityHomeViewModel home = viewModel(CommunityHomeViewModel.class);
-        Launch.idleUntil(() -> home.error.getValue() != null);
-        launch(home, new ToggleVisibilityCoroutine(home, null));
+        // The private member joins on the visibility screen (the community home draws no join control for a member who
+        // chose private; the home feed's consent dialog is only for an undecided one), then invites James from his profile.
+        startAs("sara.novak@example.com", null);
+        open(R.id.visibilitySettingsFragment);
+        Launch.idleUntilText(context().getString(R.string.join));
+        Launch.viewWithText(context().getString(R.string.join)).performClick();
         Launch.idleUntil(() -> logged("visibility of m-1005: public=1"));
-        MemberProfileViewModel james = viewModel(MemberProfileViewModel.class);
-        Launch.idleUntil(() -> !james.getUiState().getValue().loading);
-        launch(james, new InviteRequestCoroutine(james, new InviteState(james.getUiState().getValue().profile)));
-        Launch.idleUntil(() -> "Request Pending".equals(james.getUiState().getValue().profile.getConnectionStatus()));
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("argUuid", "m-1004");
+        navController().navigate(R.id.memberProfileFragment, args);
+        Launch.idleUntilText("Send Request");
+        Launch.viewWithText("Send Request").performClick();
+        Launch.idleUntilText("Request Pending");
+        assertEquals(true, logged("POST /member/connections/m-1004 -> 200"));
         // E5 from the home: a member the search finds; the row's connection button (its "Send Request" icon) sends the invitation.
         open(R.id.communityHomeFragment);
         Launch.idleUntil(() -> searchField(Launch.activity().getWindow().getDecorView()) != null);
@@ -81,11 +81,9 @@ public class CommunityHomeTest {
     @Test
     public void e4_e5_aMemberProfileShowsTheMemberAndSendsAnInvitation() throws Exception {
         startAs("olivia.grant@example.com", null);
-        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
-                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
         android.os.Bundle args = new android.os.Bundle();
         args.putString("argUuid", "m-1003");
-        androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(R.id.memberProfileFragment, args);
+        navController().navigate(R.id.memberProfileFragment, args);
         Launch.idleUntilText("Mei Lin");
         Launch.idleUntilText("Harbour Health");
         Launch.idleUntilText("Send Request");
@@ -94,6 +92,12 @@ public class CommunityHomeTest {
         Launch.viewWithText("Send Request").performClick();
         Launch.idleUntilText("Request Pending");
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
+    }
+
+    private static androidx.navigation.NavController navController() {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) Launch.activity())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_nav_host);
+        return androidx.navigation.fragment.NavHostFragment.findNavController(host);
     }
 
     private static View described(View view, String description) {
