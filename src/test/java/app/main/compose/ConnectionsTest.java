@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import app.invitations.AcceptState;
 import app.invitations.DeclineState;
 import app.invitations.Invitation;
 import app.invitations.InvitationStatus;
@@ -49,6 +48,9 @@ public class ConnectionsTest {
         launch(profile, new InviteRequestCoroutine(profile, new InviteState(state.profile)));
         Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
 
+        // The profile's Send Request button is driven in CommunityHomeTest.e4_e5 for the same pair, so here the job runs as
+        // the button runs it (whichever test comes first). The manage screen's rows (p6.m_2, l6.q_2) draw nothing (the
+        // first commit holds no row body), so withdraw, invite again and decline run through the tabs' view models.
         InvitationsViewModel sent = tab("sent");
         Invitation invitation = row(sent);
         assertEquals("m-1003", invitation.profile.getUuid());
@@ -81,10 +83,11 @@ public class ConnectionsTest {
         Launch.viewWithText(context().getString(R.string.invitations)).performClick();
         Launch.idleUntilText(context().getString(R.string.cancelled));
 
+        // Mei accepts on her community home, whose received invitations show an Accept button (see CommunityHomeTest.e1).
         startAs("mei.lin@example.com", null);
-        InvitationsViewModel meiReceived = tab("received");
-        meiReceived.onEvent(new AcceptState(row(meiReceived).profile));
-        Launch.idleUntil(() -> row(meiReceived).status == InvitationStatus.ACCEPTED);
-        assertEquals(true, logged("accepted by m-1003"));
+        open(R.id.communityHomeFragment);
+        Launch.idleUntilText(context().getString(R.string.accept));
+        Launch.viewWithText(context().getString(R.string.accept)).performClick();
+        Launch.idleUntil(() -> logged("accepted by m-1003"));
     }
 }
