@@ -11,20 +11,38 @@ import dalletec.AppUiUtils;
 public final class m_2 extends app.runtime.UnitLambda {
     private final u4.d_2 results;
     private final androidx.navigation.NavController navController;
+    private final app.main.compose.screens.connections.invitations.InvitationsViewModel model;
+    private final int kind;
 
     public m_2(Object a0, Object a1, Object a2) {
         this.results = null;
-        this.navController = null;
+        this.navController = (androidx.navigation.NavController) a0;
+        this.model = (app.main.compose.screens.connections.invitations.InvitationsViewModel) a1;
+        this.kind = (Integer) a2;
     }
 
     /** A member search result: its profile row, a click on it opening the member's profile (ConnectionNavigation kind 3). */
     public m_2(u4.d_2 results, androidx.navigation.NavController navController) {
         this.results = results;
         this.navController = navController;
+        this.model = null;
+        this.kind = -1;
     }
 
     @Override
     public Object h(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            // A received invitation while it is pending: the card (c0.HomeSectionContent kind 5) with view, decline, accept.
+            app.invitations.Invitation invitation = (app.invitations.Invitation) index;
+            ui.c_2 onView = i -> new ConnectionNavigation(navController, invitation.profile, 3).invoke();
+            ui.c_2 onDecline = i -> { model.onEvent(new app.invitations.DeclineState(invitation.profile)); return kotlin.Unit.INSTANCE; };
+            ui.c_2 onAccept = i -> { model.onEvent(new app.invitations.AcceptState(invitation.profile)); return kotlin.Unit.INSTANCE; };
+            vi.k_2.b(scope, invitation.status == app.invitations.InvitationStatus.PENDING
+                    || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
+                    a6.g_2.A((q0.m_2) composer, 834012202, new c0.HomeSectionContent(invitation, onView, onDecline, onAccept, 5)),
+                    (q0.m_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         Object result = results == null ? null : results.get((Integer) index);
         if (result instanceof Profile) {
             Profile profile = (Profile) result;

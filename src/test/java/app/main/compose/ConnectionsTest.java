@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import app.invitations.DeclineState;
 import app.invitations.Invitation;
 import app.invitations.InvitationStatus;
 import app.invitations.InviteState;
@@ -49,8 +48,8 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
 
         // The profile's Send Request button is driven in CommunityHomeTest.e4_e5 for the same pair, so here the job runs as
-        // the button runs it (whichever test comes first). The manage screen's rows (p6.m_2, l6.q_2) draw nothing (the
-        // first commit holds no row body), so withdraw, invite again and decline run through the tabs' view models.
+        // the button runs it (whichever test comes first). The sent and cancelled rows (l6.q_2, p6.m_2 kind 1) draw
+        // nothing (the first commit holds no row body), so withdraw and invite again run through the tabs' view models.
         InvitationsViewModel sent = tab("sent");
         Invitation invitation = row(sent);
         assertEquals("m-1003", invitation.profile.getUuid());
@@ -62,10 +61,6 @@ public class ConnectionsTest {
         cancelled.onEvent(new InviteState(row(cancelled).profile));
         Launch.idleUntil(() -> row(cancelled).status == InvitationStatus.ACCEPTED);
 
-        InvitationsViewModel received = tab("received");
-        assertEquals("m-1002", row(received).profile.getUuid());
-        received.onEvent(new DeclineState(row(received).profile));
-        Launch.idleUntil(() -> row(received).status == InvitationStatus.REJECTED);
 
         // The community home's manage button opens the manage-connections screen: the received / sent / cancelled tabs;
         // the received tab loads its list.
@@ -77,6 +72,12 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
         Launch.idleUntilText(context().getString(R.string.cancelled));
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
+        // The received tab's row (c0.HomeSectionContent kind 5, the card's Decline / Accept): Decline rejects Diego's
+        // invitation on the server and the row goes.
+        String diego = "Diego Ramos Managing Director, Andes Energy";
+        Launch.idleUntilText(diego);
+        Launch.viewWithText(context().getString(R.string.decline)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200") && !Launch.texts().contains(diego));
         // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
         Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
