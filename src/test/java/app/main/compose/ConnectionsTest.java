@@ -74,10 +74,11 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
         // The received tab's row (c0.HomeSectionContent kind 5, the card's Decline / Accept): Decline rejects Diego's
         // invitation on the server and the row goes.
-        String diego = "Diego Ramos Managing Director, Andes Energy";
-        Launch.idleUntilText(diego);
+        // (Other tests edit Diego's headline: the row is found by his name.)
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith("Diego Ramos")));
         Launch.viewWithText(context().getString(R.string.decline)).performClick();
-        Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200") && !Launch.texts().contains(diego));
+        Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200")
+                && Launch.texts().stream().noneMatch(t -> t.startsWith("Diego Ramos")));
         // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
         Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
