@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import app.invitations.AcceptState;
-import app.invitations.DeclineState;
 import app.invitations.Invitation;
 import app.invitations.InvitationStatus;
 import app.invitations.InviteState;
@@ -49,6 +47,9 @@ public class ConnectionsTest {
         launch(profile, new InviteRequestCoroutine(profile, new InviteState(state.profile)));
         Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
 
+        // The profile's Send Request button is driven in CommunityHomeTest.e4_e5 for the same pair, so here the job runs as
+        // the button runs it (whichever test comes first). The sent and cancelled rows (l6.q_2, p6.m_2 kind 1) draw
+        // nothing (the first commit holds no row body), so withdraw and invite again run through the tabs' view models.
         InvitationsViewModel sent = tab("sent");
         Invitation invitation = row(sent);
         assertEquals("m-1003", invitation.profile.getUuid());
@@ -60,10 +61,6 @@ public class ConnectionsTest {
         cancelled.onEvent(new InviteState(row(cancelled).profile));
         Launch.idleUntil(() -> row(cancelled).status == InvitationStatus.ACCEPTED);
 
-        InvitationsViewModel received = tab("received");
-        assertEquals("m-1002", row(received).profile.getUuid());
-        received.onEvent(new DeclineState(row(received).profile));
-        Launch.idleUntil(() -> row(received).status == InvitationStatus.REJECTED);
 
         // The community home's manage button opens the manage-connections screen: the received / sent / cancelled tabs;
         // the received tab loads its list.
@@ -75,16 +72,24 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
         Launch.idleUntilText(context().getString(R.string.cancelled));
         Launch.idleUntil(() -> Launch.serverLog().stream().filter(line -> line.contains("GET /member/invitations/received")).count() > loads);
+        // The received tab's row (c0.HomeSectionContent kind 5, the card's Decline / Accept): Decline rejects Diego's
+        // invitation on the server and the row goes.
+        // (Other tests edit Diego's headline: the row is found by his name.)
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith("Diego Ramos")));
+        Launch.viewWithText(context().getString(R.string.decline)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200")
+                && Launch.texts().stream().noneMatch(t -> t.startsWith("Diego Ramos")));
         // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
         Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
         Launch.viewWithText(context().getString(R.string.invitations)).performClick();
         Launch.idleUntilText(context().getString(R.string.cancelled));
 
+        // Mei accepts on her community home, whose received invitations show an Accept button (see CommunityHomeTest.e1).
         startAs("mei.lin@example.com", null);
-        InvitationsViewModel meiReceived = tab("received");
-        meiReceived.onEvent(new AcceptState(row(meiReceived).profile));
-        Launch.idleUntil(() -> row(meiReceived).status == InvitationStatus.ACCEPTED);
-        assertEquals(true, logged("accepted by m-1003"));
+        open(R.id.communityHomeFragment);
+        Launch.idleUntilText(context().getString(R.string.accept));
+        Launch.viewWithText(context().getString(R.string.accept)).performClick();
+        Launch.idleUntil(() -> logged("accepted by m-1003"));
     }
 }
