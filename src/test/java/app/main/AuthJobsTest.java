@@ -84,6 +84,16 @@ public class AuthJobsTest {
         return code;
     }
 
+    /** The button that leads to the terms, both boxes ticked, on to sign-up. */
+    static void acceptTerms(int toTerms) {
+        click(toTerms);
+        awaitScreen(R.id.termsFragment);
+        click(R.id.condition1);
+        click(R.id.condition2);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.signupFragment);
+    }
+
     static void enterCode(String code) {
         ((EditText) view(R.id.otp)).setText(code);
         click(R.id.btn_verify);
@@ -119,12 +129,7 @@ public class AuthJobsTest {
         awaitScreen(R.id.allDoneFragment);
         assertTrue(prefs().getBoolean("is_onboarded", false));
         // B6 terms: both boxes, then sign up
-        click(R.id.btnProfile);
-        awaitScreen(R.id.termsFragment);
-        click(R.id.condition1);
-        click(R.id.condition2);
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.signupFragment);
+        acceptTerms(R.id.btnProfile);
         // B7 sign up: the server sends a code
         type(R.id.first_name, "Ada");
         type(R.id.last_name, "Lovelace");
@@ -152,12 +157,7 @@ public class AuthJobsTest {
         // ... and finds the log-in through the bookmarks tab's prompt, the terms and the sign-up screen's "sign in".
         androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.bookmarksFragment);
         Launch.settle();
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.termsFragment);
-        click(R.id.condition1);
-        click(R.id.condition2);
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.signupFragment);
+        acceptTerms(R.id.btnSubmit);
         click(R.id.btnSignin);
         awaitScreen(R.id.loginFragment);
         type(R.id.email, email);

@@ -100,17 +100,6 @@ public class CommunityHomeTest {
         return androidx.navigation.fragment.NavHostFragment.findNavController(host);
     }
 
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static EditText searchField(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {

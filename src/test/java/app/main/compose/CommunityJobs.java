@@ -89,4 +89,17 @@ final class CommunityJobs {
         androidx.navigation.fragment.NavHostFragment.findNavController(host).navigate(destination);
         Launch.idleUntil(() -> Launch.destination() == destination);
     }
+
+    /** The first clickable view under the view with the content description (the screens' icons). */
+    static android.view.View described(android.view.View view, String description) {
+        if (view == null) return null;
+        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = described(((android.view.ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -85,16 +85,4 @@ public class ProfileSearchTest {
         described(search.getView(), "Back").performClick();
         Launch.idleUntil(() -> Launch.destination() != R.id.manageConnectionsFragment);
     }
-
-    private static View described(View view, String description) {
-        if (view == null) return null;
-        if (description.contentEquals(String.valueOf(view.getContentDescription())) && view.isClickable()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

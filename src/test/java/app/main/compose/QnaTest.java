@@ -89,6 +89,17 @@ public class QnaTest {
         return null;
     }
 
+    /** Olivia's add-answer screen for q-3, as the discussion's "Answer" opens it. */
+    private static void openAddAnswer() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        Bundle question = new Bundle();
+        question.putString("slug", "how-do-you-keep-learning");
+        question.putString("quuid", "q-3");
+        question.putString("content", "How do you keep learning?");
+        open(R.id.addAnswerFragment, question);
+        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+    }
+
     private static boolean shown(String start) {
         return Launch.texts().stream().anyMatch(text -> text.startsWith(start));
     }
@@ -141,13 +152,7 @@ public class QnaTest {
 
     @Test
     public void g4_postAnAnswer() throws Exception {
-        startAs("olivia.grant@example.com", null);
-        Bundle question = new Bundle();
-        question.putString("slug", "how-do-you-keep-learning");
-        question.putString("quuid", "q-3");
-        question.putString("content", "How do you keep learning?");
-        open(R.id.addAnswerFragment, question);
-        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+        openAddAnswer();
         String answer = "Ask the board to grade you every quarter, and read what the people who report to you read. ".repeat(2);
         field(Launch.roots()).setText(answer);
         Launch.settle();
@@ -177,13 +182,7 @@ public class QnaTest {
     /** G4: the writing tips give way while the keyboard is up (the screen's layout-listener effect, u.SwitchLambda kind 22). */
     @Test
     public void g4_theTipsGiveWayToTheKeyboard() throws Exception {
-        startAs("olivia.grant@example.com", null);
-        Bundle question = new Bundle();
-        question.putString("slug", "how-do-you-keep-learning");
-        question.putString("quuid", "q-3");
-        question.putString("content", "How do you keep learning?");
-        open(R.id.addAnswerFragment, question);
-        Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
+        openAddAnswer();
         keyboard(false);
         Launch.idleUntil(() -> shown(context().getString(R.string.tip_1)));
         keyboard(true);
