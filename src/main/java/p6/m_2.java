@@ -1,4 +1,5 @@
-// Item content of ce.ComposeUiUtils.InvitationsTabs (body not held): plain, answers Unit. Made with (paged items, nav
+// Item content of ce.ComposeUiUtils.InvitationsTabs (body not held): kind 0, a received invitation, draws the first
+// commit's card (c0.HomeSectionContent kind 5); the other tabs' kinds answer Unit. Made with (paged items, nav
 // controller) it is a row of the member search's results (u.SwitchLambda kind 24; the first commit holds no body for it).
 package p6;
 
