@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Recomputes build/excluded.txt, the first-commit sources (under src/main/java) that do not compile yet:
 # starts from an empty list, compiles, sets aside each file with an error, and repeats until the rest compiles.
-# Then writes the list, with the first error of each file, into README.md between the "excluded" markers.
+# Then writes each file's first error into build/excluded-errors.md (README.md names each file's reason in words).
 # Run it after a change that lets more files compile; the list only shrinks.
 set -uo pipefail
 cd "$(dirname "$0")/.."
@@ -14,12 +14,14 @@ for round in $(seq 1 30); do
   if mvn -o -q compile > target/exclusions.log 2>&1; then
     echo "round $round: compiles, $(wc -l < $list) files excluded"
     {
-      sed '/<!-- excluded:start -->/q' README.md
-      echo "$(wc -l < $list) files, each with the first error that keeps it out:"
+      echo "# Files left out of the build: the first compiler error of each"
+      echo
+      echo "Written by build/exclusions.sh; README.md says why each file stays out."
+      echo
+      echo "$(wc -l < $list) files:"
       echo
       sort -u -t'	' -k1,1 $reasons | awk -F'\t' '{printf "- `%s`: %s\n", $1, $2}'
-      sed -n '/<!-- excluded:end -->/,$p' README.md
-    } > target/README.md && mv target/README.md README.md
+    } > build/excluded-errors.md
     exit 0
   fi
   # "path<TAB>first error" for each file with an error (javac adds the missing symbol on the next line)
