@@ -100,7 +100,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void b1_b9_firstRunThenTermsSignUpAndVerifyOpenTheProfile() {
+    public void b1_b9_firstRunThenTermsSignUpAndVerifyOpenTheProfile() throws Exception {
         String email = "first.run@example.com";
         Launch.start(null);
         // B1 splash, B2 the language choice: the first language, then on
@@ -142,6 +142,13 @@ public class AuthJobsTest {
         awaitScreen(R.id.viewProfileFragment);
         assertFalse(prefs().getString("jwt", "").isEmpty());
         Launch.idleUntilText("Ada Lovelace");
+        // The first run's choices reach the new member's profile (interest 21, goal grow_network, site 1, Australia 13)
+        // and stay in the stored user.
+        java.util.Map<?, ?> acf = (java.util.Map<?, ?>) ProfileSettingsJobsTest.stored().get("acf");
+        assertEquals("[21]|[grow_network]|{language=1, country=13}",
+                acf.get("interests") + "|" + acf.get("goals") + "|" + acf.get("android_preferences"));
+        String user = prefs().getString("user", "");
+        assertTrue(user, user.contains("\"interests\":[\"21\"]") && user.contains("\"goals\":[\"grow_network\"]"));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class ProfileSettingsJobsTest {
 
     /** The member as the server has it now. */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> stored() throws Exception {
+    static Map<String, Object> stored() throws Exception {
         java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + prefs().getString("jwt", ""));
         try (java.io.InputStream in = get.getInputStream()) {
@@ -123,15 +123,32 @@ public class ProfileSettingsJobsTest {
     public void d5_d6_settingsChangeTheLanguage() throws Exception {
         open("olivia.grant@example.com", R.id.settingsFragment);
         Launch.idleUntilText("olivia.grant@example.com");
-        click(R.id.language_option);
-        RadioGroup group = (RadioGroup) view(R.id.radio_grp);
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (((RadioButton) group.getChildAt(i)).getText().toString().startsWith("Español")) group.check(group.getChildAt(i).getId());
-        }
-        click(R.id.btnSubmit);
-        Launch.idleUntil(() -> "es".equals(prefs().getString("language", null)));
+        chooseLanguage("English", "Español", "es", "2");
         // the new language's configuration comes from the server
         Launch.idleUntil(() -> Launch.serverLog().contains("GET /languages/es -> 200"));
+        chooseLanguage("Español", "English", "en", "1");
+    }
+
+    /** In the settings' language dialog (the language in force checked), another language: on the server and in the row. */
+    private static void chooseLanguage(String checked, String language, String code, String siteId) throws Exception {
+        click(R.id.language_option);
+        RadioGroup group = (RadioGroup) view(R.id.radio_grp);
+        assertEquals(checked, ((RadioButton) group.findViewById(group.getCheckedRadioButtonId())).getText().toString().split(" ")[0]);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (((RadioButton) group.getChildAt(i)).getText().toString().startsWith(language)) group.check(group.getChildAt(i).getId());
+        }
+        click(R.id.btnSubmit);
+        Launch.idleUntil(() -> code.equals(prefs().getString("language", null)));
+        Launch.idleUntil(() -> {
+            try {
+                return siteId.equals(((Map<?, ?>) ((Map<?, ?>) stored().get("acf")).get("android_preferences")).get("language"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.settingsFragment);
+        Launch.settle();
+        assertEquals(code, ((android.widget.TextView) view(R.id.language_details)).getText().toString());
     }
 
     @Test

@@ -109,6 +109,16 @@ class UserManager(
         if (user.firstName.isEmpty()) user.firstName = preferences.getString("first_name", null) ?: ""
         if (user.lastName.isEmpty()) user.lastName = preferences.getString("last_name", null) ?: ""
         if (user.acf.company.isEmpty()) user.acf.company = preferences.getString("company", null) ?: ""
+        // The language and country in force on this device, as the settings rows and the preference update read them.
+        config()?.let { config ->
+            val country = getPrefCountry()
+            user.localeCode = config.localeCode
+            user.contentLanguage = config.localeCode
+            user.prefCountry = country
+            user.region_id = country?.region_id ?: -1
+            user.acf.preference.siteId = config.id.toString()
+            user.acf.preference.country = country?.id?.toString() ?: ""
+        }
         return user
     }
 
@@ -119,10 +129,16 @@ class UserManager(
     /**
      * Stores [user] and its session fields. A user from a profile call carries no tokens
      * ([isDraft]), so the stored jwt and refresh token stay; [showPending] is taken as the
-     * callers pass it.
+     * callers pass it. A user from the log-in keeps the interests and goals chosen on this device,
+     * which the preference update then sends.
      */
     @JvmOverloads
     fun saveUser(user: User, isDraft: Boolean = false, showPending: Boolean = false): User {
+        if (!isDraft) {
+            val chosen = loadUser().acf
+            if (chosen.interests.isNotEmpty()) user.acf.interests = chosen.interests
+            if (chosen.goals.isNotEmpty()) user.acf.goals = chosen.goals
+        }
         val editor = preferences.edit()
         if (!isDraft || user.jwt.isNotEmpty()) editor.putString("jwt", user.jwt)
         if (!isDraft || user.refresh_token.isNotEmpty()) editor.putString("refresh_token", user.refresh_token)
@@ -298,6 +314,14 @@ class UserManager(
     suspend fun updateProfile(updates: Map<String, Any?>) {
         val result = postSiteRequest(bearer(), updates)
         if (result.status == Status.SUCCESS) result.data?.let { saveUser(it, true) }
+    }
+
+    /** Sends the language (site id) and country in force to the signed-in member's android preferences. */
+    suspend fun sendPreferences() {
+        if (!isLoggedIn()) return
+        val preference = loadUser().acf.preference
+        updateProfile(hashMapOf("acf" to hashMapOf("android_preferences" to hashMapOf(
+            "language" to preference.siteId, "country" to preference.country))))
     }
 
     // Bookmarks, recommendations and reading interests

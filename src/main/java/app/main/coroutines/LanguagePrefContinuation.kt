@@ -13,6 +13,7 @@ suspend fun languagePrefContinuation(viewModel: LanguagePrefDialogViewModel, cod
             saveLanguage(code)
             // Choosing a language clears the stored country.
             saveCountry(null)
+            sendPreferences()
             val siteId = getSiteId()
             fetchBookmarks(code, siteId)
             viewModel.languageEvent.value = result

@@ -4,7 +4,7 @@ import app.invitations.ConnectionRequest
 import app.main.compose.screens.profile.view.MemberProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends the member an invitation; "Request Pending" on success, "Send Request" again on failure. */
+/** Sends the member an invitation; "Request Pending" and the new connection id on success, "Send Request" again on failure. */
 class InviteRequestCoroutine(
     private val viewModel: MemberProfileViewModel,
     private val request: ConnectionRequest,
@@ -12,6 +12,10 @@ class InviteRequestCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val resource = viewModel.userRepository.postEndpoint(request.entity.uuid)
         viewModel.handleResult(resource, StatusUpdateAction(viewModel, 4), StatusUpdateAction(viewModel, 5))
+        // The reply names the new invitation, which a withdraw from this screen then posts to.
+        val id = (resource.data as? Map<*, *>)?.get("connection_id") ?: return
+        val state = viewModel.uiState.value
+        viewModel.uiState.value = state.copy(profile = state.profile.copy(connectionId = id.toString()))
     }
 }
 

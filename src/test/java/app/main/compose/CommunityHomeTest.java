@@ -92,6 +92,10 @@ public class CommunityHomeTest {
         Launch.viewWithText("Send Request").performClick();
         Launch.idleUntilText("Request Pending");
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
+        // On the same screen the button withdraws the invitation the reply named.
+        Launch.viewWithText("Request Pending").performClick();
+        Launch.idleUntilText("Withdrawn");
+        assertEquals(true, logged("withdrawn by m-1001"));
     }
 
     private static androidx.navigation.NavController navController() {
