@@ -123,6 +123,9 @@ public class QnaTest {
             Launch.idleUntil(() -> logged(filter[2]));
         }
         Launch.idleUntil(() -> shown("How do you build a board that challenges you?") && !Launch.texts().contains("4 discussions"));
+        // A card opens its discussion.
+        Launch.texts().stream().filter(t -> t.startsWith("How do you build a board")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment && shown("How do you build a board that challenges you?"));
     }
 
     @Test
