@@ -15,6 +15,11 @@ public final class PagingItems {
         this.snapshot = () -> new paging.ItemSnapshot(source.items);
     }
 
+    /** get(index): the item, read through the source (which sends the pager its access hint). */
+    public Object get(int index) {
+        return source.get(index);
+    }
+
     /** loadState, as the lists read it. */
     public paging.LoadStates loadStates() {
         return new paging.LoadStates(source.getLoadState());

@@ -36,6 +36,7 @@ public final class i_2 {
                         @Override public void onMoved(int from, int to) { }
                         @Override public void onChanged(int position, int count, Object payload) { }
                     });
+            items.access = differ::getItem;
             differ.addOnPagesUpdatedListener(() -> {
                 items.items.clear();
                 items.items.addAll(differ.snapshot().getItems());

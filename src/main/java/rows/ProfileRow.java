@@ -29,7 +29,7 @@ public final class ProfileRow implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Profile profile = (Profile) items.items.get(((Number) index).intValue());
+        Profile profile = (Profile) items.get(((Number) index).intValue());
         if (profile != null) {
             // The first commit's member row (avatar, name, headline, location); a tap opens the member's profile.
             dalletec.AppUiUtils.profileRow(profile, p -> {

@@ -11,8 +11,14 @@ open class LazyPagingItems<T : Any> @JvmOverloads constructor(
 ) {
     val itemCount: Int get() = items.size
 
+    /** The differ's item read (u4.i_2 sets it): reading an item sends the pager its access hint, so the next page loads near the end. */
+    @JvmField var access: ((Int) -> Any?)? = null
+
     @Suppress("UNCHECKED_CAST")
-    operator fun get(index: Int): T? = items[index] as T?
+    operator fun get(index: Int): T? {
+        access?.invoke(index)
+        return items[index] as T?
+    }
 
     private companion object {
         val IDLE = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false))

@@ -64,6 +64,18 @@ public class ProfileSearchTest {
         Launch.idleUntilText("Strategy");
     }
 
+    /** E3: the results of a query with more matches than a page load the next page as the last rows show. */
+    @Test
+    public void e3_searchResultsLoadTheNextPage() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        showSearch("Meridian");
+        Launch.idleUntil(() -> logged("GET /member/profiles?search=Meridian&per_page=10&page=2"));
+        for (String name : new String[]{"Aiden Shaw", "Bella Moreau", "Caleb Fischer", "Dana Ikeda", "Elias Romero", "Farah Siddiqui",
+                "Gavin Holt", "Hana Kowalski", "Ivan Petrov", "Julia Costa", "Kofi Mensah", "Lena Berg"}) {
+            Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith(name)));
+        }
+    }
+
     /** E3: a search answered 401 ends the session (the screen's SearchActions kind 0): the toast, then log-in. */
     @Test
     public void e3_aRejectedSessionEndsTheSearchOnLogIn() throws Exception {
