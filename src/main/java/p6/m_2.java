@@ -1,5 +1,6 @@
 // Item content of ce.ComposeUiUtils.InvitationsTabs (body not held): kind 0, a received invitation, draws the first
-// commit's card (c0.HomeSectionContent kind 5); the other tabs' kinds answer Unit. Made with (paged items, nav
+// commit's card (c0.HomeSectionContent kind 5); kind 1, a cancelled one, the member's row (a tap opens the member's
+// profile, where the request can be sent again). Made with (paged items, nav
 // controller) it is a row of the member search's results (u.SwitchLambda kind 24; the first commit holds no body for it).
 package p6;
 
@@ -42,6 +43,17 @@ public final class m_2 extends app.runtime.UnitLambda {
                     || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
                     a6.g_2.A((q0.m_2) composer, 834012202, new c0.HomeSectionContent(invitation, onView, onDecline, onAccept, 5)),
                     (q0.m_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            app.invitations.Invitation invitation = (app.invitations.Invitation) index;
+            vi.k_2.b(scope, invitation.status == app.invitations.InvitationStatus.PENDING
+                    || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (visibility, c, flags) -> {
+                        AppUiUtils.profileRow(invitation.profile,
+                                p -> new ConnectionNavigation(navController, invitation.profile, 3).invoke(), (runtime.ComposerApi) c, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }, (q0.m_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         Object result = results == null ? null : results.get((Integer) index);

@@ -36,6 +36,10 @@ public class ConnectionsTest {
         return viewModel.getUiState().getValue().invitations.get(0);
     }
 
+    private static boolean shownRow(String name) {
+        return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
+    }
+
     @Test
     public void e4_e5_e6_profileInviteWithdrawSendAgainRejectAndAccept() throws Exception {
         startAs("olivia.grant@example.com", new Intent().putExtra("argUuid", "m-1003"));
@@ -79,6 +83,14 @@ public class ConnectionsTest {
         Launch.viewWithText(context().getString(R.string.decline)).performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200")
                 && Launch.texts().stream().noneMatch(t -> t.startsWith("Diego Ramos")));
+        // The Sent tab lists Olivia's pending invitation to Mei (its row opens the withdraw dialog); the Cancelled tab the
+        // withdrawn one and Diego's declined one.
+        Launch.viewWithText(context().getString(R.string.sent)).performClick();
+        Launch.idleUntil(() -> shownRow("Mei Lin"));
+        Launch.texts().stream().filter(t -> t.startsWith("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntilText(context().getString(R.string.withdraw_notice));
+        Launch.viewWithText(context().getString(R.string.cancelled)).performClick();
+        Launch.idleUntil(() -> shownRow("Diego Ramos") && shownRow("Mei Lin"));
         // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
         Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
