@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import ui.SuspendFunction2;
 
 import uihelpers.UiHelpersKt;
 
 /**
  * Restarts the connections list from page 1, then starts a fresh fetch.
  */
-public final class ConnectionsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionsLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ConnectionsViewModel viewModel;
 
     public ConnectionsLoadCoroutine(ConnectionsViewModel connectionsViewModel, Continuation continuation) {

@@ -57,9 +57,41 @@ public final class ViewBinder {
 
     /**
      * The connections tab of the connections screen (the app's composable, c0.HomeSectionContent kind 3's second tab;
-     * connections.ConnectionsScreenLambda kind 0 is its restart; its body is not in the first commit): plainly, nothing.
+     * connections.ConnectionsScreenLambda kind 0 is its restart; its body is not in the first commit): plainly, as the
+     * invitations' list (dalletec.AppUiUtils.invitationsContent) from the first commit's connections pieces: the list loads
+     * from page 1 on first show (connections.ConnectionsLoadCoroutine), the count (ConnectionsCountComposables), then a
+     * row per connection (app.main.workers2.ExploreItemsContent kind 3, which loads more near the end, over the card
+     * app.menu.ui.ListItemLambda kind 1) and the loading row (ConnectionsItemComposables) while a page loads.
      */
+    @SuppressWarnings("unchecked")
     public static void Content(androidx.navigation.NavController navController, q0.m_2 composer, int changed) {
+        // Its remembered values are its own (kept under its name), apart from those of the invitations' tabs.
+        ((q0.q_2) composer).keyed(ViewBinder.class, () -> connections(navController, (q0.q_2) composer));
+    }
+
+    private static void connections(androidx.navigation.NavController navController, q0.q_2 q) {
+        q0.m_2 composer = q;
+        androidx.lifecycle.ViewModelStoreOwner owner = m4.b_2.a(composer);
+        app.main.compose.screens.connections.connections.ConnectionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                owner, a6.g_2.F(owner, composer)).get(app.main.compose.screens.connections.connections.ConnectionsViewModel.class);
+        connections.ConnectionsUiState state = (connections.ConnectionsUiState) ca.a_2.r(viewModel.uiState, composer).getValue();
+        runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new connections.ConnectionsLoadCoroutine(viewModel, null), composer);
+        Object showDialog = q.K();
+        if (showDialog == q0.l_2.v) {
+            showDialog = com.bumptech.glide.c_2.L(Boolean.FALSE, q0.k3_2.a);
+            q.f0(showDialog);
+        }
+        app.menu.ui.ListItemLambda card = new app.menu.ui.ListItemLambda(1, navController, viewModel, showDialog);
+        connections.ConnectionsCountComposables.COUNT_CONTENT.invoke(state.total, composer, 0);
+        com.bumptech.glide.d_2.b(null, null, null, false, null, null, null, false, scope -> {
+            a0.j_2 list = (a0.j_2) scope;
+            list.E0(state.items.size(), null, null,
+                    new app.main.workers2.ExploreItemsContent(state.items, state, viewModel, z.b0_2.a, card, 3));
+            if (state.loading) {
+                list.item(connections.ConnectionsItemComposables.ITEM_CONTENT);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static View findChildViewById(View rootView, int id) {

@@ -21,6 +21,7 @@ import app.menu.ui.VoteClickHandler;
 import connections.Connection;
 import connections.ConnectionStatus;
 import connections.ConnectionsUiState;
+import connections.LoadMoreConnections;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -165,8 +166,7 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                         // The loading check keeps a second request from starting while one is
                         // running. With 20 items, indices 17 to 19 qualify.
                         ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.viewModel;
-                        // Cut: the load-more coroutine connections.LoadMoreConnections is held nowhere.
-                        // g9.h_2.u(l2.j_2.J(connectionsViewModel), null, 0, new LoadMoreConnections(connectionsViewModel, null), 3);
+                        g9.h_2.u(l2.j_2.J(connectionsViewModel), null, 0, new LoadMoreConnections(connectionsViewModel, null), 3);
                     }
                     a0_2 columnScope = (a0_2) this.stateHolder;
                     ui.g_2 itemContent = (ui.g_2) this.listState;

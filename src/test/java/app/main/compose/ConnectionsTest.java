@@ -40,6 +40,19 @@ public class ConnectionsTest {
         return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
     }
 
+    /** E6: the Connections tab lists the member's connections, a page of ten, then the next as the last rows show. */
+    @Test
+    public void e6_connectionsListLoadsPageByPage() throws Exception {
+        startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
+        Launch.viewWithText(context().getString(R.string.connections)).performClick();
+        Launch.idleUntil(() -> logged("GET /member/connections?per_page=10&page=2"));
+        for (String name : new String[]{"Aiden Shaw", "Bella Moreau", "Caleb Fischer", "Dana Ikeda", "Elias Romero", "Farah Siddiqui",
+                "Gavin Holt", "Hana Kowalski", "Ivan Petrov", "Julia Costa", "Kofi Mensah", "Lena Berg"}) {
+            Launch.idleUntil(() -> shownRow(name));
+        }
+    }
+
     @Test
     public void e4_e5_e6_profileInviteWithdrawSendAgainRejectAndAccept() throws Exception {
         startAs("olivia.grant@example.com", new Intent().putExtra("argUuid", "m-1003"));

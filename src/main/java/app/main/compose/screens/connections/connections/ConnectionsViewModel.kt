@@ -10,16 +10,35 @@ import app.di.ErrorReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.common.ui.Resource
 import app.common.ui.Status
+import app.main.model.ProfilesResponse
+import app.main.model.toProfile
 
 class ConnectionsViewModel(
     private val userRepository: UserManager
 ) : ViewModel() {
-    val uiState = MutableStateFlow(ConnectionsUiState())
+    @JvmField val uiState = MutableStateFlow(ConnectionsUiState())
 
-    var page = 1
-    var items: MutableList<Connection> = mutableListOf()
+    @JvmField var page = 1
+    @JvmField var items: MutableList<Connection> = mutableListOf()
 
     val selectedItem = mutableStateOf<Connection?>(null)
+
+    /**
+     * Loads page [page] of the member's connections (GET member/connections, ten a page) after the rows loaded so far.
+     * A failed page is reported and ends the list, so the list does not ask again at once.
+     */
+    suspend fun loadPage() {
+        val state = uiState.value
+        uiState.value = ConnectionsUiState(true, state.total, items.toList(), state.endReached)
+        val api = userRepository.apiClient
+        val response = api.request("Bearer ${userRepository.getJwt()}") { api.dataSource.fetchConnections(it, null, 10, page) }
+        runAction(response, { uiState.value = ConnectionsUiState(false, state.total, items.toList(), true) }) {
+            val body = response.data as ProfilesResponse
+            items.addAll(body.data.orEmpty().map { Connection(it.toProfile(), ConnectionStatus.PENDING) })
+            page++
+            uiState.value = ConnectionsUiState(false, body.total, items.toList(), body.nextPage == null)
+        }
+    }
 
     // Failures are reported to the error reporter before the failure callback runs.
     private suspend fun runAction(
