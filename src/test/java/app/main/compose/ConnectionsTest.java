@@ -65,8 +65,8 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
 
         // The profile's Send Request button is driven in CommunityHomeTest.e4_e5 for the same pair, so here the job runs as
-        // the button runs it (whichever test comes first). The sent and cancelled rows (l6.q_2, p6.m_2 kind 1) draw
-        // nothing (the first commit holds no row body), so withdraw and invite again run through the tabs' view models.
+        // the button runs it (whichever test comes first). Withdraw and invite again run through the tabs' view models (the
+        // cancelled row has no control to send again; the sent row's withdraw dialog is opened on the screen below).
         InvitationsViewModel sent = tab("sent");
         Invitation invitation = row(sent);
         assertEquals("m-1003", invitation.profile.getUuid());
