@@ -36,6 +36,23 @@ public class ConnectionsTest {
         return viewModel.getUiState().getValue().invitations.get(0);
     }
 
+    private static boolean shownRow(String name) {
+        return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
+    }
+
+    /** E6: the Connections tab lists the member's connections, a page of ten, then the next as the last rows show. */
+    @Test
+    public void e6_connectionsListLoadsPageByPage() throws Exception {
+        startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
+        Launch.viewWithText(context().getString(R.string.connections)).performClick();
+        Launch.idleUntil(() -> logged("GET /member/connections?per_page=10&page=2"));
+        for (String name : new String[]{"Aiden Shaw", "Bella Moreau", "Caleb Fischer", "Dana Ikeda", "Elias Romero", "Farah Siddiqui",
+                "Gavin Holt", "Hana Kowalski", "Ivan Petrov", "Julia Costa", "Kofi Mensah", "Lena Berg"}) {
+            Launch.idleUntil(() -> shownRow(name));
+        }
+    }
+
     @Test
     public void e4_e5_e6_profileInviteWithdrawSendAgainRejectAndAccept() throws Exception {
         startAs("olivia.grant@example.com", new Intent().putExtra("argUuid", "m-1003"));
@@ -48,8 +65,8 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> "Request Pending".equals(profile.getUiState().getValue().profile.getConnectionStatus()));
 
         // The profile's Send Request button is driven in CommunityHomeTest.e4_e5 for the same pair, so here the job runs as
-        // the button runs it (whichever test comes first). The sent and cancelled rows (l6.q_2, p6.m_2 kind 1) draw
-        // nothing (the first commit holds no row body), so withdraw and invite again run through the tabs' view models.
+        // the button runs it (whichever test comes first). Withdraw and invite again run through the tabs' view models (the
+        // cancelled row has no control to send again; the sent row's withdraw dialog is opened on the screen below).
         InvitationsViewModel sent = tab("sent");
         Invitation invitation = row(sent);
         assertEquals("m-1003", invitation.profile.getUuid());
@@ -79,6 +96,14 @@ public class ConnectionsTest {
         Launch.viewWithText(context().getString(R.string.decline)).performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/c-2/status -> 200")
                 && Launch.texts().stream().noneMatch(t -> t.startsWith("Diego Ramos")));
+        // The Sent tab lists Olivia's pending invitation to Mei (its row opens the withdraw dialog); the Cancelled tab the
+        // withdrawn one and Diego's declined one.
+        Launch.viewWithText(context().getString(R.string.sent)).performClick();
+        Launch.idleUntil(() -> shownRow("Mei Lin"));
+        Launch.texts().stream().filter(t -> t.startsWith("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntilText(context().getString(R.string.withdraw_notice));
+        Launch.viewWithText(context().getString(R.string.cancelled)).performClick();
+        Launch.idleUntil(() -> shownRow("Diego Ramos") && shownRow("Mei Lin"));
         // Its tab row (c0.HomeSectionContent kind 3): Connections leaves the invitations' tabs, Invitations brings them back.
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
         Launch.idleUntil(() -> !Launch.texts().contains(context().getString(R.string.cancelled)));
