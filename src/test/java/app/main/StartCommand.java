@@ -12,15 +12,18 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README start command: `mvn -q test -Dtest=StartCommand [-Dlink=URL | -DnavigateTo=bookmark] [-Dpng=FILE]`.
  * It starts the server replacement and the program as its host does (Launch), prints the texts on the screen and
- * the server's log, and writes a PNG of the screen (target/screen.png unless -Dpng is given). The PNG is drawn only with
- * -Drobolectric.graphicsMode=NATIVE: Robolectric's native graphics, whose font map fails to load on some machines
- * (x86 here: Typeface's static initializer throws), so the start runs in the default mode unless asked.
+ * the server's log, and writes a PNG of the screen (target/screen.png unless -Dpng is given), drawn with Robolectric's
+ * native graphics at a common phone size (411 x 891 dp).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartCommand {
     @Test
     public void start() throws Exception {
@@ -56,5 +59,8 @@ public class StartCommand {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        if (java.util.Arrays.stream(pixels).distinct().count() < 2) throw new AssertionError("the screen drew nothing");
     }
 }
