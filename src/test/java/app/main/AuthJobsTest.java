@@ -84,11 +84,13 @@ public class AuthJobsTest {
         return code;
     }
 
-    /** The button that leads to the terms, both boxes ticked, on to sign-up. */
+    /** The button that leads to the terms, both boxes ticked (the submit button is disabled until then), on to sign-up. */
     static void acceptTerms(int toTerms) {
         click(toTerms);
         awaitScreen(R.id.termsFragment);
+        assertFalse(view(R.id.btnSubmit).isEnabled());
         click(R.id.condition1);
+        assertFalse(view(R.id.btnSubmit).isEnabled());
         click(R.id.condition2);
         click(R.id.btnSubmit);
         awaitScreen(R.id.signupFragment);
@@ -142,6 +144,42 @@ public class AuthJobsTest {
         awaitScreen(R.id.viewProfileFragment);
         assertFalse(prefs().getString("jwt", "").isEmpty());
         Launch.idleUntilText("Ada Lovelace");
+        // The first run's and sign-up's screens are gone: back from home (its tab) goes to the profile, then leaves.
+        androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.homeFragment);
+        Launch.settle();
+        back();
+        assertEquals(R.id.viewProfileFragment, Launch.destination());
+        back();
+        assertTrue(Launch.activity().isFinishing());
+    }
+
+    @Test
+    public void b5_theFirstRunEndsAtHomeAndBackLeavesTheApp() {
+        Launch.start(null, context -> {
+            chooseEnglish(context);
+            prefs().edit().putBoolean("is_onboarded", false).commit();
+        });
+        awaitScreen(R.id.onboardFragment);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.interestsFragment);
+        clickRow(0);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.goalsFragment);
+        clickRow(0);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.contentPrefsFragment);
+        click(R.id.global);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.allDoneFragment);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.homeFragment);
+        back();
+        assertTrue(Launch.activity().isFinishing());
+    }
+
+    static void back() {
+        Launch.activity().onBackPressed();
+        Launch.settle();
     }
 
     @Test

@@ -46,11 +46,6 @@ public class ProfileSettingsJobsTest {
     }
 
     static void open(String email, int destination) throws Exception {
-        Launch.serverUrl();
-        // Robolectric leaves the package's versionName empty; the settings page shows it.
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         member = Launch.signIn(email);
         Launch.start(null, ProfileSettingsJobsTest::signedIn);
         Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(destination);
@@ -79,6 +74,7 @@ public class ProfileSettingsJobsTest {
         Class<? extends android.app.Activity> settings = (Class<? extends android.app.Activity>) Class.forName(next.getComponent().getClassName());
         org.robolectric.Robolectric.buildActivity(settings, next).setup();
         Launch.idleUntilText("olivia.grant@example.com");
+        Launch.idleUntilText("1.0"); // the manifest's version name
     }
 
     @Test
