@@ -32,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A1-A7 from the program's start (CEOApp from the manifest, the launcher activity, the server replacement). */
@@ -48,6 +50,14 @@ public class StartChainTest {
         SharedPreferences prefs = AppPreferencesKt.getAppPreferences(context);
         prefs.edit().putString("jwt", (String) user.get("jwt")).putString("refresh_token", (String) user.get("refresh_token"))
                 .putLong("expiry_time", expiryTime).commit();
+    }
+
+    /** The README start command draws the screen it lands on with Robolectric's native graphics (a blank PNG fails). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    public void a0_theStartCommandDrawsItsScreen() throws Exception {
+        new StartCommand().start();
     }
 
     @Test
