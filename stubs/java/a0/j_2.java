@@ -8,7 +8,7 @@ package a0;
 public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyListScope, lazy.LazyListContent, lazy.LazyItemScope, lists.LazyItemScope,
         androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
     final q0.m_2 composer;
-    /** The list's key in its composer (null: the items share the composer's call order); items are keyed by it and their index. */
+    /** The list's key in its composer (null: the items share the composer's call order); items are keyed by it and their key (else their index). */
     final Object listKey;
     private int next;
 
@@ -21,10 +21,10 @@ public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyList
         this.listKey = listKey;
     }
 
-    private void runItem(Runnable content) {
+    private void runItem(Object key, Runnable content) {
         int index = next++;
         if (listKey != null && composer instanceof q0.q_2) {
-            ((q0.q_2) composer).keyed(java.util.Arrays.asList(listKey, index), content);
+            ((q0.q_2) composer).keyed(java.util.Arrays.asList(listKey, key != null ? key : index), content);
         } else {
             content.run();
         }
@@ -36,13 +36,13 @@ public class j_2 implements c0_2, b_2, lazylist.LazyItemScope, lazylist.LazyList
             kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
             int item = index;
-            runItem(() -> itemContent.invoke(this, item, composer, 0));
+            runItem(key != null ? key.invoke(item) : null, () -> itemContent.invoke(this, item, composer, 0));
         }
     }
 
     /** item(content) */
     @SuppressWarnings("unchecked")
     public void item(kotlin.jvm.functions.Function3 content) {
-        runItem(() -> content.invoke(this, composer, 0));
+        runItem(null, () -> content.invoke(this, composer, 0));
     }
 }

@@ -43,6 +43,8 @@ public class q_2 implements m_2 {
     private List<Object> slots = new ArrayList<>();
     /** The remembered values of keyed content (a lazy list's items), each in its own call order. */
     private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
+    /** The keys run in this run: keyed content that a run leaves out has left the composition, and its values go. */
+    private final java.util.Set<Object> keysRun = new java.util.HashSet<>();
     private int cursor;
     private int lastSlot = -1;
     private final Map<r1_2, Object> provided = new HashMap<>();
@@ -66,6 +68,7 @@ public class q_2 implements m_2 {
         frames.clear();
         cursor = 0;
         lastSlot = -1;
+        keysRun.clear();
         q_2 outer = current.get();
         current.set(this);
         try {
@@ -82,6 +85,7 @@ public class q_2 implements m_2 {
                 lastSlot = -1;
                 content.invoke(this, 1);
             }
+            keyedSlots.keySet().retainAll(keysRun);
         } finally {
             current.set(outer);
         }
@@ -124,6 +128,7 @@ public class q_2 implements m_2 {
         int outerCursor = cursor;
         int outerLast = lastSlot;
         slots = keyedSlots.computeIfAbsent(key, k -> new ArrayList<>());
+        keysRun.add(key);
         cursor = 0;
         lastSlot = -1;
         try {

@@ -30,7 +30,8 @@ class RemoveAnswer(
         viewModel.questionState.value = viewModel.questionState.value.copy(
             alreadyAnswered = 0,
             totalAnswers = viewModel.questionState.value.totalAnswers - 1,
-            ansItems = viewModel.items
+            ansItems = viewModel.items,
+            currentAnsItemsSize = viewModel.items.size
         )
         val userRepository = viewModel.userRepository
         val api = userRepository.api

@@ -85,7 +85,7 @@ public final class AnswersListBuilder extends vi.l_2 implements ui.c_2 {
                         navController,
                         2);
                 y0.c_2 cmpEntry = new y0.c_2(itemCmp, true, -1091073711);
-                impl.E0(answersSize, null, keyCmp, cmpEntry);
+                impl.E0(answersSize, index -> ((app.main.model.DiscussionData.Answers.Data) answers.get((Integer) index)).getAuuid(), keyCmp, cmpEntry);
 
                 QnaUiState currentUiState4 = (QnaUiState) state.getValue();
                 // The trailing spacer item, built with padding, is added only after a non-empty

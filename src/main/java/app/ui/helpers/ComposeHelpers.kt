@@ -1749,7 +1749,10 @@ abstract class ComposeHelpers :
             return ratio * contextFontSize
         }
 
-        /** The community home's invitations row (CommunityItemContent kind 0): its invitations' members in InvitationsSection. */
+        /**
+         * The community home's invitations row (CommunityItemContent kind 0): the members of its invitations still pending (or
+         * being answered) in InvitationsSection, as the invitation rows show only those (ExploreItemsContent's invitation kind).
+         */
         @Composable
         @JvmStatic
         fun invitationsList(
@@ -1760,7 +1763,8 @@ abstract class ComposeHelpers :
             onAccept: (Any?) -> Any?,
             onIgnore: (Any?) -> Any?,
         ) {
-            InvitationsSection(navigator, count, invitations.map { (it as app.invitations.Invitation).profile },
+            InvitationsSection(navigator, count, invitations.map { it as app.invitations.Invitation }
+                .filter { it.status == app.invitations.InvitationStatus.PENDING || it.status == app.invitations.InvitationStatus.LOADING }.map { it.profile },
                 { onViewProfile(it) }, { onAccept(it) }, { onIgnore(it) })
         }
 

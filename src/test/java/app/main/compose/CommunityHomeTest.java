@@ -58,6 +58,7 @@ public class CommunityHomeTest {
         // The received invitation's Accept on the screen (the invitations show while no search runs): the server stores it and the section counts none left.
         Launch.viewWithText(context().getString(R.string.accept)).performClick();
         Launch.idleUntil(() -> logged("accepted by m-1004") && Launch.texts().contains("(0)"));
+        assertFalse(Launch.texts().contains(context().getString(R.string.accept)));
         // The home's search bar: the typed query, the keyboard's search action, the members found.
         EditText search = searchField(Launch.activity().getWindow().getDecorView());
         search.setText("Mei");

@@ -100,6 +100,12 @@ public class QnaTest {
         Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
     }
 
+    /** The text shown right after the given one. */
+    private static String after(String text) {
+        List<String> texts = Launch.texts();
+        return texts.get(texts.indexOf(text) + 1);
+    }
+
     private static boolean shown(String start) {
         return Launch.texts().stream().anyMatch(text -> text.startsWith(start));
     }
@@ -135,6 +141,9 @@ public class QnaTest {
                 && shown("Pick people who have run something bigger than you.") && shown("Give them the bad news first"));
         described("Remove comment", 0).performClick();
         Launch.idleUntil(() -> logged("DELETE /member/answers/a-2 -> 200") && !shown("Give them the bad news first"));
+        // The answer left shows its own like count, and the sort header counts the one answer left.
+        assertEquals("1", after("Pick people who have run something bigger than you."));
+        assertTrue(Launch.texts().contains("Answers (1)"));
         described("back", 1).performClick(); // the top bar's share icon
         Intent chooser = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -143,6 +152,13 @@ public class QnaTest {
         innovation.putString("slug", "what-makes-innovation-stick");
         open(R.id.discussionsFragment, innovation);
         Launch.idleUntil(() -> shown("What makes innovation stick in a large company?") && Launch.texts().contains("Connect"));
+        // Sorted by Popular, each answer keeps its own like count and Connect button.
+        described("Sort Dropdown", 1).performClick();
+        Launch.idleUntilText("Popular");
+        Launch.viewWithText("Popular").performClick();
+        Launch.idleUntil(() -> logged("what-makes-innovation-stick?popular=1") && shown("Fund it for three years"));
+        assertEquals("2", after("Fund it for three years, not one."));
+        assertEquals("Connect", after("Diego Ramos"));
         described("like", 0).performClick();
         Launch.idleUntil(() -> Launch.serverLog().stream().anyMatch(line -> line.startsWith("POST /member/votes?upvote=")
                 && line.contains("votable_type=answer") && line.endsWith("-> 200")));
