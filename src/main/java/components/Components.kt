@@ -10,6 +10,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -82,9 +83,14 @@ fun MessageRow(message: Any?, isGroupChat: Boolean, navigateToProfile: (String) 
         .invoke(a0.j_2(composer), composer, 0)
 }
 
-/** Loads the next page once the list is scrolled to its end; the plain views show every loaded item at once, so no end is reached. */
+/** Loads the next page once the list's last item is shown, and again each time the list grows to show a new last item. */
 @Composable
 fun LoadMoreHandler(listState: LazyListState, onLoadMore: () -> Unit) {
+    val info = listState.layoutInfo
+    val endShown = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1
+    LaunchedEffect(if (endShown) info.totalItemsCount else -1) {
+        if (endShown) onLoadMore()
+    }
 }
 
 /**

@@ -13,7 +13,7 @@ suspend fun fetchConversationWorker(viewModel: MessagesViewModel, startAt: Boole
     
     viewModel.initialized = true
     
-    val lastLoadedMsgId = viewModel.uiState.value.items.firstOrNull()?.timestamp
+    val lastLoadedMsgId = viewModel.uiState.value.items.lastOrNull()?.timestamp
     val userRepo = viewModel.userRepository
     val connectionId = viewModel.connectionId
     val limit = 10

@@ -1,6 +1,7 @@
 package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -101,6 +102,23 @@ public class DirectMessagesTest {
         Launch.idleUntil(() -> field().getText().length() == 0);
         Launch.viewWithText("See you at the panel").performLongClick();
         Launch.idleUntil(() -> logged("POST /member/messages/delete -> 200") && !Launch.texts().contains("See you at the panel"));
+    }
+
+    /** F2: a thread longer than a page shows its newest page, then each older page as its oldest message is reached: all, once each. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void f2_aLongThreadLoadsItsOlderMessages() throws Exception {
+        List<String> messages = new ArrayList<>();
+        java.util.Map<String, Object> seed = new com.google.gson.Gson().fromJson(
+                new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/seed.json"))), java.util.Map.class);
+        for (java.util.Map<String, Object> message : (List<java.util.Map<String, Object>>) seed.get("messages")) {
+            if ("c-3".equals(message.get("connection_id"))) messages.add((String) message.get("message"));
+        }
+        assertEquals(14, messages.size());
+        thread("mei.lin@example.com", "c-3", "James Okafor");
+        Launch.idleUntil(() -> Launch.texts().containsAll(messages));
+        Launch.settle();
+        for (String message : messages) assertEquals(message, 1, java.util.Collections.frequency(Launch.texts(), message));
     }
 
     @Test

@@ -13,7 +13,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** The scroll position of a lazy list; the plain views show every item, so it stays at the start. */
-open class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
+open class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
+    /** What the list showed when last drawn: every item it held. */
+    var layoutInfo: LazyListLayoutInfo = ShownItems(0)
+        internal set
+}
+
+interface LazyListItemInfo {
+    val index: Int
+}
+
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val totalItemsCount: Int
+}
+
+private class ShownItems(override val totalItemsCount: Int) : LazyListLayoutInfo {
+    override val visibleItemsInfo: List<LazyListItemInfo> = List(totalItemsCount) { i -> object : LazyListItemInfo { override val index = i } }
+}
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
@@ -31,8 +48,9 @@ fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemSco
     }
 }
 
-private fun showItems(composer: Composer, reverseLayout: Boolean, content: LazyListScope.() -> Unit) {
+private fun showItems(composer: Composer, state: LazyListState, reverseLayout: Boolean, content: LazyListScope.() -> Unit) {
     val items = LazyItems().apply(content).blocks
+    state.layoutInfo = ShownItems(items.size)
     for (block in if (reverseLayout) items.asReversed() else items) {
         block(composer)
     }
@@ -47,7 +65,7 @@ fun LazyColumn(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
-    showItems(currentComposer, reverseLayout, content)
+    showItems(currentComposer, state, reverseLayout, content)
 }
 
 @Composable
@@ -59,5 +77,5 @@ fun LazyRow(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    showItems(currentComposer, reverseLayout, content)
+    showItems(currentComposer, state, reverseLayout, content)
 }
