@@ -6,7 +6,12 @@ public final class b_2 {
     public static void d(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        android.view.View button = button(onClick, enabled, content, composer);
+        if (colors instanceof j0.l_2) {
+            // The colours the code picks (e.g. for a post button that is not yet enabled) are the button's.
+            button.setBackgroundTintList(android.content.res.ColorStateList.valueOf(
+                    androidx.compose.ui.graphics.a_2.s(((j0.l_2) colors).backgroundColor)));
+        }
     }
 
     /** TextButton: as Button. */
@@ -16,11 +21,11 @@ public final class b_2 {
         button(onClick, enabled, content, composer);
     }
 
-    private static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+    private static android.view.View button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer) {
         q0.q_2 q = (q0.q_2) composer;
         // The content is a RowScope lambda, as a Button's is.
-        q.emitButton(enabled ? onClick : null, () -> content.invoke(z.p1_2.a, composer, 0));
+        return q.emitButton(enabled ? onClick : null, () -> content.invoke(z.p1_2.a, composer, 0));
     }
 
     /** FontFamily(font) */

@@ -2,7 +2,7 @@
 package messages;
 
 public final class EmptyMessagesSingletons {
-    /** The start button's label lambda; its body is not held: it shows nothing. */
+    /** The start button's label: the conversations' Button content (ComposableSingletonsButton: the compose icon and "Compose"). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel =
-            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+            (scope, composer, changed) -> app.main.conversations.ComposableSingletonsButton.buttonContent.d(scope, composer, changed);
 }

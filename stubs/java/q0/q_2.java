@@ -55,6 +55,8 @@ public class q_2 implements m_2 {
         kotlin.jvm.functions.Function0<?> onClick;
         final StringBuilder label = new StringBuilder();
         final StringBuilder description = new StringBuilder();
+        /** The last image inside: a clickable with no text is that image, clickable. */
+        ImageView image;
     }
 
     public q_2(LinearLayout root, Runnable invalidate) {
@@ -274,8 +276,22 @@ public class q_2 implements m_2 {
         }
         Frame frame = frames.remove(frames.size() - 1);
         if (frame.onClick != null) {
-            addButton(frame.label.toString(), frame.onClick).setContentDescription(descriptionOf(frame));
+            clickable(frame, frame.onClick);
         }
+    }
+
+    /** A clickable's view: its image when it holds no text, else a Button labelled with its texts; disabled without onClick. */
+    private View clickable(Frame frame, kotlin.jvm.functions.Function0<?> onClick) {
+        if (frame.label.length() == 0 && frame.image != null && capturing() == null) {
+            if (onClick != null) {
+                frame.image.setOnClickListener(v -> onClick.invoke());
+            }
+            frame.image.setEnabled(onClick != null);
+            return frame.image;
+        }
+        Button button = addButton(frame.label.toString(), onClick);
+        button.setContentDescription(descriptionOf(frame));
+        return button;
     }
 
     private static String descriptionOf(Frame frame) {
@@ -344,6 +360,7 @@ public class q_2 implements m_2 {
             return button;
         }
         button.setText(label);
+        button.setAllCaps(false);
         if (onClick != null) {
             button.setOnClickListener(v -> onClick.invoke());
         } else {
@@ -354,10 +371,10 @@ public class q_2 implements m_2 {
     }
 
     /**
-     * A button or clickable with content: the content runs inside, its texts become the Button's label.
-     * With no click handler (a disabled button) the Button is disabled.
+     * A button or clickable with content: the content runs inside, its texts become the Button's label (an icon alone
+     * becomes the clickable). With no click handler (a disabled button) it is disabled.
      */
-    public void emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+    public View emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
         Frame frame = new Frame();
         frame.onClick = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
         boolean enabled = onClick != null;
@@ -370,7 +387,7 @@ public class q_2 implements m_2 {
             endNode();
         }
         frames.remove(frame);
-        addButton(frame.label.toString(), enabled ? frame.onClick : null).setContentDescription(descriptionOf(frame));
+        return clickable(frame, enabled ? frame.onClick : null);
     }
 
     /** A text field: an EditText showing value; each edit goes to onValueChange as a String. */
@@ -391,17 +408,14 @@ public class q_2 implements m_2 {
         return edit;
     }
 
-    /**
-     * An image with its modifier: a Button described by contentDescription when the modifier is clickable,
-     * else as emitImage(painter, contentDescription).
-     */
-    public void emitImage(Object painter, String contentDescription, Object modifier) {
+    /** An image with its modifier: as emitImage(painter, contentDescription), clickable when the modifier is. */
+    public ImageView emitImage(Object painter, String contentDescription, Object modifier) {
         kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
+        ImageView image = emitImage(painter, contentDescription);
         if (click != null) {
-            addButton("", click).setContentDescription(contentDescription);
-        } else {
-            emitImage(painter, contentDescription);
+            image.setOnClickListener(v -> click.invoke());
         }
+        return image;
     }
 
     /**
@@ -417,6 +431,9 @@ public class q_2 implements m_2 {
             frame.description.append(contentDescription);
         }
         ImageView image = new ImageView(getContext());
+        if (frame != null) {
+            frame.image = image;
+        }
         image.setContentDescription(contentDescription);
         if (painter instanceof android.graphics.drawable.Drawable) {
             image.setImageDrawable((android.graphics.drawable.Drawable) painter);

@@ -1633,7 +1633,7 @@ public abstract class ComposeUiUtils {
                 ui.a_2 onShare = (ui.a_2) (shareChanged || shareClick == empty
                         ? l2.l_2.D(onShareClicked, 25, composerImpl) : shareClick);
                 composerImpl.t(false);
-                androidx.compose.foundation.a_2.b(shareIcon, "back",
+                androidx.compose.foundation.a_2.b(shareIcon, "share",
                         androidx.compose.foundation.a_2.i(shareIconModifier, onShare), centerStart, null, 0.0F, null,
                         composerImpl, 3128, 112);
                 w.v_2.v(composerImpl, false, true, false, false);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -50,7 +49,11 @@ public class DirectMessagesTest {
 
     private static View sendButton() {
         List<View> views = views();
-        return views.subList(views.indexOf(field()), views.size()).stream().filter(view -> view instanceof Button).findFirst().orElseThrow();
+        return views.subList(views.indexOf(field()), views.size()).stream().filter(View::hasOnClickListeners).findFirst().orElseThrow();
+    }
+
+    private static int sendTint() {
+        return ((android.widget.ImageView) sendButton()).getImageTintList().getDefaultColor();
     }
 
     /** A member's own call to the server replacement (as that member's app would make it); the reply's body. */
@@ -83,8 +86,22 @@ public class DirectMessagesTest {
         startAs(OLIVIA, Launch.link("https://publisher.example/messages"));
         Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment
                 && Launch.texts().stream().anyMatch(text -> text.startsWith("James Okafor") && text.endsWith("Yes, next week works for me.")));
+        assertTrue(Launch.texts().contains(context().getString(R.string.messages))); // the top bar's title
         Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Likewise. Shall we talk about the retail panel?"));
+        // The thread's top bar: the member's name and the back arrow to the conversations.
+        assertTrue(Launch.texts().contains("James Okafor"));
+        described(Launch.activity().getWindow().getDecorView(), "back").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment);
+    }
+
+    /** F1: a member with no conversations is offered to start one: the button opens the new conversation. */
+    @Test
+    public void f1_noConversationsOffersToStartOne() throws Exception {
+        startAs("sara.novak@example.com", Launch.link("https://publisher.example/messages"));
+        Launch.idleUntilText(context().getString(R.string.no_messages));
+        Launch.viewWithText(context().getString(R.string.compose)).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.newConversationFragment);
     }
 
     @Test
@@ -96,7 +113,10 @@ public class DirectMessagesTest {
         Launch.idleUntil(() -> Launch.texts().contains("The panel starts at ten."));
         post("james.okafor@example.com", "member/messages/delete", "{\"connection_id\":\"c-1\",\"message_ids\":[\""
                 + new com.google.gson.Gson().fromJson(reply, java.util.Map.class).get("message_uuid") + "\"]}");
+        // The send icon is in the code's colour for "nothing to send", then for "ready to send".
+        assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.Swatch10), sendTint());
         field().setText("*See* you at the panel");
+        Launch.idleUntil(() -> sendTint() == androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.Swatch16));
         sendButton().performClick();
         Launch.idleUntil(() -> logged("in c-1 from m-1001") && Launch.texts().contains("See you at the panel")); // bold marker dropped
         Launch.idleUntil(() -> field().getText().length() == 0);

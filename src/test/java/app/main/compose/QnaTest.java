@@ -100,6 +100,10 @@ public class QnaTest {
         Launch.idleUntil(() -> Launch.texts().contains("0/2000 characters"));
     }
 
+    private static int postColour() {
+        return Launch.viewWithText("Answer").getBackgroundTintList().getDefaultColor();
+    }
+
     /** The text shown right after the given one. */
     private static String after(String text) {
         List<String> texts = Launch.texts();
@@ -144,7 +148,11 @@ public class QnaTest {
         // The answer left shows its own like count, and the sort header counts the one answer left.
         assertEquals("1", after("Pick people who have run something bigger than you."));
         assertTrue(Launch.texts().contains("Answers (1)"));
-        described("back", 1).performClick(); // the top bar's share icon
+        // The top bar's icons show their placeholders under their own descriptions.
+        for (String icon : new String[] {"back", "share", "3 dot menu"}) {
+            assertTrue(icon, ((android.widget.ImageView) described(icon, 0)).getDrawable() != null);
+        }
+        described("share", 0).performClick();
         Intent chooser = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://publisher.example/discussion/how-do-you-build-a-board", shared.getStringExtra(Intent.EXTRA_TEXT));
@@ -153,7 +161,7 @@ public class QnaTest {
         open(R.id.discussionsFragment, innovation);
         Launch.idleUntil(() -> shown("What makes innovation stick in a large company?") && Launch.texts().contains("Connect"));
         // Sorted by Popular, each answer keeps its own like count and Connect button.
-        described("Sort Dropdown", 1).performClick();
+        described("Sort Dropdown", 0).performClick();
         Launch.idleUntilText("Popular");
         Launch.viewWithText("Popular").performClick();
         Launch.idleUntil(() -> logged("what-makes-innovation-stick?popular=1") && shown("Fund it for three years"));
@@ -170,9 +178,12 @@ public class QnaTest {
     public void g4_postAnAnswer() throws Exception {
         openAddAnswer();
         String answer = "Ask the board to grade you every quarter, and read what the people who report to you read. ".repeat(2);
+        // The post button shows the code's colour for a button not yet enabled, then for an enabled one.
+        assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.buttonDisabled), postColour());
         field(Launch.roots()).setText(answer);
         Launch.settle();
-        Launch.viewWithText("Answers").performClick();
+        assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.buttonEnabled), postColour());
+        Launch.viewWithText("Answer").performClick();
         Launch.idleUntilText("Confirm posting");
         Launch.viewWithText(context().getString(android.R.string.ok)).performClick();
         Launch.idleUntil(() -> logged("POST /member/answers -> 200"));
