@@ -98,14 +98,13 @@ final class DigitalApi {
     }
 
     /**
-     * Posts of the locale's site: section, region (the global region means all), tags, search, slug,
+     * Posts of the locale's site: section, region (the posts tagged with it), tags, search, slug,
      * after/before dates; orderby date (default), modified, title or view_count.
      */
     static Object posts(Req r) {
         State st = r.server.state;
         JsonObject config = st.config(r.s("slug", "en"));
         int site = Http.Json.num(config, "site_id");
-        int global = Http.Json.num(config, "global_region_id");
         List<Integer> sections = ints(r, r.has("section") ? "section" : "sections");
         List<Integer> regions = ints(r, r.has("region") ? "region" : "regions");
         List<Integer> tags = ints(r, "tags");
@@ -116,10 +115,9 @@ final class DigitalApi {
         String before = r.s("before", "");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject p : st.posts) {
-            List<Integer> pr = Http.Json.ints(p, "region");
             boolean ok = Http.Json.num(p, "blog_id") == site
                     && (sections.isEmpty() || Http.Json.ints(p, "section").stream().anyMatch(sections::contains))
-                    && (regions.isEmpty() || regions.contains(global) || pr.contains(global) || pr.stream().anyMatch(regions::contains))
+                    && (regions.isEmpty() || Http.Json.ints(p, "region").stream().anyMatch(regions::contains))
                     && (tags.isEmpty() || Http.Json.ints(p, "tags").stream().anyMatch(tags::contains))
                     && (include.isEmpty() || include.contains(Http.Json.num(p, "id")))
                     && (search.isEmpty() || (Http.Json.str(p.getAsJsonObject("title"), "rendered") + " "
@@ -211,6 +209,7 @@ final class DigitalApi {
                 }
                 if (p != null) {
                     st.visits.merge(Http.Json.num(p, "blog_id") + ":" + Http.Json.num(p, "id"), (int) e.getValue().getAsDouble(), Integer::sum);
+                    st.server.print("visits of post " + Http.Json.num(p, "id") + " (site " + Http.Json.num(p, "blog_id") + "): " + e.getValue());
                     n++;
                 }
             }

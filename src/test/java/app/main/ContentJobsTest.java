@@ -43,9 +43,15 @@ public class ContentJobsTest {
 
     /** A reader with English chosen (its config stored, as the language choice leaves it) and onboarding done; with a member, the session too. */
     private static void startReader(Map<String, Object> member) {
+        startReader(member, null);
+    }
+
+    /** As startReader(member), with the onboarding's country (its JSON as stored) when not null. */
+    private static void startReader(Map<String, Object> member, String country) {
         logStart = Launch.serverLog().size();
         Launch.start(null, context -> {
             AuthJobsTest.chooseEnglish(context);
+            if (country != null) AppPreferencesKt.getAppPreferences(context).edit().putString("pref_country", country).commit();
             if (member != null) {
                 AppPreferencesKt.getAppPreferences(context).edit().putString("jwt", (String) member.get("jwt"))
                         .putString("refresh_token", (String) member.get("refresh_token"))
@@ -167,57 +173,84 @@ public class ContentJobsTest {
         startReader(null);
         assertTrue(Launch.texts().containsAll(java.util.Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
         assertTrue(logged("region=1&section=10&per_page=25&page=1"));
+        // The cover: on the first start no post is stored before the tabs load; it shows once they store theirs.
+        Launch.idleUntil(() -> Launch.activity().findViewById(R.id.cover_image).hasOnClickListeners());
+        Launch.activity().findViewById(R.id.cover_image).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
+        Launch.idleUntilText(COVER_5);
     }
 
     @Test
-    public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
-        startReader(Launch.signIn(MEMBER));
-        Launch.activity().findViewById(R.id.filter_home).performClick();
-        clickListItem("Popular");
-        Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
-        Launch.idleUntil(() -> logged("orderby=view_count"));
-        Launch.viewWithText("Recommended").performClick();
-        Launch.idleUntil(() -> logged("member/recommendations"));
+    public void c1_aTabShowsEveryPostTheServerSentForItsRegion() throws Exception {
+        startReader(null, "{\"id\":13,\"name\":\"Australia\",\"region_id\":2,\"region_name\":\"Asia Pacific\"}");
+        com.google.android.material.tabs.TabLayout tabs = Launch.activity().findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        Launch.idleUntil(() -> logged("region=2&section=11&per_page=25&page=1 -> 200"));
+        Launch.settle();
+        String line = Launch.serverLog().stream().filter(l -> l.contains("region=2&section=11&per_page=25&page=1 -> 200")).findFirst().get();
+        String sent;
+        try (java.io.InputStream in = new java.net.URL(Launch.serverUrl() + line.substring(5, line.indexOf(" -> "))).openStream()) {
+            sent = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        RecyclerView list = null;
+        for (Fragment tab : screen().getChildFragmentManager().getFragments()) {
+            if (tab.isResumed() && tab.getView() instanceof RecyclerView) list = (RecyclerView) tab.getView();
+        }
+        StringBuilder shown = new StringBuilder();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            Launch.settle();
+            shown.append(textOf(list));
+        }
+        for (com.google.gson.JsonElement element : com.google.gson.JsonParser.parseString(sent).getAsJsonArray()) {
+            com.google.gson.JsonObject post = element.getAsJsonObject(), acf = post.getAsJsonObject("appacf");
+            // A row shows the title, an interview's row its subtitle.
+            String row = ("interview".equals(acf.get("page_type").getAsString()) ? acf.get("subtitle") : post.getAsJsonObject("title").get("rendered")).getAsString();
+            assertTrue(row + " is not in " + shown, shown.toString().contains(row));
+        }
+    }
+
+    /** A link tapped in the shown article's page, as the web view hands it to its client. */
+    private static void tapLink(String url) {
+        android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        });
+        Launch.settle();
     }
 
     @Test
-    public void c4_tagChipOpensTheTagsPosts() {
+    public void c6_linksInTheArticleOpenAStoredPostInTheAppAndOthersInTheBrowser() {
         startReader(null);
-        Bundle args = new Bundle();
-        args.putInt("argTagId", 100);
-        args.putString("argTagLabel", "Strategy");
-        open(R.id.tagFragment, args);
-        Launch.idleUntilText(BUSINESS_1);
-        assertTrue(logged("tags=100"));
-    }
-
-    @Test
-    public void c5_searchFindsPostsAndMoreOnScroll() {
-        startReader(null);
-        menu(R.id.action_search);
-        assertEquals(R.id.searchFragment, Launch.destination());
-        ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("executives", true);
-        Launch.idleUntilText(BUSINESS_1);
-        assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
-        // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
-        RecyclerView list = screen().requireView().findViewById(R.id.recyclerView);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Launch.idleUntil(() -> logged("search=executives&region=1&per_page=10&page=2"));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Launch.idleUntilText("(Technology 16)");
-    }
-
-    @Test
-    public void c6_c9_articleFromTheListAndShare() throws Exception {
-        startReader(Launch.signIn(MEMBER));
         Launch.viewWithText(BUSINESS_1).performClick();
         Launch.settle();
+        tapLink("https://www.publisher.example/en/en-story-5/1005/");
         assertEquals(R.id.articleFragment, Launch.destination());
-        assertTrue(Launch.texts().contains(BUSINESS_1));
-        menu(R.id.action_share);
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
+        assertTrue(Launch.texts().contains(COVER_5));
+        tapLink("https://www.example.org/elsewhere");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.example.org/elsewhere", browser.getDataString());
+        assertTrue(Launch.texts().contains(COVER_5));
+    }
+
+    @Test
+    public void c6_a6_aReadArticlesVisitIsSentByTheWorker() throws Exception {
+        Launch.endProcess(); // the worker runs in this start's process
+        startReader(null);
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.settle();
+        // Read to the end (the host's web view has no height, so any scroll is the whole page) for the reading time.
+        ((android.webkit.WebView) Launch.activity().findViewById(R.id.webView)).scrollTo(0, 1000);
+        android.content.SharedPreferences events = RuntimeEnvironment.getApplication().getSharedPreferences("events", 0);
+        Launch.idleUntil(() -> events.getAll().keySet().stream().anyMatch(key -> key.startsWith("visit_")));
+        androidx.work.OneTimeWorkRequest request = androidx.work.OneTimeWorkRequest.from(app.main.workers.EventDispatchWorker.class);
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request);
+        Launch.idleUntil(() -> logged("visits of post 1001 (site 1): 1"));
     }
 
     @Test

@@ -72,7 +72,9 @@ public final class ArticleLoggingTask extends SuspendLambda implements e_2 {
                             eventPrefs.saveInterest(post2.getId(), postInterest);
                         }
                     }
-                    eventPrefs.incrementVisit(post2.getId(), post2.getBlogId());
+                    // A post's blog id is neither requested nor stored (0), so the visit is kept under the
+                    // site it was read on, as VideoPostHandler keeps one: visit_<siteId><postId>.
+                    eventPrefs.incrementVisit(articleViewModel.userType, post2.getId());
                 }
             }
             // Cancelling and clearing the timer stops it from driving more runs of this check.

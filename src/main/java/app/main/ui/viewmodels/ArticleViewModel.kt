@@ -104,7 +104,7 @@ class ArticleViewModel(
     @JvmField
     val mutableAction: SingleLiveEvent<Any?> = _error
     @JvmField
-    val mutableError: SingleLiveEvent<Any?> = _events
+    val mutableError: SingleLiveEvent<Any?> = _error
     @JvmField
     val mutableComments: SingleLiveEvent<Any?> = _comments
     /** The page's load progress (0-100), as the web view's chrome client reports it; the screen observes comments. */
