@@ -170,10 +170,11 @@ public class ContentJobsTest {
 
     @Test
     public void c1_homeFeedShowsTheSectionTabsAndTheirPosts() {
+        Launch.endProcess(); // a first start: nothing stored
         startReader(null);
         assertTrue(Launch.texts().containsAll(java.util.Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
         assertTrue(logged("region=1&section=10&per_page=25&page=1"));
-        // The cover: on the first start no post is stored before the tabs load; it shows once they store theirs.
+        // The cover: no post is stored before the tabs load; it shows once they store theirs.
         Launch.idleUntil(() -> Launch.activity().findViewById(R.id.cover_image).hasOnClickListeners());
         Launch.activity().findViewById(R.id.cover_image).performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
@@ -267,6 +268,7 @@ public class ContentJobsTest {
         menu(R.id.action_bookmark);
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200"));
         assertTrue(favorite(1001));
+        Launch.idleUntilText("Bookmark added"); // the result reaches the bookmark observer, not the link-action one
     }
 
     @Test

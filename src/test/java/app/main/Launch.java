@@ -114,9 +114,11 @@ public final class Launch {
 
     /**
      * Ends the host process for the next start: WorkManager keeps one instance per process (with the
-     * application and worker factory it was made with), so it is dropped as a new process would not have it.
+     * application and worker factory it was made with), and the app its database, so they are dropped as a new
+     * process would not have them (the next start opens the new data folder's empty database).
      */
     public static void endProcess() {
+        app.main.db.AppDatabase.instance = null;
         for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
             try {
                 Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);

@@ -87,7 +87,7 @@ public final class FindArticleTask extends kotlin.coroutines.jvm.internal.Suspen
             HashMap mapOf = new HashMap();
             mapOf.put("url", link);
             mapOf.put("action", "redirect");
-            articleViewModel.mutableError.setValue(mapOf);
+            articleViewModel.mutableAction.setValue(mapOf);
             return unit;
         }
         // A link unknown to both memory and the database is reported with action
@@ -95,7 +95,7 @@ public final class FindArticleTask extends kotlin.coroutines.jvm.internal.Suspen
         HashMap mapOf2 = new HashMap();
         mapOf2.put("url", link);
         mapOf2.put("action", "open-in-browser");
-        articleViewModel.mutableError.setValue(mapOf2);
+        articleViewModel.mutableAction.setValue(mapOf2);
         return unit;
     }
 }

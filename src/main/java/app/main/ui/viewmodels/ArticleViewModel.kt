@@ -92,7 +92,8 @@ class ArticleViewModel(
     val events: SingleLiveEvent<Any?> = _events
 
     // The same state under the names the article coroutines and the screen write it by: the
-    // action map (open in browser, redirect) goes to error, bookmark results to events.
+    // action map (open in browser, redirect) goes to error as mutableAction, bookmark results
+    // (ToggleFavoriteCoroutine) to events as mutableError.
     var post: Post?
         get() = currentPost
         @JvmName("assignPost") set(value) {
@@ -104,7 +105,7 @@ class ArticleViewModel(
     @JvmField
     val mutableAction: SingleLiveEvent<Any?> = _error
     @JvmField
-    val mutableError: SingleLiveEvent<Any?> = _error
+    val mutableError: SingleLiveEvent<Any?> = _events
     @JvmField
     val mutableComments: SingleLiveEvent<Any?> = _comments
     /** The page's load progress (0-100), as the web view's chrome client reports it; the screen observes comments. */
