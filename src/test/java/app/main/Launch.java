@@ -118,7 +118,7 @@ public final class Launch {
      * process would not have them (the next start opens the new data folder's empty database).
      */
     public static void endProcess() {
-        app.main.db.AppDatabase.instance = null;
+        app.main.db.AppDatabase.instance = app.main.dao.PostQueries.database = app.main.dao.PostQueries.instance = null;
         for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
             try {
                 Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
