@@ -211,6 +211,57 @@ public class ContentJobsTest {
         }
     }
 
+    @Test
+    public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        Launch.activity().findViewById(R.id.filter_home).performClick();
+        clickListItem("Popular");
+        Launch.idleUntil(() -> Launch.destination() == R.id.curatedPostsFragment);
+        Launch.idleUntil(() -> logged("orderby=view_count"));
+        Launch.viewWithText("Recommended").performClick();
+        Launch.idleUntil(() -> logged("member/recommendations"));
+    }
+
+    @Test
+    public void c4_tagChipOpensTheTagsPosts() {
+        startReader(null);
+        Bundle args = new Bundle();
+        args.putInt("argTagId", 100);
+        args.putString("argTagLabel", "Strategy");
+        open(R.id.tagFragment, args);
+        Launch.idleUntilText(BUSINESS_1);
+        assertTrue(logged("tags=100"));
+    }
+
+    @Test
+    public void c5_searchFindsPostsAndMoreOnScroll() {
+        startReader(null);
+        menu(R.id.action_search);
+        assertEquals(R.id.searchFragment, Launch.destination());
+        ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("executives", true);
+        Launch.idleUntilText(BUSINESS_1);
+        assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
+        // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
+        RecyclerView list = screen().requireView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntil(() -> logged("search=executives&region=1&per_page=10&page=2"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntilText("(Technology 16)");
+    }
+
+    @Test
+    public void c6_c9_articleFromTheListAndShare() throws Exception {
+        startReader(Launch.signIn(MEMBER));
+        Launch.viewWithText(BUSINESS_1).performClick();
+        Launch.settle();
+        assertEquals(R.id.articleFragment, Launch.destination());
+        assertTrue(Launch.texts().contains(BUSINESS_1));
+        menu(R.id.action_share);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
+    }
+
     /** A link tapped in the shown article's page, as the web view hands it to its client. */
     private static void tapLink(String url) {
         android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
