@@ -297,11 +297,12 @@ public final class HtmlActivityBinding  {
     this.webView = list;
     this.subtitle = text;
     this.toolbar = bar;
-    // The names the cover screen reads these views by.
+    // The names the cover screen reads these views by: its listeners open FromCeo (frameView),
+    // PublishingPanel (labelView, the panel button) and Offices (progressView, the offices button).
     this.imageView = image;
     this.frameView = firstButton;
-    this.labelView = secondButton;
-    this.progressView = thirdButton;
+    this.labelView = thirdButton;
+    this.progressView = secondButton;
     this.contentView = list;
     this.titleView = text;
   }

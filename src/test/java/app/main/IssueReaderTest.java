@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.main.activities.CoverPageActivity;
+import app.main.activities.CoverSubPageActivity;
 import app.main.activities.PostDetailsActivity;
 import app.main.activities.SingleIssueActivity;
 import app.main.dao.PostQueries;
@@ -115,5 +116,21 @@ public class IssueReaderTest {
         WebView page = details.findViewById(R.id.webView);
         String shown = shadowOf(page).getLastLoadDataWithBaseURL().data;
         assertTrue(shown, shown.contains("Executives across the region"));
+    }
+
+    @Test
+    public void c14_theCoverButtonsOpenTheIssuesOwnPages() {
+        CoverPageActivity cover = openCover();
+        // Each button opens the issue's own page of its kind, as the server sent it with the issue's posts.
+        int[] buttons = {R.id.btn_from_ceo, R.id.panel, R.id.offices};
+        String[] shown = {"A letter from our chief executive", "who made this issue", "Our offices in Sydney"};
+        for (int i = 0; i < buttons.length; i++) {
+            cover.findViewById(buttons[i]).performClick();
+            CoverSubPageActivity page = startNext(CoverSubPageActivity.class);
+            Launch.idleUntil(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
+            String html = shadowOf(page.webView).getLastLoadDataWithBaseURL().data;
+            assertTrue(html, html.contains(shown[i]));
+            assertEquals(ISSUE_10, page.subtitleView.getText().toString());
+        }
     }
 }

@@ -217,6 +217,38 @@ public abstract class PostQueries {
     }
 
     /**
+     * The post stored for one source whose page type is pageType, compared as the cover compares
+     * page types (case ignored), or null: an issue's FromCeo, PublishingPanel and Offices pages.
+     */
+    public static Post findPostByPageType(Context context, String source, String pageType) {
+        if (database == null) {
+            initDatabase(context);
+        }
+        PostDaoImpl postDaoImpl = (PostDaoImpl) database.postDao();
+        z4.a0_2 query = z4.a0_2.d(1, "SELECT id FROM post WHERE source_url = ?");
+        query.t(1, source);
+        z4.x_2 db = postDaoImpl.database;
+        db.b();
+        List<Integer> ids = new ArrayList<>();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
+        try {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+        } finally {
+            cursor.close();
+            query.k();
+        }
+        for (int id : ids) {
+            Post post = postDaoImpl.findBySourceUrlAndId(id, source);
+            if (post != null && post.getAppacf().getPageType().equalsIgnoreCase(pageType)) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Replaces the shared instance on each call. The helpers call it only while the field is still
      * null.
      */
