@@ -80,9 +80,6 @@ final class CommunityApi {
         if (!st.visible(me, m)) {
             throw fail(403, "This profile is private");
         }
-        if (m != me) {
-            m.views++;
-        }
         return st.profile(me, m);
     }
 

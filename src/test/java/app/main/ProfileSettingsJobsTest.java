@@ -69,8 +69,16 @@ public class ProfileSettingsJobsTest {
 
     @Test
     public void d1_d5_ownProfileAndSettingsShowTheMember() throws Exception {
+        int before = Launch.serverLog().size();
         open("olivia.grant@example.com", R.id.viewProfileFragment);
         Launch.idleUntilText("Olivia");
+        // One open asks the server once and shows each of the member's interests once.
+        Launch.settle();
+        assertEquals(1, Launch.serverLog().stream().skip(before).filter(line -> line.startsWith("GET /member/me ")).count());
+        android.view.ViewGroup chips = (android.view.ViewGroup) view(R.id.interests_chips);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) shown.add(((android.widget.TextView) chips.getChildAt(i)).getText().toString());
+        assertEquals(java.util.Arrays.asList("Leadership", "Finance"), shown);
         // The settings button starts SettingsActivity (the navigation graph started at settings).
         click(R.id.settings);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();

@@ -1,7 +1,10 @@
 package app.main.fragments
 
-import app.main.coroutines.loadProfileCoroutine
 import app.main.ui.viewmodels.ViewProfileViewModel
 
-/** Loads the own profile from the server into the view model (LoadProfileCoroutine.kt). */
-internal suspend fun ViewProfileViewModel.loadProfile() = loadProfileCoroutine()
+/**
+ * The screen's load of the own profile. The view model's constructor has already launched it (LoadProfileCoroutine), so
+ * the screen's call sends no second request: a second run posted the profile twice and its interest chips showed twice.
+ */
+@Suppress("UnusedReceiverParameter")
+internal suspend fun ViewProfileViewModel.loadProfile() {}

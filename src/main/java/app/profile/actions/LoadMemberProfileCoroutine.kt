@@ -10,12 +10,14 @@ import app.util.BadgeComparator
 class LoadMemberProfileCoroutine(
     private val viewModel: MemberProfileViewModel,
     private val userId: String,
+    /** The profile the view model's own request already answered, so the load sends none of its own. */
+    private val fetched: app.common.ui.Resource<*>? = null,
 ) {
     suspend operator fun invoke() {
         val repo = viewModel.userRepository
         val token = "Bearer ${repo.getJwt()}"
         val remote = repo.remoteDataSource
-        val resource = remote.safeApiCall(token) {
+        val resource = fetched ?: remote.safeApiCall(token) {
             remote.getProfileById(userId)
         }
         val langRepo = viewModel.languagesRepository

@@ -54,6 +54,7 @@ public class ProfileSearchTest {
         Launch.idleUntil(() -> logged("POST /member/visibility -> 200"));
         Launch.idleUntilText("Mei Lin");
         // A result's row (SearchScaffold's list: a profile row) opens the member's profile.
+        int before = Launch.serverLog().size();
         Launch.texts().stream().filter(t -> t.contains("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment);
         // The header card (ProfileCardContent): position, company and the member's figures.
@@ -62,6 +63,11 @@ public class ProfileSearchTest {
         Launch.idleUntilText(context().getString(R.string.read_articles));
         // The profile's whole load (LoadMemberProfileCoroutine) names the member's skills from the language config.
         Launch.idleUntilText("Strategy");
+        // One open asks for the profile once; opening it is not an article read, so "Read articles" stays at the member's 0.
+        Launch.settle();
+        assertEquals(1, Launch.serverLog().stream().skip(before).filter(line -> line.startsWith("GET /member/profiles/m-1003 ")).count());
+        java.util.List<String> texts = Launch.texts();
+        assertEquals("0", texts.get(texts.indexOf(context().getString(R.string.read_articles)) - 1));
     }
 
     /** E3: a search answered 401 ends the session (the screen's SearchActions kind 0): the toast, then log-in. */

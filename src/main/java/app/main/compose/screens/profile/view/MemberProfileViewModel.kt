@@ -54,8 +54,9 @@ class MemberProfileViewModel(
                         )
                 },
             )
-            // The member's whole profile (country and language names, interests, skills, badges): the first commit's load.
-            if (result.status.ordinal == 0) app.profile.actions.LoadMemberProfileCoroutine(this@MemberProfileViewModel, selectedUuid)()
+            // The member's whole profile (country and language names, interests, skills, badges): the first commit's load,
+            // on the answer above (one request per open).
+            if (result.status.ordinal == 0) app.profile.actions.LoadMemberProfileCoroutine(this@MemberProfileViewModel, selectedUuid, result)()
         }
     }
 
