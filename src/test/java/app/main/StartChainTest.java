@@ -65,6 +65,34 @@ public class StartChainTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.languagePrefFragment);
     }
 
+    /** A2: the bottom bar marks the screen shown, also after a tab's sign-up prompt and on screens a link opens. */
+    @Test
+    public void a2_theBottomBarFollowsTheScreenShown() throws Exception {
+        Launch.start(null, AuthJobsTest::chooseEnglish);
+        Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
+        // A logged-out reader's Bookmarks and Discussions tabs ask to sign up and stay on the home feed.
+        for (int tab : new int[] {R.id.bookmarksFragment, R.id.communityHomeFragment}) {
+            bar().findViewById(tab).performClick();
+            Launch.settle();
+            assertEquals(R.id.homeFragment, Launch.destination());
+            assertEquals(R.id.homeFragment, bar().getSelectedItemId());
+        }
+        // A member's my-community link opens the invitations, a community screen: the community's item is marked.
+        Launch.endProcess();
+        Map<String, Object> user = Launch.signIn(MEMBER);
+        Launch.start(Launch.link("https://publisher.example/my-community"), context -> {
+            AuthJobsTest.chooseEnglish(context);
+            storeSession(context, user, System.currentTimeMillis() + 3_600_000L);
+        });
+        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
+        Launch.settle();
+        assertEquals(R.id.communityHomeFragment, bar().getSelectedItemId());
+    }
+
+    private static com.google.android.material.bottomnavigation.BottomNavigationView bar() {
+        return Launch.activity().findViewById(R.id.navigation);
+    }
+
     @Test
     public void a3_bookmarkLinkForALoggedOutUserOpensTheSignUpPrompt() {
         Launch.start(new android.content.Intent().putExtra("navigateTo", "bookmark"));

@@ -228,7 +228,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
     with(binding.navigation) {
       setOnItemSelectedListener { item ->
         navController.navigate(item.itemId)
-        return@setOnItemSelectedListener true
+        return@setOnItemSelectedListener navController.currentDestination?.id == item.itemId
       }
 
       // The view is held through a WeakReference, so this listener does not keep the navigation

@@ -7,6 +7,8 @@ import android.view.MenuItem;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
+import app.theceomagazine.premium.R;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +37,11 @@ public final class SyncHandler implements NavController.OnDestinationChangedList
         Menu menu = navigation.getMenu();
         for (int index = 0; index < menu.size(); index++) {
             MenuItem item = menu.getItem(index);
-            // An item matches the destination itself or any graph that holds it.
+            // An item matches the destination itself or any graph that holds it; the community's own screens sit
+            // under the community's item (the graph keeps them flat).
+            if (COMMUNITY.contains(destination.getId()) && item.getItemId() == R.id.communityHomeFragment) {
+                item.setChecked(true);
+            }
             for (NavDestination node = destination; node != null; node = node.getParent()) {
                 if (node.getId() == item.getItemId()) {
                     item.setChecked(true);
@@ -44,4 +50,9 @@ public final class SyncHandler implements NavController.OnDestinationChangedList
             }
         }
     }
+
+    /** The community's screens that a link or a row opens without its home (connections, messages, members). */
+    private static final java.util.List<Integer> COMMUNITY = java.util.Arrays.asList(R.id.manageConnectionsFragment,
+            R.id.conversationsFragment, R.id.newConversationFragment, R.id.messagesFragment, R.id.memberProfileFragment,
+            R.id.exploreDiscussionsFragment, R.id.discussionsFragment, R.id.addAnswerFragment);
 }
