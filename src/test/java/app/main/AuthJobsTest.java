@@ -111,16 +111,8 @@ public class AuthJobsTest {
         click(R.id.btnSubmit);
         awaitScreen(R.id.onboardFragment);
         assertEquals("en", prefs().getString("language", null));
-        // B3 onboarding and interests, B4 goals
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.interestsFragment);
-        clickRow(0);
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.goalsFragment);
-        clickRow(0);
-        click(R.id.btnSubmit);
+        interestsAndGoals();
         // B5 region and country (English has regions), then all done
-        awaitScreen(R.id.contentPrefsFragment);
         click(R.id.local);
         click(R.id.country);
         awaitScreen(R.id.countryFragment);
@@ -167,6 +159,18 @@ public class AuthJobsTest {
             prefs().edit().putBoolean("is_onboarded", false).commit();
         });
         awaitScreen(R.id.onboardFragment);
+        interestsAndGoals();
+        click(R.id.global);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.allDoneFragment);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.homeFragment);
+        back();
+        assertTrue(Launch.activity().isFinishing());
+    }
+
+    /** B3 onboarding and interests, B4 goals: the first of each, on to the content preferences. */
+    static void interestsAndGoals() {
         click(R.id.btnSubmit);
         awaitScreen(R.id.interestsFragment);
         clickRow(0);
@@ -175,13 +179,6 @@ public class AuthJobsTest {
         clickRow(0);
         click(R.id.btnSubmit);
         awaitScreen(R.id.contentPrefsFragment);
-        click(R.id.global);
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.allDoneFragment);
-        click(R.id.btnSubmit);
-        awaitScreen(R.id.homeFragment);
-        back();
-        assertTrue(Launch.activity().isFinishing());
     }
 
     static void back() {
