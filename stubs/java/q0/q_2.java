@@ -439,8 +439,21 @@ public class q_2 implements m_2 {
             image.setImageDrawable((android.graphics.drawable.Drawable) painter);
         } else if (painter instanceof l1.c_2 && ((l1.c_2) painter).drawableRes != 0) {
             image.setImageResource(((l1.c_2) painter).drawableRes);
+        } else if (painter instanceof m1.f_2) {
+            image.setImageDrawable(vectorPlaceholder(((m1.f_2) painter).name));
+        } else if (painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            image.setImageDrawable(vectorPlaceholder(((androidx.compose.ui.graphics.vector.ImageVector) painter).getName()));
         }
         addView(image);
         return image;
+    }
+
+    /** A vector icon's placeholder (vectors are not drawn): a 24dp square in a colour of its own, taken from its name. */
+    private android.graphics.drawable.Drawable vectorPlaceholder(String name) {
+        android.graphics.drawable.GradientDrawable square = new android.graphics.drawable.GradientDrawable();
+        int size = Math.round(24 * getContext().getResources().getDisplayMetrics().density);
+        square.setSize(size, size);
+        square.setColor(android.graphics.Color.HSVToColor(new float[] {Math.floorMod(name.hashCode(), 360), 0.7f, 0.6f}));
+        return square;
     }
 }

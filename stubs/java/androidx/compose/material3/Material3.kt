@@ -83,7 +83,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 /** An icon: an ImageView described by contentDescription. */
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    (currentComposer as q0.q_2).emitImage(null, contentDescription, modifier)
+    (currentComposer as q0.q_2).emitImage(imageVector, contentDescription, modifier)
 }
 
 /** A divider line: the plain views draw none. */

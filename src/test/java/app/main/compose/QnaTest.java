@@ -120,6 +120,8 @@ public class QnaTest {
         // The community home's "Explore discussions" opens the explore screen.
         open(R.id.communityHomeFragment, null);
         Launch.idleUntil(() -> Launch.texts().contains("Explore discussions"));
+        // A vector icon (the search bar's) shows its placeholder under its own description.
+        assertTrue(((android.widget.ImageView) described("search icon", 0)).getDrawable() != null);
         Launch.viewWithText("Explore discussions").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment);
         Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
