@@ -21,8 +21,7 @@ public final class q_2 extends app.runtime.UnitLambda {
         if (kind == 2) {
             app.invitations.Invitation invitation = (app.invitations.Invitation) item;
             app.menu.ui.ListItemLambda card = new app.menu.ui.ListItemLambda(2, navigator, model, showWithdrawDialog);
-            vi.k_2.b(scope, invitation.status == app.invitations.InvitationStatus.PENDING
-                    || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
+            vi.k_2.b(scope, invitation.isOpen(), null, null, null, null,
                     a6.g_2.A((q0.m_2) composer, -1151086781,
                             new app.main.workers2.ProfileSheetLambda(3, card, invitation, invitation)),
                     (q0.m_2) composer, 0, 0);

@@ -39,16 +39,14 @@ public final class m_2 extends app.runtime.UnitLambda {
             ui.c_2 onView = i -> new ConnectionNavigation(navController, invitation.profile, 3).invoke();
             ui.c_2 onDecline = i -> { model.onEvent(new app.invitations.DeclineState(invitation.profile)); return kotlin.Unit.INSTANCE; };
             ui.c_2 onAccept = i -> { model.onEvent(new app.invitations.AcceptState(invitation.profile)); return kotlin.Unit.INSTANCE; };
-            vi.k_2.b(scope, invitation.status == app.invitations.InvitationStatus.PENDING
-                    || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
+            vi.k_2.b(scope, invitation.isOpen(), null, null, null, null,
                     a6.g_2.A((q0.m_2) composer, 834012202, new c0.HomeSectionContent(invitation, onView, onDecline, onAccept, 5)),
                     (q0.m_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             app.invitations.Invitation invitation = (app.invitations.Invitation) index;
-            vi.k_2.b(scope, invitation.status == app.invitations.InvitationStatus.PENDING
-                    || invitation.status == app.invitations.InvitationStatus.LOADING, null, null, null, null,
+            vi.k_2.b(scope, invitation.isOpen(), null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) (visibility, c, flags) -> {
                         AppUiUtils.profileRow(invitation.profile,
                                 p -> new ConnectionNavigation(navController, invitation.profile, 3).invoke(), (runtime.ComposerApi) c, 8);

@@ -18,6 +18,9 @@ data class Invitation(
     /** The profile, as the community home's lists read it. */
     @JvmField val connection: Profile = profile
 
+    /** Whether its row still shows: pending, or being answered (as the first commit's invitation rows decide). */
+    val isOpen: Boolean get() = status == InvitationStatus.PENDING || status == InvitationStatus.LOADING
+
     companion object {
         @JvmStatic
         fun withStatus(item: Invitation, status: InvitationStatus): Invitation = item.copy(status = status)

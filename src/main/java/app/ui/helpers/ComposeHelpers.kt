@@ -1764,7 +1764,7 @@ abstract class ComposeHelpers :
             onIgnore: (Any?) -> Any?,
         ) {
             InvitationsSection(navigator, count, invitations.map { it as app.invitations.Invitation }
-                .filter { it.status == app.invitations.InvitationStatus.PENDING || it.status == app.invitations.InvitationStatus.LOADING }.map { it.profile },
+                .filter { it.isOpen }.map { it.profile },
                 { onViewProfile(it) }, { onAccept(it) }, { onIgnore(it) })
         }
 
