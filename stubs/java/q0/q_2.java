@@ -68,6 +68,7 @@ public class q_2 implements m_2 {
     public void run(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         root.removeAllViews();
         frames.clear();
+        row = null;
         cursor = 0;
         lastSlot = -1;
         keysRun.clear();
@@ -315,7 +316,27 @@ public class q_2 implements m_2 {
     // ---- the elements: plain views in call order ----
 
     public void addView(View view) {
-        root.addView(view);
+        (row != null ? row : root).addView(view);
+    }
+
+    /** The open Row, if any: the elements its content adds go into it. */
+    private LinearLayout row;
+
+    /** A Row: the elements the content adds sit side by side, vertically centred; the first takes the width the others leave. */
+    public void row(Runnable content) {
+        LinearLayout line = new LinearLayout(getContext());
+        line.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        LinearLayout outer = row;
+        row = line;
+        try {
+            content.run();
+        } finally {
+            row = outer;
+        }
+        if (line.getChildCount() > 0) {
+            line.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        addView(line);
     }
 
     /** The characters of a text argument: a String, or an annotated string's text. */

@@ -13,15 +13,17 @@ public final class LoaderComposables {
     }
 
     /**
-     * A visibility row (the visibility screen's ToggleRowContent re-calls it): the field's title and a switch showing
+     * A visibility row (the visibility screen's ToggleRowContent re-calls it): the field's title and, beside it, a switch showing
      * checked. Turning it hands (new value, key) to onCheckedChange; it takes no turn while the field's change runs or
      * while the profile is private.
      */
     public static void toggleRow(String key, int titleRes, boolean isRunning, boolean isPublic, boolean checked,
             c1.p_2 modifier, ui.e_2 onCheckedChange, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitText(com.bumptech.glide.d_2.S(titleRes, composer));
-        material.Toggles.toggle(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onCheckedChange.e(value, key),
-                modifier, null, isPublic && !isRunning, null, null, composer, 0, 0);
+        ((q0.q_2) composer).row(() -> {
+            ((q0.q_2) composer).emitText(com.bumptech.glide.d_2.S(titleRes, composer));
+            material.Toggles.toggle(checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onCheckedChange.e(value, key),
+                    modifier, null, isPublic && !isRunning, null, null, composer, 0, 0);
+        });
     }
 
     /**

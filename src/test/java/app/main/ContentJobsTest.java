@@ -240,6 +240,7 @@ public class ContentJobsTest {
         assertEquals(R.id.searchFragment, Launch.destination());
         ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("executives", true);
         Launch.idleUntilText(BUSINESS_1);
+        assertTrue(Launch.texts().contains("executives")); // the typed query shows in the field
         assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
         // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
         RecyclerView list = screen().requireView().findViewById(R.id.recyclerView);

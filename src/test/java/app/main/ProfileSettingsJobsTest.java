@@ -159,6 +159,8 @@ public class ProfileSettingsJobsTest {
     public void d7_changeEmailWithACode() throws Exception {
         open("noah.patel@example.com", R.id.settingsFragment);
         click(R.id.btn_email_update);
+        // The first step shows the address field only: the code boxes come with the code.
+        assertEquals(android.view.View.GONE, Launch.roots().get(Launch.roots().size() - 1).findViewById(R.id.otp).getVisibility());
         type(R.id.email, "noah.new@example.com");
         click(R.id.btnSubmit);
         ((android.widget.EditText) view(R.id.otp)).setText(code("noah.new@example.com"));
