@@ -56,7 +56,7 @@ public final class l_2 {
     /** BasicText(AnnotatedString, ...) (Compose foundation): shows the text through the stand-in composer. */
     public static void a(d2.e_2 text, c1.p_2 modifier, d2.c0_2 style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object inlineContent, Object color, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitText(text, modifier);
+        ((q0.q_2) composer).emitText(text, modifier, j0.r0_2.colorOf(0L, style));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) (Compose material3): runs the content in place. */

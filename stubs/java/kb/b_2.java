@@ -6,9 +6,10 @@ public final class b_2 {
     public static void d(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
-        android.view.View button = button(onClick, enabled, content, composer);
+        // The colours the code picks (e.g. for a post button that is not yet enabled) are the button's; its label is in the
+        // content colour where the label's text gives none.
+        android.view.View button = button(onClick, enabled, content, composer, colors instanceof j0.l_2 ? ((j0.l_2) colors).contentColor : 0L);
         if (colors instanceof j0.l_2) {
-            // The colours the code picks (e.g. for a post button that is not yet enabled) are the button's.
             button.setBackgroundTintList(android.content.res.ColorStateList.valueOf(
                     androidx.compose.ui.graphics.a_2.s(((j0.l_2) colors).backgroundColor)));
         }
@@ -18,14 +19,14 @@ public final class b_2 {
     public static void j(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled, content, composer, 0L);
     }
 
     private static android.view.View button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, q0.m_2 composer, long contentColor) {
         q0.q_2 q = (q0.q_2) composer;
         // The content is a RowScope lambda, as a Button's is.
-        return q.emitButton(enabled ? onClick : null, () -> content.invoke(z.p1_2.a, composer, 0));
+        return q.emitButton(enabled ? onClick : null, () -> content.invoke(z.p1_2.a, composer, 0), contentColor);
     }
 
     /** FontFamily(font) */

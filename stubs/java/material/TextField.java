@@ -2,11 +2,11 @@
 package material;
 
 public final class TextField {
-    /** Text: a plain TextView with the text (styling is not drawn). */
+    /** Text: a plain TextView with the text, in its colour (j0.r0_2.colorOf); no other styling. */
     public static void draw(Object text, c1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, q0.m_2 composer,
             int changed, int changed1, int defaults) {
-        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier);
+        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier, j0.r0_2.colorOf(color, style));
     }
 }

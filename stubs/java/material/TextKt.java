@@ -4,12 +4,12 @@ package material;
 public final class TextKt {
     public static final q0.i3_2 LocalTextStyle = material.LocalTextStyle.local;
 
-    /** Text: a plain TextView with the text (styling is not drawn). */
+    /** Text: a plain TextView with the text, in its colour (j0.r0_2.colorOf); no other styling. */
     public static void Text(Object text, c1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, q0.m_2 composer,
             int changed, int changed1, int defaults) {
-        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier);
+        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier, j0.r0_2.colorOf(color, style));
     }
 
     /** Text(AnnotatedString): a plain TextView with the text. */
@@ -17,6 +17,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             q0.m_2 composer, int changed, int changed1, int defaults) {
-        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier);
+        ((q0.q_2) composer).emitText(q0.q_2.textOf(text), modifier, j0.r0_2.colorOf(color, style));
     }
 }

@@ -57,6 +57,9 @@ public class q_2 implements m_2 {
         final StringBuilder description = new StringBuilder();
         /** The last image inside: a clickable with no text is that image, clickable. */
         ImageView image;
+        /** The label's colour (ARGB, 0 for none): the colour its first text gives, else the button's content colour. */
+        int labelColor;
+        int contentColor;
     }
 
     public q_2(LinearLayout root, Runnable invalidate) {
@@ -291,6 +294,10 @@ public class q_2 implements m_2 {
         }
         Button button = addButton(frame.label.toString(), onClick);
         button.setContentDescription(descriptionOf(frame));
+        int color = frame.labelColor != 0 ? frame.labelColor : frame.contentColor;
+        if (color != 0) {
+            button.setTextColor(color);
+        }
         return button;
     }
 
@@ -325,27 +332,37 @@ public class q_2 implements m_2 {
 
     /** A text element with its modifier: a Button when the modifier is clickable, else as emitText(text). */
     public void emitText(CharSequence text, Object modifier) {
+        emitText(text, modifier, 0L);
+    }
+
+    /** As emitText(text, modifier), drawn in the colour the code gives (a packed Color; 0, unspecified, for none). */
+    public void emitText(CharSequence text, Object modifier, long color) {
+        int argb = androidx.compose.ui.graphics.a_2.s(color);
+        Frame frame = capturing();
+        if (frame != null && frame.label.length() == 0) {
+            frame.labelColor = argb;
+        }
         kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
-        if (click != null) {
-            addButton(text.toString(), click);
-        } else {
-            emitText(text);
+        TextView view = click != null ? addButton(text.toString(), click) : emitText(text);
+        if (view != null && argb != 0) {
+            view.setTextColor(argb);
         }
     }
 
-    /** A text element: a TextView, or part of the label of the clickable it is inside. */
-    public void emitText(CharSequence text) {
+    /** A text element: a TextView, or part of the label of the clickable it is inside (then null). */
+    public TextView emitText(CharSequence text) {
         Frame frame = capturing();
         if (frame != null) {
             if (frame.label.length() > 0) {
                 frame.label.append(' ');
             }
             frame.label.append(text);
-            return;
+            return null;
         }
         TextView view = new TextView(getContext());
         view.setText(text);
         addView(view);
+        return view;
     }
 
     /** A Button with the label, calling onClick (disabled without one); inside a clickable, part of its label. */
@@ -375,7 +392,13 @@ public class q_2 implements m_2 {
      * becomes the clickable). With no click handler (a disabled button) it is disabled.
      */
     public View emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+        return emitButton(onClick, content, 0L);
+    }
+
+    /** As emitButton(onClick, content), its label in contentColor (a packed Color) where no text inside gives one. */
+    public View emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content, long contentColor) {
         Frame frame = new Frame();
+        frame.contentColor = androidx.compose.ui.graphics.a_2.s(contentColor);
         frame.onClick = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
         boolean enabled = onClick != null;
         frames.add(frame);

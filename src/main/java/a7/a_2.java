@@ -17,7 +17,8 @@ public final class a_2 {
     /** Dividers. */
     public static final long u = ColorPalette.LightGrey;
     public static final long b = ColorPalette.White;
-    public static final long c = ColorPalette.ThemeGreyDark;
+    /** The community home's outlined button (bordered in the accent, labelled in its own colour): its fill. */
+    public static final long c = ColorPalette.White;
     public static final long g = ColorPalette.ThemeGrey;
     public static final long h = ColorPalette.ThemeGoldBG;
     public static final long i = ColorPalette.LightGrey;
@@ -29,7 +30,8 @@ public final class a_2 {
     public static final long v = ColorPalette.ThemeGrey;
     public static final long x = ColorPalette.ThemeGreyDark;
     public static final long y = ColorPalette.Black;
-    public static final long z = ColorPalette.Transparent20;
+    /** Dimmed text too (the explore screen's count and sort labels). */
+    public static final long z = ColorPalette.ThemeGrey;
 
     private a_2() {
     }

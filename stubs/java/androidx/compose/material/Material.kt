@@ -46,7 +46,7 @@ object MaterialTheme {
         @Composable get() = Shapes(RectangleShape)
 }
 
-/** A text: a TextView, or a Button when the modifier is clickable. */
+/** A text: a TextView, or a Button when the modifier is clickable, in its colour (else its style's). */
 @Composable
 fun Text(
     text: String,
@@ -55,7 +55,7 @@ fun Text(
     textAlign: TextAlign? = null,
     style: TextStyle = TextStyle.Default,
 ) {
-    (currentComposer as q0.q_2).emitText(text, modifier)
+    (currentComposer as q0.q_2).emitText(text, modifier, (if (color != Color.Unspecified) color else style.color).value.toLong())
 }
 
 val LocalContentColor: ProvidableCompositionLocal<Color> = ProvidableCompositionLocal { Color.Black }

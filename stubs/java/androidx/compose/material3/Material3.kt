@@ -45,7 +45,7 @@ object MaterialTheme {
         @Composable get() = default
 }
 
-/** A text: a TextView, or a Button when the modifier is clickable. */
+/** A text: a TextView, or a Button when the modifier is clickable, in its colour (else its style's). */
 @Composable
 fun Text(
     text: String,
@@ -57,7 +57,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
-    (currentComposer as q0.q_2).emitText(text, modifier)
+    (currentComposer as q0.q_2).emitText(text, modifier, (if (color != Color.Unspecified) color else style.color).value.toLong())
 }
 
 /** Runs a composable lambda with the composer inside a Button (its texts label the Button). */

@@ -188,6 +188,8 @@ public class QnaTest {
         field(Launch.roots()).setText(answer);
         Launch.settle();
         assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.buttonEnabled), postColour());
+        // Its label is drawn in the colour its text gives (not the button's own), so it reads on the button.
+        assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.Swatch07), ((android.widget.TextView) Launch.viewWithText("Answer")).getCurrentTextColor());
         Launch.viewWithText("Answer").performClick();
         Launch.idleUntilText("Confirm posting");
         Launch.viewWithText(context().getString(android.R.string.ok)).performClick();

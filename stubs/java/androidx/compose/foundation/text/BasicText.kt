@@ -18,6 +18,6 @@ fun BasicText(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    (currentComposer as q0.q_2).emitText(text.text, modifier)
+    (currentComposer as q0.q_2).emitText(text.text, modifier, style.color.value.toLong())
     onTextLayout(TextLayoutResult(text))
 }
