@@ -86,7 +86,7 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void d2_legacyProfileFormSavesAnEditedField() throws Exception {
+    public void d2_legacyProfileFormSavesAnEditedFieldAndTheProfileShowsIt() throws Exception {
         open("olivia.grant@example.com", R.id.viewProfileFragment);
         click(R.id.btnEditProfile);
         Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
@@ -109,6 +109,7 @@ public class ProfileSettingsJobsTest {
         // An edit reaches the user through the binding's text watchers; saving sends it to the server.
         type(R.id.company, "Harbour Ventures");
         ((TextInputLayout) view(R.id.urlLinkedin)).getEditText().setText("olivia-grant-hv");
+        ((TextInputLayout) view(R.id.l_about2)).getEditText().setText("Board member at Harbour Ventures.");
         click(R.id.btnSubmit);
         Launch.idleUntil(() -> {
             try {
@@ -121,6 +122,14 @@ public class ProfileSettingsJobsTest {
         assertEquals("https://www.linkedin.com/in/olivia-grant-hv", acf.get("linkedin"));
         assertEquals("1980-05-09", acf.get("dob"));
         assertEquals("technology", acf.get("industry"));
+        // Back on the own profile: the saved data, each interest chip once, and the links open the stored addresses.
+        AuthJobsTest.back();
+        Launch.idleUntilText("Board member at Harbour Ventures.");
+        assertEquals(2, ((android.view.ViewGroup) view(R.id.interests_chips)).getChildCount());
+        click(R.id.urlLinkedin);
+        assertEquals("https://www.linkedin.com/in/olivia-grant-hv", org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity().getDataString());
+        click(R.id.urlWeb);
+        assertEquals("https://northwind.example", org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -84,6 +84,7 @@ class ViewProfileFragment : BaseFragment(23) {
                 }
 
                 if (profileData.tags.isNotEmpty()) {
+                    binding.interestsChips.removeAllViews()
                     for (tag in profileData.tags) {
                         val layoutInflater = LayoutInflater.from(requireContext())
                         // Inflated against the chip group for its layout params but not attached;

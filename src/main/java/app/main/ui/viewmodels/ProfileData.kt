@@ -5,7 +5,8 @@ import app.main.model.User
 
 /**
  * The own profile as the legacy profile screen shows it: name and about, the LinkedIn and web
- * addresses, and the interests (the stored interest ids, named from the language's interest list).
+ * addresses without their scheme (the stored ones are full, and the screen puts https:// in front),
+ * and the interests (the stored interest ids, named from the language's interest list).
  */
 data class ProfileData(
     val user: ProfileUser,
@@ -21,8 +22,8 @@ data class ProfileData(
             val names = interests.orEmpty()
             return ProfileData(
                 ProfileUser(user.firstName, user.lastName, user.acf.about),
-                user.acf.linkedin,
-                user.acf.website,
+                user.acf.linkedin.substringAfter("://"),
+                user.acf.website.substringAfter("://"),
                 user.acf.interests.mapNotNull { id -> names.find { it.id == id } }
             )
         }
