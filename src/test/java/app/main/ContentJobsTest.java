@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Content jobs C1-C12 (C12: the issues list) from the program's start: a reader who chose English and finished onboarding
+ * Content jobs C1-C12 (C12: the issues list) and A7 (a video post played) from the program's start: a reader who chose English and finished onboarding
  * lands on the home feed, which loads its section tabs and posts from the server replacement; the other screens are
  * opened as the program opens them (taps, menu items, bottom navigation, navigation with the screen's arguments).
  */
@@ -387,5 +387,40 @@ public class ContentJobsTest {
         assertEquals(6, query("SELECT count(*) FROM issue WHERE region IN ('north-america', 'europe')"));
         // The unpublished Europe issue 9 is stored but not listed.
         assertEquals(5, issues.issuesAdapter.getItemCount());
+    }
+
+    @Test
+    public void a7_aPlayedVideoAndItsCloseMarkShowAboveTheBottomBar() throws Exception {
+        startReader(null);
+        // The system reports the network (the player loads its page then), and the page reports the player ready.
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(network).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        Launch.settle();
+        View page = Launch.activity().findViewById(R.id.youtube_player_view);
+        while (!(page instanceof android.webkit.WebView)) page = ((android.view.ViewGroup) page).getChildAt(0);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge bridge =
+                (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge) shadowOf((android.webkit.WebView) page).getJavascriptInterface("YouTubePlayerBridge");
+        bridge.sendYouTubeIFrameAPIReady();
+        bridge.sendReady();
+        Launch.settle();
+        // A video post as a list hands it to the dashboard (SectionPostClickCallback, HomeFragment...).
+        app.main.model.Post post = new com.google.gson.Gson().fromJson(
+                "{\"id\":7,\"title\":{\"rendered\":\"A video\"},\"appacf\":{\"page_type\":\"video\",\"video_url\":\"https://www.youtube.com/watch?v=abcdefghijk\"}}", app.main.model.Post.class);
+        new androidx.lifecycle.ViewModelProvider((FragmentActivity) Launch.activity()).get(app.main.ui.viewmodels.DashboardViewModel.class).selectPost(post);
+        Launch.settle();
+        View player = Launch.activity().findViewById(R.id.player_container_view), close = Launch.activity().findViewById(R.id.btn_close);
+        assertEquals(View.VISIBLE, player.getVisibility());
+        // A tap on the mark, where the window shows it, reaches the mark (not the bottom bar) and closes the player.
+        int[] mark = new int[2];
+        close.getLocationInWindow(mark);
+        View window = Launch.activity().getWindow().getDecorView();
+        float x = mark[0] + close.getWidth() / 2f, y = mark[1] + close.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Launch.settle();
+        assertEquals(View.GONE, player.getVisibility());
     }
 }
