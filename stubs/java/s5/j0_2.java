@@ -58,14 +58,10 @@ public final class j0_2 {
         return new o0.k4_2(skipPartiallyExpanded);
     }
 
-    /** The app's confirm dialog (title, text, onConfirm, onDismiss; body not held): plain, shows the texts and a button for each callback. */
+    /** The app's confirm dialog (title, text, onConfirm, onDismiss; body not held), outlined again: as a6.g_2.s (OK, Cancel). */
     public static void m(c1.p_2 modifier, String title, String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, q0.m_2 composer,
             int changed, int defaults) {
-        q0.q_2 composerImpl = (q0.q_2) composer;
-        composerImpl.emitText(title);
-        composerImpl.emitText(text);
-        composerImpl.emitButton(onConfirm, null);
-        composerImpl.emitButton(onDismiss, null);
+        a6.g_2.s(modifier, title, text, onConfirm, onDismiss, composer, changed, defaults);
     }
 
 

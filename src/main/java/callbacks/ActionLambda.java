@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavController;
 
 import app.main.model.Profile;
+import app.pipeline.ProfileActionLambda;
 import app.profile.actions.ProfileHeaderItem;
 import app.profile.actions.ProfileListItems;
 import app.profile.actions.ProfileSectionContent;
@@ -99,31 +100,37 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
     }
 
     /**
-     * A member's profile's connection button: labelled with the connection status as the server words it, it hands the
-     * request that status allows (send, withdraw, accept or remove; none before the load or for "Do Nothing") to the item
-     * callback (the screen's request callback).
+     * A member's profile's connection buttons: the first commit's AppUiUtils.requestStatusContent for the connection status
+     * as the server words it, its actions handing the request each button allows to the item callback (the screen's request
+     * callback) as ProfileActionLambda's kinds make them: connect (5), withdraw through its dialog (6), accept (7) and
+     * decline (any other kind); a connection's Message opens the thread (ConnectionNavigation kind 0) and its options icon
+     * removes it. Other statuses ("Do Nothing", or before the load) draw no button.
      */
-    @SuppressWarnings("unchecked")
     private void connectionButton(q0.q_2 composer) {
+        ui.c_2 onRequest = ((ui.c_2) callback);
         String status = profile.getConnectionStatus();
-        app.invitations.ConnectionRequest request;
+        ui.Callback0 primary = null;
+        ui.Callback0 secondary = null;
         switch (status) {
             case "Send Request":
             case "Withdrawn":
-                request = new app.invitations.InviteState(profile);
+                primary = new ProfileActionLambda(onRequest, profile, 5);
                 break;
             case "Request Pending":
-                request = new app.invitations.WithdrawState(profile);
+                primary = new ProfileActionLambda(onRequest, profile, 6);
                 break;
             case "Accept Request":
-                request = new app.invitations.AcceptState(profile);
+                primary = new ProfileActionLambda(onRequest, profile, 7);
+                secondary = new ProfileActionLambda(onRequest, profile, 8);
                 break;
             case "Approved":
-                request = new app.invitations.RemoveState(profile);
+                primary = new connections.ConnectionNavigation(navController, profile, 0);
+                secondary = () -> onRequest.invoke(new app.invitations.RemoveState(profile));
                 break;
             default:
-                return;
+                break;
         }
-        composer.emitButton(() -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(request), () -> composer.emitText(status));
+        dalletec.AppUiUtils.requestStatusContent(status, null, primary, secondary, (runtime.ComposerApi) composer, 0,
+                2 | (primary == null ? 4 : 0) | (secondary == null ? 8 : 0));
     }
 }

@@ -62,7 +62,7 @@ public final /* synthetic */ class FlagSetter extends vi.l_2 implements ui.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);

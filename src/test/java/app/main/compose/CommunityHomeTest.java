@@ -32,9 +32,9 @@ public class CommunityHomeTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString("argUuid", "m-1004");
         navController().navigate(R.id.memberProfileFragment, args);
-        Launch.idleUntilText("Send Request");
-        Launch.viewWithText("Send Request").performClick();
-        Launch.idleUntilText("Request Pending");
+        Launch.idleUntilText(context().getString(R.string.connect));
+        Launch.viewWithText(context().getString(R.string.connect)).performClick();
+        Launch.idleUntilText(context().getString(R.string.pending));
         assertEquals(true, logged("POST /member/connections/m-1004 -> 200"));
         // E5 from the home: a member the search finds; the row's connection button (its "Send Request" icon) sends the invitation.
         open(R.id.communityHomeFragment);
@@ -87,16 +87,18 @@ public class CommunityHomeTest {
         navController().navigate(R.id.memberProfileFragment, args);
         Launch.idleUntilText("Mei Lin");
         Launch.idleUntilText("Harbour Health");
-        Launch.idleUntilText("Send Request");
+        String connect = context().getString(R.string.connect);
+        Launch.idleUntilText(connect);
         // The member's featured-interview section (c0.HomeSectionContent kind 6).
         Launch.idleUntilText(context().getString(R.string.feature_in_the_ceo_magazine));
-        Launch.viewWithText("Send Request").performClick();
-        Launch.idleUntilText("Request Pending");
+        Launch.viewWithText(connect).performClick();
+        Launch.idleUntilText(context().getString(R.string.pending));
         assertEquals(true, logged("POST /member/connections/m-1003 -> 200"));
-        // On the same screen the button withdraws the invitation the reply named.
-        Launch.viewWithText("Request Pending").performClick();
-        Launch.idleUntilText("Withdrawn");
-        assertEquals(true, logged("withdrawn by m-1001"));
+        // On the same screen the button withdraws, through its dialog, the invitation the reply named.
+        Launch.viewWithText(context().getString(R.string.pending)).performClick();
+        Launch.idleUntilText(context().getString(R.string.withdraw_notice));
+        Launch.viewWithText(context().getString(android.R.string.ok)).performClick();
+        Launch.idleUntil(() -> logged("withdrawn by m-1001") && Launch.texts().contains(connect));
     }
 
     private static androidx.navigation.NavController navController() {

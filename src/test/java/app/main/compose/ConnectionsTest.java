@@ -36,6 +36,10 @@ public class ConnectionsTest {
         return viewModel.getUiState().getValue().invitations.get(0);
     }
 
+    private static Intent profileLink(String uuid) {
+        return Launch.link("https://publisher.example/public-profile?id=" + uuid);
+    }
+
     private static boolean shownRow(String name) {
         return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
     }
@@ -51,6 +55,46 @@ public class ConnectionsTest {
                 "Gavin Holt", "Hana Kowalski", "Ivan Petrov", "Julia Costa", "Kofi Mensah", "Lena Berg"}) {
             Launch.idleUntil(() -> shownRow(name));
         }
+    }
+
+    /** E6: a sent row's withdraw dialog: Cancel closes it; OK withdraws that invitation and closes it. */
+    @Test
+    public void e6_sentInvitationWithdrawnFromItsDialog() throws Exception {
+        startAs("aiden.shaw@example.com", profileLink("m-1007"));
+        Launch.idleUntilText(context().getString(R.string.connect));
+        Launch.viewWithText(context().getString(R.string.connect)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/m-1007 -> 200"));
+        open(R.id.manageConnectionsFragment);
+        Launch.idleUntilText(context().getString(R.string.sent));
+        Launch.viewWithText(context().getString(R.string.sent)).performClick();
+        Launch.idleUntil(() -> shownRow("Bella Moreau"));
+        String notice = context().getString(R.string.withdraw_notice);
+        for (int button : new int[]{android.R.string.cancel, android.R.string.ok}) {
+            assertEquals(false, logged("withdrawn by m-1006"));
+            Launch.texts().stream().filter(t -> t.startsWith("Bella Moreau")).findFirst().map(Launch::viewWithText).get().performClick();
+            Launch.idleUntilText(notice);
+            Launch.viewWithText(context().getString(button)).performClick();
+            Launch.idleUntil(() -> !Launch.texts().contains(notice));
+        }
+        Launch.idleUntil(() -> logged("withdrawn by m-1006"));
+    }
+
+    /** E4: a member's profile declines the invitation that member sent; a connection's profile opens their thread. */
+    @Test
+    public void e4_profileDeclinesAnInvitationAndMessagesAConnection() throws Exception {
+        startAs("hana.kowalski@example.com", profileLink("m-1014"));
+        Launch.idleUntilText(context().getString(R.string.connect));
+        Launch.viewWithText(context().getString(R.string.connect)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/m-1014 -> 200"));
+        startAs("ivan.petrov@example.com", profileLink("m-1013"));
+        Launch.idleUntilText(context().getString(R.string.decline));
+        Launch.viewWithText(context().getString(R.string.decline)).performClick();
+        Launch.idleUntil(() -> logged("rejected by m-1014"));
+
+        startAs("ivan.petrov@example.com", profileLink("m-1018"));
+        Launch.idleUntilText(context().getString(R.string.message));
+        Launch.viewWithText(context().getString(R.string.message)).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && logged("GET /member/messages/c-12"));
     }
 
     @Test
