@@ -61,7 +61,8 @@ public final class ViewBinder {
      * invitations' list (dalletec.AppUiUtils.invitationsContent) from the first commit's connections pieces: the list loads
      * from page 1 on first show (connections.ConnectionsLoadCoroutine), the count (ConnectionsCountComposables), then a
      * row per connection (app.main.workers2.ExploreItemsContent kind 3, which loads more near the end, over the card
-     * app.menu.ui.ListItemLambda kind 1) and the loading row (ConnectionsItemComposables) while a page loads.
+     * app.menu.ui.ListItemLambda kind 1) and the loading row (ConnectionsItemComposables) while a page loads; a row's
+     * remove asks first in a dialog.
      */
     @SuppressWarnings("unchecked")
     public static void Content(androidx.navigation.NavController navController, q0.m_2 composer, int changed) {
@@ -92,6 +93,20 @@ public final class ViewBinder {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        // A row's remove (a0.DispatchingLambda kind 8) selects its connection and shows this dialog: OK removes it.
+        q0.e1_2 removeDialog = (q0.e1_2) showDialog;
+        connections.Connection selected = viewModel.getSelectedItem().getValue();
+        if ((Boolean) removeDialog.getValue() && selected != null) {
+            confirmDialog(null, q.getContext().getString(app.theceomagazine.premium.R.string.remove_connection),
+                    selected.profile.getFirstName() + " " + selected.profile.getLastName(), () -> {
+                        removeDialog.setValue(Boolean.FALSE);
+                        viewModel.remove(selected);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        removeDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
     }
 
     public static View findChildViewById(View rootView, int id) {

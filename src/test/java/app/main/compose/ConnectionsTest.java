@@ -40,17 +40,45 @@ public class ConnectionsTest {
         return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
     }
 
-    /** E6: the Connections tab lists the member's connections, a page of ten, then the next as the last rows show. */
-    @Test
-    public void e6_connectionsListLoadsPageByPage() throws Exception {
-        startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
-        Launch.idleUntil(() -> Launch.destination() == R.id.manageConnectionsFragment);
+    private static void connectionsTab() {
+        Launch.idleUntilText(context().getString(R.string.invitations));
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
+        Launch.idleUntil(() -> shownRow("Lena Berg"));
+    }
+
+    /** A row's icon (Message, Remove): the first row's, Lena Berg's, the newest connection. */
+    private static void rowIcon(String description) {
+        described(Launch.activity().getWindow().getDecorView(), description).performClick();
+    }
+
+    /**
+     * E6: the Connections tab lists each of the member's connections once, a page of ten, then the next as the last rows
+     * show; a row opens the member's profile, its Message icon their thread, its Remove icon (confirmed) removes them.
+     */
+    @Test
+    public void e6_connectionsListPagesAndRowActions() throws Exception {
+        startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
+        connectionsTab();
         Launch.idleUntil(() -> logged("GET /member/connections?per_page=10&page=2"));
         for (String name : new String[]{"Aiden Shaw", "Bella Moreau", "Caleb Fischer", "Dana Ikeda", "Elias Romero", "Farah Siddiqui",
                 "Gavin Holt", "Hana Kowalski", "Ivan Petrov", "Julia Costa", "Kofi Mensah", "Lena Berg"}) {
             Launch.idleUntil(() -> shownRow(name));
+            assertEquals(name, 1, Launch.texts().stream().filter(t -> t.startsWith(name)).count());
         }
+        assertEquals(1, Launch.serverLog().stream().filter(line -> line.contains("GET /member/connections?per_page=10&page=2")).count());
+
+        Launch.texts().stream().filter(t -> t.startsWith("Lena Berg")).findFirst().map(Launch::viewWithText).get().performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment && logged("GET /member/profiles/m-1017"));
+        Launch.activity().onBackPressed();
+        connectionsTab();
+        rowIcon("Message");
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && logged("GET /member/messages/c-15"));
+        Launch.activity().onBackPressed();
+        connectionsTab();
+        rowIcon("Remove");
+        Launch.idleUntilText(context().getString(R.string.remove_connection));
+        Launch.viewWithText(context().getString(android.R.string.ok)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/c-15/status -> 200") && !shownRow("Lena Berg"));
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.main.compose.screens.connections.connections
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import connections.Connection
 import connections.ConnectionStatus
 import connections.ConnectionsUiState
@@ -25,9 +27,22 @@ class ConnectionsViewModel(
 
     /**
      * Loads page [page] of the member's connections (GET member/connections, ten a page) after the rows loaded so far.
-     * A failed page is reported and ends the list, so the list does not ask again at once.
+     * A failed page is reported and ends the list, so the list does not ask again at once. While a page loads, a second
+     * call (the list asks from each of its last rows) starts nothing.
      */
     suspend fun loadPage() {
+        if (pageLoading) return
+        pageLoading = true
+        try {
+            fetchPage()
+        } finally {
+            pageLoading = false
+        }
+    }
+
+    private var pageLoading = false
+
+    private suspend fun fetchPage() {
         val state = uiState.value
         uiState.value = ConnectionsUiState(true, state.total, items.toList(), state.endReached)
         val api = userRepository.apiClient
@@ -37,6 +52,25 @@ class ConnectionsViewModel(
             items.addAll(body.data.orEmpty().map { Connection(it.toProfile(), ConnectionStatus.PENDING) })
             page++
             uiState.value = ConnectionsUiState(false, body.total, items.toList(), body.nextPage == null)
+        }
+    }
+
+    /**
+     * Removes the connection (POST member/connections/{connection_id}/status, action remove): its row is busy while the
+     * request runs, then goes (REMOVED) and the count drops by one; on a failure it is offered again.
+     */
+    fun remove(connection: Connection) {
+        val uuid = connection.profile.uuid
+        items = replaceItem(items, uuid, ConnectionStatus.LOADING)
+        uiState.value = uiState.value.let { ConnectionsUiState(it.loading, it.total, items.toList(), it.endReached) }
+        viewModelScope.launch {
+            val response = userRepository.postWithParams(connection.profile.connectionId, hashMapOf("action" to "remove"))
+            var removed = 0
+            runAction(response, { items = replaceItem(items, uuid, ConnectionStatus.PENDING) }) {
+                items = replaceItem(items, uuid, ConnectionStatus.REMOVED)
+                removed = 1
+            }
+            uiState.value = uiState.value.let { ConnectionsUiState(it.loading, it.total - removed, items.toList(), it.endReached) }
         }
     }
 
