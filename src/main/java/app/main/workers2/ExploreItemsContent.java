@@ -163,8 +163,8 @@ public final class ExploreItemsContent extends vi.l_2 implements ui.g_2 {
                     ConnectionsUiState connectionsState = (ConnectionsUiState) this.secondary;
                     // Load the next page when one of the last three items is shown
                     if (i >= connectionsState.items.size() - 3 && !connectionsState.endReached && !connectionsState.loading) {
-                        // The loading check keeps a second request from starting while one is
-                        // running. With 20 items, indices 17 to 19 qualify.
+                        // The loading check and loadPage (which starts nothing while a page loads) keep a second
+                        // request from starting while one is running. With 20 items, indices 17 to 19 qualify.
                         ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.viewModel;
                         g9.h_2.u(l2.j_2.J(connectionsViewModel), null, 0, new LoadMoreConnections(connectionsViewModel, null), 3);
                     }
