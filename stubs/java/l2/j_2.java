@@ -73,19 +73,28 @@ public class j_2 {
     }
 
     /**
-     * The new-conversation screen (R8 merged it here; its body is not in the first commit): plainly, the query, then
-     * the connections found as the first commit's rows (ConversationItemsLambda variant 1: a profile row that opens
-     * the thread, and the next page asked for near the end).
+     * The new-conversation screen (R8 merged it here; its body is not in the first commit): plainly, the search field
+     * (its edits go to the query through the first commit's CallbackDispatcher mode 17; a changed query runs the search
+     * again from its first page), then the connections found, in a lazy list, as the first commit's rows (ConversationItemsLambda
+     * variant 1: a profile row that opens the thread, and the next page asked for near the end).
      */
     public static void l(androidx.navigation.NavController navController,
             app.main.compose.screens.directMessages.newConversation.NewConversationViewModel viewModel,
             q0.m_2 composer, int changed) {
         q0.q_2 q = (q0.q_2) composer;
-        q.emitText(String.valueOf(ca.a_2.r(viewModel.query, composer).getValue()));
+        String query = String.valueOf(ca.a_2.r(viewModel.query, composer).getValue());
+        Object searched = q.K();
+        q.f0(query);
+        if (searched != q0.l_2.v && !searched.equals(query)) {
+            viewModel.page = 1;
+            viewModel.results = new java.util.ArrayList<>();
+            viewModel.search(query);
+        }
+        q.emitTextField(query, new app.main.callbacks.CallbackDispatcher(17, viewModel)::invoke);
         q0.q2_2 collected = ca.a_2.r(viewModel.selectedUsers, composer);
         app.main.conversation.NewConversationState state = (app.main.conversation.NewConversationState) collected.getValue();
-        new a0.j_2(composer).E0(state.items.size(), null, null,
-                new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1));
+        q.scrolling(false, () -> new a0.j_2(composer).E0(state.items.size(), null, null,
+                new app.main.conversations.ConversationItemsLambda(state.items, viewModel, collected, navController, 1)));
     }
 
     /** An outlined close of a layout node's groups (the search's loading box: SearchContent), as w.v_2.v: the stand-in composer only ends the node. */

@@ -40,6 +40,11 @@ public class q_2 implements m_2 {
     /** The view the content is shown in, and what re-runs the content. */
     public final LinearLayout root;
     final Runnable invalidate;
+    /** Where the elements go: the root, or the column of the scrolling list that is running. */
+    private LinearLayout container;
+    /** Each scrolling list's position, by its place in a run (from the end for a reversed list), and this run's count. */
+    private final List<int[]> scrollOffsets = new ArrayList<>();
+    private int scrollsRun;
     private List<Object> slots = new ArrayList<>();
     /** The remembered values of keyed content (a lazy list's items), each in its own call order. */
     private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
@@ -62,6 +67,7 @@ public class q_2 implements m_2 {
     public q_2(LinearLayout root, Runnable invalidate) {
         this.root = root;
         this.invalidate = invalidate;
+        this.container = root;
     }
 
     /** Runs content once: the views are rebuilt, the remembered values are read again from the first slot. */
@@ -71,6 +77,8 @@ public class q_2 implements m_2 {
         cursor = 0;
         lastSlot = -1;
         keysRun.clear();
+        container = root;
+        scrollsRun = 0;
         q_2 outer = current.get();
         current.set(this);
         try {
@@ -85,6 +93,8 @@ public class q_2 implements m_2 {
                 slots.clear();
                 cursor = 0;
                 lastSlot = -1;
+                container = root;
+                scrollsRun = 0;
                 content.invoke(this, 1);
             }
             keyedSlots.keySet().retainAll(keysRun);
@@ -315,7 +325,38 @@ public class q_2 implements m_2 {
     // ---- the elements: plain views in call order ----
 
     public void addView(View view) {
-        root.addView(view);
+        container.addView(view);
+    }
+
+    /**
+     * A lazy list or scrolling column: content's elements go into a ScrollView that takes the height the elements
+     * around it leave (a weighted child), and that keeps its position from run to run; a reversed list (fromEnd)
+     * counts its position from the end, so it starts at its end and stays there as items come.
+     */
+    public void scrolling(boolean fromEnd, Runnable content) {
+        if (scrollsRun == scrollOffsets.size()) {
+            scrollOffsets.add(new int[1]);
+        }
+        int[] offset = scrollOffsets.get(scrollsRun++);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(getContext());
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(column, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        container.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
+        scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) ->
+                scroll.scrollTo(0, fromEnd ? scrollRange(scroll) - offset[0] : offset[0]));
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> offset[0] = fromEnd ? scrollRange(scroll) - y : y);
+        LinearLayout outer = container;
+        container = column;
+        try {
+            content.run();
+        } finally {
+            container = outer;
+        }
+    }
+
+    private static int scrollRange(android.widget.ScrollView scroll) {
+        return Math.max(0, scroll.getChildAt(0).getHeight() - (scroll.getHeight() - scroll.getPaddingTop() - scroll.getPaddingBottom()));
     }
 
     /** The characters of a text argument: a String, or an annotated string's text. */

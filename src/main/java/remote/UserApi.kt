@@ -123,7 +123,8 @@ interface UserApi {
         @Query("per_page") perPage: Int, @Query("page") page: Int?
     ): Response<ProfilesResponse>
 
-    @GET("member/profiles")
+    // The new conversation's search: a thread needs a connection, so it looks among the member's connections.
+    @GET("member/connections")
     suspend fun fetchTaggedPosts(
         @Header("Authorization") auth: String, @Query("search") query: String?,
         @Query("per_page") perPage: Int, @Query("page") page: Int?

@@ -22,11 +22,11 @@ public final class d_2 {
         return new m1.f_2("Filled.Search");
     }
 
-    /** LazyColumn: every item's content runs in place, in order. */
+    /** LazyColumn: every item's content runs in place, in order, in a scrolling column. */
     public static void b(c1.p_2 modifier, a0.InterestsSource state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             q0.m_2 composer, int changed, int defaults) {
-        lazyList(content, composer);
+        ((q0.q_2) composer).scrolling(reverseLayout, () -> lazyList(content, composer));
     }
 
     /** LazyRow: every item's content runs in place, in order. */

@@ -3,6 +3,7 @@ package app.main.compose;
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** E1 (with E2's consent and E5): the community home with the active discussion, received invitations and the member search. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHomeTest {
+    private static final String OLIVIA = "olivia.grant@example.com"; // Diego's invitation to her is pending
     @Test
     public void e1_aPrivateMemberJoinsInvitesAndTheInvitedMemberAccepts() throws Exception {
         // The private member joins on the visibility screen (the community home draws no join control for a member who
@@ -73,6 +75,25 @@ public class CommunityHomeTest {
         Launch.idleUntilText("How do you build a board that challenges you?");
         Launch.viewWithText("How do you build a board that challenges you? 2 answers Leadership").performClick();
         Launch.idleUntil(() -> logged("GET /member/discussions/how-do-you-build-a-board"));
+    }
+
+    /** E1: the home scrolls (a lazy list) down to its invitations, below the tall discussion cards; its top bar's back goes back. */
+    @Test
+    public void e1_theHomeScrollsToItsInvitationsAndItsBarGoesBack() throws Exception {
+        startAs(OLIVIA, null);
+        int before = Launch.destination();
+        open(R.id.communityHomeFragment);
+        Launch.idleUntilText("Which one habit keeps you well in a demanding role?");
+        Launch.idleUntilText(context().getString(R.string.accept));
+        // Scrolled to its end (again while the images load), the invitation's Accept shows whole.
+        Launch.idleUntil(() -> {
+            View accept = Launch.viewWithText(context().getString(R.string.accept));
+            ((android.widget.ScrollView) accept.getParent().getParent()).scrollTo(0, accept.getBottom());
+            android.graphics.Rect shown = new android.graphics.Rect();
+            return accept.getGlobalVisibleRect(shown) && shown.height() == accept.getHeight() && accept.getHeight() > 0;
+        });
+        described(Launch.activity().getWindow().getDecorView(), "Back").performClick();
+        Launch.idleUntil(() -> Launch.destination() == before);
     }
 
     /**

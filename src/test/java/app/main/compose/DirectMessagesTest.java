@@ -159,12 +159,16 @@ public class DirectMessagesTest {
         assertTrue(!Launch.texts().contains("Are we still on for Friday?"));
     }
 
+    /** F5: the new conversation lists the member's connections; its search field finds one by name, whose row opens the thread. */
     @Test
     public void f5_newConversationFindsConnectionsAndOpensTheThread() throws Exception {
-        startAs(OLIVIA, null);
+        startAs("james.okafor@example.com", null);
         open(R.id.newConversationFragment);
-        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.startsWith("James Okafor")));
-        Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
-        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Yes, next week works for me."));
+        Launch.idleUntil(() -> Launch.texts().stream().anyMatch(text -> text.startsWith("Olivia Grant")) && Launch.texts().stream().anyMatch(text -> text.startsWith("Mei Lin")));
+        assertTrue(Launch.texts().stream().noneMatch(text -> text.startsWith("Diego Ramos"))); // a member, not a connection
+        field().setText("Mei");
+        Launch.idleUntil(() -> logged("GET /member/connections?search=Mei") && Launch.texts().stream().noneMatch(text -> text.startsWith("Olivia Grant")));
+        Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("Mei Lin")).findFirst().get()).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Let me know how the board takes it."));
     }
 }

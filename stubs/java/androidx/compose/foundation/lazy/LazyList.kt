@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyRow, items and LazyListState (Compose foundation): every item's plain views go into the one column, in list order (reversed for reverseLayout, which shows the first item last).
+// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyRow, items and LazyListState (Compose foundation): every item's plain views go into the one column (a LazyColumn's into a scrolling column), in list order (reversed for reverseLayout, which shows the first item last).
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -65,7 +65,8 @@ fun LazyColumn(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
-    showItems(currentComposer, state, reverseLayout, content)
+    val composer = currentComposer
+    (composer as q0.q_2).scrolling(reverseLayout) { showItems(composer, state, reverseLayout, content) }
 }
 
 @Composable
