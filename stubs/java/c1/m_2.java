@@ -3,16 +3,24 @@ package c1;
 
 /**
  * The one modifier class: the empty modifier (b) and every modifier made from it. Size, padding, colour and
- * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button.
+ * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button, and
+ * a vertical scroll, so that it becomes a scrolling column.
  */
 public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain, composeui.Modifier,
         layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier, Modifier {
     public static final m_2 b = new m_2(null);
 
     public final kotlin.jvm.functions.Function0<?> onClick;
+    /** verticalScroll is on it: the node it is on is a scrolling column. */
+    public final boolean scrolls;
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick) {
+        this(onClick, false);
+    }
+
+    public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls) {
         this.onClick = onClick;
+        this.scrolls = scrolls;
     }
 
     /** The modifier as the stand-in's class (modifiers the code made itself carry no click). */
@@ -29,13 +37,13 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     @Override
     public m_2 i(p_2 other) {
         m_2 next = of(other);
-        if (next.onClick == null || next.onClick == onClick) {
+        if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls)) {
             return this;
         }
-        return new m_2(next.onClick);
+        return new m_2(next.onClick != null ? next.onClick : onClick, scrolls || next.scrolls);
     }
 
     public m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
-        return new m_2(onClick);
+        return new m_2(onClick, scrolls);
     }
 }

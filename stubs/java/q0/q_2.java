@@ -62,6 +62,8 @@ public class q_2 implements m_2 {
         final StringBuilder description = new StringBuilder();
         /** The last image inside: a clickable with no text is that image, clickable. */
         ImageView image;
+        /** A scrolling column's node: where the elements went before it. */
+        LinearLayout outer;
     }
 
     public q_2(LinearLayout root, Runnable invalidate) {
@@ -274,8 +276,13 @@ public class q_2 implements m_2 {
     public void nodeModifier(Object modifier) {
         if (!frames.isEmpty() && modifier instanceof c1.m_2) {
             kotlin.jvm.functions.Function0<?> click = ((c1.m_2) modifier).onClick;
+            Frame frame = frames.get(frames.size() - 1);
             if (click != null) {
-                frames.get(frames.size() - 1).onClick = click;
+                frame.onClick = click;
+            }
+            if (((c1.m_2) modifier).scrolls && frame.outer == null) {
+                frame.outer = container;
+                container = scrollingColumn(false);
             }
         }
     }
@@ -285,6 +292,9 @@ public class q_2 implements m_2 {
             return;
         }
         Frame frame = frames.remove(frames.size() - 1);
+        if (frame.outer != null) {
+            container = frame.outer;
+        }
         if (frame.onClick != null) {
             clickable(frame, frame.onClick);
         }
@@ -329,11 +339,22 @@ public class q_2 implements m_2 {
     }
 
     /**
-     * A lazy list or scrolling column: content's elements go into a ScrollView that takes the height the elements
-     * around it leave (a weighted child), and that keeps its position from run to run; a reversed list (fromEnd)
-     * counts its position from the end, so it starts at its end and stays there as items come.
+     * A lazy list: content's elements go into a ScrollView that takes the height the elements around it leave (a
+     * weighted child), and that keeps its position from run to run; a reversed list (fromEnd) counts its position from
+     * the end, so it starts at its end and stays there as items come. A node with verticalScroll is the same up to its end.
      */
     public void scrolling(boolean fromEnd, Runnable content) {
+        LinearLayout outer = container;
+        container = scrollingColumn(fromEnd);
+        try {
+            content.run();
+        } finally {
+            container = outer;
+        }
+    }
+
+    /** A scrolling column (as scrolling has it) added where the elements go; the column inside it. */
+    private LinearLayout scrollingColumn(boolean fromEnd) {
         if (scrollsRun == scrollOffsets.size()) {
             scrollOffsets.add(new int[1]);
         }
@@ -346,13 +367,7 @@ public class q_2 implements m_2 {
         scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) ->
                 scroll.scrollTo(0, fromEnd ? scrollRange(scroll) - offset[0] : offset[0]));
         scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> offset[0] = fromEnd ? scrollRange(scroll) - y : y);
-        LinearLayout outer = container;
-        container = column;
-        try {
-            content.run();
-        } finally {
-            container = outer;
-        }
+        return column;
     }
 
     private static int scrollRange(android.widget.ScrollView scroll) {
@@ -428,6 +443,9 @@ public class q_2 implements m_2 {
             endNode();
         }
         frames.remove(frame);
+        if (frame.outer != null) {
+            container = frame.outer;
+        }
         return clickable(frame, enabled ? frame.onClick : null);
     }
 

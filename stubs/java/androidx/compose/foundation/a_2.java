@@ -45,8 +45,8 @@ public final class a_2 {
         return state;
     }
 
-    /** verticalScroll */
+    /** verticalScroll: the node it is on scrolls (a plain ScrollView; the state is the composer's). */
     public static c1.m_2 m(c1.p_2 modifier, app.runtime.w2_2 state) {
-        return c1.m_2.of(modifier);
+        return new c1.m_2(c1.m_2.of(modifier).onClick, true);
     }
 }
