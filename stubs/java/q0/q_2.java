@@ -40,6 +40,11 @@ public class q_2 implements m_2 {
     /** The view the content is shown in, and what re-runs the content. */
     public final LinearLayout root;
     final Runnable invalidate;
+    /** Where the elements go: the root, or the column of the scrolling list that is running. */
+    private LinearLayout container;
+    /** Each scrolling list's position, by its place in a run (from the end for a reversed list), and this run's count. */
+    private final List<int[]> scrollOffsets = new ArrayList<>();
+    private int scrollsRun;
     private List<Object> slots = new ArrayList<>();
     /** The remembered values of keyed content (a lazy list's items), each in its own call order. */
     private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
@@ -60,21 +65,25 @@ public class q_2 implements m_2 {
         /** The label's colour (ARGB, 0 for none): the colour its first text gives, else the button's content colour. */
         int labelColor;
         int contentColor;
+        /** A scrolling column's node: where the elements went before it. */
+        LinearLayout outer;
     }
 
     public q_2(LinearLayout root, Runnable invalidate) {
         this.root = root;
         this.invalidate = invalidate;
+        this.container = root;
     }
 
     /** Runs content once: the views are rebuilt, the remembered values are read again from the first slot. */
     public void run(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         root.removeAllViews();
         frames.clear();
-        row = null;
         cursor = 0;
         lastSlot = -1;
         keysRun.clear();
+        container = root;
+        scrollsRun = 0;
         q_2 outer = current.get();
         current.set(this);
         try {
@@ -89,6 +98,8 @@ public class q_2 implements m_2 {
                 slots.clear();
                 cursor = 0;
                 lastSlot = -1;
+                container = root;
+                scrollsRun = 0;
                 content.invoke(this, 1);
             }
             keyedSlots.keySet().retainAll(keysRun);
@@ -268,8 +279,13 @@ public class q_2 implements m_2 {
     public void nodeModifier(Object modifier) {
         if (!frames.isEmpty() && modifier instanceof c1.m_2) {
             kotlin.jvm.functions.Function0<?> click = ((c1.m_2) modifier).onClick;
+            Frame frame = frames.get(frames.size() - 1);
             if (click != null) {
-                frames.get(frames.size() - 1).onClick = click;
+                frame.onClick = click;
+            }
+            if (((c1.m_2) modifier).scrolls && frame.outer == null) {
+                frame.outer = container;
+                container = scrollingColumn(false);
             }
         }
     }
@@ -279,6 +295,9 @@ public class q_2 implements m_2 {
             return;
         }
         Frame frame = frames.remove(frames.size() - 1);
+        if (frame.outer != null) {
+            container = frame.outer;
+        }
         if (frame.onClick != null) {
             clickable(frame, frame.onClick);
         }
@@ -323,27 +342,60 @@ public class q_2 implements m_2 {
     // ---- the elements: plain views in call order ----
 
     public void addView(View view) {
-        (row != null ? row : root).addView(view);
+        container.addView(view);
     }
-
-    /** The open Row, if any: the elements its content adds go into it. */
-    private LinearLayout row;
 
     /** A Row: the elements the content adds sit side by side, vertically centred; the first takes the width the others leave. */
     public void row(Runnable content) {
         LinearLayout line = new LinearLayout(getContext());
         line.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        LinearLayout outer = row;
-        row = line;
+        LinearLayout outer = container;
+        container = line;
         try {
             content.run();
         } finally {
-            row = outer;
+            container = outer;
         }
         if (line.getChildCount() > 0) {
             line.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         }
         addView(line);
+    }
+
+    /**
+     * A lazy list: content's elements go into a ScrollView that takes the height the elements around it leave (a
+     * weighted child), and that keeps its position from run to run; a reversed list (fromEnd) counts its position from
+     * the end, so it starts at its end and stays there as items come. A node with verticalScroll is the same up to its end.
+     */
+    public void scrolling(boolean fromEnd, Runnable content) {
+        LinearLayout outer = container;
+        container = scrollingColumn(fromEnd);
+        try {
+            content.run();
+        } finally {
+            container = outer;
+        }
+    }
+
+    /** A scrolling column (as scrolling has it) added where the elements go; the column inside it. */
+    private LinearLayout scrollingColumn(boolean fromEnd) {
+        if (scrollsRun == scrollOffsets.size()) {
+            scrollOffsets.add(new int[1]);
+        }
+        int[] offset = scrollOffsets.get(scrollsRun++);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(getContext());
+        LinearLayout column = new LinearLayout(getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(column, new android.widget.FrameLayout.LayoutParams(-1, -2));
+        container.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
+        scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) ->
+                scroll.scrollTo(0, fromEnd ? scrollRange(scroll) - offset[0] : offset[0]));
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> offset[0] = fromEnd ? scrollRange(scroll) - y : y);
+        return column;
+    }
+
+    private static int scrollRange(android.widget.ScrollView scroll) {
+        return Math.max(0, scroll.getChildAt(0).getHeight() - (scroll.getHeight() - scroll.getPaddingTop() - scroll.getPaddingBottom()));
     }
 
     /** The characters of a text argument: a String, or an annotated string's text. */
@@ -431,6 +483,9 @@ public class q_2 implements m_2 {
             endNode();
         }
         frames.remove(frame);
+        if (frame.outer != null) {
+            container = frame.outer;
+        }
         return clickable(frame, enabled ? frame.onClick : null);
     }
 
