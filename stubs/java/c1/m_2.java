@@ -3,8 +3,8 @@ package c1;
 
 /**
  * The one modifier class: the empty modifier (b) and every modifier made from it. Size, padding, colour and
- * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button, and
- * a vertical scroll, so that it becomes a scrolling column.
+ * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button, its
+ * background or border, which that Button draws, and a vertical scroll, so that it becomes a scrolling column.
  */
 public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain, composeui.Modifier,
         layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier, Modifier {
@@ -13,14 +13,22 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     public final kotlin.jvm.functions.Function0<?> onClick;
     /** verticalScroll is on it: the node it is on is a scrolling column. */
     public final boolean scrolls;
+    /** background(color) and border(color) on it (packed Colors, 0 for none): a clickable node's Button draws them. */
+    public final long fill, border;
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick) {
         this(onClick, false);
     }
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls) {
+        this(onClick, scrolls, 0L, 0L);
+    }
+
+    public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border) {
         this.onClick = onClick;
         this.scrolls = scrolls;
+        this.fill = fill;
+        this.border = border;
     }
 
     /** The modifier as the stand-in's class (modifiers the code made itself carry no click). */
@@ -37,13 +45,19 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     @Override
     public m_2 i(p_2 other) {
         m_2 next = of(other);
-        if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls)) {
+        if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls) && next.fill == 0 && next.border == 0) {
             return this;
         }
-        return new m_2(next.onClick != null ? next.onClick : onClick, scrolls || next.scrolls);
+        return new m_2(next.onClick != null ? next.onClick : onClick, scrolls || next.scrolls,
+                next.fill != 0 ? next.fill : fill, next.border != 0 ? next.border : border);
     }
 
     public m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
-        return new m_2(onClick, scrolls);
+        return new m_2(onClick, scrolls, fill, border);
+    }
+
+    /** With a background (fill) or border colour. */
+    public m_2 drawn(long fill, long border) {
+        return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border);
     }
 }

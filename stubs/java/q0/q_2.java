@@ -65,6 +65,8 @@ public class q_2 implements m_2 {
         /** The label's colour (ARGB, 0 for none): the colour its first text gives, else the button's content colour. */
         int labelColor;
         int contentColor;
+        /** The node's background and border (packed Colors, 0 for none), which its Button draws. */
+        long fill, border;
         /** A scrolling column's node: where the elements went before it. */
         LinearLayout outer;
     }
@@ -283,6 +285,8 @@ public class q_2 implements m_2 {
             if (click != null) {
                 frame.onClick = click;
             }
+            frame.fill = ((c1.m_2) modifier).fill != 0 ? ((c1.m_2) modifier).fill : frame.fill;
+            frame.border = ((c1.m_2) modifier).border != 0 ? ((c1.m_2) modifier).border : frame.border;
             if (((c1.m_2) modifier).scrolls && frame.outer == null) {
                 frame.outer = container;
                 container = scrollingColumn(false);
@@ -317,6 +321,13 @@ public class q_2 implements m_2 {
         int color = frame.labelColor != 0 ? frame.labelColor : frame.contentColor;
         if (color != 0) {
             button.setTextColor(color);
+        }
+        if (frame.fill != 0 || frame.border != 0) {
+            // The node's own background (clear where it has only a border) and its border, in place of the Button's grey.
+            android.graphics.drawable.GradientDrawable drawn = new android.graphics.drawable.GradientDrawable();
+            drawn.setColor(androidx.compose.ui.graphics.a_2.s(frame.fill));
+            drawn.setStroke(Math.round(getContext().getResources().getDisplayMetrics().density), androidx.compose.ui.graphics.a_2.s(frame.border));
+            button.setBackground(drawn);
         }
         return button;
     }

@@ -8,14 +8,14 @@ public final class a_2 {
         ((q0.q_2) composer).emitImage(painter, contentDescription, modifier);
     }
 
-    /** background(color, shape): not drawn. */
+    /** background(color, shape): drawn where the node is a Button. */
     public static c1.m_2 d(c1.p_2 modifier, long color, Object shape) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).drawn(color, 0L);
     }
 
-    /** border(width, color, shape): not drawn. */
+    /** border(width, color, shape): drawn where the node is a Button. */
     public static c1.m_2 e(c1.p_2 modifier, float width, long color, Object shape) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).drawn(0L, color);
     }
 
     /** clickable(interactionSource, indication, enabled, label, role, onClick): the node becomes a Button. */

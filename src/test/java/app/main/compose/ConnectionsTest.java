@@ -107,7 +107,7 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> logged("withdrawn by m-1006"));
     }
 
-    /** E4: a member's profile declines the invitation that member sent; a connection's profile opens their thread. */
+    /** E4: a member's profile declines the invitation that member sent (its buttons readable); a connection's profile opens their thread. */
     @Test
     public void e4_profileDeclinesAnInvitationAndMessagesAConnection() throws Exception {
         startAs("hana.kowalski@example.com", profileLink("m-1014"));
@@ -116,6 +116,9 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> logged("POST /member/connections/m-1014 -> 200"));
         startAs("ivan.petrov@example.com", profileLink("m-1013"));
         Launch.idleUntilText(context().getString(R.string.decline));
+        // Accept's white label on the code's fill (its background modifier), so it reads.
+        android.graphics.drawable.Drawable fill = Launch.viewWithText(context().getString(R.string.accept_invite)).getBackground();
+        assertEquals(androidx.compose.ui.graphics.a_2.s(ui.style.ColorPalette.Swatch16), ((android.graphics.drawable.GradientDrawable) fill).getColor().getDefaultColor());
         Launch.viewWithText(context().getString(R.string.decline)).performClick();
         Launch.idleUntil(() -> logged("rejected by m-1014"));
 
