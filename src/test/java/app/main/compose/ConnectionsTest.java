@@ -40,6 +40,14 @@ public class ConnectionsTest {
         return Launch.link("https://publisher.example/public-profile?id=" + uuid);
     }
 
+    /** Signed in as email, sends the member uuid an invitation with Connect on their profile. */
+    private static void invite(String email, String uuid) throws Exception {
+        startAs(email, profileLink(uuid));
+        Launch.idleUntilText(context().getString(R.string.connect));
+        Launch.viewWithText(context().getString(R.string.connect)).performClick();
+        Launch.idleUntil(() -> logged("POST /member/connections/" + uuid + " -> 200"));
+    }
+
     private static boolean shownRow(String name) {
         return Launch.texts().stream().anyMatch(t -> t.startsWith(name));
     }
@@ -88,10 +96,7 @@ public class ConnectionsTest {
     /** E6: a sent row's withdraw dialog: Cancel closes it; OK withdraws that invitation and closes it. */
     @Test
     public void e6_sentInvitationWithdrawnFromItsDialog() throws Exception {
-        startAs("aiden.shaw@example.com", profileLink("m-1007"));
-        Launch.idleUntilText(context().getString(R.string.connect));
-        Launch.viewWithText(context().getString(R.string.connect)).performClick();
-        Launch.idleUntil(() -> logged("POST /member/connections/m-1007 -> 200"));
+        invite("aiden.shaw@example.com", "m-1007");
         open(R.id.manageConnectionsFragment);
         Launch.idleUntilText(context().getString(R.string.sent));
         Launch.viewWithText(context().getString(R.string.sent)).performClick();
@@ -110,10 +115,7 @@ public class ConnectionsTest {
     /** E4: a member's profile declines the invitation that member sent (its buttons readable); a connection's profile opens their thread. */
     @Test
     public void e4_profileDeclinesAnInvitationAndMessagesAConnection() throws Exception {
-        startAs("hana.kowalski@example.com", profileLink("m-1014"));
-        Launch.idleUntilText(context().getString(R.string.connect));
-        Launch.viewWithText(context().getString(R.string.connect)).performClick();
-        Launch.idleUntil(() -> logged("POST /member/connections/m-1014 -> 200"));
+        invite("hana.kowalski@example.com", "m-1014");
         startAs("ivan.petrov@example.com", profileLink("m-1013"));
         Launch.idleUntilText(context().getString(R.string.decline));
         // Accept's white label on the code's fill (its background modifier), so it reads.
