@@ -117,14 +117,19 @@ public final class b_2 {
         return app.ui.util.AppPreferencesKt.getAppPreferences(context).getString(key, "");
     }
 
-    /** LazyVerticalGrid: the content fills a grid scope, then every item runs in place, in order. */
+    /**
+     * LazyVerticalGrid: the content fills a grid scope, then every item runs in order, in a scrolling column as a
+     * LazyColumn's (the code's GridCells, b0.a_2, carries no count to read, so one column).
+     */
     @SuppressWarnings("unchecked")
     public static void h(Object columns, c1.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, q0.m_2 composer, int changed, int defaults) {
-        b0.l_2 scope = new b0.l_2(composer);
-        content.invoke(scope);
-        scope.layOut();
+        ((q0.q_2) composer).scrolling(reverseLayout, () -> {
+            b0.l_2 scope = new b0.l_2(composer);
+            content.invoke(scope);
+            scope.layOut();
+        });
     }
 
     /** The app's stored boolean setting for key (false when unset), as the post screen's swipe hint reads it. */

@@ -445,6 +445,13 @@ public class q_2 implements m_2 {
         }
         TextView view = new TextView(getContext());
         view.setText(text);
+        for (int k = frames.size() - 1; k >= 0; k--) {
+            if (frames.get(k).fill != 0) {
+                // A text lies on the background of the innermost node that has one (a top bar's, a card's).
+                view.setBackgroundColor(androidx.compose.ui.graphics.a_2.s(frames.get(k).fill));
+                break;
+            }
+        }
         addView(view);
         return view;
     }

@@ -26,7 +26,8 @@ public final class a_2 {
     public static final long k = ColorPalette.ThemeRedBG;
     public static final long m = ColorPalette.Black;
     public static final long n = ColorPalette.LightGrey;
-    public static final long o = ColorPalette.White;
+    /** The share top bar's fill, under its white title and light share icon. */
+    public static final long o = ColorPalette.Black;
     public static final long v = ColorPalette.ThemeGrey;
     public static final long x = ColorPalette.ThemeGreyDark;
     public static final long y = ColorPalette.Black;

@@ -38,6 +38,7 @@ import qna.state.VoteAnswerAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** G1-G4: explore with each filter, read a discussion, vote / remove one's answer / connect, post an answer or be refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,7 @@ public class QnaTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void g1_exploreRecentPopularAndAnsweredByMe() throws Exception {
         startAs("olivia.grant@example.com", null);
         // The community home's "Explore discussions" opens the explore screen.
@@ -125,6 +127,23 @@ public class QnaTest {
         Launch.viewWithText("Explore discussions").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment);
         Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
+        // The selected chip's word reads on its gold fill.
+        View all = Launch.viewWithText("All");
+        int fill = ((android.graphics.drawable.GradientDrawable) all.getBackground()).getColor().getDefaultColor();
+        assertTrue(Math.abs(android.graphics.Color.luminance(((android.widget.TextView) all).getCurrentTextColor()) - android.graphics.Color.luminance(fill)) > 0.4);
+        // The cards scroll: the last comes wholly into the window, and it opens its discussion.
+        View last = Launch.texts().stream().filter(t -> t.startsWith("Who should pay")).findFirst().map(Launch::viewWithText).get();
+        android.view.ViewParent list = last.getParent();
+        while (list != null && !(list instanceof android.widget.ScrollView)) list = list.getParent();
+        assertTrue("the cards lie in a scrolling list", list != null);
+        ((android.widget.ScrollView) list).scrollTo(0, ((android.widget.ScrollView) list).getChildAt(0).getHeight());
+        Launch.settle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(last.getHeight() > 0 && last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight());
+        last.performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment && shown("Who should pay for the energy transition?"));
+        described("back", 0).performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment && Launch.texts().contains("4 discussions"));
         Launch.viewWithText("Leadership").performClick();
         Launch.idleUntil(() -> Launch.texts().contains("1 discussions") && !shown("Which one habit keeps you well"));
         String[][] filters = {{"Recent", "Popular", "popular=1&answered_by_me=0"}, {"Popular", "Answered by me", "popular=0&answered_by_me=1"}};
