@@ -18,8 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The stand-in composer. It draws nothing of its own: remembered values are kept in call order across
- * runs, group, skip and node calls only let the code go on, and the elements the code asks for become
+ * The stand-in composer. It draws nothing of its own: remembered values are kept in call order within the group
+ * the code opened them in, skip and node calls only let the code go on, and the elements the code asks for become
  * plain views (TextView, Button, EditText, ImageView) appended in call order to one vertical LinearLayout.
  * A state read during a run re-runs the content when it is set (see q2_2).
  */
@@ -45,12 +45,14 @@ public class q_2 implements m_2 {
     /** Each scrolling list's position, by its place in a run (from the end for a reversed list), and this run's count. */
     private final List<int[]> scrollOffsets = new ArrayList<>();
     private int scrollsRun;
-    private List<Object> slots = new ArrayList<>();
+    /** The group the code is in: the whole content's, a group the code opened, or keyed content's. */
+    private Group group = new Group(null);
     /** The remembered values of keyed content (a lazy list's items), each in its own call order. */
-    private final Map<Object, List<Object>> keyedSlots = new HashMap<>();
+    private final Map<Object, Group> keyedSlots = new HashMap<>();
     /** The keys run in this run: keyed content that a run leaves out has left the composition, and its values go. */
     private final java.util.Set<Object> keysRun = new java.util.HashSet<>();
-    private int cursor;
+    /** The slot last read, which the value the code remembers next goes in. */
+    private List<Object> lastSlots;
     private int lastSlot = -1;
     private final Map<r1_2, Object> provided = new HashMap<>();
     /** Open layout nodes; a node with a click handler gathers the texts inside it into one Button. */
@@ -71,6 +73,22 @@ public class q_2 implements m_2 {
         LinearLayout outer;
     }
 
+    /**
+     * A group: its remembered values, and apart from them the groups inside it, each in call order, with how far this run
+     * has read them. A branch that opens a group of its own, or none, so moves no value remembered outside that group.
+     */
+    static final class Group {
+        final Object key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> groups = new ArrayList<>();
+        Group parent;
+        int cursor, next;
+
+        Group(Object key) {
+            this.key = key;
+        }
+    }
+
     public q_2(LinearLayout root, Runnable invalidate) {
         this.root = root;
         this.invalidate = invalidate;
@@ -81,7 +99,10 @@ public class q_2 implements m_2 {
     public void run(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         root.removeAllViews();
         frames.clear();
-        cursor = 0;
+        while (group.parent != null) {
+            group = group.parent;
+        }
+        group.cursor = group.next = 0;
         lastSlot = -1;
         keysRun.clear();
         container = root;
@@ -92,13 +113,12 @@ public class q_2 implements m_2 {
             try {
                 content.invoke(this, 1);
             } catch (ClassCastException shifted) {
-                // Slots are kept in call order, not by group: when the content's structure changed (an item came or
-                // went before others), a slot no longer holds what the code remembered there. Run once more from
+                // Slots are kept in call order within their group: when the content's structure changed where no group
+                // of its own marks it, a slot no longer holds what the code remembered there. Run once more from
                 // empty slots, as a first composition.
                 root.removeAllViews();
                 frames.clear();
-                slots.clear();
-                cursor = 0;
+                group = new Group(null);
                 lastSlot = -1;
                 container = root;
                 scrollsRun = 0;
@@ -143,40 +163,55 @@ public class q_2 implements m_2 {
      * remembers more or less on a run does not move what the content after it remembers.
      */
     public void keyed(Object key, Runnable content) {
-        List<Object> outerSlots = slots;
-        int outerCursor = cursor;
-        int outerLast = lastSlot;
-        slots = keyedSlots.computeIfAbsent(key, k -> new ArrayList<>());
+        Group outer = group;
+        group = keyedSlots.computeIfAbsent(key, Group::new);
         keysRun.add(key);
-        cursor = 0;
+        group.cursor = group.next = 0;
         lastSlot = -1;
         try {
             content.run();
         } finally {
-            slots = outerSlots;
-            cursor = outerCursor;
-            lastSlot = outerLast;
+            group = outer;
         }
     }
 
     @Override
     public Object K() {
-        if (cursor < slots.size()) {
-            lastSlot = cursor;
-            return slots.get(cursor++);
+        lastSlots = group.slots;
+        lastSlot = group.cursor++;
+        if (lastSlot == lastSlots.size()) {
+            lastSlots.add(l_2.v);
         }
-        slots.add(l_2.v);
-        lastSlot = cursor++;
-        return l_2.v;
+        return lastSlots.get(lastSlot);
     }
 
     @Override
     public void f0(Object value) {
         if (lastSlot < 0) {
-            slots.add(value);
-            lastSlot = cursor++;
-        } else {
-            slots.set(lastSlot, value);
+            K();
+        }
+        lastSlots.set(lastSlot, value);
+    }
+
+    /** Opens the group of this key that comes next in the current group (moved up to here if it comes later), or a new one. */
+    private void open(Object key) {
+        int at = group.next;
+        while (at < group.groups.size() && !Objects.equals(group.groups.get(at).key, key)) {
+            at++;
+        }
+        Group inner = at < group.groups.size() ? group.groups.remove(at) : new Group(key);
+        group.groups.add(group.next++, inner);
+        inner.parent = group;
+        inner.cursor = inner.next = 0;
+        group = inner;
+    }
+
+    /** Closes the current group: what it held that this run did not reach has left the composition. */
+    private void close() {
+        if (group.parent != null) {
+            group.slots.subList(group.cursor, group.slots.size()).clear();
+            group.groups.subList(group.next, group.groups.size()).clear();
+            group = group.parent;
         }
     }
 
@@ -209,24 +244,30 @@ public class q_2 implements m_2 {
 
     // ---- groups and skipping: the content always runs ----
 
-    @Override public void U(int key) { }
-    @Override public void V(int key) { }
-    @Override public void W(Object key) { }
-    @Override public void w() { }
+    @Override public void U(int key) { open(key); }
+    @Override public void V(int key) { open(key); }
+    @Override public void W(Object key) { open(key); }
+    @Override public void w() { close(); }
     @Override public void q(boolean changed) { }
-    @Override public void R() { }
-    @Override public void u() { }
+    @Override public void R() { open(null); }
+    @Override public void u() { close(); }
     @Override public boolean B() { return false; }
     /** Defaults are always worked out again. */
     @Override public boolean A() { return true; }
     @Override public void P() { }
-    @Override public u1_2 v() { return null; }
-    @Override public void startReplaceableGroup(int key) { }
-    @Override public void startGroup(int key) { }
-    @Override public m_2 startRestartGroup(int key) { return this; }
+    @Override public u1_2 v() { close(); return null; }
+    @Override public void startReplaceableGroup(int key) { open(key); }
+    @Override public void startGroup(int key) { open(key); }
+    @Override public m_2 startRestartGroup(int key) { open(key); return this; }
     @Override public void endGroup(boolean node) { t(node); }
-    @Override public void endReplaceableGroup() { }
-    @Override public u1_2 endRestartGroup() { return null; }
+    @Override public void endReplaceableGroup() { close(); }
+    @Override public u1_2 endRestartGroup() { return v(); }
+    @Override public void startReplaceGroup(int key) { open(key); }
+    @Override public void endReplaceGroup() { close(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { open(java.util.Arrays.asList(key, dataKey)); }
+    @Override public void endMovableGroup() { close(); }
+    @Override public void startDefaults() { R(); }
+    @Override public void endDefaults() { u(); }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
     @Override public void skipToGroupEnd() { }
@@ -235,6 +276,8 @@ public class q_2 implements m_2 {
     public void t(boolean node) {
         if (node) {
             endNode();
+        } else {
+            close();
         }
     }
 

@@ -3,8 +3,8 @@ package androidx.compose.runtime
 
 /**
  * The composer under its real name, at the top of the stand-in's chain: q0.m_2 (and so every composer alias)
- * extends it and q0.q_2 implements it. Groups are no-ops, nothing is skipped and defaults are always worked out
- * again; remembered values and change flags use q0.q_2's slots.
+ * extends it and q0.q_2 implements it. Nothing is skipped and defaults are always worked out again; groups,
+ * remembered values and change flags use q0.q_2's slots.
  */
 interface Composer : runtime.ComposerApi {
     val skipping: Boolean

@@ -93,23 +93,37 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> logged("POST /member/connections/c-15/status -> 200") && !shownRow("Lena Berg"));
     }
 
-    /** E6: a sent row's withdraw dialog: Cancel closes it; OK withdraws that invitation and closes it. */
-    @Test
-    public void e6_sentInvitationWithdrawnFromItsDialog() throws Exception {
-        invite("aiden.shaw@example.com", "m-1007");
-        open(R.id.manageConnectionsFragment);
-        Launch.idleUntilText(context().getString(R.string.sent));
-        Launch.viewWithText(context().getString(R.string.sent)).performClick();
-        Launch.idleUntil(() -> shownRow("Bella Moreau"));
+    private static long withdrawals() {
+        return Launch.serverLog().stream().filter(line -> line.contains("withdrawn by m-1006")).count();
+    }
+
+    /** Taps the control twice: the withdraw dialog's Cancel closes it and sends nothing, then the dialog again, whose OK withdraws. */
+    private static void withdrawAfterCancel(Runnable tap) {
         String notice = context().getString(R.string.withdraw_notice);
+        long before = withdrawals();
         for (int button : new int[]{android.R.string.cancel, android.R.string.ok}) {
-            assertEquals(false, logged("withdrawn by m-1006"));
-            Launch.texts().stream().filter(t -> t.startsWith("Bella Moreau")).findFirst().map(Launch::viewWithText).get().performClick();
+            assertEquals(before, withdrawals());
+            tap.run();
             Launch.idleUntilText(notice);
             Launch.viewWithText(context().getString(button)).performClick();
             Launch.idleUntil(() -> !Launch.texts().contains(notice));
         }
-        Launch.idleUntil(() -> logged("withdrawn by m-1006"));
+        Launch.idleUntil(() -> withdrawals() > before);
+    }
+
+    /** E6: a sent invitation's withdraw dialog, from the member's profile (its Pending, then Connect again) and from the Sent tab's row. */
+    @Test
+    public void e6_sentInvitationWithdrawnFromItsDialog() throws Exception {
+        invite("aiden.shaw@example.com", "m-1007");
+        withdrawAfterCancel(() -> Launch.viewWithText(context().getString(R.string.pending)).performClick());
+        Launch.idleUntilText(context().getString(R.string.connect));
+        Launch.viewWithText(context().getString(R.string.connect)).performClick();
+        Launch.idleUntilText(context().getString(R.string.pending));
+        open(R.id.manageConnectionsFragment);
+        Launch.idleUntilText(context().getString(R.string.sent));
+        Launch.viewWithText(context().getString(R.string.sent)).performClick();
+        Launch.idleUntil(() -> shownRow("Bella Moreau"));
+        withdrawAfterCancel(() -> Launch.texts().stream().filter(t -> t.startsWith("Bella Moreau")).findFirst().map(Launch::viewWithText).get().performClick());
     }
 
     /** E4: a member's profile declines the invitation that member sent (its buttons readable); a connection's profile opens their thread. */
