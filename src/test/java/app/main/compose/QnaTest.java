@@ -136,6 +136,7 @@ public class QnaTest {
         android.view.ViewParent list = last.getParent();
         while (list != null && !(list instanceof android.widget.ScrollView)) list = list.getParent();
         assertTrue("the cards lie in a scrolling list", list != null);
+        Launch.settle();
         ((android.widget.ScrollView) list).scrollTo(0, ((android.widget.ScrollView) list).getChildAt(0).getHeight());
         Launch.settle();
         android.graphics.Rect seen = new android.graphics.Rect();
