@@ -15,6 +15,8 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     public final boolean scrolls;
     /** background(color) and border(color) on it (packed Colors, 0 for none): a clickable node's Button draws them. */
     public final long fill, border;
+    /** width, height or size on it (dp, 0 for none; the outer one counts, as in a modifier chain). */
+    public final float width, height;
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick) {
         this(onClick, false);
@@ -25,10 +27,16 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     }
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border) {
+        this(onClick, scrolls, fill, border, 0, 0);
+    }
+
+    public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border, float width, float height) {
         this.onClick = onClick;
         this.scrolls = scrolls;
         this.fill = fill;
         this.border = border;
+        this.width = width;
+        this.height = height;
     }
 
     /** The modifier as the stand-in's class (modifiers the code made itself carry no click). */
@@ -45,19 +53,26 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     @Override
     public m_2 i(p_2 other) {
         m_2 next = of(other);
-        if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls) && next.fill == 0 && next.border == 0) {
+        if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls) && next.fill == 0 && next.border == 0
+                && next.width == 0 && next.height == 0) {
             return this;
         }
         return new m_2(next.onClick != null ? next.onClick : onClick, scrolls || next.scrolls,
-                next.fill != 0 ? next.fill : fill, next.border != 0 ? next.border : border);
+                next.fill != 0 ? next.fill : fill, next.border != 0 ? next.border : border,
+                width != 0 ? width : next.width, height != 0 ? height : next.height);
     }
 
     public m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
-        return new m_2(onClick, scrolls, fill, border);
+        return new m_2(onClick, scrolls, fill, border, width, height);
     }
 
     /** With a background (fill) or border colour. */
     public m_2 drawn(long fill, long border) {
-        return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border);
+        return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border, width, height);
+    }
+
+    /** With a width and height in dp (0 leaves one as it is); one given before counts. */
+    public m_2 sized(float width, float height) {
+        return new m_2(onClick, scrolls, fill, border, this.width != 0 ? this.width : width, this.height != 0 ? this.height : height);
     }
 }

@@ -37,6 +37,12 @@ public class s_2 extends vi.l_2 implements ui.a_2 {
             case 11: // the empty conversations' "start a conversation" button
                 nav.navigate(R.id.newConversationFragment);
                 break;
+            case 16: // the search bars' avatar (the default avatar button, else the photo) opens the own profile, as the bottom bar's Profile
+            case 17:
+            case 19:
+            case 20:
+                nav.navigate(R.id.viewProfileFragment);
+                break;
             default:
                 break;
         }

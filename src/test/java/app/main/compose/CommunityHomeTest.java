@@ -77,7 +77,7 @@ public class CommunityHomeTest {
         Launch.idleUntil(() -> logged("GET /member/discussions/how-do-you-build-a-board"));
     }
 
-    /** E1: the home scrolls (a lazy list) down to its invitations, below the tall discussion cards; its top bar's back goes back. */
+    /** E1: the home scrolls (a lazy list) down to its invitations, below the tall discussion cards; its top bar's back goes back, its avatar opens the own profile. */
     @Test
     public void e1_theHomeScrollsToItsInvitationsAndItsBarGoesBack() throws Exception {
         startAs(OLIVIA, null);
@@ -94,6 +94,17 @@ public class CommunityHomeTest {
         });
         described(Launch.activity().getWindow().getDecorView(), "Back").performClick();
         Launch.idleUntil(() -> Launch.destination() == before);
+        // The bar's avatar opens the own profile: with no member stored yet the default avatar, then (the profile stores
+        // the member) the member's photo, 40 dp square.
+        for (String avatar : new String[] {"Profile", ""}) {
+            open(R.id.communityHomeFragment);
+            View screen = Launch.activity().findViewById(R.id.fragment_nav_host);
+            Launch.idleUntil(() -> described(screen, avatar) != null && described(screen, avatar).getHeight() > 0);
+            if (avatar.isEmpty()) assertEquals(Math.round(40 * screen.getResources().getDisplayMetrics().density), described(screen, avatar).getHeight());
+            described(screen, avatar).performClick();
+            assertEquals(R.id.viewProfileFragment, Launch.destination());
+            Launch.idleUntilText("Olivia Grant");
+        }
     }
 
     /**

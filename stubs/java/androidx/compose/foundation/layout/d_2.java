@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation), under the minified name the decompiled code uses.
 package androidx.compose.foundation.layout;
 
-/** Size modifiers: the plain views take their natural size, so each hands back the modifier it was given. */
+/** Size modifiers: width, height and size are kept on the modifier (an image takes them); the fill and wrap modifiers hand back the modifier they were given. */
 public final class d_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
@@ -18,7 +18,7 @@ public final class d_2 {
 
     /** height */
     public static c1.m_2 d(c1.p_2 modifier, float height) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).sized(0, height);
     }
 
     /** heightIn(min, max) */
@@ -28,17 +28,17 @@ public final class d_2 {
 
     /** size */
     public static c1.m_2 h(c1.p_2 modifier, float size) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).sized(size, size);
     }
 
     /** size(width, height) */
     public static c1.m_2 i(c1.p_2 modifier, float width, float height) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).sized(width, height);
     }
 
     /** width */
     public static c1.m_2 k(c1.p_2 modifier, float width) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).sized(width, 0);
     }
 
     /** wrapContentSize(align) */
