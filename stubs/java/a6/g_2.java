@@ -99,9 +99,12 @@ public final class g_2 {
                 collected, (kotlinx.coroutines.CoroutineScope) scope).invoke(composer, 0);
     }
 
-    /** The member's avatar at a size (the app's composable, R8-merged here; body not held): the profile's photo. */
+    /** The member's avatar at a size in dp (the app's composable, R8-merged here; body not held): the profile's photo. */
     public static void v(app.main.model.Profile profile, c1.p_2 modifier, int size, long initialsFontSize, Object onClick,
             q0.q_2 composer, int changed, int defaults) {
-        components.ComponentsKt.ProfileImage(profile, () -> kotlin.Unit.INSTANCE, composer, 8);
+        c1.m_2 sized = c1.m_2.of(modifier).sized(size, size);
+        gd.b_2.c(profile.getPhotoUrl(), profile.getFirstName() + " " + profile.getLastName(),
+                onClick instanceof kotlin.jvm.functions.Function0 ? sized.clickable((kotlin.jvm.functions.Function0<?>) onClick) : sized,
+                null, null, null, null, 1f, null, 0, composer, 0, 0);
     }
 }

@@ -58,6 +58,9 @@ public class ProfileAvatarTest {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertEquals(cropped.length(), in.readAllBytes().length);
         }
+        // The profile's header shows the photo at its 102 dp.
+        android.view.View photo = described(sheet, "Olivia Grant");
+        assertEquals(Math.round(102 * context.getResources().getDisplayMetrics().density), photo.getLayoutParams().height);
     }
 
     /**
