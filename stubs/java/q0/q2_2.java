@@ -11,8 +11,9 @@ import java.util.WeakHashMap;
 
 /**
  * The one state object behind every state name. A composer run that reads it is remembered;
- * setting a different value re-runs each such content (on the main thread). A value set by the content
- * while it runs does not re-run that same content: the rest of the run reads the new value.
+ * setting a different value re-runs each such content (on the main thread; a value set there has its re-run queued at
+ * once, so a later task's value cannot overtake it). A value set by the content while it runs does not re-run that
+ * same content: the rest of the run reads the new value.
  */
 public class q2_2 implements IntValueHolder, u2_2 {
     private static final Handler main = new Handler(Looper.getMainLooper());
@@ -47,7 +48,9 @@ public class q2_2 implements IntValueHolder, u2_2 {
         }
         q_2 running = q_2.current.get();
         for (q_2 composer : toRun) {
-            if (composer != running) {
+            if (composer != running && Looper.myLooper() == main.getLooper()) {
+                composer.invalidate();
+            } else if (composer != running) {
                 main.post(composer::invalidate);
             } else {
                 synchronized (readers) {
