@@ -23,11 +23,7 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     }
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls) {
-        this(onClick, scrolls, 0L, 0L);
-    }
-
-    public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border) {
-        this(onClick, scrolls, fill, border, 0, 0);
+        this(onClick, scrolls, 0L, 0L, 0, 0);
     }
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border, float width, float height) {

@@ -48,14 +48,14 @@ public class q2_2 implements IntValueHolder, u2_2 {
         }
         q_2 running = q_2.current.get();
         for (q_2 composer : toRun) {
-            if (composer != running && Looper.myLooper() == main.getLooper()) {
-                composer.invalidate();
-            } else if (composer != running) {
-                main.post(composer::invalidate);
-            } else {
+            if (composer == running) {
                 synchronized (readers) {
                     readers.add(composer);
                 }
+            } else if (Looper.myLooper() == main.getLooper()) {
+                composer.invalidate();
+            } else {
+                main.post(composer::invalidate);
             }
         }
     }
