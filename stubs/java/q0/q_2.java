@@ -62,8 +62,9 @@ public class q_2 implements m_2 {
         kotlin.jvm.functions.Function0<?> onClick;
         final StringBuilder label = new StringBuilder();
         final StringBuilder description = new StringBuilder();
-        /** The last image inside: a clickable with no text is that image, clickable. */
+        /** The last image inside: a clickable with no text is that image, clickable (and its word, if placeholder art). */
         ImageView image;
+        String word;
         /** The label's colour (ARGB, 0 for none): the colour its first text gives, else the button's content colour. */
         int labelColor;
         int contentColor;
@@ -350,13 +351,17 @@ public class q_2 implements m_2 {
         }
     }
 
-    /** A clickable's view: its image when it holds no text, else a Button labelled with its texts; disabled without onClick. */
+    /**
+     * A clickable's view: its image when it holds no text (with a word after it when the image is placeholder art), else a
+     * Button labelled with its texts; disabled without onClick.
+     */
     private View clickable(Frame frame, kotlin.jvm.functions.Function0<?> onClick) {
         if (frame.label.length() == 0 && frame.image != null && capturing() == null) {
             if (onClick != null) {
                 frame.image.setOnClickListener(v -> onClick.invoke());
             }
             frame.image.setEnabled(onClick != null);
+            addWord(frame.image, frame.word, onClick);
             return frame.image;
         }
         Button button = addButton(frame.label.toString(), onClick);
@@ -523,7 +528,7 @@ public class q_2 implements m_2 {
 
     /**
      * A button or clickable with content: the content runs inside, its texts become the Button's label (an icon alone
-     * becomes the clickable). With no click handler (a disabled button) it is disabled.
+     * becomes the clickable, with its word if placeholder art). With no click handler (a disabled button) it is disabled.
      */
     public View emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
         return emitButton(onClick, content, 0L);
@@ -568,14 +573,56 @@ public class q_2 implements m_2 {
         return edit;
     }
 
-    /** An image with its modifier: as emitImage(painter, contentDescription), clickable when the modifier is. */
+    /**
+     * An image with its modifier: as emitImage(painter, contentDescription), clickable when the modifier is, and then with
+     * its word after it when it is placeholder art.
+     */
     public ImageView emitImage(Object painter, String contentDescription, Object modifier) {
         kotlin.jvm.functions.Function0<?> click = clickOf(modifier);
         ImageView image = emitImage(painter, contentDescription);
         if (click != null) {
             image.setOnClickListener(v -> click.invoke());
+            addWord(image, placeholderWord(painter), click);
+            if (capturing() != null) {
+                capturing().word = null;
+            }
         }
         return image;
+    }
+
+    /**
+     * The word that names what placeholder art does (the drawables and vector icons here are all placeholders), from its
+     * name: ic_send "Send", ic_drop_down "Drop down", ic_3dot "3 dots", Filled.ArrowBack "Arrow back"; null for a picture.
+     */
+    private String placeholderWord(Object painter) {
+        String name;
+        if (painter instanceof l1.c_2 && ((l1.c_2) painter).drawableRes != 0) {
+            name = getContext().getResources().getResourceEntryName(((l1.c_2) painter).drawableRes).replaceFirst("^(ic|img)_", "")
+                    .replaceAll("([a-z])\\d+", "$1").replaceAll("(\\d+)([a-z]+)", "$1 $2s");
+        } else if (painter instanceof m1.f_2 || painter instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            name = painter instanceof m1.f_2 ? ((m1.f_2) painter).name : ((androidx.compose.ui.graphics.vector.ImageVector) painter).getName();
+            name = name.substring(name.lastIndexOf('.') + 1).replaceAll("(?<=[a-z])(?=[A-Z])", " ");
+        } else {
+            return null;
+        }
+        name = name.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** A placeholder's word, as the layouts' buttons show theirs: a Button labelled with it after the image, calling onClick too. */
+    private void addWord(ImageView image, String word, kotlin.jvm.functions.Function0<?> onClick) {
+        if (word == null || !(image.getParent() instanceof android.view.ViewGroup)) {
+            return;
+        }
+        Button button = new Button(getContext());
+        button.setText(word);
+        button.setAllCaps(false);
+        if (onClick != null) {
+            button.setOnClickListener(v -> onClick.invoke());
+        }
+        button.setEnabled(onClick != null);
+        android.view.ViewGroup parent = (android.view.ViewGroup) image.getParent();
+        parent.addView(button, parent.indexOfChild(image) + 1);
     }
 
     /**
@@ -593,6 +640,7 @@ public class q_2 implements m_2 {
         ImageView image = new ImageView(getContext());
         if (frame != null) {
             frame.image = image;
+            frame.word = placeholderWord(painter);
         }
         image.setContentDescription(contentDescription);
         if (painter instanceof android.graphics.drawable.Drawable) {

@@ -88,9 +88,20 @@ public class ConnectionsTest {
         Launch.activity().onBackPressed();
         connectionsTab();
         rowIcon("Remove");
-        Launch.idleUntilText(context().getString(R.string.remove_connection));
+        Launch.idleUntilText(context().getString(android.R.string.ok));
         Launch.viewWithText(context().getString(android.R.string.ok)).performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/c-15/status -> 200") && !shownRow("Lena Berg"));
+    }
+
+    /** E6: a row's icons, whose art is a placeholder, each show a word, and the word acts as its icon; so does the thread's send. */
+    @Test
+    public void e6_rowIconsShowTheirWords() throws Exception {
+        startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
+        Launch.idleUntilText(context().getString(R.string.invitations));
+        Launch.viewWithText(context().getString(R.string.connections)).performClick();
+        Launch.idleUntil(() -> Launch.texts().contains("Remove connection"));
+        Launch.viewWithText("Direct message").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Send"));
     }
 
     private static long withdrawals() {
