@@ -99,6 +99,28 @@ public class StartChainTest {
         assertEquals(R.id.communityHomeFragment, bar().getSelectedItemId());
     }
 
+    /** A2: every tab of the bottom bar shows its title, not only the selected one. */
+    @Test
+    public void a2_everyTabOfTheBottomBarShowsItsTitle() {
+        Launch.start(null, AuthJobsTest::chooseEnglish);
+        Launch.idleUntil(() -> Launch.destination() == R.id.homeFragment);
+        for (int i = 0; i < bar().getMenu().size(); i++) {
+            android.view.MenuItem item = bar().getMenu().getItem(i);
+            assertTrue(item.getTitle() + " shows", shows(bar().findViewById(item.getItemId()), item.getTitle()));
+        }
+    }
+
+    private static boolean shows(android.view.View view, CharSequence text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return false;
+        if (view instanceof android.widget.TextView && text.toString().contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     private static com.google.android.material.bottomnavigation.BottomNavigationView bar() {
         return Launch.activity().findViewById(R.id.navigation);
     }
