@@ -2,9 +2,10 @@
 package c1;
 
 /**
- * The one modifier class: the empty modifier (b) and every modifier made from it. Size, padding, colour and
+ * The one modifier class: the empty modifier (b) and every modifier made from it. Padding, aspect ratio and
  * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button, its
- * background or border, which that Button draws, and a vertical scroll, so that it becomes a scrolling column.
+ * background or border, which that Button draws, a vertical scroll, so that it becomes a scrolling column, and a width
+ * and height, which an image that fills its place and an icon button take, as do the images that fill the node's box.
  */
 public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain, composeui.Modifier,
         layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier, Modifier {
@@ -65,6 +66,14 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     /** With a background (fill) or border colour. */
     public m_2 drawn(long fill, long border) {
         return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border, width, height);
+    }
+
+    /** Gives the view (added where the elements go) this modifier's width and height, in dp, where it has them. */
+    public void size(android.view.View view) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        float density = view.getResources().getDisplayMetrics().density;
+        if (params != null && width != 0) params.width = Math.round(width * density);
+        if (params != null && height != 0) params.height = Math.round(height * density);
     }
 
     /** With a width and height in dp (0 leaves one as it is); one given before counts. */

@@ -12,12 +12,12 @@ public final class d0_2 {
         ((q0.q_2) composer).provide(value.local, value.value, () -> content.invoke(composer, 0));
     }
 
-    /** IconButton: a plain Button that runs the content inside it and calls onClick (disabled when enabled is false and not defaulted, bit 4 of the mask). */
+    /** IconButton: a plain Button that runs the content inside it and calls onClick (disabled when enabled is false and not defaulted, bit 4 of the mask), at the modifier's size. */
     public static void e(kotlin.jvm.functions.Function0<?> onClick, c1.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, ?> content, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 q = (q0.q_2) composer;
-        q.emitButton(enabled || (defaults & 4) != 0 ? onClick : null, () -> content.invoke(composer, 0));
+        c1.m_2.of(modifier).size(q.emitButton(enabled || (defaults & 4) != 0 ? onClick : null, () -> content.invoke(composer, 0)));
     }
 
     /** colorResource, as a packed Compose colour. */

@@ -42,18 +42,15 @@ public class b_2 {
 
     /**
      * AsyncImage (coil-compose, the same class after minifying): an image of the stand-in composer that Glide
-     * loads model into, clickable when the modifier is, at the modifier's width and height (dp) where it gives them.
+     * loads model into, clickable when the modifier is, at the modifier's width and height (dp) where it gives them, else
+     * at the size of the box around it (q_2.fill).
      */
     public static void c(Object model, String contentDescription, c1.p_2 modifier, Object placeholder, Object error,
             Object onState, Object contentScale, float alpha, Object colorFilter, int filterQuality, q0.m_2 composer,
             int changed, int defaults) {
         q0.q_2 emitter = (q0.q_2) composer;
         android.widget.ImageView image = emitter.emitImage(null, contentDescription, modifier);
-        c1.m_2 size = c1.m_2.of(modifier);
-        float density = image.getResources().getDisplayMetrics().density;
-        android.view.ViewGroup.LayoutParams params = image.getLayoutParams();
-        if (params != null && size.width != 0) params.width = Math.round(size.width * density);
-        if (params != null && size.height != 0) params.height = Math.round(size.height * density);
+        emitter.fill(image, modifier, contentScale);
         if (model != null) {
             com.bumptech.glide.Glide.with(image).load(model).into(image);
         }

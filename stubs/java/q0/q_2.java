@@ -71,6 +71,9 @@ public class q_2 implements m_2 {
         long fill, border;
         /** A scrolling column's node: where the elements went before it. */
         LinearLayout outer;
+        /** The node's width and height (dp, 0 for none), which the images that fill their place inside it take; the last of them. */
+        float width, height;
+        ImageView boxed;
     }
 
     /**
@@ -330,6 +333,8 @@ public class q_2 implements m_2 {
             }
             frame.fill = ((c1.m_2) modifier).fill != 0 ? ((c1.m_2) modifier).fill : frame.fill;
             frame.border = ((c1.m_2) modifier).border != 0 ? ((c1.m_2) modifier).border : frame.border;
+            frame.width = ((c1.m_2) modifier).width;
+            frame.height = ((c1.m_2) modifier).height;
             if (((c1.m_2) modifier).scrolls && frame.outer == null) {
                 frame.outer = container;
                 container = scrollingColumn(false);
@@ -606,6 +611,33 @@ public class q_2 implements m_2 {
         }
         addView(image);
         return image;
+    }
+
+    /**
+     * An image that fills its place (an AsyncImage, an Image the code crops): at its modifier's width and height where it
+     * gives them, else at those of the innermost node around it that gives them (a box of fixed size clips what it holds),
+     * cropped at the centre where the code crops and its height is so set. Over the image just before it in the same box it takes that image's
+     * place and holds its picture as background, as a box draws its later content over the earlier (a placeholder under
+     * the loaded picture).
+     */
+    public void fill(ImageView image, c1.p_2 modifier, Object contentScale) {
+        Frame box = null, across = null;
+        for (int k = frames.size() - 1; k >= 0; k--) {
+            box = box == null && frames.get(k).height != 0 ? frames.get(k) : box;
+            across = across == null && frames.get(k).width != 0 ? frames.get(k) : across;
+        }
+        c1.m_2.of(modifier).sized(across != null ? across.width : 0, box != null ? box.height : 0).size(image);
+        if (contentScale == v1.k_2.a && image.getLayoutParams() != null && image.getLayoutParams().height > 0) {
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+        int at = container.indexOfChild(image);
+        if (box != null && box.boxed != null && at > 0 && container.getChildAt(at - 1) == box.boxed && !box.boxed.hasOnClickListeners()) {
+            image.setBackground(box.boxed.getDrawable());
+            container.removeView(box.boxed);
+        }
+        if (box != null) {
+            box.boxed = image;
+        }
     }
 
     /** A vector icon's placeholder (vectors are not drawn): a 24dp square in a colour of its own, taken from its name. */

@@ -2,10 +2,13 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    /** Image: a plain ImageView. */
+    /** Image: a plain ImageView; one the code crops fills its place as an AsyncImage does (q_2.fill). */
     public static void b(Object painter, String contentDescription, c1.p_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitImage(painter, contentDescription, modifier);
+        android.widget.ImageView image = ((q0.q_2) composer).emitImage(painter, contentDescription, modifier);
+        if (contentScale == v1.k_2.a) {
+            ((q0.q_2) composer).fill(image, modifier, contentScale);
+        }
     }
 
     /** background(color, shape): drawn where the node is a Button. */

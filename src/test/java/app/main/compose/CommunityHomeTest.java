@@ -100,7 +100,9 @@ public class CommunityHomeTest {
             open(R.id.communityHomeFragment);
             View screen = Launch.activity().findViewById(R.id.fragment_nav_host);
             Launch.idleUntil(() -> described(screen, avatar) != null && described(screen, avatar).getHeight() > 0);
-            if (avatar.isEmpty()) assertEquals(Math.round(40 * screen.getResources().getDisplayMetrics().density), described(screen, avatar).getHeight());
+            int size = Math.round((avatar.isEmpty() ? 40 : 42) * screen.getResources().getDisplayMetrics().density);
+            assertEquals(size, described(screen, avatar).getHeight());
+            assertEquals(size, described(screen, avatar).getWidth());
             described(screen, avatar).performClick();
             assertEquals(R.id.viewProfileFragment, Launch.destination());
             Launch.idleUntilText("Olivia Grant");

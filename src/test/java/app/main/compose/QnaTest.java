@@ -127,6 +127,13 @@ public class QnaTest {
         Launch.viewWithText("Explore discussions").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment);
         Launch.idleUntil(() -> Launch.texts().contains("4 discussions") && shown("Which one habit keeps you well"));
+        // The first card's loaded image keeps to its 105 dp box (its placeholder under it), so the card's title shows whole below.
+        String board = "How do you build a board that challenges you?";
+        Launch.idleUntil(() -> ((android.widget.ImageView) described(board, 0)).getDrawable() != null && described(board, 0).getHeight() > 0);
+        View title = Launch.texts().stream().filter(t -> t.startsWith(board + " ")).findFirst().map(Launch::viewWithText).get();
+        android.graphics.Rect titleShown = new android.graphics.Rect();
+        assertEquals(Math.round(105 * title.getResources().getDisplayMetrics().density), described(board, 0).getHeight());
+        assertTrue(title.getGlobalVisibleRect(titleShown) && titleShown.height() == title.getHeight());
         // The selected chip's word reads on its gold fill.
         View all = Launch.viewWithText("All");
         int fill = ((android.graphics.drawable.GradientDrawable) all.getBackground()).getColor().getDefaultColor();
