@@ -4,7 +4,7 @@ package c1;
 /**
  * The one modifier class: the empty modifier (b) and every modifier made from it. Size, padding, colour and
  * the like change nothing in the plain views; a click handler is kept, so that the node it is on becomes a Button, its
- * background or border, which that Button draws, and a vertical scroll, so that it becomes a scrolling column.
+ * background or border, which that Button draws, a vertical scroll, so that it becomes a scrolling column, and a row's weight.
  */
 public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifier.ModifierChain, composeui.Modifier,
         layout.Modifier, modifiers.Modifier, uicore.Modifier, uimodel.Modifier, androidx.compose.ui.Modifier, Modifier {
@@ -17,6 +17,8 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     public final long fill, border;
     /** width, height or size on it (dp, 0 for none; the outer one counts, as in a modifier chain). */
     public final float width, height;
+    /** RowScope.weight on it (0 for none): in a row, the node takes the width the others leave. */
+    public final float weight;
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick) {
         this(onClick, false);
@@ -27,12 +29,17 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     }
 
     public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border, float width, float height) {
+        this(onClick, scrolls, fill, border, width, height, 0);
+    }
+
+    public m_2(kotlin.jvm.functions.Function0<?> onClick, boolean scrolls, long fill, long border, float width, float height, float weight) {
         this.onClick = onClick;
         this.scrolls = scrolls;
         this.fill = fill;
         this.border = border;
         this.width = width;
         this.height = height;
+        this.weight = weight;
     }
 
     /** The modifier as the stand-in's class (modifiers the code made itself carry no click). */
@@ -50,25 +57,30 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
     public m_2 i(p_2 other) {
         m_2 next = of(other);
         if ((next.onClick == null || next.onClick == onClick) && (scrolls || !next.scrolls) && next.fill == 0 && next.border == 0
-                && next.width == 0 && next.height == 0) {
+                && next.width == 0 && next.height == 0 && next.weight == 0) {
             return this;
         }
         return new m_2(next.onClick != null ? next.onClick : onClick, scrolls || next.scrolls,
                 next.fill != 0 ? next.fill : fill, next.border != 0 ? next.border : border,
-                width != 0 ? width : next.width, height != 0 ? height : next.height);
+                width != 0 ? width : next.width, height != 0 ? height : next.height, weight != 0 ? weight : next.weight);
     }
 
     public m_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
-        return new m_2(onClick, scrolls, fill, border, width, height);
+        return new m_2(onClick, scrolls, fill, border, width, height, weight);
     }
 
     /** With a background (fill) or border colour. */
     public m_2 drawn(long fill, long border) {
-        return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border, width, height);
+        return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border, width, height, weight);
     }
 
     /** With a width and height in dp (0 leaves one as it is); one given before counts. */
     public m_2 sized(float width, float height) {
-        return new m_2(onClick, scrolls, fill, border, this.width != 0 ? this.width : width, this.height != 0 ? this.height : height);
+        return new m_2(onClick, scrolls, fill, border, this.width != 0 ? this.width : width, this.height != 0 ? this.height : height, weight);
+    }
+
+    /** With RowScope.weight (one given before counts). */
+    public m_2 weighted(float weight) {
+        return this.weight != 0 ? this : new m_2(onClick, scrolls, fill, border, width, height, weight);
     }
 }

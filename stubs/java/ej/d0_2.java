@@ -2,8 +2,11 @@
 package ej;
 
 public final class d0_2 {
-    /** Updater.set: a node property; the stand-in's nodes have none. */
+    /** Updater.set: a node property; of the stand-in's nodes only a row's measure policy counts (its children sit side by side). */
     public static void H(q0.m_2 composer, Object value, x1.i_2 setter) {
+        if (value instanceof v1.l0.Policy && ((v1.l0.Policy) value).row) {
+            ((q0.q_2) composer).rowNode();
+        }
     }
 
     /** CompositionLocalProvider(value, content): the content runs in place with the local set. */

@@ -68,13 +68,16 @@ public final class UiHelpersKt {
      * ProfileCard: the connection row (app.menu.ui.ListItemLambda kind 1; an app composable R8 moved under this name, its
      * body not held), drawn from the first commit's parts: the member's row (dalletec.AppUiUtils.profileRow), whose tap
      * hands this profile to onOpen (navigation.NavigateLambda kind 4: the member's profile), then the connection buttons
-     * (connections.ConnectionActionButton kind 1 message, kind 0 remove; while busy a spinner or nothing, not enabled).
+     * (connections.ConnectionActionButton kind 1 message, kind 0 remove; while busy a spinner or nothing, not enabled),
+     * side by side in one row where the member's row takes the width the buttons leave.
      */
     public static void ProfileCard(app.main.model.Profile profile, boolean busy,
             kotlin.jvm.functions.Function1<Object, Object> onOpen, ui.a_2 onRemove, ui.a_2 onMessage,
             q0.m_2 composer, int changed) {
-        dalletec.AppUiUtils.profileRow(profile, connectionId -> onOpen.invoke(profile), composer, changed);
-        ej.d0_2.e(onMessage, null, !busy, null, null, new connections.ConnectionActionButton(1, busy), composer, 0, 0);
-        ej.d0_2.e(onRemove, null, !busy, null, null, new connections.ConnectionActionButton(0, busy), composer, 0, 0);
+        ((q0.q_2) composer).row(() -> {
+            dalletec.AppUiUtils.profileRow(profile, connectionId -> onOpen.invoke(profile), composer, changed);
+            ej.d0_2.e(onMessage, null, !busy, null, null, new connections.ConnectionActionButton(1, busy), composer, 0, 0);
+            ej.d0_2.e(onRemove, null, !busy, null, null, new connections.ConnectionActionButton(0, busy), composer, 0, 0);
+        });
     }
 }

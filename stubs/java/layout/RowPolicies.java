@@ -4,6 +4,6 @@ package layout;
 public final class RowPolicies {
     /** rowMeasurePolicy(arrangement, alignment) */
     public static v1.l0.Policy rowPolicy(Object first, Object second, q0.m_2 composer) {
-        return new v1.l0.Policy();
+        return new v1.l0.Policy(true);
     }
 }

@@ -2,7 +2,8 @@
 package nodes;
 
 public final class NodeUpdater {
-    /** Updater.set: a node property; the stand-in's nodes have none. */
+    /** Updater.set: as ej.d0_2.H. */
     public static void set(q0.m_2 composer, Object value, Object setter) {
+        ej.d0_2.H(composer, value, null);
     }
 }

@@ -20,7 +20,8 @@ import java.util.Objects;
 /**
  * The stand-in composer. It draws nothing of its own: remembered values are kept in call order within the group
  * the code opened them in, skip and node calls only let the code go on, and the elements the code asks for become
- * plain views (TextView, Button, EditText, ImageView) appended in call order to one vertical LinearLayout.
+ * plain views (TextView, Button, EditText, ImageView) appended in call order to one vertical LinearLayout, except that
+ * a row's node (its measure policy a row's) puts them side by side in a horizontal LinearLayout of its own.
  * A state read during a run re-runs the content when it is set (see q2_2).
  */
 public class q_2 implements m_2 {
@@ -40,7 +41,7 @@ public class q_2 implements m_2 {
     /** The view the content is shown in, and what re-runs the content. */
     public final LinearLayout root;
     final Runnable invalidate;
-    /** Where the elements go: the root, or the column of the scrolling list that is running. */
+    /** Where the elements go: the root, the column of the scrolling list that is running, or a row's or its node's cell. */
     private LinearLayout container;
     /** Each scrolling list's position, by its place in a run (from the end for a reversed list), and this run's count. */
     private final List<int[]> scrollOffsets = new ArrayList<>();
@@ -71,6 +72,8 @@ public class q_2 implements m_2 {
         long fill, border;
         /** A scrolling column's node: where the elements went before it. */
         LinearLayout outer;
+        /** A row's node, or a node in a row: its own LinearLayout that its elements go into, and where they went before it. */
+        LinearLayout cell, cellOuter;
     }
 
     /**
@@ -310,7 +313,34 @@ public class q_2 implements m_2 {
 
     @Override
     public void X() {
-        frames.add(new Frame());
+        Frame frame = new Frame();
+        frames.add(frame);
+        if (container.getOrientation() == LinearLayout.HORIZONTAL) {
+            // A node in a row (a Column or Box) stacks its elements in a cell of its own.
+            cell(frame);
+        }
+    }
+
+    /** The innermost open node's measure policy is a row's: its elements sit side by side, vertically centred. */
+    public void rowNode() {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Frame frame = frames.get(frames.size() - 1);
+        if (frame.cell == null) {
+            cell(frame);
+        }
+        frame.cell.setOrientation(LinearLayout.HORIZONTAL);
+        frame.cell.setGravity(android.view.Gravity.CENTER_VERTICAL);
+    }
+
+    /** Gives the node a vertical LinearLayout, where the elements go, in place of the node up to its end. */
+    private void cell(Frame frame) {
+        frame.cell = new LinearLayout(getContext());
+        frame.cell.setOrientation(LinearLayout.VERTICAL);
+        frame.cellOuter = container;
+        container.addView(frame.cell);
+        container = frame.cell;
     }
 
     @Override public void startNode() { X(); }
@@ -330,6 +360,9 @@ public class q_2 implements m_2 {
             }
             frame.fill = ((c1.m_2) modifier).fill != 0 ? ((c1.m_2) modifier).fill : frame.fill;
             frame.border = ((c1.m_2) modifier).border != 0 ? ((c1.m_2) modifier).border : frame.border;
+            if (((c1.m_2) modifier).weight != 0 && frame.cell != null) {
+                weigh(frame.cell, ((c1.m_2) modifier).weight);
+            }
             if (((c1.m_2) modifier).scrolls && frame.outer == null) {
                 frame.outer = container;
                 container = scrollingColumn(false);
@@ -345,8 +378,31 @@ public class q_2 implements m_2 {
         if (frame.outer != null) {
             container = frame.outer;
         }
+        if (frame.cell != null) {
+            container = frame.cellOuter;
+            if (frame.onClick != null && frame.cell.getChildCount() > 0) {
+                // A clickable row's Button (its texts) sits beside what else it shows (an avatar), in the width left.
+                container = frame.cell;
+                View button = clickable(frame, frame.onClick);
+                container = frame.cellOuter;
+                if (button != frame.image && frame.cell.getOrientation() == LinearLayout.HORIZONTAL) {
+                    weigh(button, 1);
+                }
+                return;
+            }
+            if (frame.cell.getChildCount() == 0) {
+                container.removeView(frame.cell);
+            }
+        }
         if (frame.onClick != null) {
             clickable(frame, frame.onClick);
+        }
+    }
+
+    /** In a row, the view takes the width the others leave (by weight). */
+    private void weigh(View view, float weight) {
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
         }
     }
 
@@ -431,12 +487,17 @@ public class q_2 implements m_2 {
         }
     }
 
-    /** A scrolling column (as scrolling has it) added where the elements go; the column inside it. */
-    private LinearLayout scrollingColumn(boolean fromEnd) {
+    /** The kept position of the scrolling list that comes next in this run. */
+    private int[] nextOffset() {
         if (scrollsRun == scrollOffsets.size()) {
             scrollOffsets.add(new int[1]);
         }
-        int[] offset = scrollOffsets.get(scrollsRun++);
+        return scrollOffsets.get(scrollsRun++);
+    }
+
+    /** A scrolling column (as scrolling has it) added where the elements go; the column inside it. */
+    private LinearLayout scrollingColumn(boolean fromEnd) {
+        int[] offset = nextOffset();
         android.widget.ScrollView scroll = new android.widget.ScrollView(getContext());
         LinearLayout column = new LinearLayout(getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -550,7 +611,7 @@ public class q_2 implements m_2 {
         return clickable(frame, enabled ? frame.onClick : null);
     }
 
-    /** A text field: an EditText showing value; each edit goes to onValueChange as a String. */
+    /** A text field: an EditText showing value (in a row, in the width the others leave); each edit goes to onValueChange as a String. */
     public EditText emitTextField(String value, kotlin.jvm.functions.Function1<String, ?> onValueChange) {
         EditText edit = new EditText(getContext());
         edit.setText(value == null ? "" : value);
@@ -565,6 +626,7 @@ public class q_2 implements m_2 {
             }
         });
         addView(edit);
+        weigh(edit, 1);
         return edit;
     }
 

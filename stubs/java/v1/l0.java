@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), under the minified name the decompiled code uses.
 package v1;
 
-/** How a Row, Column or Box measures; the stand-in's views all go into one column, so it only names the kind. */
+/** How a Row, Column or Box measures; the stand-in lays out plain views, so it only says whether it is a row's. */
 public interface l0 {
     /** minIntrinsicWidth / minIntrinsicHeight / maxIntrinsicWidth / maxIntrinsicHeight: nothing is measured, so 0. */
     default int a(x1.e1_2 scope, java.util.List measurables, int size) {
@@ -28,5 +28,15 @@ public interface l0 {
     /** The one policy object: it passes under every MeasurePolicy name the code uses. */
     final class Policy implements l0, app.main.callbacks.l0, measure.MeasurePolicy, measure.MeasurePolicyRef, layout.LayoutPolicy,
             measure.CallbackHolder, z.o0_2 {
+        /** A Row's policy: the node's children sit side by side. */
+        public final boolean row;
+
+        public Policy() {
+            this(false);
+        }
+
+        public Policy(boolean row) {
+            this.row = row;
+        }
     }
 }

@@ -88,11 +88,21 @@ public class CommunityHomeTest {
         // Scrolled to its end (again while the images load), the invitation's Accept shows whole.
         Launch.idleUntil(() -> {
             View accept = Launch.viewWithText(context().getString(R.string.accept));
-            ((android.widget.ScrollView) accept.getParent().getParent()).scrollTo(0, accept.getBottom());
+            android.view.ViewParent list = accept.getParent();
+            while (!(list instanceof android.widget.ScrollView)) list = list.getParent();
+            ((android.widget.ScrollView) list).scrollTo(0, ((android.widget.ScrollView) list).getChildAt(0).getHeight());
             android.graphics.Rect shown = new android.graphics.Rect();
             return accept.getGlobalVisibleRect(shown) && shown.height() == accept.getHeight() && accept.getHeight() > 0;
         });
-        described(Launch.activity().getWindow().getDecorView(), "Back").performClick();
+        // The bar lies across: the search field, then back and the avatar, on one line.
+        View decor = Launch.activity().getWindow().getDecorView();
+        int[] field = new int[2], back = new int[2], own = new int[2];
+        searchField(decor).getLocationOnScreen(field);
+        described(decor, "Back").getLocationOnScreen(back);
+        described(decor, "Profile").getLocationOnScreen(own);
+        assertTrue(field[0] + searchField(decor).getWidth() <= back[0] && back[0] < own[0]);
+        assertTrue(back[1] >= field[1] && own[1] >= field[1] && back[1] < field[1] + searchField(decor).getHeight());
+        described(decor, "Back").performClick();
         Launch.idleUntil(() -> Launch.destination() == before);
         // The bar's avatar opens the own profile: with no member stored yet the default avatar, then (the profile stores
         // the member) the member's photo, 40 dp square.

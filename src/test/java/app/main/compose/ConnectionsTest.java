@@ -2,6 +2,7 @@ package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -83,6 +84,12 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.memberProfileFragment && logged("GET /member/profiles/m-1017"));
         Launch.activity().onBackPressed();
         connectionsTab();
+        // The row's actions sit side by side.
+        int[] message = new int[2], remove = new int[2];
+        described(Launch.activity().getWindow().getDecorView(), "Message").getLocationOnScreen(message);
+        described(Launch.activity().getWindow().getDecorView(), "Remove").getLocationOnScreen(remove);
+        assertEquals(message[1], remove[1]);
+        assertTrue(message[0] < remove[0]);
         rowIcon("Message");
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && logged("GET /member/messages/c-15"));
         Launch.activity().onBackPressed();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout Box, Column, Row, Spacer, Arrangement and the size and padding modifiers (Compose foundation): the content's plain views go into the one column in call order; a clickable layout becomes a Button labelled by the texts inside it.
+// Stand-in for androidx.compose.foundation.layout Box, Column, Row, Spacer, Arrangement and the size and padding modifiers (Compose foundation): the content's plain views go in call order into the composer's node (a Row's side by side); a clickable layout becomes a Button labelled by the texts inside it.
 @file:JvmName("BoxKt")
 
 package androidx.compose.foundation.layout
@@ -29,13 +29,16 @@ object ColumnScopeInstance : ColumnScope
 
 object BoxScopeInstance : BoxScope
 
-/** Runs a layout's content: inside a Button when the modifier is clickable, else in place. */
-internal fun <S> layoutNode(composer: Composer, modifier: Modifier, scope: S, content: Any) {
+/** Runs a layout's content: inside a Button when the modifier is clickable, else as a node of the composer's (a row's when row is set). */
+internal fun <S> layoutNode(composer: Composer, modifier: Modifier, scope: S, content: Any, row: Boolean = false) {
     val click = c1.m_2.of(modifier).onClick
     if (click != null) {
         (composer as q0.q_2).emitButton(click) { ComposableInvoker.invoke(content, scope, composer) }
     } else {
+        (composer as q0.q_2).X()
+        if (row) composer.rowNode()
         ComposableInvoker.invoke(content, scope, composer)
+        composer.t(true)
     }
 }
 
@@ -66,7 +69,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    layoutNode(currentComposer, modifier, RowScopeInstance, content)
+    layoutNode(currentComposer, modifier, RowScopeInstance, content, row = true)
 }
 
 /** Empty space: no view. */

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.kept
 
 interface RowScope {
-    /** The share of the row's width: the plain views in one column take no weight. */
+    /** The share of the row's width: the plain views of these rows wrap their content and take no weight. */
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = kept()
 }
