@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation), under the minified name the decompiled code uses.
 package a0;
 
-/** A lazy list's scroll position; the stand-in shows every item, so it only keeps the first position. */
+/** A lazy list's scroll position; the stand-in shows every item, so it only keeps the first position, and scrolls a LazyRow's row. */
 public class k0 extends androidx.compose.foundation.lazy.LazyListState implements InterestsSource {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
@@ -12,8 +12,14 @@ public class k0 extends androidx.compose.foundation.lazy.LazyListState implement
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    /** scrollToItem(index): the stand-in shows every item, so there is nothing to scroll. */
+    /** What scrolls the row a LazyRow drew the list in on its last run, to an item (null for a LazyColumn's list). */
+    public java.util.function.IntConsumer scroller;
+
+    /** scrollToItem(index): a LazyRow's row scrolls so that the item comes first; a LazyColumn shows every item, so it does not scroll. */
     public void l(int index) {
+        if (scroller != null) {
+            scroller.accept(index);
+        }
     }
 
     @Override

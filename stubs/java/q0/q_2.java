@@ -487,6 +487,38 @@ public class q_2 implements m_2 {
         }
     }
 
+    /**
+     * A LazyRow: content's elements sit side by side, vertically centred, in a row that scrolls across and keeps its
+     * position from run to run (as a scrolling column does); the list's state scrolls it to an item (one view an item).
+     */
+    public void scrollingRow(a0.k0 state, Runnable content) {
+        int[] offset = nextOffset();
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(getContext());
+        scroll.setHorizontalScrollBarEnabled(false);
+        LinearLayout line = new LinearLayout(getContext());
+        line.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        scroll.addView(line);
+        container.addView(scroll);
+        scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> scroll.scrollTo(offset[0], 0));
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> offset[0] = x);
+        if (state != null) {
+            state.scroller = index -> {
+                View item = line.getChildAt(Math.min(index, line.getChildCount() - 1));
+                if (item != null) {
+                    scroll.scrollTo(item.getLeft(), 0);
+                    offset[0] = scroll.getScrollX();
+                }
+            };
+        }
+        LinearLayout outer = container;
+        container = line;
+        try {
+            content.run();
+        } finally {
+            container = outer;
+        }
+    }
+
     /** The kept position of the scrolling list that comes next in this run. */
     private int[] nextOffset() {
         if (scrollsRun == scrollOffsets.size()) {

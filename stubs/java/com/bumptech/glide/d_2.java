@@ -29,11 +29,11 @@ public final class d_2 {
         ((q0.q_2) composer).scrolling(reverseLayout, () -> lazyList(content, composer));
     }
 
-    /** LazyRow: every item's content runs in place, in order. */
+    /** LazyRow: every item's content runs in place, in order, in a row that scrolls across (the state scrolls it). */
     public static void c(c1.p_2 modifier, a0.k0 state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             q0.m_2 composer, int changed, int defaults) {
-        lazyList(content, composer);
+        ((q0.q_2) composer).scrollingRow(state, () -> lazyList(content, composer));
     }
 
     @SuppressWarnings("unchecked")

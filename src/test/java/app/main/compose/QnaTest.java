@@ -160,6 +160,29 @@ public class QnaTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.discussionsFragment && shown("How do you build a board that challenges you?"));
     }
 
+    /** G1: the explore screen's category chips lie in one row that scrolls across; a tapped chip off its edge scrolls into view. */
+    @Test
+    @Config(qualifiers = "w411dp-h560dp")
+    public void g1_theCategoryChipsLieInOneRowThatScrollsAcross() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        open(R.id.communityHomeFragment, null);
+        Launch.idleUntil(() -> Launch.texts().contains("Explore discussions"));
+        Launch.viewWithText("Explore discussions").performClick();
+        Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment && Launch.texts().contains("4 discussions"));
+        Launch.settle();
+        int[] first = new int[2], last = new int[2];
+        Launch.viewWithText("All").getLocationOnScreen(first);
+        Launch.viewWithText("Wellbeing").getLocationOnScreen(last);
+        assertEquals(first[1], last[1]);
+        assertTrue(last[0] >= 411);
+        Launch.viewWithText("Wellbeing").performClick();
+        Launch.idleUntil(() -> Launch.texts().contains("1 discussions"));
+        Launch.settle();
+        View wellbeing = Launch.viewWithText("Wellbeing");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(wellbeing.getGlobalVisibleRect(seen) && seen.width() == wellbeing.getWidth());
+    }
+
     @Test
     public void g2_g3_readVoteRemoveOwnAnswerAndConnect() throws Exception {
         startAs("james.okafor@example.com", null);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyRow, items and LazyListState (Compose foundation): every item's plain views go into the one column (a LazyColumn's into a scrolling column), in list order (reversed for reverseLayout, which shows the first item last).
+// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyRow, items and LazyListState (Compose foundation): every item's plain views go into a scrolling column (a LazyRow's side by side into a row that scrolls across), in list order (reversed for reverseLayout, which shows the first item last).
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
@@ -78,5 +78,6 @@ fun LazyRow(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    showItems(currentComposer, state, reverseLayout, content)
+    val composer = currentComposer
+    (composer as q0.q_2).scrollingRow(state as? a0.k0) { showItems(composer, state, reverseLayout, content) }
 }
