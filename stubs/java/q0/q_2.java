@@ -362,6 +362,9 @@ public class q_2 implements m_2 {
             frame.border = ((c1.m_2) modifier).border != 0 ? ((c1.m_2) modifier).border : frame.border;
             if (((c1.m_2) modifier).weight != 0 && frame.cell != null) {
                 weigh(frame.cell, ((c1.m_2) modifier).weight);
+            } else if (((c1.m_2) modifier).width != 0 && frame.cell != null && frame.cellOuter.getParent() instanceof android.widget.HorizontalScrollView) {
+                // A LazyRow's item at the width the code gives (a card), so that its texts wrap within it.
+                frame.cell.getLayoutParams().width = Math.round(((c1.m_2) modifier).width * getContext().getResources().getDisplayMetrics().density);
             }
             if (((c1.m_2) modifier).scrolls && frame.outer == null) {
                 frame.outer = container;
