@@ -724,7 +724,8 @@ public class q_2 implements m_2 {
         }
         button.setEnabled(onClick != null);
         android.view.ViewGroup parent = (android.view.ViewGroup) image.getParent();
-        parent.addView(button, parent.indexOfChild(image) + 1);
+        // At its own width, so that it reads whole beside or under an icon of a fixed size.
+        parent.addView(button, parent.indexOfChild(image) + 1, new android.view.ViewGroup.LayoutParams(-2, -2));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class TopBarContent extends vi.l_2 implements ui.e_2 {
     public Object e(Object composer, Object changed) {
         q0.q_2 q = (q0.q_2) composer;
         String back = q.getContext().getString(R.string.back);
-        q.emitButton(onBack, () -> q.emitImage(null, back));
+        q.emitButton(onBack, () -> q.emitImage(app.runtime.StringFormatter.getArrowBackIcon(), back));
         EditText field = q.emitTextField(searchText, onSearchValueChanged::invoke);
         field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         field.setSingleLine(true);

@@ -109,6 +109,12 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> Launch.texts().contains("Remove connection"));
         Launch.viewWithText("Direct message").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Send"));
+        // The send icon's word reads whole beside its fixed-size icon.
+        Launch.settle();
+        android.view.View send = Launch.viewWithText("Send");
+        int shown = send.getWidth();
+        send.measure(android.view.View.MeasureSpec.UNSPECIFIED, android.view.View.MeasureSpec.UNSPECIFIED);
+        assertTrue(shown >= send.getMeasuredWidth());
     }
 
     private static long withdrawals() {

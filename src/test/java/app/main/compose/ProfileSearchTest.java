@@ -43,6 +43,8 @@ public class ProfileSearchTest {
         Fragment search = showSearch("Mei");
         // The screen searches for its query as it opens, and for what the member types on the keyboard's search action.
         Launch.idleUntilText("Mei Lin");
+        // Its top bar's back shows its placeholder and its word.
+        Launch.idleUntilText("Arrow back");
         android.widget.TextView field = (android.widget.TextView) Launch.viewWithText("Mei");
         field.setText("Harbour");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
