@@ -472,13 +472,7 @@ public class q_2 implements m_2 {
     public void row(Runnable content) {
         LinearLayout line = new LinearLayout(getContext());
         line.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        LinearLayout outer = container;
-        container = line;
-        try {
-            content.run();
-        } finally {
-            container = outer;
-        }
+        runIn(line, content);
         if (line.getChildCount() > 0) {
             line.getChildAt(0).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         }
@@ -491,13 +485,7 @@ public class q_2 implements m_2 {
      * the end, so it starts at its end and stays there as items come. A node with verticalScroll is the same up to its end.
      */
     public void scrolling(boolean fromEnd, Runnable content) {
-        LinearLayout outer = container;
-        container = scrollingColumn(fromEnd);
-        try {
-            content.run();
-        } finally {
-            container = outer;
-        }
+        runIn(scrollingColumn(fromEnd), content);
     }
 
     /**
@@ -523,8 +511,13 @@ public class q_2 implements m_2 {
                 }
             };
         }
+        runIn(line, content);
+    }
+
+    /** Runs content with its elements going into layout, then where they went before. */
+    private void runIn(LinearLayout layout, Runnable content) {
         LinearLayout outer = container;
-        container = line;
+        container = layout;
         try {
             content.run();
         } finally {
