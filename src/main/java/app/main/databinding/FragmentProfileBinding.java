@@ -66,7 +66,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public final View ninthActionView;
     public final View tenthActionView;
     public final View eleventhActionView;
-    /** The section headers that fold the skills (first) and the interest options (second). */
+    /** The expand marks that fold the interest options (first) and the goal options (second). */
     public final View firstToggleView;
     public final View secondToggleView;
 
@@ -100,14 +100,15 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
         this.skillOptionsError = root.findViewById(R.id.err_skills);
         this.selectedSkillsLabel = this.skillOptionsLabel;
         this.selectedSkillsError = this.skillOptionsError;
-        this.skillsSection = this.readOnlyChipGroup;
-        this.skillsExpandIcon = root.findViewById(R.id.btnSkills);
-        this.optionsSection = this.primarySuggestionChipGroup;
-        this.optionsExpandIcon = root.findViewById(R.id.btnInterests);
+        // The first fold is the interests' (their chips' listener reads its flag), the second the goals'.
+        this.skillsSection = this.primarySuggestionChipGroup;
+        this.skillsExpandIcon = root.findViewById(R.id.btnInterests);
+        this.optionsSection = this.secondarySuggestionChipGroup;
+        this.optionsExpandIcon = root.findViewById(R.id.btnGoals);
         this.saveButton = root.findViewById(R.id.btnSubmit);
         this.progressBar = root.findViewById(R.id.progress_view);
         this.firstActionView = this.industryInput;
-        this.secondActionView = this.skillsExpandIcon;
+        this.secondActionView = root.findViewById(R.id.btnSkills);
         this.thirdActionView = this.birthDate;
         this.fourthActionView = this.saveButton;
         this.fifthActionView = root.findViewById(R.id.l_industry);
@@ -117,7 +118,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
         this.ninthActionView = root.findViewById(R.id.l_country);
         this.tenthActionView = this.languageInput;
         this.eleventhActionView = root.findViewById(R.id.l_language);
-        this.firstToggleView = this.skillOptionsLabel;
-        this.secondToggleView = root.findViewById(R.id.l_interests);
+        this.firstToggleView = this.skillsExpandIcon;
+        this.secondToggleView = this.optionsExpandIcon;
     }
 }
