@@ -357,6 +357,7 @@ public class ContentJobsTest {
         clickListItem("2026");
         browse.findViewById(R.id.col3month).performClick();
         clickListItem("November");
+        ProfileSettingsJobsTest.wordShown(R.id.btnSubmit, "Search");
         browse.findViewById(R.id.btnSubmit).performClick();
         Launch.idleUntilText(BUSINESS_1);
         assertTrue(logged("region=2&after=2026-11-01T00%3A00%3A00&before="));
@@ -413,6 +414,7 @@ public class ContentJobsTest {
         Launch.settle();
         View player = Launch.activity().findViewById(R.id.player_container_view), close = Launch.activity().findViewById(R.id.btn_close);
         assertEquals(View.VISIBLE, player.getVisibility());
+        ProfileSettingsJobsTest.wordShown(R.id.btn_close, "Close");
         // A tap on the mark, where the window shows it, reaches the mark (not the bottom bar) and closes the player.
         int[] mark = new int[2];
         close.getLocationInWindow(mark);

@@ -52,6 +52,16 @@ public class ProfileSettingsJobsTest {
         Launch.settle();
     }
 
+    /** The image control shows its word whole, under the image (in its frame), which takes the tap. */
+    static void wordShown(int image, String word) {
+        android.view.View mark = view(image);
+        android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) mark.getParent()).getChildAt(0);
+        assertEquals(word, label.getText().toString());
+        int shown = label.getWidth();
+        label.measure(android.view.View.MeasureSpec.UNSPECIFIED, android.view.View.MeasureSpec.UNSPECIFIED);
+        org.junit.Assert.assertTrue(label.isShown() && shown > 0 && shown >= label.getMeasuredWidth() && mark.getWidth() >= shown);
+    }
+
     /** The member as the server has it now. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> stored() throws Exception {
@@ -75,6 +85,7 @@ public class ProfileSettingsJobsTest {
         for (int i = 0; i < chips.getChildCount(); i++) shown.add(((android.widget.TextView) chips.getChildAt(i)).getText().toString());
         assertEquals(java.util.Arrays.asList("Leadership", "Finance"), shown);
         // The settings button starts SettingsActivity (the navigation graph started at settings).
+        wordShown(R.id.settings, "Settings");
         click(R.id.settings);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(Launch.activity()).getNextStartedActivity();
         assertEquals("app.main.activities.SettingsActivity", next.getComponent().getClassName());
@@ -95,6 +106,16 @@ public class ProfileSettingsJobsTest {
         Launch.idleUntilText("Australia");
         Launch.idleUntilText("Grow my network");
         Launch.idleUntilText("Northwind Capital");
+        // The interests' expand mark shows the interests to add; the skills' edit mark opens their picker, whose close comes back.
+        wordShown(R.id.btnInterests, "Expand");
+        click(R.id.btnInterests);
+        org.junit.Assert.assertTrue(((android.view.ViewGroup) view(R.id.unselected_interests_chips)).getChildCount() > 0);
+        wordShown(R.id.btnSkills, "Edit");
+        click(R.id.btnSkills);
+        Launch.idleUntil(() -> Launch.destination() == R.id.multiSelectFragment);
+        wordShown(R.id.close, "Close");
+        click(R.id.close);
+        Launch.idleUntil(() -> Launch.destination() == R.id.editProfileFragment);
         // The industry comes from the option picker (a screen of its own), the birth date from the date picker.
         click(R.id.industry);
         Launch.idleUntil(() -> Launch.destination() == R.id.selectOptionFragment);
@@ -167,6 +188,12 @@ public class ProfileSettingsJobsTest {
     @Test
     public void d7_changeEmailWithACode() throws Exception {
         open("noah.patel@example.com", R.id.settingsFragment);
+        wordShown(R.id.btn_email_update, "Change");
+        click(R.id.btn_email_update);
+        // The dialog's close closes it; the row opens it again.
+        wordShown(R.id.close, "Close");
+        click(R.id.close);
+        org.junit.Assert.assertFalse(Launch.texts().contains("Change your email address"));
         click(R.id.btn_email_update);
         // The first step shows the address field only: the code boxes come with the code.
         assertEquals(android.view.View.GONE, Launch.roots().get(Launch.roots().size() - 1).findViewById(R.id.otp).getVisibility());
