@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -122,6 +123,19 @@ public class ContentJobsTest {
         View view = Launch.viewWithText(text);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
+    }
+
+    /** A row's image control shows its word beside it: the first view of the image's frame, at the width its text takes. */
+    private static void assertWord(View row, int imageId, String word) {
+        android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) row.findViewById(imageId).getParent()).getChildAt(0);
+        assertEquals(word, String.valueOf(label.getText()));
+        assertTrue(word + " is " + label.getWidth() + " px wide", label.isShown() && label.getWidth() >= label.getPaddingStart() + label.getPaint().measureText(word));
+    }
+
+    /** The text a share chooser just started hands on. */
+    private static String sharedText() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** Whether the server logged a line with the text since this test's start. */
@@ -231,17 +245,22 @@ public class ContentJobsTest {
         open(R.id.tagFragment, args);
         Launch.idleUntilText(BUSINESS_1);
         assertTrue(logged("tags=100"));
+        assertWord(row(BUSINESS_1), R.id.bookmark, "Bookmark"); // the first post shows as the cover
     }
 
     @Test
-    public void c5_searchFindsPostsAndMoreOnScroll() {
-        startReader(null);
+    public void c5_searchFindsPostsAndMoreOnScroll() throws Exception {
+        startReader(Launch.signIn(MEMBER));
         menu(R.id.action_search);
         assertEquals(R.id.searchFragment, Launch.destination());
         ((SearchView) Launch.activity().findViewById(R.id.searchView)).setQuery("executives", true);
         Launch.idleUntilText(BUSINESS_1);
         assertTrue(Launch.texts().contains("executives")); // the typed query shows in the field
         assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
+        // A member's tap on a row's share (a guest's asks to sign up) hands the post on.
+        assertWord(row(BUSINESS_1), R.id.share, "Share");
+        row(BUSINESS_1).findViewById(R.id.share).performClick();
+        assertTrue(sharedText().contains("/1001/"));
         // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
         RecyclerView list = screen().requireView().findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -312,6 +331,7 @@ public class ContentJobsTest {
         // The start-up fetch asks for the site of the stored config and marks the member's bookmarks in the DB.
         Launch.idleUntil(() -> favorite(1001));
         assertTrue(logged("GET /member/bookmarks?locale=en&site_id=1 -> 200"));
+        assertWord(row(BUSINESS_1), R.id.bookmark, "Bookmark");
         row(BUSINESS_1).findViewById(R.id.bookmark).performClick();
         Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1001?site_id=1 -> 200"));
         Launch.idleUntil(() -> !favorite(1001)); // the DB is updated after the server answers
@@ -324,6 +344,7 @@ public class ContentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: both bookmarked rows are laid out
     public void c8_bookmarksListSearchSwipeAndUndo() throws Exception {
         startReader(Launch.signIn(MEMBER));
         tab(R.id.bookmarksFragment);
@@ -341,6 +362,13 @@ public class ContentJobsTest {
         Launch.viewWithText("Undo").performClick();
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200") && favorite(1001));
         Launch.idleUntilText(BUSINESS_1);
+        // A row's share and bin, each with its word: share hands the post on, the bin removes the bookmark.
+        assertWord(row(COVER_5), R.id.share, "Share");
+        assertWord(row(COVER_5), R.id.bin, "Delete");
+        row(COVER_5).findViewById(R.id.share).performClick();
+        assertTrue(sharedText().contains("/1005/"));
+        row(COVER_5).findViewById(R.id.bin).performClick();
+        Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1005?site_id=1 -> 200") && !favorite(1005));
         // A row's title opens the post.
         Launch.viewWithText(BUSINESS_1).performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
