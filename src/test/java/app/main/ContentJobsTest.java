@@ -174,6 +174,8 @@ public class ContentJobsTest {
         startReader(null);
         assertTrue(Launch.texts().containsAll(java.util.Arrays.asList("Business", "Leadership", "Lifestyle", "Technology")));
         assertTrue(logged("region=1&section=10&per_page=25&page=1"));
+        Launch.action(Launch.activity(), R.id.action_search, "Search");
+        Launch.action(Launch.activity(), R.id.action_choose_language, "Language");
         // The cover: no post is stored before the tabs load; it shows once they store theirs.
         Launch.idleUntil(() -> Launch.activity().findViewById(R.id.cover_image).hasOnClickListeners());
         Launch.activity().findViewById(R.id.cover_image).performClick();
@@ -257,7 +259,7 @@ public class ContentJobsTest {
         Launch.settle();
         assertEquals(R.id.articleFragment, Launch.destination());
         assertTrue(Launch.texts().contains(BUSINESS_1));
-        menu(R.id.action_share);
+        Launch.action(Launch.activity(), R.id.action_share, "Share").performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
@@ -317,10 +319,11 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> !favorite(1001)); // the DB is updated after the server answers
         Launch.viewWithText(BUSINESS_1).performClick();
         Launch.settle();
-        menu(R.id.action_bookmark);
+        Launch.action(Launch.activity(), R.id.action_bookmark, "Bookmark").performClick();
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200"));
         assertTrue(favorite(1001));
         Launch.idleUntilText("Bookmark added"); // the result reaches the bookmark observer, not the link-action one
+        Launch.action(Launch.activity(), R.id.action_bookmark, "Bookmark"); // its word stays beside the toggled icon
     }
 
     @Test

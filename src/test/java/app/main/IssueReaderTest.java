@@ -131,6 +131,8 @@ public class IssueReaderTest {
             String html = shadowOf(page.webView).getLastLoadDataWithBaseURL().data;
             assertTrue(html, html.contains(shown[i]));
             assertEquals(ISSUE_10, page.subtitleView.getText().toString());
+            Launch.action(page, R.id.action_close, "Close").performClick();
+            assertTrue(page.isFinishing());
         }
     }
 }

@@ -253,6 +253,16 @@ public final class Launch {
         }
     }
 
+    /** The toolbar action of the menu item on the activity's screen: it shows its word whole, on one line, beside its placeholder icon. */
+    public static View action(Activity activity, int itemId, String word) {
+        View view = find(activity.getWindow().getDecorView(), word);
+        if (!(view instanceof androidx.appcompat.view.menu.ActionMenuItemView) || ((TextView) view).getLineCount() != 1
+                || ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() != itemId) {
+            throw new AssertionError("no toolbar action shows \"" + word + "\" on one line; the screen shows " + texts());
+        }
+        return view;
+    }
+
     /** The first shown view with the given text (for clicks). */
     public static View viewWithText(String text) {
         for (View root : roots()) {
