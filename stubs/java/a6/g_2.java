@@ -99,12 +99,20 @@ public final class g_2 {
                 collected, (kotlinx.coroutines.CoroutineScope) scope).invoke(composer, 0);
     }
 
-    /** The member's avatar at a size in dp (the app's composable, R8-merged here; body not held): the profile's photo. */
+    /**
+     * The member's avatar at a size in dp (the app's composable, R8-merged here; body not held): the profile's photo, else
+     * the app's placeholder photo (ic_user_photo, as the add-answer screen shows one). Its default size (the member rows',
+     * bit 4 of defaults) is not held: 52 dp, the photo of the first commit's row of the same make (ConversationItem).
+     */
     public static void v(app.main.model.Profile profile, c1.p_2 modifier, int size, long initialsFontSize, Object onClick,
             q0.q_2 composer, int changed, int defaults) {
-        c1.m_2 sized = c1.m_2.of(modifier).sized(size, size);
-        gd.b_2.c(profile.getPhotoUrl(), profile.getFirstName() + " " + profile.getLastName(),
-                onClick instanceof kotlin.jvm.functions.Function0 ? sized.clickable((kotlin.jvm.functions.Function0<?>) onClick) : sized,
-                null, null, null, null, 1f, null, 0, composer, 0, 0);
+        c1.m_2 sized = c1.m_2.of(modifier).sized((defaults & 4) != 0 ? 52 : size, (defaults & 4) != 0 ? 52 : size);
+        c1.m_2 avatar = onClick instanceof kotlin.jvm.functions.Function0 ? sized.clickable((kotlin.jvm.functions.Function0<?>) onClick) : sized;
+        String name = profile.getFirstName() + " " + profile.getLastName();
+        if (!android.webkit.URLUtil.isValidUrl(profile.getPhotoUrl())) {
+            composer.fill(composer.emitImage(c0(app.theceomagazine.premium.R.drawable.ic_user_photo, composer), name, avatar), avatar, null);
+            return;
+        }
+        gd.b_2.c(profile.getPhotoUrl(), name, avatar, null, null, null, null, 1f, null, 0, composer, 0, 0);
     }
 }

@@ -69,15 +69,20 @@ public final class UiHelpersKt {
      * body not held), drawn from the first commit's parts: the member's row (dalletec.AppUiUtils.profileRow), whose tap
      * hands this profile to onOpen (navigation.NavigateLambda kind 4: the member's profile), then the connection buttons
      * (connections.ConnectionActionButton kind 1 message, kind 0 remove; while busy a spinner or nothing, not enabled),
-     * side by side in one row where the member's row takes the width the buttons leave.
+     * side by side in one row where the member's row takes the width the buttons leave. Each button's content lies in a
+     * Box (IconButton's), so in the row each is a cell of its own: its icon, and under it its word.
      */
     public static void ProfileCard(app.main.model.Profile profile, boolean busy,
             kotlin.jvm.functions.Function1<Object, Object> onOpen, ui.a_2 onRemove, ui.a_2 onMessage,
             q0.m_2 composer, int changed) {
-        ((q0.q_2) composer).row(() -> {
+        q0.q_2 q = (q0.q_2) composer;
+        q.row(() -> {
             dalletec.AppUiUtils.profileRow(profile, connectionId -> onOpen.invoke(profile), composer, changed);
-            ej.d0_2.e(onMessage, null, !busy, null, null, new connections.ConnectionActionButton(1, busy), composer, 0, 0);
-            ej.d0_2.e(onRemove, null, !busy, null, null, new connections.ConnectionActionButton(0, busy), composer, 0, 0);
+            for (int kind : new int[] {1, 0}) {
+                q.X();
+                ej.d0_2.e(kind == 1 ? onMessage : onRemove, null, !busy, null, null, new connections.ConnectionActionButton(kind, busy), composer, 0, 0);
+                q.t(true);
+            }
         });
     }
 }

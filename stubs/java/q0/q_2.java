@@ -717,8 +717,17 @@ public class q_2 implements m_2 {
         }
         button.setEnabled(onClick != null);
         android.view.ViewGroup parent = (android.view.ViewGroup) image.getParent();
-        // At its own width, so that it reads whole beside or under an icon of a fixed size.
+        // At its own width, so that it reads whole beside or under an icon of a fixed size; under it in a row's cell, no
+        // wider than its longest word, so that it wraps at its spaces and leaves the rest of the row to the others.
         parent.addView(button, parent.indexOfChild(image) + 1, new android.view.ViewGroup.LayoutParams(-2, -2));
+        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL
+                && parent.getParent() instanceof LinearLayout && ((LinearLayout) parent.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            float longest = 0;
+            for (String part : word.split(" ")) {
+                longest = Math.max(longest, button.getPaint().measureText(part));
+            }
+            button.setMaxWidth((int) Math.ceil(longest) + 1 + button.getCompoundPaddingLeft() + button.getCompoundPaddingRight());
+        }
     }
 
     /**

@@ -61,10 +61,10 @@ public final class NavigationHelper {
     /** Icons.Filled.ArrowForward, built on first use (Compose material icons' cache). */
     public static vector.ImageVectorRef arrowForwardIcon;
 
-    /** The member's photo (the avatar composable's body is not held): an image described by the name. */
+    /** The member's avatar (the app's composable that R8 merged as a6.g_2.v; its restart is ProfileComposeLambda). */
     public static void profileAvatar(app.main.model.Profile profile, c1.p_2 modifier, float size, long color, Object border,
             q0.m_2 composer, int changed, int defaults) {
-        ((q0.q_2) composer).emitImage(null, profile.getFirstName() + " " + profile.getLastName());
+        a6.g_2.v(profile, modifier, (int) size, color, border, (q0.q_2) composer, changed, defaults);
     }
 
     /** The profile edit list's company row (body not in the first commit): plainly, the label and the member's company. */

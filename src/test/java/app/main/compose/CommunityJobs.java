@@ -90,6 +90,24 @@ final class CommunityJobs {
         Launch.idleUntil(() -> Launch.destination() == destination);
     }
 
+    /** The first image under the view with the content description (a member row's photo). */
+    static android.view.View image(android.view.View view, String description) {
+        if (view instanceof android.widget.ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = image(((android.view.ViewGroup) view).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text's lines each end at a space or at its end: no word is broken across lines. */
+    static boolean wholeWords(android.widget.TextView view) {
+        for (int i = 0; i < view.getLayout().getLineCount() - 1; i++) {
+            if (view.getText().charAt(view.getLayout().getLineEnd(i) - 1) != ' ') return false;
+        }
+        return true;
+    }
+
     /** The first clickable view under the view with the content description (the screens' icons). */
     static android.view.View described(android.view.View view, String description) {
         if (view == null) return null;

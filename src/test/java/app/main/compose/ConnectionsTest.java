@@ -22,6 +22,8 @@ import memberprofile.MemberProfileUiState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** E4-E6: a member's profile, an invitation sent from it, and the received, sent and cancelled tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +102,32 @@ public class ConnectionsTest {
         Launch.idleUntil(() -> logged("POST /member/connections/c-15/status -> 200") && !shownRow("Lena Berg"));
     }
 
-    /** E6: a row's icons, whose art is a placeholder, each show a word, and the word acts as its icon; so does the thread's send. */
+    /**
+     * E6: a row's icons, whose art is a placeholder, each show a word, and the word acts as its icon; so does the thread's
+     * send. At 411 dp the row's member (Lena, her company given a longer word) reads in whole words beside them, with her photo.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
     public void e6_rowIconsShowTheirWords() throws Exception {
+        java.net.HttpURLConnection update = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
+        update.setRequestMethod("POST");
+        update.setDoOutput(true);
+        update.setRequestProperty("Content-Type", "application/json");
+        update.setRequestProperty("Authorization", "Bearer " + Launch.signIn("lena.berg@example.com").get("jwt"));
+        update.getOutputStream().write("{\"company\":\"Castellane Holdings\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, update.getResponseCode());
         startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
         Launch.idleUntilText(context().getString(R.string.invitations));
         Launch.viewWithText(context().getString(R.string.connections)).performClick();
-        Launch.idleUntil(() -> Launch.texts().contains("Remove connection"));
+        Launch.idleUntil(() -> Launch.texts().contains("Remove connection") && shownRow("Lena Berg"));
+        Launch.settle();
+        android.view.View screen = Launch.activity().getWindow().getDecorView();
+        for (String text : new String[]{"Lena Berg Partner, Castellane Holdings AU", "Direct message", "Remove connection"}) {
+            android.widget.TextView view = (android.widget.TextView) Launch.viewWithText(text);
+            assertTrue(text, view.getWidth() > 0 && wholeWords(view));
+        }
+        assertEquals(Math.round(52 * screen.getResources().getDisplayMetrics().density), image(screen, "Lena Berg").getWidth());
         Launch.viewWithText("Direct message").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Send"));
         // The send icon's word reads whole beside its fixed-size icon.

@@ -43,6 +43,9 @@ public class ProfileSearchTest {
         Fragment search = showSearch("Mei");
         // The screen searches for its query as it opens, and for what the member types on the keyboard's search action.
         Launch.idleUntilText("Mei Lin");
+        // A result's row shows the member's photo at the row's 52 dp.
+        android.view.View screen = Launch.activity().getWindow().getDecorView();
+        assertEquals(Math.round(52 * screen.getResources().getDisplayMetrics().density), image(screen, "Mei Lin").getLayoutParams().width);
         // Its top bar's back shows its placeholder and its word.
         Launch.idleUntilText("Arrow back");
         android.widget.TextView field = (android.widget.TextView) Launch.viewWithText("Mei");
