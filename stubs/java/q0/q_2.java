@@ -368,7 +368,8 @@ public class q_2 implements m_2 {
             frame.height = ((c1.m_2) modifier).height;
             if (((c1.m_2) modifier).weight != 0 && frame.cell != null) {
                 weigh(frame.cell, ((c1.m_2) modifier).weight);
-            } else if (((c1.m_2) modifier).width != 0 && frame.cell != null && frame.cellOuter.getParent() instanceof android.widget.HorizontalScrollView) {
+            }
+            if (((c1.m_2) modifier).width != 0 && frame.cell != null && frame.cellOuter.getParent() instanceof android.widget.HorizontalScrollView) {
                 // A LazyRow's item at the width the code gives (a card), so that its texts wrap within it.
                 frame.cell.getLayoutParams().width = Math.round(((c1.m_2) modifier).width * getContext().getResources().getDisplayMetrics().density);
             }
@@ -408,9 +409,10 @@ public class q_2 implements m_2 {
         }
     }
 
-    /** In a row, the view takes the width the others leave (by weight). */
+    /** In a row, the view takes the width the others leave (by weight); a row that scrolls across (a LazyRow) leaves none. */
     private void weigh(View view, float weight) {
-        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL
+                && !(view.getParent().getParent() instanceof android.widget.HorizontalScrollView)) {
             view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
         }
     }
@@ -572,6 +574,9 @@ public class q_2 implements m_2 {
         TextView view = click != null ? addButton(text.toString(), click) : emitText(text);
         if (view != null && argb != 0) {
             view.setTextColor(argb);
+        }
+        if (view != null && modifier instanceof c1.m_2 && ((c1.m_2) modifier).weight != 0) {
+            weigh(view, ((c1.m_2) modifier).weight);
         }
     }
 

@@ -90,6 +90,13 @@ final class CommunityJobs {
         Launch.idleUntil(() -> Launch.destination() == destination);
     }
 
+    /** Whether a text view reads whole: its text on one line, within its width (measured with native graphics). */
+    static boolean readsWhole(android.view.View view) {
+        android.widget.TextView text = (android.widget.TextView) view;
+        return text.getLayout() != null && text.getLayout().getLineCount() == 1
+                && text.getWidth() >= text.getPaint().measureText(text.getText().toString());
+    }
+
     /** The first clickable view under the view with the content description (the screens' icons). */
     static android.view.View described(android.view.View view, String description) {
         if (view == null) return null;

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** G1-G4: explore with each filter, read a discussion, vote / remove one's answer / connect, post an answer or be refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +170,7 @@ public class QnaTest {
 
     /** G1: the explore screen's category chips lie in one row that scrolls across; a tapped chip off its edge scrolls into view. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h560dp")
     public void g1_theCategoryChipsLieInOneRowThatScrollsAcross() throws Exception {
         startAs("olivia.grant@example.com", null);
@@ -177,6 +179,7 @@ public class QnaTest {
         Launch.viewWithText("Explore discussions").performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.exploreDiscussionsFragment && Launch.texts().contains("4 discussions"));
         Launch.settle();
+        assertTrue(readsWhole(Launch.viewWithText("Explore discussions"))); // the top bar's title
         int[] first = new int[2], last = new int[2];
         Launch.viewWithText("All").getLocationOnScreen(first);
         Launch.viewWithText("Wellbeing").getLocationOnScreen(last);
@@ -191,6 +194,7 @@ public class QnaTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void g2_g3_readVoteRemoveOwnAnswerAndConnect() throws Exception {
         startAs("james.okafor@example.com", null);
         Bundle board = new Bundle();
@@ -203,6 +207,12 @@ public class QnaTest {
         // The answer left shows its own like count, and the sort header counts the one answer left.
         assertEquals("1", after("Pick people who have run something bigger than you."));
         assertTrue(Launch.texts().contains("Answers (1)"));
+        // The question and its menu icon's word sit side by side in its row, and both read.
+        View question = Launch.viewWithText("How do you build a board that challenges you?");
+        ViewGroup titleRow = (ViewGroup) question.getParent();
+        View dots = titleRow.getChildAt(titleRow.indexOfChild(question) + 2);
+        assertEquals("3 dots", ((android.widget.TextView) dots).getText().toString());
+        assertTrue(readsWhole(dots) && question.getWidth() > 0 && dots.getLeft() >= question.getRight());
         // The top bar's icons show their placeholders under their own descriptions.
         for (String icon : new String[] {"back", "share", "3 dot menu"}) {
             assertTrue(icon, ((android.widget.ImageView) described(icon, 0)).getDrawable() != null);
@@ -265,8 +275,10 @@ public class QnaTest {
 
     /** G4: the writing tips give way while the keyboard is up (the screen's layout-listener effect, u.SwitchLambda kind 22). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void g4_theTipsGiveWayToTheKeyboard() throws Exception {
         openAddAnswer();
+        assertTrue(readsWhole(Launch.viewWithText("Answer a question"))); // the top bar's title
         keyboard(false);
         Launch.idleUntil(() -> shown(context().getString(R.string.tip_1)));
         keyboard(true);

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation), under the minified name the decompiled code uses.
 package androidx.compose.foundation.layout;
 
-/** Size modifiers: width, height and size are kept on the modifier (an image takes them); the fill and wrap modifiers hand back the modifier they were given. */
+/**
+ * Size modifiers: width, height and size are kept on the modifier (an image takes them); fillMaxWidth is kept as a row's
+ * weight (in a row the node takes the width the others leave; elsewhere it fills its column's width anyway); the other
+ * fill and wrap modifiers hand back the modifier they were given.
+ */
 public final class d_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
@@ -11,9 +15,9 @@ public final class d_2 {
         return c1.m_2.of(modifier);
     }
 
-    /** fillMaxWidth(fraction) */
+    /** fillMaxWidth(fraction): in a row, the width the others leave (weighed by fraction against the row's other weights). */
     public static c1.m_2 c(c1.p_2 modifier, float fraction) {
-        return c1.m_2.of(modifier);
+        return c1.m_2.of(modifier).weighted(fraction);
     }
 
     /** height */
