@@ -722,7 +722,9 @@ public class q_2 implements m_2 {
         }
         button.setEnabled(onClick != null);
         android.view.ViewGroup parent = (android.view.ViewGroup) image.getParent();
-        // At its own width, so that it reads whole beside or under an icon of a fixed size.
+        // At its own width, so that it reads whole beside or under an icon of a fixed size; the icon too, so that in a wide
+        // column (a top bar's) both sit at its start.
+        image.getLayoutParams().width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         parent.addView(button, parent.indexOfChild(image) + 1, new android.view.ViewGroup.LayoutParams(-2, -2));
     }
 
