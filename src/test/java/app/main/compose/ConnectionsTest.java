@@ -160,6 +160,7 @@ public class ConnectionsTest {
     @Test
     public void e6_sentInvitationWithdrawnFromItsDialog() throws Exception {
         invite("aiden.shaw@example.com", "m-1007");
+        Launch.idleUntilText(context().getString(R.string.pending));
         withdrawAfterCancel(() -> Launch.viewWithText(context().getString(R.string.pending)).performClick());
         Launch.idleUntilText(context().getString(R.string.connect));
         Launch.viewWithText(context().getString(R.string.connect)).performClick();
