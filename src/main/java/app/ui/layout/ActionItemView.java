@@ -14,5 +14,6 @@ public class ActionItemView extends ActionMenuItemView {
     public ActionItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setExpandedFormat(true);
+        setAllCaps(false);
     }
 }
