@@ -125,13 +125,6 @@ public class ContentJobsTest {
         return view;
     }
 
-    /** A row's image control shows its word beside it: the first view of the image's frame, at the width its text takes. */
-    private static void assertWord(View row, int imageId, String word) {
-        android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) row.findViewById(imageId).getParent()).getChildAt(0);
-        assertEquals(word, String.valueOf(label.getText()));
-        assertTrue(word + " is " + label.getWidth() + " px wide", label.isShown() && label.getWidth() >= label.getPaddingStart() + label.getPaint().measureText(word));
-    }
-
     /** The text a share chooser just started hands on. */
     private static String sharedText() {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -247,7 +240,7 @@ public class ContentJobsTest {
         open(R.id.tagFragment, args);
         Launch.idleUntilText(BUSINESS_1);
         assertTrue(logged("tags=100"));
-        assertWord(row(BUSINESS_1), R.id.bookmark, "Bookmark"); // the first post shows as the cover
+        ProfileSettingsJobsTest.wordShown(row(BUSINESS_1).findViewById(R.id.bookmark), "Bookmark"); // the first post shows as the cover
     }
 
     @Test
@@ -260,7 +253,7 @@ public class ContentJobsTest {
         assertTrue(Launch.texts().contains("executives")); // the typed query shows in the field
         assertTrue(logged("search=executives&region=1&per_page=10&page=1"));
         // A member's tap on a row's share (a guest's asks to sign up) hands the post on.
-        assertWord(row(BUSINESS_1), R.id.share, "Share");
+        ProfileSettingsJobsTest.wordShown(row(BUSINESS_1).findViewById(R.id.share), "Share");
         row(BUSINESS_1).findViewById(R.id.share).performClick();
         assertTrue(sharedText().contains("/1001/"));
         // A full page ends in the load-more slot: scrolled to it, the list asks for the next page and appends it.
@@ -333,7 +326,7 @@ public class ContentJobsTest {
         // The start-up fetch asks for the site of the stored config and marks the member's bookmarks in the DB.
         Launch.idleUntil(() -> favorite(1001));
         assertTrue(logged("GET /member/bookmarks?locale=en&site_id=1 -> 200"));
-        assertWord(row(BUSINESS_1), R.id.bookmark, "Bookmark");
+        ProfileSettingsJobsTest.wordShown(row(BUSINESS_1).findViewById(R.id.bookmark), "Bookmark");
         row(BUSINESS_1).findViewById(R.id.bookmark).performClick();
         Launch.idleUntil(() -> logged("DELETE /member/bookmarks/1001?site_id=1 -> 200"));
         Launch.idleUntil(() -> !favorite(1001)); // the DB is updated after the server answers
@@ -366,8 +359,8 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200") && favorite(1001));
         Launch.idleUntilText(BUSINESS_1);
         // A row's share and bin, each with its word: share hands the post on, the bin removes the bookmark.
-        assertWord(row(COVER_5), R.id.share, "Share");
-        assertWord(row(COVER_5), R.id.bin, "Delete");
+        ProfileSettingsJobsTest.wordShown(row(COVER_5).findViewById(R.id.share), "Share");
+        ProfileSettingsJobsTest.wordShown(row(COVER_5).findViewById(R.id.bin), "Delete");
         row(COVER_5).findViewById(R.id.share).performClick();
         assertTrue(sharedText().contains("/1005/"));
         row(COVER_5).findViewById(R.id.bin).performClick();

@@ -54,7 +54,11 @@ public class ProfileSettingsJobsTest {
 
     /** The image control shows its word whole, under the image (in its frame), which takes the tap. */
     static void wordShown(int image, String word) {
-        android.view.View mark = view(image);
+        wordShown(view(image), word);
+    }
+
+    /** The image control (a row's, found in its row) shows its word whole, under the image (in its frame), which takes the tap. */
+    static void wordShown(android.view.View mark, String word) {
         android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) mark.getParent()).getChildAt(0);
         assertEquals(word, label.getText().toString());
         int shown = label.getWidth();

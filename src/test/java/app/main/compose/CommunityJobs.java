@@ -90,6 +90,19 @@ final class CommunityJobs {
         Launch.idleUntil(() -> Launch.destination() == destination);
     }
 
+    /** A member's own call to the server replacement (as that member's app would make it); the reply's body. */
+    static String post(String email, String path, String json) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setRequestProperty("Authorization", "Bearer " + Launch.signIn(email).get("jwt"));
+        post.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.InputStream in = post.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** The first image under the view with the content description (a member row's photo). */
     static android.view.View image(android.view.View view, String description) {
         if (view instanceof android.widget.ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) return view;

@@ -110,13 +110,7 @@ public class ConnectionsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")
     public void e6_rowIconsShowTheirWords() throws Exception {
-        java.net.HttpURLConnection update = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + "member/me").openConnection();
-        update.setRequestMethod("POST");
-        update.setDoOutput(true);
-        update.setRequestProperty("Content-Type", "application/json");
-        update.setRequestProperty("Authorization", "Bearer " + Launch.signIn("lena.berg@example.com").get("jwt"));
-        update.getOutputStream().write("{\"company\":\"Castellane Holdings\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertEquals(200, update.getResponseCode());
+        post("lena.berg@example.com", "member/me", "{\"company\":\"Castellane Holdings\"}");
         startAs("nora.quinn@example.com", Launch.link("https://publisher.example/my-community"));
         Launch.idleUntilText(context().getString(R.string.invitations));
         Launch.viewWithText(context().getString(R.string.connections)).performClick();

@@ -56,19 +56,6 @@ public class DirectMessagesTest {
         return ((android.widget.ImageView) sendButton()).getImageTintList().getDefaultColor();
     }
 
-    /** A member's own call to the server replacement (as that member's app would make it); the reply's body. */
-    private static String post(String email, String path, String json) throws Exception {
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(Launch.serverUrl() + path).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.setRequestProperty("Authorization", "Bearer " + Launch.signIn(email).get("jwt"));
-        post.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        try (java.io.InputStream in = post.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
-    }
-
     private static List<View> views() {
         List<View> out = new ArrayList<>();
         for (View root : Launch.roots()) collect(root, out);
