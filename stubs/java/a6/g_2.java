@@ -106,7 +106,8 @@ public final class g_2 {
      */
     public static void v(app.main.model.Profile profile, c1.p_2 modifier, int size, long initialsFontSize, Object onClick,
             q0.q_2 composer, int changed, int defaults) {
-        c1.m_2 sized = c1.m_2.of(modifier).sized((defaults & 4) != 0 ? 52 : size, (defaults & 4) != 0 ? 52 : size);
+        int side = (defaults & 4) != 0 ? 52 : size;
+        c1.m_2 sized = c1.m_2.of(modifier).sized(side, side);
         c1.m_2 avatar = onClick instanceof kotlin.jvm.functions.Function0 ? sized.clickable((kotlin.jvm.functions.Function0<?>) onClick) : sized;
         String name = profile.getFirstName() + " " + profile.getLastName();
         if (!android.webkit.URLUtil.isValidUrl(profile.getPhotoUrl())) {

@@ -409,10 +409,14 @@ public class q_2 implements m_2 {
         }
     }
 
+    /** Whether the parent is a row (a horizontal LinearLayout). */
+    private static boolean isRow(android.view.ViewParent parent) {
+        return parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+    }
+
     /** In a row, the view takes the width the others leave (by weight); a row that scrolls across (a LazyRow) leaves none. */
     private void weigh(View view, float weight) {
-        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL
-                && !(view.getParent().getParent() instanceof android.widget.HorizontalScrollView)) {
+        if (isRow(view.getParent()) && !(view.getParent().getParent() instanceof android.widget.HorizontalScrollView)) {
             view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
         }
     }
@@ -727,8 +731,7 @@ public class q_2 implements m_2 {
         // wraps at its spaces and leaves the rest of the row to the others.
         image.getLayoutParams().width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         parent.addView(button, parent.indexOfChild(image) + 1, new android.view.ViewGroup.LayoutParams(-2, -2));
-        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL
-                && parent.getParent() instanceof LinearLayout && ((LinearLayout) parent.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+        if (parent instanceof LinearLayout && !isRow(parent) && isRow(parent.getParent())) {
             float longest = 0;
             for (String part : word.split(" ")) {
                 longest = Math.max(longest, button.getPaint().measureText(part));
