@@ -74,6 +74,12 @@ public class DirectMessagesTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.conversationsFragment
                 && Launch.texts().stream().anyMatch(text -> text.startsWith("James Okafor") && text.endsWith("Yes, next week works for me.")));
         assertTrue(Launch.texts().contains(context().getString(R.string.messages))); // the top bar's title
+        // The row's photo, 52 dp, loaded from the member's photo address.
+        Launch.idleUntil(() -> logged("GET /images/avatar-m-1004.png"));
+        View photo = views().stream().filter(view -> "James Okafor".contentEquals(String.valueOf(view.getContentDescription()))
+                && view instanceof android.widget.ImageView).findFirst().orElseThrow();
+        assertEquals(Math.round(52 * photo.getResources().getDisplayMetrics().density), photo.getHeight());
+        assertEquals(photo.getHeight(), photo.getWidth());
         Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Likewise. Shall we talk about the retail panel?"));
         // The thread's top bar: the member's name and the back arrow to the conversations.

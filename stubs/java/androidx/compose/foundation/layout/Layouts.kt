@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout Box, Column, Row, Spacer, Arrangement and the size and padding modifiers (Compose foundation): the content's plain views go in call order into the composer's node (a Row's side by side); a clickable layout becomes a Button labelled by the texts inside it.
+// Stand-in for androidx.compose.foundation.layout Box, Column, Row, Spacer, Arrangement and the size and padding modifiers (Compose foundation; a width and height are kept on the modifier, as layout.d_2 keeps them): the content's plain views go in call order into the composer's node (a Row's side by side); a clickable layout becomes a Button labelled by the texts inside it.
 @file:JvmName("BoxKt")
 
 package androidx.compose.foundation.layout
@@ -109,12 +109,12 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = kept()
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = kept()
 
-fun Modifier.width(width: Dp): Modifier = kept()
+fun Modifier.width(width: Dp): Modifier = c1.m_2.of(this).sized(width.value, 0f)
 
-fun Modifier.height(height: Dp): Modifier = kept()
+fun Modifier.height(height: Dp): Modifier = c1.m_2.of(this).sized(0f, height.value)
 
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = kept()
 
-fun Modifier.size(size: Dp): Modifier = kept()
+fun Modifier.size(size: Dp): Modifier = c1.m_2.of(this).sized(size.value, size.value)
 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = kept()
