@@ -152,6 +152,45 @@ public class AuthJobsTest {
         assertTrue(Launch.activity().isFinishing());
     }
 
+    /** B2: the first run's language (中文) stays after the process ends and a new one starts on an English device. */
+    @Test
+    public void b2_theFirstRunsLanguageStaysAfterANewStart() {
+        org.robolectric.android.controller.ActivityController<?> first = Launch.start(null);
+        awaitScreen(R.id.languagePrefFragment);
+        clickRow(2);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.onboardFragment);
+        interestsAndGoals();
+        click(R.id.global);
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.allDoneFragment);
+        // The process ends; a new one starts on the English device, with the stored settings.
+        java.util.Map<String, ?> kept = prefs().getAll();
+        first.pause().stop().destroy();
+        Launch.endProcess();
+        java.util.Locale.setDefault(java.util.Locale.ENGLISH);
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        resources.getConfiguration().setLocale(java.util.Locale.ENGLISH);
+        resources.updateConfiguration(resources.getConfiguration(), resources.getDisplayMetrics());
+        int before = Launch.serverLog().size();
+        Launch.start(null, context -> kept.forEach((key, value) -> app.data.prefs.PreferenceStore.put(prefs(), key, value)));
+        awaitScreen(R.id.homeFragment);
+        Launch.idleUntilText("商业");
+        assertEquals("zh", prefs().getString("language", null));
+        assertFalse(Launch.serverLog().stream().skip(before).anyMatch(line -> line.startsWith("GET /languages/")));
+    }
+
+    /** B2: a language set for the app through the system's per-app language is taken at the next start. */
+    @Test
+    public void b2_theSystemsPerAppLanguageIsTakenAtTheNextStart() {
+        Launch.start(null, context -> {
+            chooseEnglish(context);
+            context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags("es"));
+        });
+        Launch.idleUntil(() -> "es".equals(prefs().getString("language", null)));
+        Launch.idleUntilText("Negocios");
+    }
+
     @Test
     public void b5_theFirstRunEndsAtHomeAndBackLeavesTheApp() {
         Launch.start(null, context -> {

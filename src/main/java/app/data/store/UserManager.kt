@@ -1,7 +1,10 @@
 package app.data.store
 
+import android.app.LocaleManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
+import android.os.LocaleList
 import app.common.ui.Resource
 import app.common.ui.Status
 import app.data.prefs.PreferenceStore
@@ -200,15 +203,18 @@ class UserManager(
 
     fun getUserLanguage(): String = getLocaleCode()
 
-    fun getAppLanguage(): String = currentLanguage()
+    /** The app's own language as the system keeps it (the per-app language, API 33+), else the locale's. */
+    fun getAppLanguage(): String = (if (Build.VERSION.SDK_INT >= 33)
+        context.getSystemService(LocaleManager::class.java)?.applicationLocales?.get(0) else null)?.language ?: currentLanguage()
 
     fun saveLanguage(localeCode: String) {
         preferences.edit().putString(KEY_LANGUAGE, localeCode).apply()
     }
 
-    /** Switches the app's locale to [localeCode]. */
+    /** Switches the app's locale to [localeCode], kept by the system as the app's own language (API 33+). */
     fun setLocale(localeCode: String) {
         val locale = Locale(localeCode)
+        if (Build.VERSION.SDK_INT >= 33) context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList(locale)
         Locale.setDefault(locale)
         val resources = context.resources
         val configuration = resources.configuration
