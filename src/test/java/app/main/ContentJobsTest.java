@@ -231,9 +231,17 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> logged("member/recommendations"));
     }
 
+    /** The view as drawn. */
+    private static android.graphics.Bitmap drawn(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     @Test
-    public void c4_tagChipOpensTheTagsPosts() {
-        startReader(null);
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void c4_tagChipOpensTheTagsPosts() throws Exception {
+        startReader(Launch.signIn(MEMBER));
         Bundle args = new Bundle();
         args.putInt("argTagId", 100);
         args.putString("argTagLabel", "Strategy");
@@ -241,6 +249,18 @@ public class ContentJobsTest {
         Launch.idleUntilText(BUSINESS_1);
         assertTrue(logged("tags=100"));
         ProfileSettingsJobsTest.wordShown(row(BUSINESS_1).findViewById(R.id.bookmark), "Bookmark"); // the first post shows as the cover
+        // The second, featured, shows its white bookmark on its image, and the bookmark's state after a tap.
+        View mark = row(COVER_5).findViewById(R.id.bookmark);
+        android.graphics.Rect image = new android.graphics.Rect(), onImage = new android.graphics.Rect();
+        row(COVER_5).findViewById(R.id.post_image).getGlobalVisibleRect(image);
+        mark.getGlobalVisibleRect(onImage);
+        assertTrue(image.contains(onImage));
+        ProfileSettingsJobsTest.wordShown(mark, "Bookmark");
+        android.graphics.Bitmap before = drawn(mark);
+        mark.performClick();
+        Launch.idleUntil(() -> logged("/member/bookmarks/1005?site_id=1 -> 200"));
+        Launch.settle();
+        assertFalse(drawn(row(COVER_5).findViewById(R.id.bookmark)).sameAs(before));
     }
 
     @Test
