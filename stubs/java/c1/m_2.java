@@ -75,8 +75,11 @@ public class m_2 implements p_2, modifier.Modifier, modifier.UiModifier, modifie
         return new m_2(onClick, scrolls, fill != 0 ? fill : this.fill, border != 0 ? border : this.border, width, height, weight);
     }
 
-    /** Gives the view (added where the elements go) this modifier's width and height, in dp, where it has them. */
+    /** Gives the view (added where the elements go; none for a clickable with nothing in it) this modifier's width and height, in dp, where it has them. */
     public void size(android.view.View view) {
+        if (view == null) {
+            return;
+        }
         android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
         float density = view.getResources().getDisplayMetrics().density;
         if (params != null && width != 0) params.width = Math.round(width * density);

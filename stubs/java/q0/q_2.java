@@ -66,6 +66,8 @@ public class q_2 implements m_2 {
         /** The last image inside: a clickable with no text is that image, clickable (and its word, if placeholder art). */
         ImageView image;
         String word;
+        /** Whether a view went in while the node was open. */
+        boolean holds;
         /** The label's colour (ARGB, 0 for none): the colour its first text gives, else the button's content colour. */
         int labelColor;
         int contentColor;
@@ -471,6 +473,7 @@ public class q_2 implements m_2 {
     // ---- the elements: plain views in call order ----
 
     public void addView(View view) {
+        frames.forEach(frame -> frame.holds = true);
         container.addView(view);
     }
 
@@ -631,7 +634,8 @@ public class q_2 implements m_2 {
 
     /**
      * A button or clickable with content: the content runs inside, its texts become the Button's label (an icon alone
-     * becomes the clickable, with its word if placeholder art). With no click handler (a disabled button) it is disabled.
+     * becomes the clickable, with its word if placeholder art), none when nothing is in it. With no click handler (a
+     * disabled button) it is disabled.
      */
     public View emitButton(kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
         return emitButton(onClick, content, 0L);
@@ -655,7 +659,8 @@ public class q_2 implements m_2 {
         if (frame.outer != null) {
             container = frame.outer;
         }
-        return clickable(frame, enabled ? frame.onClick : null);
+        // A clickable with nothing in it (a status that draws nothing) shows no button.
+        return frame.label.length() == 0 && !frame.holds ? null : clickable(frame, enabled ? frame.onClick : null);
     }
 
     /** A text field: an EditText showing value (in a row, in the width the others leave); each edit goes to onValueChange as a String. */
@@ -726,6 +731,15 @@ public class q_2 implements m_2 {
         }
         button.setEnabled(onClick != null);
         android.view.ViewGroup parent = (android.view.ViewGroup) image.getParent();
+        if (isRow(parent) && holdsField(parent)) {
+            // In a row with a text field (a search bar) the icon and its word take a cell of their own, the word under it.
+            LinearLayout cell = new LinearLayout(getContext());
+            cell.setOrientation(LinearLayout.VERTICAL);
+            parent.addView(cell, parent.indexOfChild(image));
+            parent.removeView(image);
+            cell.addView(image);
+            parent = cell;
+        }
         // At its own width, so that it reads whole beside or under an icon of a fixed size; the icon too, so that in a wide
         // column (a top bar's) both sit at its start. Under it in a row's cell, no wider than its longest word, so that it
         // wraps at its spaces and leaves the rest of the row to the others.
@@ -736,8 +750,22 @@ public class q_2 implements m_2 {
             for (String part : word.split(" ")) {
                 longest = Math.max(longest, button.getPaint().measureText(part));
             }
+            if (holdsField((View) parent.getParent())) {
+                // Beside a text field, not even a button's least width, so that the field keeps the rest.
+                button.setMinWidth(0);
+                button.setMinimumWidth(0);
+            }
             button.setMaxWidth((int) Math.ceil(longest) + 1 + button.getCompoundPaddingLeft() + button.getCompoundPaddingRight());
         }
+    }
+
+    /** Whether the view is or holds a text field. */
+    private static boolean holdsField(View view) {
+        boolean holds = view instanceof EditText;
+        for (int k = 0; !holds && view instanceof android.view.ViewGroup && k < ((android.view.ViewGroup) view).getChildCount(); k++) {
+            holds = holdsField(((android.view.ViewGroup) view).getChildAt(k));
+        }
+        return holds;
     }
 
     /**

@@ -17,6 +17,8 @@ import app.main.compose.screens.home.CommunityHomeViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** E1 (with E2's consent and E5): the community home with the active discussion, received invitations and the member search. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +103,7 @@ public class CommunityHomeTest {
         described(decor, "Back").getLocationOnScreen(back);
         described(decor, "Profile").getLocationOnScreen(own);
         assertTrue(field[0] + searchField(decor).getWidth() <= back[0] && back[0] < own[0]);
-        assertTrue(back[1] >= field[1] && own[1] >= field[1] && back[1] < field[1] + searchField(decor).getHeight());
+        assertTrue(back[1] < field[1] + searchField(decor).getHeight() && own[1] < field[1] + searchField(decor).getHeight());
         described(decor, "Back").performClick();
         Launch.idleUntil(() -> Launch.destination() == before);
         // The bar's avatar opens the own profile: with no member stored yet the default avatar, then (the profile stores
@@ -117,6 +119,56 @@ public class CommunityHomeTest {
             assertEquals(R.id.viewProfileFragment, Launch.destination());
             Launch.idleUntilText("Olivia Grant");
         }
+    }
+
+    /** E1: at 360 and 411 dp, with the default avatar and with the member's photo, the search field takes at least half the bar and shows the query with no word broken. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp")
+    public void e1_theSearchFieldShowsTheQueryWholeAt360dp() throws Exception {
+        searchFieldShowsTheQueryWhole();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    public void e1_theSearchFieldShowsTheQueryWholeAt411dp() throws Exception {
+        searchFieldShowsTheQueryWhole();
+    }
+
+    private static void searchFieldShowsTheQueryWhole() throws Exception {
+        startAs(OLIVIA, null);
+        View decor = Launch.activity().getWindow().getDecorView();
+        for (boolean photo : new boolean[] {false, true}) {
+            open(R.id.communityHomeFragment);
+            Launch.idleUntil(() -> searchField(decor) != null);
+            searchField(decor).setText("Abcdefghij Klmnopqrst");
+            Launch.settle();
+            EditText field = searchField(decor);
+            assertTrue(((View) field.getParent()).getWidth() * 2 >= decor.getWidth() && wholeWords(field));
+            // The bar's buttons keep their words (the default avatar's while the member's photo is not yet stored); its clear clears.
+            assertTrue(Launch.texts().containsAll(java.util.List.of("Clear", "Arrow back")) && Launch.texts().contains("Account circle") != photo);
+            Launch.viewWithText("Clear").performClick();
+            Launch.idleUntil(() -> searchField(decor).getText().length() == 0);
+            // Opening the own profile stores the member and the photo.
+            open(R.id.viewProfileFragment);
+            Launch.idleUntilText("Olivia Grant");
+        }
+    }
+
+    /** E3: a member who is already a connection: the search's row and no empty button under it (the row's status draws nothing). */
+    @Test
+    public void e3_aConnectionsSearchRowHasNoEmptyButtonUnderIt() throws Exception {
+        startAs(OLIVIA, null);
+        open(R.id.communityHomeFragment);
+        Launch.idleUntil(() -> searchField(Launch.activity().getWindow().getDecorView()) != null);
+        EditText search = searchField(Launch.activity().getWindow().getDecorView());
+        search.setText("James");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Launch.idleUntilText("James Okafor Founder, Brightline Retail GB");
+        View row = (View) Launch.viewWithText("James Okafor Founder, Brightline Retail GB").getParent();
+        ViewGroup list = (ViewGroup) row.getParent();
+        assertFalse(list.getChildAt(list.indexOfChild(row) + 1) instanceof android.widget.Button);
     }
 
     /**
