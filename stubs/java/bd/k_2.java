@@ -10,9 +10,10 @@ public class k_2 {
                 contentPadding, content, composer, changed, defaults);
     }
 
-    /** Divider: the stand-in's column draws no rules. */
+    /** Divider: a line in the colour, 1 dp thick unless given (defaults bit 4), as q0.q_2.divider lays it. */
     public static void q(c1.p_2 modifier, long color, float thickness, float startIndent, q0.m_2 composer, int changed,
             int defaults) {
+        ((q0.q_2) composer).divider(c1.m_2.of(modifier), androidx.compose.ui.graphics.a_2.s(color), (defaults & 4) != 0 ? 1 : thickness);
     }
 
     /** DropdownMenu: while expanded, its items are shown in place (the content's receiver is a ColumnScope). */

@@ -582,6 +582,9 @@ public class q_2 implements m_2 {
         if (view != null && modifier instanceof c1.m_2 && ((c1.m_2) modifier).weight != 0) {
             weigh(view, ((c1.m_2) modifier).weight);
         }
+        if (view != null && click == null && modifier instanceof c1.m_2) {
+            ((c1.m_2) modifier).pad(view, false);
+        }
     }
 
     /** A text element: a TextView, or part of the label of the clickable it is inside (then null). */
@@ -656,6 +659,18 @@ public class q_2 implements m_2 {
             container = frame.outer;
         }
         return clickable(frame, enabled ? frame.onClick : null);
+    }
+
+    /** A divider: a line of the thickness (dp) in the colour, across its place (in a row by its weight), its padding as margins. */
+    public void divider(c1.m_2 modifier, int color, float thickness) {
+        View line = new View(getContext());
+        line.setBackgroundColor(color);
+        addView(line);
+        if (modifier.weight != 0) {
+            weigh(line, modifier.weight);
+        }
+        line.getLayoutParams().height = Math.round(thickness * getContext().getResources().getDisplayMetrics().density);
+        modifier.pad(line, true);
     }
 
     /** A text field: an EditText showing value (in a row, in the width the others leave); each edit goes to onValueChange as a String. */

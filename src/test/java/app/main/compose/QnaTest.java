@@ -239,6 +239,34 @@ public class QnaTest {
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
     }
 
+    /** G2: the counts read apart by the code's spacing (2 dp after a number, 16 after its label), and "Answers (n)" apart from "Sort by". */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void g2_theCountsAndSortByReadApart() throws Exception {
+        startAs("olivia.grant@example.com", null);
+        Bundle board = new Bundle();
+        board.putString("slug", "how-do-you-build-a-board");
+        open(R.id.discussionsFragment, board);
+        Launch.idleUntil(() -> shown("Answers (") && Launch.texts().contains("Views"));
+        Launch.settle();
+        float dp = context().getResources().getDisplayMetrics().density;
+        List<String> texts = Launch.texts();
+        String answers = texts.stream().filter(t -> t.startsWith("Answers (")).findFirst().get();
+        assertTrue(gap(texts.get(texts.indexOf("Likes") - 1), "Likes") >= 2 * dp && gap("Answers", after("Answers")) >= 16 * dp && gap(answers, "Sort by ") >= 16 * dp);
+    }
+
+    /** The room on the screen between the end of the one text's characters and the start of the next's (px). */
+    private static float gap(String text, String next) {
+        return textStart(next) - textStart(text) - ((android.widget.TextView) Launch.viewWithText(text)).getPaint().measureText(text);
+    }
+
+    private static int textStart(String text) {
+        android.widget.TextView view = (android.widget.TextView) Launch.viewWithText(text);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0] + view.getTotalPaddingLeft();
+    }
+
     @Test
     public void g4_postAnAnswer() throws Exception {
         openAddAnswer();

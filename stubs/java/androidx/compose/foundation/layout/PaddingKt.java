@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose foundation): the real name, served by no registry here in this form.
 package androidx.compose.foundation.layout;
 
-/** Padding: the plain views keep no padding, so each modifier hands back the one it was given. */
+/** Padding: as a_2's, padding(start, top, end, bottom) is kept on the modifier; padding(values) hands back the one it was given. */
 public final class PaddingKt {
     public static c1.m_2 padding(c1.p_2 modifier, layout.PaddingValues values) {
         return c1.m_2.of(modifier);
@@ -9,6 +9,6 @@ public final class PaddingKt {
 
     /** padding(start, top, end, bottom) with defaults */
     public static c1.m_2 t(c1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return c1.m_2.of(modifier);
+        return a_2.t(modifier, start, top, end, bottom, defaults);
     }
 }
