@@ -354,7 +354,7 @@ public class ContentJobsTest {
         Launch.settle();
         Launch.action(Launch.activity(), R.id.action_bookmark, "Bookmark").performClick();
         Launch.idleUntil(() -> logged("POST /member/bookmarks/1001?site_id=1 -> 200"));
-        assertTrue(favorite(1001));
+        Launch.idleUntil(() -> favorite(1001));
         Launch.idleUntilText("Bookmark added"); // the result reaches the bookmark observer, not the link-action one
         Launch.action(Launch.activity(), R.id.action_bookmark, "Bookmark"); // its word stays beside the toggled icon
     }
