@@ -391,7 +391,8 @@ public class q_2 implements m_2 {
         if (frame.cell != null) {
             container = frame.cellOuter;
             if (frame.onClick != null && frame.cell.getChildCount() > 0) {
-                // A clickable row's Button (its texts) sits beside what else it shows (an avatar), in the width left.
+                // A clickable row's Button (its texts) sits beside what else it shows (an avatar), in the width left; a tap on the rest clicks too.
+                frame.cell.setOnClickListener(v -> frame.onClick.invoke());
                 container = frame.cell;
                 View button = clickable(frame, frame.onClick);
                 container = frame.cellOuter;

@@ -80,7 +80,12 @@ public class DirectMessagesTest {
                 && view instanceof android.widget.ImageView).findFirst().orElseThrow();
         assertEquals(Math.round(52 * photo.getResources().getDisplayMetrics().density), photo.getHeight());
         assertEquals(photo.getHeight(), photo.getWidth());
-        Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get()).performClick();
+        View row = Launch.viewWithText(Launch.texts().stream().filter(text -> text.startsWith("James Okafor")).findFirst().get());
+        int[] at = new int[2], rowAt = new int[2]; // the photo sits left of the row's name, on its line
+        photo.getLocationOnScreen(at);
+        row.getLocationOnScreen(rowAt);
+        assertTrue(at[0] + photo.getWidth() <= rowAt[0] && at[1] < rowAt[1] + row.getHeight() && rowAt[1] < at[1] + photo.getHeight());
+        row.performClick();
         Launch.idleUntil(() -> Launch.destination() == R.id.messagesFragment && Launch.texts().contains("Likewise. Shall we talk about the retail panel?"));
         // The thread's top bar: the member's name and the back arrow to the conversations.
         assertTrue(Launch.texts().contains("James Okafor"));

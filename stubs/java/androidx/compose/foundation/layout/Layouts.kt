@@ -29,14 +29,15 @@ object ColumnScopeInstance : ColumnScope
 
 object BoxScopeInstance : BoxScope
 
-/** Runs a layout's content: inside a Button when the modifier is clickable, else as a node of the composer's (a row's when row is set). */
+/** Runs a layout's content: inside a Button when the modifier is clickable (a row's images stay in its node, beside the Button), else as a node of the composer's (a row's when row is set). */
 internal fun <S> layoutNode(composer: Composer, modifier: Modifier, scope: S, content: Any, row: Boolean = false) {
     val click = c1.m_2.of(modifier).onClick
-    if (click != null) {
+    if (click != null && !row) {
         (composer as q0.q_2).emitButton(click) { ComposableInvoker.invoke(content, scope, composer) }
     } else {
         (composer as q0.q_2).X()
         if (row) composer.rowNode()
+        if (click != null) composer.nodeModifier(modifier)
         ComposableInvoker.invoke(content, scope, composer)
         composer.t(true)
     }
