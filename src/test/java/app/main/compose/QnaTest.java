@@ -207,6 +207,12 @@ public class QnaTest {
         // The answer left shows its own like count, and the sort header counts the one answer left.
         assertEquals("1", after("Pick people who have run something bigger than you."));
         assertTrue(Launch.texts().contains("Answers (1)"));
+        // The counts read apart by the code's spacing (2 dp after a number, 16 after its label), and "Answers (1)" apart from "Sort by".
+        Launch.settle();
+        float dp = context().getResources().getDisplayMetrics().density;
+        List<String> texts = Launch.texts();
+        assertTrue(gap(texts.get(texts.indexOf("Likes") - 1), "Likes") >= 2 * dp && gap("Answers", after("Answers")) >= 16 * dp
+                && gap("Answers (1)", "Sort by ") >= 16 * dp);
         // The question and its menu icon's word sit side by side in its row, and both read.
         View question = Launch.viewWithText("How do you build a board that challenges you?");
         ViewGroup titleRow = (ViewGroup) question.getParent();
@@ -237,22 +243,6 @@ public class QnaTest {
                 && line.contains("votable_type=answer") && line.endsWith("-> 200")));
         Launch.viewWithText("Connect").performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
-    }
-
-    /** G2: the counts read apart by the code's spacing (2 dp after a number, 16 after its label), and "Answers (n)" apart from "Sort by". */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void g2_theCountsAndSortByReadApart() throws Exception {
-        startAs("olivia.grant@example.com", null);
-        Bundle board = new Bundle();
-        board.putString("slug", "how-do-you-build-a-board");
-        open(R.id.discussionsFragment, board);
-        Launch.idleUntil(() -> shown("Answers (") && Launch.texts().contains("Views"));
-        Launch.settle();
-        float dp = context().getResources().getDisplayMetrics().density;
-        List<String> texts = Launch.texts();
-        String answers = texts.stream().filter(t -> t.startsWith("Answers (")).findFirst().get();
-        assertTrue(gap(texts.get(texts.indexOf("Likes") - 1), "Likes") >= 2 * dp && gap("Answers", after("Answers")) >= 16 * dp && gap(answers, "Sort by ") >= 16 * dp);
     }
 
     /** The room on the screen between the end of the one text's characters and the start of the next's (px). */
