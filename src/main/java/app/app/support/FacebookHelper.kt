@@ -59,12 +59,14 @@ class FacebookHelper : y_2, h4_2 {
 
     @Synchronized
     fun getCodelessMatcher(): j9.f_2 {
-        // Created on the first call and reused afterwards. The lock is this FacebookHelper
-        // instance.
-        if (j9.f_2.g == null) {
-            j9.f_2.g = j9.f_2()
+        // Created on the first call and reused afterwards. The lock is the FacebookHelper
+        // class, shared by all instances.
+        synchronized(FacebookHelper::class.java) {
+            if (j9.f_2.g == null) {
+                j9.f_2.g = j9.f_2()
+            }
+            return j9.f_2.g!!
         }
-        return j9.f_2.g!!
     }
 
     companion object {
