@@ -1,7 +1,11 @@
 package app.background.jobs;
 
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkTag;
 
 import java.util.List;
@@ -36,9 +40,26 @@ public final class WorkerUpdateTask implements Runnable {
         updated.state = oldWorkSpec.state;
         updated.runAttemptCount = oldWorkSpec.runAttemptCount;
         updated.periodStartTime = oldWorkSpec.periodStartTime;
-        // Deleting the spec also deletes its tags (foreign key), so both are written anew.
+        // Deleting the spec also deletes its tags, dependencies, unique names and progress (foreign keys): the
+        // tags are written anew, the others as they were.
+        List<String> prerequisites = workDatabase.dependencyDao().getPrerequisites(workSpecId);
+        List<String> dependents = workDatabase.dependencyDao().getDependentWorkIds(workSpecId);
+        List<String> names = workDatabase.workNameDao().getNamesForWorkSpecId(workSpecId);
+        Data progress = workDatabase.workProgressDao().getProgressForWorkSpecId(workSpecId);
         workDatabase.workSpecDao().delete(workSpecId);
         workDatabase.workSpecDao().insertWorkSpec(updated);
+        for (String prerequisite : prerequisites) {
+            workDatabase.dependencyDao().insertDependency(new Dependency(workSpecId, prerequisite));
+        }
+        for (String dependent : dependents) {
+            workDatabase.dependencyDao().insertDependency(new Dependency(dependent, workSpecId));
+        }
+        for (String name : names) {
+            workDatabase.workNameDao().insert(new WorkName(name, workSpecId));
+        }
+        if (progress != null) {
+            workDatabase.workProgressDao().insert(new WorkProgress(workSpecId, progress));
+        }
         for (String tag : tags) {
             workDatabase.workTagDao().insert(new WorkTag(tag, workSpecId));
         }
