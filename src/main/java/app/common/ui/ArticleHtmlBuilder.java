@@ -99,7 +99,7 @@ public abstract class ArticleHtmlBuilder {
         }
         if (fontColor.length() > 0) {
             stringBuilder.append("--qt-text-color:");
-            stringBuilder.append(themeColor);
+            stringBuilder.append(fontColor);
             stringBuilder.append(";");
         }
         stringBuilder.append("}</style>");
