@@ -60,6 +60,7 @@ public final class IssuesCallback
             final Bundle bundle = new Bundle();
             bundle.putBoolean("success", false);
             ContextExtensions.logEvent(bundle, "apicall");
+            response.close();
         }
         else {
             try {
@@ -84,6 +85,9 @@ public final class IssuesCallback
                     listener.onResult(false);
                 }
                 Log.e("Publisher", "Response Exception for - " + url + query);
+            }
+            finally {
+                response.close();
             }
         }
     }
