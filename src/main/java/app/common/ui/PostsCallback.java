@@ -115,5 +115,6 @@ public final class PostsCallback
                 Log.e("Publisher", "Response Exception for - " + url + query);
             }
         }
+        response.close();
     }
 }
