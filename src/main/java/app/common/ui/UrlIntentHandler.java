@@ -63,7 +63,12 @@ public final class UrlIntentHandler
                 return true;
             }
             case 3: {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                }
+                catch (final ActivityNotFoundException ex3) {
+                    UiUtils.showToast(context, R.string.no_application);
+                }
                 return true;
             }
             case 2: {
@@ -94,8 +99,8 @@ public final class UrlIntentHandler
                 return false;
             }
             case 1: {
-                // EXTRA_EMAIL takes a String array, so the single recipient is wrapped; CC goes as
-                // a plain string.
+                // EXTRA_EMAIL takes a String array, so the single recipient is wrapped; CC is
+                // wrapped the same way.
                 final String[] array2 = { MailTo.parse(str).getTo() };
                 final MailTo parse = MailTo.parse(str);
                 final String subject = parse.getSubject();
@@ -105,7 +110,7 @@ public final class UrlIntentHandler
                 intent3.putExtra("android.intent.extra.EMAIL", array2);
                 intent3.putExtra("android.intent.extra.TEXT", body);
                 intent3.putExtra("android.intent.extra.SUBJECT", subject);
-                intent3.putExtra("android.intent.extra.CC", cc);
+                intent3.putExtra("android.intent.extra.CC", cc == null ? null : new String[] { cc });
                 intent3.setType("message/rfc822");
                 context.startActivity(intent3);
                 view.reload();
