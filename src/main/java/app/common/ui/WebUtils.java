@@ -147,7 +147,8 @@ public abstract class WebUtils {
         settings.setAllowFileAccess(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowContentAccess(true);
-        settings.setMixedContentMode(0);
+        // An https page still shows http images and media, but loads no http scripts.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setDefaultTextEncodingName("UTF-8");
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
