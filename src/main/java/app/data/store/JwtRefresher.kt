@@ -34,7 +34,7 @@ class JwtRefresher(
                 UiUtils.logDebug("JWT refreshed")
                 PreferenceStore.putString(owner.context, "jwt", jwt)
                 // expires_in is in seconds; stored expiry is in milliseconds
-                val expiryTime: Long = expiry.toLong() * 1000L + System.currentTimeMillis() - 60L
+                val expiryTime: Long = expiry.toLong() * 1000L + System.currentTimeMillis() - 60L * 1000L
                 getAppPreferences(owner.context).edit().putLong("expiry_time", expiryTime).apply()
             }
         }
