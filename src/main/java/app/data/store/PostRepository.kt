@@ -135,7 +135,11 @@ class PostRepository(
                 val editor = prefs.edit()
                 prefs.all.keys
                     .filter { key -> dj.m_2.H1(key, EventPrefs.visitKey(counter_type), false) }
-                    .forEach { editor.remove(it) }
+                    .forEach { key ->
+                        val sent = visitsRaw[dj.m_2.y1(EventPrefs.visitKey(counter_type), key)] ?: return@forEach
+                        val now = prefs.getInt(key, 0)
+                        if (now > sent) editor.putInt(key, now - sent) else editor.remove(key)
+                    }
                 editor.apply()
             }
             else -> {}
