@@ -74,9 +74,9 @@ class BookmarkPostAdapter : BaseAdapter2(), PostItemListener {
                     .skipMemoryCache(false)
                     .into(postImage)
 
-                (post.appacf.readMinutes as? String)?.takeIf { it.isNotEmpty() }?.let {
-                    minutes.text = minutes.context.getString(R.string.min_read, it)
-                }
+                minutes.text = (post.appacf.readMinutes as? String)?.takeIf { it.isNotEmpty() }?.let {
+                    minutes.context.getString(R.string.min_read, it)
+                } ?: ""
 
                 // Rows are recycled, so the previous post's chips are removed first. Otherwise
                 // tags would pile up across binds.
