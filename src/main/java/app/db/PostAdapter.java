@@ -67,6 +67,8 @@ public final class PostAdapter extends BaseAdapter2 {
             String tocBrief = post.getAppacf().getTocBrief();
             if (tocBrief != null) {
                 postHolder.tocBrief.setText(WebUtils.fixHtmlEntities(tocBrief));
+            } else {
+                postHolder.tocBrief.setText("");
             }
 
             // Normal rows load the small feature image, while the featured slot loads the full
