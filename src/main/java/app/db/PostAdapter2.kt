@@ -102,6 +102,7 @@ class PostAdapter2 : BaseAdapter2() {
                 .diskCacheStrategy(ImageOptions.CACHE_STRATEGY)
                 .skipMemoryCache(false)
                 .into(postImage)
+            minutes.text = ""
             (model.appacf.readMinutes as? String)?.takeIf {
                 it.isNotEmpty()
             }?.let { minutes.text = minutes.context.getString(R.string.min_read).format(it) }
