@@ -117,14 +117,14 @@ class PostsAdapter : BaseAdapter2() {
                         .diskCacheStrategy(options)
                         .skipMemoryCache(false)
                         .into(b.postImage)
-                }
+                } else { Glide.with(b.postImage.context).clear(b.postImage) }
 
                 // Read minutes are used only when present as a non-empty string.
                 val minutes = post.appacf.readMinutes as? String
                 if (minutes?.isNotEmpty() == true) {
                     b.minutes.text =
                         b.minutes.context.getString(R.string.min_read, minutes)
-                }
+                } else { b.minutes.text = "" }
 
                 // Chips from the previously bound post must be removed first, or tags would
                 // accumulate across rebinds.
@@ -179,14 +179,14 @@ class PostsAdapter : BaseAdapter2() {
                         .diskCacheStrategy(options)
                         .skipMemoryCache(false)
                         .into((b.viewF as ShapeableImageView))
-                }
+                } else { Glide.with((b.viewF as ShapeableImageView).context).clear(b.viewF as ShapeableImageView) }
 
                 val minutes = post.appacf.readMinutes as? String
                 if (minutes?.isNotEmpty() == true) {
                     (b.viewJ as TextView).setVisibility(View.VISIBLE)
                     (b.viewJ as TextView).text =
                         (b.viewJ as TextView).context.getString(R.string.min_read, minutes)
-                }
+                } else { (b.viewJ as TextView).setVisibility(View.GONE) }
 
                 (b.viewH as ChipGroup).removeAllViews()
                 post.apiTags?.forEach { entry ->
@@ -222,7 +222,7 @@ class PostsAdapter : BaseAdapter2() {
                     val opacity = if (fillOpacity != 0) fillOpacity / 100.0 else 0.6
 
                     // The label is shown only when the flag is set and the title is longer than 5
-                    // characters. Otherwise viewD keeps whatever state it already had.
+                    // characters. Otherwise viewD is hidden.
                     if (showTitleLabel && labelTitle.length > 5) {
                         (b.viewD as BetterTextView).text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Html.fromHtml(labelTitle, Html.FROM_HTML_MODE_COMPACT)
@@ -231,12 +231,12 @@ class PostsAdapter : BaseAdapter2() {
                         }
 
                         if (backgroundLabel) {
-                            // toColorInt throws on a string the platform color parser cannot read.
-                            // The alpha of the theme color is discarded and replaced by the
-                            // opacity above.
-                            val color = backgroundColor.toColorInt()
+                            // A string the platform color parser cannot read leaves the label
+                            // transparent. The alpha of the theme color is discarded and replaced
+                            // by the opacity above.
+                            val color = runCatching { backgroundColor.toColorInt() }.getOrNull()
                             (b.viewD as BetterTextView).setBackgroundColor(
-                                Color.argb(
+                                if (color == null) Color.TRANSPARENT else Color.argb(
                                     (opacity * 255).roundToInt(),
                                     Color.red(color), Color.green(color), Color.blue(color)))
                         } else {
@@ -244,7 +244,7 @@ class PostsAdapter : BaseAdapter2() {
                         }
 
                         (b.viewD as BetterTextView).setVisibility(View.VISIBLE)
-                    }
+                    } else { (b.viewD as BetterTextView).setVisibility(View.GONE) }
                 }
             }
 
@@ -280,7 +280,7 @@ class PostsAdapter : BaseAdapter2() {
                         .diskCacheStrategy(options)
                         .skipMemoryCache(false)
                         .into(b.postImage)
-                }
+                } else { Glide.with(b.postImage.context).clear(b.postImage) }
 
                 val minutes = post.appacf.readMinutes as? String
                 if (minutes?.isNotEmpty() == true) {
@@ -288,7 +288,7 @@ class PostsAdapter : BaseAdapter2() {
                     b.minutes.setVisibility(View.VISIBLE)
                     b.minutes.text =
                         b.minutes.context.getString(R.string.min_read, minutes)
-                }
+                } else { b.minutes.setVisibility(View.GONE) }
 
                 b.tags.removeAllViews()
                 post.apiTags?.forEach { entry ->
@@ -340,14 +340,14 @@ class PostsAdapter : BaseAdapter2() {
                         .diskCacheStrategy(options)
                         .skipMemoryCache(false)
                         .into(b.postImage as ShapeableImageView)
-                }
+                } else { Glide.with((b.postImage as ShapeableImageView).context).clear(b.postImage as ShapeableImageView) }
 
                 val minutes = post.appacf.readMinutes as? String
                 if (minutes?.isNotEmpty() == true) {
                     (b.minutes as TextView).setVisibility(View.VISIBLE)
                     (b.minutes as TextView).text =
                         (b.minutes as TextView).context.getString(R.string.min_read, minutes)
-                }
+                } else { (b.minutes as TextView).setVisibility(View.GONE) }
 
                 (b.tags as ChipGroup).removeAllViews()
                 post.apiTags?.forEach { entry ->
