@@ -5,6 +5,7 @@ import app.common.ui.Status2
 import app.ui.util.logDebug
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A prepared call of the digital API: the call objects the repositories run through execute / fetch. */
 interface ApiCall<T> {
@@ -28,6 +29,8 @@ suspend fun <T> resourceOf(block: suspend () -> Response<T>): Resource<T> =
     } catch (e: IOException) {
         logDebug("Failed due to networkError")
         Resource.networkError(e.message ?: e.toString())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logDebug("Failed due to ${e.message ?: e}")
         Resource(Status2.ERROR, null, null, e.message ?: e.toString(), -1)
