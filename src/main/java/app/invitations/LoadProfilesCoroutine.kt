@@ -39,7 +39,7 @@ suspend fun InvitationsViewModel.loadProfilesCoroutine(type: String) {
                 isLoading = false,
                 total = count,
                 invitations = allLoadedItems,
-                canLoadMoreData = newItems.isEmpty() || currentPage == -1,
+                canLoadMoreData = newItems.isNotEmpty() && currentPage != -1,
             )
         }
 
