@@ -100,7 +100,7 @@ class DashboardActivity : BaseInjectedActivity(1) {
       val canAnswer = deepLinkUri.query?.split("&")
         ?.firstOrNull { it.startsWith("answer_now=") }
         ?.substringAfter("=")
-        ?.toInt() == 1
+        ?.toIntOrNull() == 1
 
       logDebug("Slug : $postSlug, canAns: $canAnswer")
 
