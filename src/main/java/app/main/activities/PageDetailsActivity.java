@@ -79,11 +79,10 @@ public final class PageDetailsActivity extends BaseActivity {
         url = String.valueOf(stringExtra);
         UiUtils.logDebug("URL : ".concat(url));
 
-        // A missing title extra also becomes "null", so only an explicitly empty title falls back
-        // to the app name.
-        String s = String.valueOf(getIntent().getStringExtra("title"));
+        // A missing or empty title extra falls back to the app name.
+        String s = getIntent().getStringExtra("title");
         this.title = s;
-        if (s.length() == 0) {
+        if (s == null || s.length() == 0) {
             s = getString(R.string.app_name);
         }
         this.title = s;
