@@ -144,6 +144,9 @@ public class PostDetailsActivity extends BaseActivity {
             onBackPressed();
             return true;
         } else if (id == R.id.action_bookmark) {
+            if (post == null) {
+                return true;
+            }
             // Flips the local flag first; the new value is what gets written below.
             bookmarked = !bookmarked;
             String formattedDate = WebUtils.currentGmtTimestamp();
