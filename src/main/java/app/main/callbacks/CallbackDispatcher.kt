@@ -332,7 +332,7 @@ class CallbackDispatcher(val mode: Int,
 
             21 -> (receiver as LanguagePrefDialog).apply {
                 when (state!!.status) {
-                    Status2.LOADING -> binding.progressBar.isVisible = false
+                    Status2.LOADING -> binding.progressBar.isVisible = true
                     Status2.SUCCESS -> {
                         binding.progressBar.isVisible = false
                         val resource = (state.data as LanguageConfig?)
