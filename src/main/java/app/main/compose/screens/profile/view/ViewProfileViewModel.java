@@ -199,9 +199,13 @@ public final class ViewProfileViewModel extends ViewModel {
         List skillObjects = null;
         if (skills != null) {
             var filteredSkills = new ArrayList();
+            var skillIds = new ArrayList();
+            for (Object skillId : m_2.F1(profile.getSkills(), new String[]{","}, 0, 6)) {
+                skillIds.add(skillId);
+            }
 
             for (Object skill : skills) {
-                if (m_2.c1(profile.getSkills(), ((KeyName)skill).getId(), false)) {
+                if (skillIds.contains(((KeyName)skill).getId())) {
                     filteredSkills.add(skill);
                 }
             }
