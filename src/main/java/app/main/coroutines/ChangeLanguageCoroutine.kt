@@ -23,7 +23,7 @@ internal suspend fun DashboardViewModel.changeLanguage(languageCode: String, lan
         userRepository.saveLanguage(languageCode)
         userRepository.saveCountry(null)
         userRepository.fetchBookmarks(
-            languageName, userRepository.getSiteId()
+            languageCode, userRepository.getSiteId()
         )
 
         userRepository.setLocale(languageCode)
