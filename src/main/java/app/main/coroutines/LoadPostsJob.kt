@@ -306,7 +306,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
             if (res.status == Status2.SUCCESS) {
                 val count = posts.value
                 // The list is rebuilt in this order: the highlighted pillar post (page 1 only),
-                // then every existing entry, then the new page.
+                // then every existing post without the old load-more slot, then the new page.
                 val ll = ArrayList<Post?>()
                 if (viewModel.currentPage == 1) {
                     val selectedPost = viewModel.selectedPost
@@ -320,7 +320,7 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
                 if (count != null) {
                     val countList = count.toMutableList()
                     for (domain in countList) {
-                        ll.add(domain)
+                        if (domain != null) ll.add(domain)
                     }
                 }
                 // A null or empty page appends nothing and leaves currentPage unchanged, so the
