@@ -45,7 +45,7 @@ suspend fun loadTagPostsContinuation(viewModel: TagViewModel) {
                 Status.SUCCESS -> {
                     mutableListOf<Post?>().apply {
                         // New posts are appended after the entries already shown.
-                        viewModel.mutableLoading.value?.let { addAll(it) }
+                        viewModel.mutableLoading.value?.let { addAll(it.filterNotNull()) }
                         val posts = result.data
                         if (posts != null) {
                             if (posts.isNotEmpty()) {
