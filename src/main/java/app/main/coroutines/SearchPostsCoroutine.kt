@@ -4,7 +4,9 @@ import app.fetch.FetchPostsByCategory
 import app.main.ui.viewmodels.SearchViewModel
 import app.ui.util.UiUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal suspend fun SearchViewModel.searchPosts(query: String) {
     this.query = query
@@ -23,8 +25,8 @@ internal suspend fun SearchViewModel.searchPosts(query: String) {
 
     if (isOnline()) {
         // hasMore is true while a search is in flight, so a concurrent call returns before
-        // fetching.
-        if (this.hasMore) return
+        // fetching; a search the listener cancelled for this one no longer counts.
+        if (this.hasMore && this.searchJob?.isActive == true && this.searchJob != coroutineContext[Job]) return
         this.hasMore = true
         UiUtils.logDebug(
             String.format(
