@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
  */
 public final class AppExecutors {
     public static final Object LOCK = new Object();
-    public static AppExecutors instance;
+    public static volatile AppExecutors instance;
     public final Executor executor;
 
     public AppExecutors(ExecutorService executor) {
@@ -23,6 +23,7 @@ public final class AppExecutors {
     public static AppExecutors getInstance() {
         if (instance == null) {
             synchronized (LOCK) {
+                if (instance != null) return instance;
                 ExecutorService service = Executors.newSingleThreadExecutor();
                 Executors.newFixedThreadPool(3);
                 new Handler(Looper.getMainLooper());
