@@ -205,10 +205,9 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                         FragHomeBinding fragHomeBinding = new FragHomeBinding(coordinatorLayout, shapeableImageView, constraintLayout, imageView, progressBar, constraintLayout2, skeletonLayout, tabLayout, toolbar, viewPager2);
                                                                         KProperty goalsFragmentCompanion = delegatedProperties[0];
                                                                         this.binding.setValue(this, goalsFragmentCompanion, fragHomeBinding);
-                                                                        // Skeletons are only looked up when the field is
-                                                                        // still null, so an instance set earlier in this
-                                                                        // fragment's life is kept.
-                                                                        Skeleton coverSkeleton2 = this.coverSkeleton;
+                                                                        // Skeletons are looked up from the new binding on
+                                                                        // every view creation.
+                                                                        Skeleton coverSkeleton2 = null;
                                                                         if (coverSkeleton2 == null) {
                                                                             coverSkeleton2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).skeletonLayout;
                                                                         }
@@ -218,7 +217,7 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
                                                                             // radius of 50.
                                                                             coverSkeleton2.setMaskCornerRadius(50.0f);
                                                                         }
-                                                                        Skeleton tabsSkeleton2 = this.tabsSkeleton;
+                                                                        Skeleton tabsSkeleton2 = null;
                                                                         if (tabsSkeleton2 == null) {
                                                                             TabLayout tabLayout2 = ((FragHomeBinding) this.binding.getValue(this, goalsFragmentCompanion)).tabLayout;
                                                                             Intrinsics.checkNotNullExpressionValue("tabLayout", tabLayout2);
@@ -273,8 +272,6 @@ public final class HomeFragment extends HiltFragmentBase implements MenuProvider
         if (localeCode2.length() == 0) {
             ContextExtensions.launch(UiHelpersKt.getViewModelScope(viewModel), null, 0, new HomeRefreshCoroutine(viewModel, null), 3);
         } else {
-            // Stored as whole seconds in an int, e.g. 1,700,000,000,000 ms becomes 1,700,000,000.
-            viewModel.lastResetSeconds = (int) (System.currentTimeMillis() / 1000);
             String localeCode22 = userManager.getLocaleCode2();
             int intValue = userManager.getRegionId();
             UiUtils.logDebug("userBlogId is " + localeCode22 + " userRegionId is " + intValue);
