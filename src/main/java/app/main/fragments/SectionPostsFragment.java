@@ -165,22 +165,27 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         // instance or this method throws.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SectionPostsCallback callback = new SectionPostsCallback(this, 0);
+        ready.removeObservers(lifecycleOwner);
         ready.observe(lifecycleOwner, new ObserverWrapper(21, callback));
         MutableLiveData posts = getViewModel().posts;
         LifecycleOwner lifecycleOwner1 = getViewLifecycleOwner();
         SectionPostsCallback callback1 = new SectionPostsCallback(this, 1);
+        posts.removeObservers(lifecycleOwner1);
         posts.observe(lifecycleOwner1, new ObserverWrapper(21, callback1));
         MutableLiveData changedIndex = getViewModel().changedIndex;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         SectionPostsCallback callback3 = new SectionPostsCallback(this, 2);
+        changedIndex.removeObservers(lifecycleOwner2);
         changedIndex.observe(lifecycleOwner2, new ObserverWrapper(21, callback3));
         MutableLiveData error = getViewModel().error;
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         SectionPostsCallback callback4 = new SectionPostsCallback(this, 3);
+        error.removeObservers(lifecycleOwner3);
         error.observe(lifecycleOwner3, new ObserverWrapper(21, callback4));
         MutableLiveData loading = getViewModel().loading;
         LifecycleOwner lifecycleOwner4 = getViewLifecycleOwner();
         SectionPostsCallback callback5 = new SectionPostsCallback(this, 4);
+        loading.removeObservers(lifecycleOwner4);
         loading.observe(lifecycleOwner4, new ObserverWrapper(21, callback5));
     }
 
