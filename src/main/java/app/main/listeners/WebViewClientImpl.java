@@ -244,7 +244,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 // navigating itself.
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
-                ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
+                try {
+                    ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                }
                 return true;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
@@ -265,7 +268,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 Context context = ((PageFragment) this.owner).getContext();
                 // A detached fragment has no context, so the link is dropped but still consumed.
                 if (context != null) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
                 return true;
             case 5:
@@ -274,7 +280,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
                 Context context2 = ((TermsFragment) this.owner).getContext();
                 if (context2 != null) {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    try {
+                        context2.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
                 return true;
             default:
