@@ -42,6 +42,9 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
             default: {
                 KProperty[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
                 b_2.v("this$0", languagePrefDialog);
+                if (languagePrefDialog.getBinding().radioGroup.getCheckedRadioButtonId() == -1) {
+                    return;
+                }
                 // The value 0 is View.VISIBLE. The progress bar is shown before the save is
                 // launched.
                 languagePrefDialog.getBinding().progressBar.setVisibility(0);
