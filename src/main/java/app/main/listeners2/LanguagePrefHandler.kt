@@ -50,8 +50,12 @@ class LanguagePrefHandler(
                         UiUtils.showToast(fragment.requireContext(), R.string.error_unknown)
                     }
 
-                    // These statuses only hide the progress bar; no message is shown.
-                    app.common.ui.Status.LOADING, app.common.ui.Status.NETWORK_ERROR -> {
+                    app.common.ui.Status.LOADING -> {
+                        fragment.binding.progressBar.visibility = View.VISIBLE
+                    }
+
+                    // This status only hides the progress bar; no message is shown.
+                    app.common.ui.Status.NETWORK_ERROR -> {
                         fragment.binding.progressBar.visibility = View.GONE
                     }
                 }
