@@ -59,8 +59,8 @@ public class PostListFragment extends Fragment implements androidx.swiperefreshl
 
     @Override
     public final void onAttach(Context context) {
-        // The base call receives the previously stored context, not the new one
-        super.onAttach(this.context);
+        // The base call receives the supplied context
+        super.onAttach(context);
         this.context = context;
         activity = getActivity();
     }
