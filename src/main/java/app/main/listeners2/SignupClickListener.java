@@ -68,9 +68,9 @@ public final class SignupClickListener implements View.OnClickListener {
                     signupFragment.getBinding2().email.requestFocus();
                     z = true;
                 } else {
-                    String obj = signupFragment.getBinding2().email.getText().toString();
-                    // The email pattern is matched against the untrimmed text, while the stored
-                    // value is trimmed below.
+                    String obj = StringUtils.trimmed(signupFragment.getBinding2().email.getText().toString()).toString();
+                    // The email pattern is matched against the trimmed text, the same value that
+                    // is stored below.
                     if (obj == null || obj.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(obj).matches()) {
                         signupFragment.getBinding2().email.setError("Invalid Email");
                         signupFragment.getBinding2().email.requestFocus();
