@@ -177,7 +177,8 @@ public final class DiscussionAnswerDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
