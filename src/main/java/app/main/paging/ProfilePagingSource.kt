@@ -16,7 +16,7 @@ import java.net.SocketTimeoutException
 class ProfilePagingSource(
     private val userService: PostDataSource,
     private val bearerToken: String,
-    filter: StateStore
+    filter: PreferenceStore
 ) : PagingSource<Int, Profile>() {
 
     private val pageSize = 10
@@ -35,7 +35,10 @@ class ProfilePagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Profile>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Profile> {
