@@ -59,9 +59,9 @@ class DashboardViewModel(
 
             // With an empty locale, no section fetch is started.
             if (locale.isNotEmpty()) {
-                // This scope is not viewModelScope, so the fetch is not cancelled when the
+                // This runs in viewModelScope, so the fetch is cancelled when the
                 // ViewModel is cleared.
-                CoroutineScope(Dispatchers.IO).launch {
+                viewModelScope.launch(Dispatchers.IO) {
                     collectFetchSection(this@DashboardViewModel, locale)
                 }
 
