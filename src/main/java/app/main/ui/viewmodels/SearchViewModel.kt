@@ -63,8 +63,11 @@ class SearchViewModel(
                 return list
             }
             page++
+            list.removeAll { it == null }
             list.addAll(postList)
-            list.distinct()
+            val unique = list.distinct()
+            list.clear()
+            list.addAll(unique)
 
             // A full page of 10 gets a trailing null entry as a marker that more results may follow
             if (it.data!!.size == 10) {
