@@ -33,10 +33,10 @@ class BetterLinearLayout(context: Context, attrs: AttributeSet?) : LinearLayout(
 
         // With a ripple color the background becomes a ripple, otherwise a plain rounded shape
         if (rippleColor != 0) {
-            if (this.background != null) {
+            if (this.background is ColorDrawable) {
                 styledBackground = createRippleDrawable(cornerRadius, strokeWidth, (this.background as ColorDrawable).color, rippleColor, strokeColor)
             }
-        } else {
+        } else if (this.background is ColorDrawable) {
             createGradientBackground()
         }
 
