@@ -39,7 +39,7 @@ class BetterTextView(context: Context, attrs: AttributeSet?) : BaseTextView(cont
         cornerRadii = arrayListOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
 
         if (rippleColor != 0) {
-            if (this.background != null) {
+            if (this.background is ColorDrawable) {
                 val fillColor = (this.background as ColorDrawable).color
                 // The ripple path uses only the overall radius; per-corner radii apply only in
                 // updateBackground.
@@ -73,6 +73,8 @@ class BetterTextView(context: Context, attrs: AttributeSet?) : BaseTextView(cont
     }
 
     fun updateBackground() {
+        // A background that is not a plain color is kept as it is.
+        if (this.background != null && this.background !is ColorDrawable) return
         // Without a background the fill is transparent.
         val shape = if (this.background != null) {
             this.background as ColorDrawable
