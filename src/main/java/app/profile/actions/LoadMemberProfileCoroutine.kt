@@ -62,11 +62,10 @@ class LoadMemberProfileCoroutine(
                     }?.toCollection(arrayListOf())
 
                     val userSkills = langRepo.getSkills(localeCode)?.filter {
-                        // This is a case-sensitive text containment check on dto.skills; null
-                        // skills match nothing.
-                        dto.skills?.contains(
-                            it.id,
-                            ignoreCase = false
+                        // This is a case-sensitive id match against the comma-separated
+                        // dto.skills; null skills match nothing.
+                        dto.skills?.split(",")?.contains(
+                            it.id
                         ) == true
                     }?.toCollection(arrayListOf())
 
