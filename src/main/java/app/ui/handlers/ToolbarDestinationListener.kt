@@ -48,7 +48,7 @@ class ToolbarDestinationListener(
                 val value = if (argType == androidx.navigation.NavType.ReferenceType) {
                     context.getString(arguments.getInt(argName))
                 } else {
-                    arguments.getString(argName)
+                    arguments.get(argName).toString()
                 }
                 title.append(value)
             }
