@@ -87,7 +87,7 @@ public final class ConnectionActionButton extends FunctionLambda implements Func
                 if (!this.loading) {
                     // The keys must differ from each other and from the other kinds' keys.
                     composerImpl3.startReplaceableGroup(-248226547);
-                    ImageKt.Image(NavigationHelper.loadPainter(R.drawable.ic_add_connection, composerImpl3), "Ignore", androidx.compose.foundation.layout.d_2.h(modifier, 40), null, null, 0.0f, null, composerImpl3, 440, 120);
+                    ImageKt.Image(NavigationHelper.loadPainter(R.drawable.ic_add_connection, composerImpl3), "Add connection", androidx.compose.foundation.layout.d_2.h(modifier, 40), null, null, 0.0f, null, composerImpl3, 440, 120);
                 } else {
                     composerImpl3.startReplaceableGroup(-248226308);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.h(modifier, 32), ColorPalette.Swatch16, 2, 0L, 0, composerImpl3, 438, 24);
