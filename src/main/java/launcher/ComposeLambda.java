@@ -199,7 +199,7 @@ public final class ComposeLambda extends FunctionLambda implements Function1 {
                 // The high 32 bits of selection give its start offset; for example, (5 << 32) | 5
                 // yields 5.
                 final int n2 = (int) (b >> 32);
-                mapper.mapOffset(n2);
+                final int mapped = mapper.mapOffset(n2);
                 final TextLayoutHolder h = ((TextFieldState) fourthValue).getLayoutResult();
                 final Bounds bounds;
                 // With no text layout yet, the cursor rectangle is all zeros, so the line is drawn
@@ -207,7 +207,7 @@ public final class ComposeLambda extends FunctionLambda implements Function1 {
                 if (h != null) {
                     final TextLayout layout = h.value;
                     if (layout != null) {
-                        bounds = layout.getCursorRect(n2);
+                        bounds = layout.getCursorRect(mapped);
                     }
                     else {
                         bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
