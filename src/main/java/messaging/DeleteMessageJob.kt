@@ -44,4 +44,13 @@ suspend fun deleteMessageWorker(viewModel: MessagesViewModel, message: Message) 
         Status.SUCCESS -> {
         }
     }
+    
+    if (response.status != Status.SUCCESS) {
+        viewModel.messages = (viewModel.messages + message).sortedByDescending { it.timestamp }
+        viewModel.uiState.update {
+            it.copy(
+                items = viewModel.messages
+            )
+        }
+    }
 }
