@@ -49,6 +49,8 @@ public abstract class MarkdownAnnotator {
         Iterator it = matches.iterator();
         // i is the index just after the previous match, where unstyled text starts again.
         int i = 0;
+        // Count of marker chars trimmed so far, which the built text lacks compared to the source.
+        int removed = 0;
         while (it.hasNext()) {
             text.TextMatch textMatch = (text.TextMatch) it.next();
             text.MatchChain matchChain = (text.MatchChain) textMatch;
@@ -74,26 +76,29 @@ public abstract class MarkdownAnnotator {
                 String name = matchChain.getValue().substring(1);
                 checks.Intrinsics.checkNotNullExpressionValue("substring(...)", name);
                 int start = matchChain.getRange().first;
-                // Annotation positions are indexes into the source text, with the last index
-                // included. Example: "@bob" at index 6 gives 6..9.
+                // The range is taken in source indexes, with the last index included (example:
+                // "@bob" at index 6 gives 6..9), and moved back by the trimmed markers when added.
                 int end = matchChain.getRange().last;
                 annotated.AnnotationRange annotation = new annotated.AnnotationRange("PERSON", start, end, name);
                 pair2 = new kotlin.Pair(styled, annotation);
             } else if (marker == '*') {
                 // Markers are trimmed, so "*hi*" shows as a bold "hi".
                 String inner = text.StringUtils.trim(matchChain.getValue(), '*');
+                removed += value.length() - inner.length();
                 fonts.FontWeights bold = fonts.FontWeights.BOLD;
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 pair2 = new kotlin.Pair(styled, null);
             } else if (marker == '_') {
                 String inner = text.StringUtils.trim(matchChain.getValue(), '_');
+                removed += value.length() - inner.length();
                 fonts.FontStyleValue italic = new fonts.FontStyleValue(1);
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 pair2 = new kotlin.Pair(styled, null);
             } else if (marker == '~') {
                 String inner = text.StringUtils.trim(matchChain.getValue(), '~');
+                removed += value.length() - inner.length();
                 textstyle.TextDecorations lineThrough = textstyle.TextDecorations.LINE_THROUGH;
                 annotated.AnnotatedString styled = annotated.AnnotatedStrings.styled(inner,
                         new annotated.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439));
@@ -101,6 +106,7 @@ public abstract class MarkdownAnnotator {
             } else if (marker == '`') {
                 // Code span: monospace, smaller, shifted and with a background
                 String inner = text.StringUtils.trim(matchChain.getValue(), '`');
+                removed += value.length() - inner.length();
                 fonts.FontFamilyType monospace = fonts.FontFamilies.MONOSPACE;
                 long fontSize = uihelpers.UiHelpersKt.packInt(12);
                 textstyle.BaselineShift baselineShift = new textstyle.BaselineShift(0.2f);
@@ -128,8 +134,8 @@ public abstract class MarkdownAnnotator {
             if (annotationRange != null) {
                 String item = (String) annotationRange.item;
                 ArrayList annotations = builder.annotations;
-                int start = annotationRange.start;
-                int end = annotationRange.end;
+                int start = annotationRange.start - removed;
+                int end = annotationRange.end - removed;
                 String tag = annotationRange.tag;
                 annotations.add(new annotated.MutableAnnotationRange(tag, start, end, item));
             }
