@@ -14,9 +14,11 @@ suspend fun startPolling(viewModel: MessagesViewModel) {
     }
     
     while (true) {
-        viewModel.eventChannel = viewModel.viewModelScope.launch {
+        val job = viewModel.viewModelScope.launch {
             fetchConversationWorker(viewModel, true)
         }
+        viewModel.eventChannel = job
+        job.join()
         delay(5000)
     }
 }
