@@ -36,7 +36,12 @@ public final class UrlIntentHandler
         final Context context = this.context;
         switch (type) {
             default: {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                }
+                catch (final ActivityNotFoundException ex6) {
+                    UiUtils.showToast(context, R.string.no_application);
+                }
                 view.reload();
                 return true;
             }
@@ -112,13 +117,23 @@ public final class UrlIntentHandler
                 intent3.putExtra("android.intent.extra.SUBJECT", subject);
                 intent3.putExtra("android.intent.extra.CC", cc == null ? null : new String[] { cc });
                 intent3.setType("message/rfc822");
-                context.startActivity(intent3);
+                try {
+                    context.startActivity(intent3);
+                }
+                catch (final ActivityNotFoundException ex5) {
+                    UiUtils.showToast(context, R.string.no_application);
+                }
                 view.reload();
                 return true;
             }
             case 0: {
                 // DIAL only opens the dialer with the number filled in; no call is placed.
-                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
+                try {
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
+                }
+                catch (final ActivityNotFoundException ex7) {
+                    UiUtils.showToast(context, R.string.no_application);
+                }
                 view.reload();
                 return true;
             }
