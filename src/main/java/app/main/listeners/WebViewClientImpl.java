@@ -310,7 +310,10 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(coverSubPageActivity.webView, str)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    coverSubPageActivity.context.startActivity(intent);
+                    try {
+                        coverSubPageActivity.context.startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
@@ -326,7 +329,10 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(officesActivity.webView, str)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    officesActivity.context.startActivity(intent2);
+                    try {
+                        officesActivity.context.startActivity(intent2);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
