@@ -417,6 +417,24 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> logged("pages/1503"));
         assertEquals(R.id.pageFragment, Launch.destination());
         Launch.idleUntilText("About us");
+        // A mail link in the page, on a device with no mail app, is taken without leaving the page.
+        android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("mailto:about@publisher.example")));
+        Launch.settle();
+        assertEquals(R.id.pageFragment, Launch.destination());
+    }
+
+    /** The request a WebView hands its client when a link in the page is tapped. */
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Magazine jobs C12-C14 from the program's start: a reader on the home feed opens a region's issues or its special
@@ -133,6 +134,21 @@ public class IssueReaderTest {
             assertEquals(ISSUE_10, page.subtitleView.getText().toString());
             Launch.action(page, R.id.action_close, "Close").performClick();
             assertTrue(page.isFinishing());
+        }
+    }
+
+    /** C14: a share, phone or mail link on the offices page, on a device with no app for it, says so. */
+    @Test
+    public void c14_aLinkOnTheOfficesPageWithNoAppForItShowsAToast() {
+        CoverPageActivity cover = openCover();
+        cover.findViewById(R.id.offices).performClick();
+        CoverSubPageActivity page = startNext(CoverSubPageActivity.class);
+        Launch.idleUntil(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String link : new String[] {"share:offices", "tel:+61290001234", "mailto:offices@publisher.example?cc=sydney@publisher.example"}) {
+            ShadowToast.reset();
+            assertTrue(link, shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
+            assertEquals(link, page.getString(R.string.no_application), ShadowToast.getTextOfLatestToast());
         }
     }
 }

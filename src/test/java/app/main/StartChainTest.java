@@ -154,6 +154,14 @@ public class StartChainTest {
                 .anyMatch(line -> line.contains("GET /member/discussions/what-is-technology") && line.contains("401")));
     }
 
+    /** A3: an answer_now that is not a number (here a word) opens the discussion rather than the answer screen. */
+    @Test
+    public void a3_discussionLinkWithAWordForAnswerNowOpensTheDiscussion() {
+        Launch.start(Launch.link("https://publisher.example/discussion/what-is-technology?answer_now=yes"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment && Launch.serverLog().stream()
+                .anyMatch(line -> line.contains("GET /member/discussions/what-is-technology") && line.contains("401")));
+    }
+
     @Test
     public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
         Map<String, Object> user = Launch.signIn(MEMBER);
