@@ -97,7 +97,7 @@ class EditViewProfileViewModel(
 
         val profileUiInterests = languagesRepository.getInterests(l2)?.filter { profile.interests.contains(it.id) }
         val profileUiSkills =
-            languagesRepository.getSkills(l2)?.filter { profile.skills.contains(it.id) }
+            languagesRepository.getSkills(l2)?.filter { profile.skills.split(",").contains(it.id) }
 
         val badgesConf = languagesRepository.loadConfig(l2)!!.badgesConf
         profile.badges.forEach { badge ->
