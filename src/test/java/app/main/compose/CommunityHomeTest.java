@@ -47,7 +47,7 @@ public class CommunityHomeTest {
         members.setText("Diego");
         members.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Launch.idleUntil(() -> Launch.texts().stream().anyMatch(t -> t.startsWith("Diego Ramos")) && logged("GET /member/profiles?search=Diego"));
-        described(Launch.activity().getWindow().getDecorView(), "Ignore").performClick();
+        described(Launch.activity().getWindow().getDecorView(), "Add connection").performClick();
         Launch.idleUntil(() -> logged("POST /member/connections/m-1002 -> 200"));
 
         startAs("james.okafor@example.com", null);

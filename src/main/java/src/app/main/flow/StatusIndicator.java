@@ -74,7 +74,7 @@ public final class StatusIndicator extends FunctionLambda implements Function2<O
                     if (Intrinsics.areEqual(this.text, "Send Request")) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.startGroup(1151721711);
-                        androidx.compose.foundation.a_2.b(NavigationHelper.loadPainter(R.drawable.ic_add_connection, composerImpl2), "Ignore", d_2.h(empty, 40), null, null, 0.0f, null, composerImpl2, 440, 120);
+                        androidx.compose.foundation.a_2.b(NavigationHelper.loadPainter(R.drawable.ic_add_connection, composerImpl2), "Add connection", d_2.h(empty, 40), null, null, 0.0f, null, composerImpl2, 440, 120);
                         composerImpl2.endGroup(false);
                     } else if (Intrinsics.areEqual(this.text, "Loading")) {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer;
