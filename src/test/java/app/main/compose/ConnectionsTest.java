@@ -2,6 +2,7 @@ package app.main.compose;
 
 import static app.main.compose.CommunityJobs.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -231,6 +232,9 @@ public class ConnectionsTest {
         // withdrawn one and Diego's declined one.
         Launch.viewWithText(context().getString(R.string.sent)).performClick();
         Launch.idleUntil(() -> shownRow("Mei Lin"));
+        // Its one page is its last: the list asks for no further page.
+        Launch.settle();
+        assertFalse(logged("GET /member/invitations/sent?per_page=10&page=-1"));
         Launch.texts().stream().filter(t -> t.startsWith("Mei Lin")).findFirst().map(Launch::viewWithText).get().performClick();
         Launch.idleUntilText(context().getString(R.string.withdraw_notice));
         Launch.viewWithText(context().getString(R.string.cancelled)).performClick();
