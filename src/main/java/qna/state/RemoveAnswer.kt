@@ -18,8 +18,8 @@ class RemoveAnswer(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // The answer is removed locally before the server call and is not restored if deletion
-        // fails.
+        // The answer is removed locally before the server call and is put back if deletion fails.
+        val before = viewModel.questionState.value
         viewModel.questionState.value.ansItems.toMutableList()
             ?.apply {
                 // index must be within ansItems, or removeAt throws before any request is sent.
@@ -46,6 +46,15 @@ class RemoveAnswer(
                 ErrorReporter.reportError(if (code == null || code != 401) "error" else "unauthorized")
             }
             2 -> ErrorReporter.reportError("network")
+        }
+        if (result.status.ordinal != 0) {
+            viewModel.items = viewModel.items.toMutableList().apply { add(minOf(index, size), before.ansItems[index]) }
+            viewModel.questionState.value = viewModel.questionState.value.copy(
+                alreadyAnswered = before.alreadyAnswered,
+                totalAnswers = viewModel.questionState.value.totalAnswers + 1,
+                ansItems = viewModel.items,
+                currentAnsItemsSize = viewModel.items.size
+            )
         }
     }
 
