@@ -264,6 +264,35 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c4_theCoverRowReboundShowsOnlyWhatItsPostHas() {
+        startReader(null);
+        Bundle args = new Bundle();
+        args.putInt("argTagId", 100);
+        args.putString("argTagLabel", "Strategy");
+        open(R.id.tagFragment, args);
+        Launch.idleUntilText(BUSINESS_1);
+        RecyclerView list = (RecyclerView) row(BUSINESS_1).getParent();
+        app.db.PostsAdapter adapter = (app.db.PostsAdapter) list.getAdapter();
+        app.main.model.Post.AppAcf cover = adapter.differ.getCurrentList().get(0).getAppacf();
+        assertEquals(View.VISIBLE, row(BUSINESS_1).findViewById(R.id.minutes).getVisibility());
+        assertEquals(View.VISIBLE, row(BUSINESS_1).findViewById(R.id.main_title).getVisibility());
+        // The same row bound again for the post without its read time and label.
+        cover.setReadMinutes("");
+        cover.setShowMainTitle(false);
+        adapter.notifyItemChanged(0, "rebind");
+        Launch.settle();
+        assertEquals(View.GONE, row(BUSINESS_1).findViewById(R.id.minutes).getVisibility());
+        assertEquals(View.GONE, row(BUSINESS_1).findViewById(R.id.main_title).getVisibility());
+        // A label on a background, with no theme colour.
+        cover.setShowMainTitle(true);
+        cover.setDisplayMainTitleBg(true);
+        cover.setThemeColor("");
+        adapter.notifyItemChanged(0, "rebind");
+        Launch.settle();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.main_title).getVisibility());
+    }
+
+    @Test
     public void c5_searchFindsPostsAndMoreOnScroll() throws Exception {
         startReader(Launch.signIn(MEMBER));
         menu(R.id.action_search);
