@@ -41,7 +41,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     fragment.getBinding13().emailInput.setError(fragment.getString(R.string.required));
                     fragment.getBinding13().emailInput.requestFocus();
                 } else {
-                    String charSequence = fragment.getBinding13().emailInput.getText().toString();
+                    String charSequence = dj.m_2.Q1(fragment.getBinding13().emailInput.getText().toString()).toString();
                     if (charSequence == null || charSequence.length() == 0 || !Patterns.EMAIL_ADDRESS.matcher(charSequence).matches()) {
                         fragment.getBinding13().emailInput.setError(fragment.getString(R.string.invalid_email));
                         fragment.getBinding13().emailInput.requestFocus();
@@ -49,8 +49,8 @@ public final class LoginClickListener implements View.OnClickListener {
                         fragment.getBinding13().errorText.setText("");
                         // 8 is View.GONE, hiding any earlier error text before the new attempt.
                         fragment.getBinding13().errorText.setVisibility(8);
-                        // Validation checked the raw text, but the value stored under "user_email"
-                        // and passed to LoginCoroutine is dj.m_2.Q1 of it. It is stored before the
+                        // Validation checked the trimmed text, the same value that is stored under
+                        // "user_email" and passed to LoginCoroutine. It is stored before the
                         // coroutine starts.
                         String string = dj.m_2.Q1(fragment.getBinding13().emailInput.getText().toString()).toString();
                         LoginViewModel loginViewModel = (LoginViewModel) fragment.viewModel.getValue();
