@@ -259,6 +259,27 @@ public class AuthJobsTest {
         assertTrue(String.join("\n", Launch.serverLog()).contains("<" + email + "> (login)"));
     }
 
+    /** B7, B8: an address typed with a space after it (as keyboards add one) signs up and logs in, trimmed. */
+    @Test
+    public void b7_b8_anAddressWithASpaceAfterItSignsUpAndLogsIn() {
+        Launch.start(null, AuthJobsTest::chooseEnglish);
+        androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.bookmarksFragment);
+        Launch.settle();
+        acceptTerms(R.id.btnSubmit);
+        type(R.id.first_name, "Grace");
+        type(R.id.last_name, "Hopper");
+        type(R.id.email, "grace.hopper@example.com ");
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.otpVerifyFragment);
+        assertEquals("grace.hopper@example.com", prefs().getString("user_email", null));
+        androidx.navigation.Navigation.findNavController(Launch.activity(), R.id.fragment_nav_host).navigate(R.id.loginFragment);
+        Launch.settle();
+        type(R.id.email, "diego.ramos@example.com ");
+        click(R.id.btnSubmit);
+        awaitScreen(R.id.otpVerifyFragment);
+        assertEquals("diego.ramos@example.com", prefs().getString("user_email", null));
+    }
+
     @Test
     public void b10_loggedOutBookmarksAndCommunityAskToSignUp() {
         Launch.start(null, AuthJobsTest::chooseEnglish);
