@@ -167,6 +167,19 @@ public class ProfileSettingsJobsTest {
         chooseLanguage("Español", "English", "en", "1");
     }
 
+    /** D6: a member's app language set through the system is taken at the next start, with that language's bookmarks. */
+    @Test
+    public void d6_theSystemsPerAppLanguageFetchesThatLanguagesBookmarks() throws Exception {
+        member = Launch.signIn("olivia.grant@example.com");
+        Launch.start(null, context -> {
+            signedIn(context);
+            context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags("es"));
+        });
+        Launch.idleUntil(() -> "es".equals(prefs().getString("language", null)));
+        Launch.idleUntil(() -> Launch.serverLog().contains("GET /member/bookmarks?locale=es&site_id=2 -> 200"));
+        org.junit.Assert.assertFalse(Launch.serverLog().contains("GET /member/bookmarks?locale=en&site_id=2 -> 200"));
+    }
+
     /** In the settings' language dialog (the language in force checked), another language: on the server and in the row. */
     private static void chooseLanguage(String checked, String language, String code, String siteId) throws Exception {
         click(R.id.language_option);
