@@ -77,8 +77,8 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
                 val expiryTime = (resultMap["expires_in"] as Double)
                 appContext().putPreference("jwt", token)
                 val editor = appContext().getAppPreferences().edit()
-                // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 ms.
-                editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60))
+                // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 s.
+                editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60 * 1000))
                 editor.apply()
                 return true
             }
