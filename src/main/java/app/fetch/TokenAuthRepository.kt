@@ -9,6 +9,7 @@ import app.ui.helpers.getAppPreferences
 import app.ui.util.logDebug
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reading token before callWithToken or a successful renewToken throws, since it is lateinit.
@@ -42,6 +43,8 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
             val message = e.message ?: e.toString()
             logDebug("Failed due to networkError")
             return Resource.networkError<Any>(message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
             logDebug("Failed due to $message")
