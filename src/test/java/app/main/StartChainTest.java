@@ -168,6 +168,8 @@ public class StartChainTest {
         Launch.start(null, context -> storeSession(context, user, 1L));
         SharedPreferences prefs = AppPreferencesKt.getAppPreferences(RuntimeEnvironment.getApplication());
         Launch.idleUntil(() -> prefs.getLong("expiry_time", 0L) > System.currentTimeMillis());
+        // The server's token lasts 3600 s; the stored expiry keeps a margin of 60 s before it.
+        assertTrue(prefs.getLong("expiry_time", 0L) <= System.currentTimeMillis() + 3_540_000L);
         assertNotEquals(user.get("jwt"), prefs.getString("jwt", ""));
         assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("member/auth/token")));
     }

@@ -73,6 +73,8 @@ class ApiFamiliesTest {
         assertEquals(Status2.SUCCESS, me.status)
         assertEquals("reader@example.com", me.data!!.email)
         assertNotEquals("expired", prefs.getString("jwt", null))
+        // The renewed token lasts 3600 s; the stored expiry keeps a margin of 60 s before it.
+        assertTrue(prefs.getLong("expiry_time", 0L) <= System.currentTimeMillis() + 3_540_000L)
     }
 
     @Test
