@@ -66,8 +66,9 @@ suspend fun BrowseViewModel.loadPostsCoroutine(
         val posts = postsRepository.getPosts(userCountry, region, startDate, endDate, currentPage)
         postsData.value = when (posts.status) {
             SUCCESS -> {
-                // Create a new ArrayList of the previous value and add the new list of posts to it
-                val mutablePosts = postsData.value?.toMutableList() ?: mutableListOf()
+                // Create a new ArrayList of the previous value without its load-more slot and add
+                // the new list of posts to it
+                val mutablePosts = postsData.value?.filter { it != null }?.toMutableList() ?: mutableListOf()
                 if (!posts.data.isNullOrEmpty()) {
                     for (post in posts.data) {
                         post.isFavorite = postsRepository.isFavorite(post, userId)
