@@ -314,6 +314,18 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c5_aQuerySubmittedWhileAnotherLoadsShowsItsResults() {
+        startReader(null);
+        menu(R.id.action_search);
+        SearchView field = Launch.activity().findViewById(R.id.searchView);
+        // Submitted before the first answer arrives: another query, then the same one again.
+        field.setQuery("Cover story", true);
+        field.setQuery("executives", true);
+        field.setQuery("executives", true);
+        Launch.idleUntilText(BUSINESS_1);
+    }
+
+    @Test
     public void c6_c9_articleFromTheListAndShare() throws Exception {
         startReader(Launch.signIn(MEMBER));
         Launch.viewWithText(BUSINESS_1).performClick();
