@@ -15,7 +15,9 @@ import app.main.model.PostJsonCodec
 import cursors.columnIndexOrThrow
 import z4.a0_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.ui.util.logDebug
 
 /**
@@ -269,9 +271,9 @@ suspend fun collectLoadPostsJob(viewModel: SectionPostsViewModel) {
     // When offline with currentPage above 1, neither branch runs: posts stay as they are and only
     // refreshing is cleared.
     if (hasInternet) {
-        // A network load already in flight makes this call return at once. isRefreshing is cleared
-        // only after the result below is handled.
-        if (viewModel.isRefreshing) {
+        // A network load already in flight makes this call return at once; one cancelled for this
+        // call no longer counts. isRefreshing is cleared only after the result below is handled.
+        if (viewModel.isRefreshing && viewModel.loadJob?.isActive == true && viewModel.loadJob != coroutineContext[Job]) {
             return
         } else {
             viewModel.isRefreshing = true
