@@ -220,6 +220,28 @@ public class ContentJobsTest {
         }
     }
 
+    /** The home tab at the position when it is the resumed one. */
+    private static RecyclerView resumedTab(int position) {
+        for (Fragment tab : screen().getChildFragmentManager().getFragments()) {
+            if (tab.isResumed() && tab.requireArguments().getInt("argTabPos") == position) return (RecyclerView) tab.getView();
+        }
+        return null;
+    }
+
+    @Test
+    public void c1_aTabResumedWhileItsPostsLoadShowsThem() {
+        logStart = Launch.serverLog().size();
+        org.robolectric.android.controller.ActivityController<?> host = Launch.start(null, AuthJobsTest::chooseEnglish);
+        Launch.idleUntilText(BUSINESS_1);
+        ((com.google.android.material.tabs.TabLayout) Launch.activity().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        for (int task = 0; task < 10_000 && resumedTab(1) == null; task++) shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertNotNull(resumedTab(1));
+        // The host pauses and resumes (the screen locked and unlocked) before the tab's posts arrive.
+        host.pause().resume();
+        Launch.idleUntil(() -> logged("region=1&section=11&per_page=25&page=1 -> 200"));
+        Launch.idleUntil(() -> resumedTab(1).getAdapter().getItemCount() > 0);
+    }
+
     @Test
     public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
         startReader(Launch.signIn(MEMBER));
