@@ -471,6 +471,29 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c10_theArchivesNextPageFollowsItsFirst() {
+        startReader(null);
+        tab(R.id.browseFragment);
+        View browse = screen().requireView();
+        browse.findViewById(R.id.col1region).performClick();
+        clickListItem("Global");
+        browse.findViewById(R.id.col2year).performClick();
+        clickListItem("2026");
+        browse.findViewById(R.id.col3month).performClick();
+        clickListItem("November");
+        browse.findViewById(R.id.btnSubmit).performClick();
+        Launch.idleUntilText(BUSINESS_1);
+        // A full page ends in the load-more slot: scrolled to it, the next page is appended after the posts, not after the slot.
+        RecyclerView list = browse.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntil(() -> logged("&per_page=10&page=2"));
+        Launch.settle();
+        for (int position = 0; position < list.getAdapter().getItemCount() - 1; position++) {
+            assertTrue("a load-more slot at " + position, list.getAdapter().getItemViewType(position) != -1);
+        }
+    }
+
+    @Test
     public void c11_settingsOpenTheAboutPage() throws Exception {
         logStart = Launch.serverLog().size();
         ProfileSettingsJobsTest.open("olivia.grant@example.com", R.id.settingsFragment);
