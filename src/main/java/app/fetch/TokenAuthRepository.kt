@@ -9,6 +9,7 @@ import app.ui.helpers.getAppPreferences
 import app.ui.util.logDebug
 import retrofit2.Response
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reading token before callWithToken or a successful renewToken throws, since it is lateinit.
@@ -42,6 +43,8 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
             val message = e.message ?: e.toString()
             logDebug("Failed due to networkError")
             return Resource.networkError<Any>(message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
             logDebug("Failed due to $message")
@@ -77,8 +80,8 @@ abstract class TokenAuthRepository(val service: PostDataSource): ContextHelper()
                 val expiryTime = (resultMap["expires_in"] as Double)
                 appContext().putPreference("jwt", token)
                 val editor = appContext().getAppPreferences().edit()
-                // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 ms.
-                editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60))
+                // For example, expires_in 3600.0 gives now plus 3,600,000 ms, minus 60 s.
+                editor.putLong("expiry_time", expiryTime.toLong() * 1000 + (System.currentTimeMillis() - 60 * 1000))
                 editor.apply()
                 return true
             }

@@ -220,6 +220,28 @@ public class ContentJobsTest {
         }
     }
 
+    /** The home tab at the position when it is the resumed one. */
+    private static RecyclerView resumedTab(int position) {
+        for (Fragment tab : screen().getChildFragmentManager().getFragments()) {
+            if (tab.isResumed() && tab.requireArguments().getInt("argTabPos") == position) return (RecyclerView) tab.getView();
+        }
+        return null;
+    }
+
+    @Test
+    public void c1_aTabResumedWhileItsPostsLoadShowsThem() {
+        logStart = Launch.serverLog().size();
+        org.robolectric.android.controller.ActivityController<?> host = Launch.start(null, AuthJobsTest::chooseEnglish);
+        Launch.idleUntilText(BUSINESS_1);
+        ((com.google.android.material.tabs.TabLayout) Launch.activity().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        for (int task = 0; task < 10_000 && resumedTab(1) == null; task++) shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertNotNull(resumedTab(1));
+        // The host pauses and resumes (the screen locked and unlocked) before the tab's posts arrive.
+        host.pause().resume();
+        Launch.idleUntil(() -> logged("region=1&section=11&per_page=25&page=1 -> 200"));
+        Launch.idleUntil(() -> resumedTab(1).getAdapter().getItemCount() > 0);
+    }
+
     @Test
     public void c2_c3_topicMenuOpensPopularAndRecommendedPosts() throws Exception {
         startReader(Launch.signIn(MEMBER));
@@ -264,6 +286,35 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c4_theCoverRowReboundShowsOnlyWhatItsPostHas() {
+        startReader(null);
+        Bundle args = new Bundle();
+        args.putInt("argTagId", 100);
+        args.putString("argTagLabel", "Strategy");
+        open(R.id.tagFragment, args);
+        Launch.idleUntilText(BUSINESS_1);
+        RecyclerView list = (RecyclerView) row(BUSINESS_1).getParent();
+        app.db.PostsAdapter adapter = (app.db.PostsAdapter) list.getAdapter();
+        app.main.model.Post.AppAcf cover = adapter.differ.getCurrentList().get(0).getAppacf();
+        assertEquals(View.VISIBLE, row(BUSINESS_1).findViewById(R.id.minutes).getVisibility());
+        assertEquals(View.VISIBLE, row(BUSINESS_1).findViewById(R.id.main_title).getVisibility());
+        // The same row bound again for the post without its read time and label.
+        cover.setReadMinutes("");
+        cover.setShowMainTitle(false);
+        adapter.notifyItemChanged(0, "rebind");
+        Launch.settle();
+        assertEquals(View.GONE, row(BUSINESS_1).findViewById(R.id.minutes).getVisibility());
+        assertEquals(View.GONE, row(BUSINESS_1).findViewById(R.id.main_title).getVisibility());
+        // A label on a background, with no theme colour.
+        cover.setShowMainTitle(true);
+        cover.setDisplayMainTitleBg(true);
+        cover.setThemeColor("");
+        adapter.notifyItemChanged(0, "rebind");
+        Launch.settle();
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.main_title).getVisibility());
+    }
+
+    @Test
     public void c5_searchFindsPostsAndMoreOnScroll() throws Exception {
         startReader(Launch.signIn(MEMBER));
         menu(R.id.action_search);
@@ -282,6 +333,18 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> logged("search=executives&region=1&per_page=10&page=2"));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         Launch.idleUntilText("(Technology 16)");
+    }
+
+    @Test
+    public void c5_aQuerySubmittedWhileAnotherLoadsShowsItsResults() {
+        startReader(null);
+        menu(R.id.action_search);
+        SearchView field = Launch.activity().findViewById(R.id.searchView);
+        // Submitted before the first answer arrives: another query, then the same one again.
+        field.setQuery("Cover story", true);
+        field.setQuery("executives", true);
+        field.setQuery("executives", true);
+        Launch.idleUntilText(BUSINESS_1);
     }
 
     @Test
@@ -408,6 +471,29 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void c10_theArchivesNextPageFollowsItsFirst() {
+        startReader(null);
+        tab(R.id.browseFragment);
+        View browse = screen().requireView();
+        browse.findViewById(R.id.col1region).performClick();
+        clickListItem("Global");
+        browse.findViewById(R.id.col2year).performClick();
+        clickListItem("2026");
+        browse.findViewById(R.id.col3month).performClick();
+        clickListItem("November");
+        browse.findViewById(R.id.btnSubmit).performClick();
+        Launch.idleUntilText(BUSINESS_1);
+        // A full page ends in the load-more slot: scrolled to it, the next page is appended after the posts, not after the slot.
+        RecyclerView list = browse.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Launch.idleUntil(() -> logged("&per_page=10&page=2"));
+        Launch.settle();
+        for (int position = 0; position < list.getAdapter().getItemCount() - 1; position++) {
+            assertTrue("a load-more slot at " + position, list.getAdapter().getItemViewType(position) != -1);
+        }
+    }
+
+    @Test
     public void c11_settingsOpenTheAboutPage() throws Exception {
         logStart = Launch.serverLog().size();
         ProfileSettingsJobsTest.open("olivia.grant@example.com", R.id.settingsFragment);
@@ -417,6 +503,24 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> logged("pages/1503"));
         assertEquals(R.id.pageFragment, Launch.destination());
         Launch.idleUntilText("About us");
+        // A mail link in the page, on a device with no mail app, is taken without leaving the page.
+        android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("mailto:about@publisher.example")));
+        Launch.settle();
+        assertEquals(R.id.pageFragment, Launch.destination());
+    }
+
+    /** The request a WebView hands its client when a link in the page is tapped. */
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
     }
 
     @Test

@@ -154,12 +154,22 @@ public class StartChainTest {
                 .anyMatch(line -> line.contains("GET /member/discussions/what-is-technology") && line.contains("401")));
     }
 
+    /** A3: an answer_now that is not a number (here a word) opens the discussion rather than the answer screen. */
+    @Test
+    public void a3_discussionLinkWithAWordForAnswerNowOpensTheDiscussion() {
+        Launch.start(Launch.link("https://publisher.example/discussion/what-is-technology?answer_now=yes"));
+        Launch.idleUntil(() -> Launch.destination() == R.id.loginFragment && Launch.serverLog().stream()
+                .anyMatch(line -> line.contains("GET /member/discussions/what-is-technology") && line.contains("401")));
+    }
+
     @Test
     public void a4_anExpiredSessionIsRenewedWithTheRefreshToken() throws Exception {
         Map<String, Object> user = Launch.signIn(MEMBER);
         Launch.start(null, context -> storeSession(context, user, 1L));
         SharedPreferences prefs = AppPreferencesKt.getAppPreferences(RuntimeEnvironment.getApplication());
         Launch.idleUntil(() -> prefs.getLong("expiry_time", 0L) > System.currentTimeMillis());
+        // The server's token lasts 3600 s; the stored expiry keeps a margin of 60 s before it.
+        assertTrue(prefs.getLong("expiry_time", 0L) <= System.currentTimeMillis() + 3_540_000L);
         assertNotEquals(user.get("jwt"), prefs.getString("jwt", ""));
         assertTrue(Launch.serverLog().stream().anyMatch(line -> line.contains("member/auth/token")));
     }

@@ -244,7 +244,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 // navigating itself.
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
-                ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
+                try {
+                    ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                }
                 return true;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
@@ -265,7 +268,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 Context context = ((PageFragment) this.owner).getContext();
                 // A detached fragment has no context, so the link is dropped but still consumed.
                 if (context != null) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
                 return true;
             case 5:
@@ -274,7 +280,10 @@ public final class WebViewClientImpl extends WebViewClient {
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
                 Context context2 = ((TermsFragment) this.owner).getContext();
                 if (context2 != null) {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    try {
+                        context2.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
                 return true;
             default:
@@ -301,7 +310,10 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(coverSubPageActivity.webView, str)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    coverSubPageActivity.context.startActivity(intent);
+                    try {
+                        coverSubPageActivity.context.startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
@@ -317,7 +329,10 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(officesActivity.webView, str)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    officesActivity.context.startActivity(intent2);
+                    try {
+                        officesActivity.context.startActivity(intent2);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
