@@ -584,12 +584,12 @@ class DispatchingLambda(
                     composerImpl.t(false)
 
                     val defaultKey = KeyName("Recent", fragment.getString(R.string.recent))
-                    val currentKeyName = (exploreViewModel.state.value as KeyName).id
+                    val currentKeyName = (exploreViewModel.selectedSort.value as KeyName).id
 
                     // Same rule as for discussions: only a selection with the Recent id gets its
                     // label refreshed from the string resource.
                     if (currentKeyName == defaultKey.id) {
-                        exploreViewModel.state.value = defaultKey
+                        exploreViewModel.selectedSort.value = defaultKey
                     }
 
                     val actionHandler = app.runtime.BoundLambda(fragment, 18, dashboardViewModel)

@@ -72,7 +72,7 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.Callbac
                 gd.NullChecks.checkParameterNotNull("it", name);
                 ((MutableValueHolder) this.first).setValue(name);
                 ExploreDiscussionViewModel model = (ExploreDiscussionViewModel) this.second;
-                model.state.setValue(name);
+                model.selectedSort.setValue(name);
                 model.loadDiscussions();
                 return;
             }

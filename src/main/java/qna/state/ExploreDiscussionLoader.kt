@@ -18,17 +18,17 @@ class ExploreDiscussionLoader(
         var data: List<ExploreDiscussionData.Data> = emptyList()
         var tempAnsList = emptyList<ExploreDiscussionData.Data>()
 
-        val filter = viewModel.filterState.value
+        val filter = viewModel.selectedSort.value
         val answeredByMeCheck = if (filter.id == "Answered by me") 1 else null
         val popularCheck = if (filter.id == "Popular") 1 else null
 
-        // Here searchQuery holds the last filter id. A change of either filterState or
+        // Here searchQuery holds the last filter id. A change of either selectedSort or
         // selectedFilter clears the list and restarts at page 1.
-        if (viewModel.searchQuery != viewModel.filterState.value.id || viewModel.cursor != viewModel.selectedFilter.id) {
+        if (viewModel.searchQuery != viewModel.selectedSort.value.id || viewModel.cursor != viewModel.selectedFilter.id) {
             /**key has changed**/
             tempAnsList = data; viewModel.items=tempAnsList
             viewModel.currentPage = 1
-            viewModel.searchQuery = viewModel.filterState.value.id
+            viewModel.searchQuery = viewModel.selectedSort.value.id
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
         }
 

@@ -2,12 +2,6 @@ package qna.state
 
 import app.main.compose.qna.viewmodels.ExploreDiscussionViewModel
 import app.main.model.ExploreDiscussionData
-import app.main.model.KeyName
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The sort filter (Recent, Popular, Answered by me): the view model's state. */
-val ExploreDiscussionViewModel.filterState: MutableStateFlow<KeyName>
-    get() = state
 
 /** The questions loaded so far: the view model's discussions. */
 var ExploreDiscussionViewModel.items: List<ExploreDiscussionData.Data>

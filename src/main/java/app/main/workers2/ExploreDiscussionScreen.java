@@ -513,7 +513,7 @@ public abstract class ExploreDiscussionScreen {
             // Seeded from viewModel.selectedSort only on first creation. Later passes keep the
             // stored state, so a later change to viewModel.selectedSort reaches the dropdown only
             // through sortState. The callback built below is handed that sortState.
-            remembered = com.bumptech.glide.c_2.L(viewModel.state.getValue(), k3_2.a);
+            remembered = com.bumptech.glide.c_2.L(viewModel.selectedSort.getValue(), k3_2.a);
             composer.f0(remembered);
         }
         composer.t(false);

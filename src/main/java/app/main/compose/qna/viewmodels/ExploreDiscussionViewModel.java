@@ -29,7 +29,7 @@ public final class ExploreDiscussionViewModel extends ViewModel {
     public KeyName selectedFilter;
     public List<app.main.model.ExploreDiscussionData.Data> discussions;
     public String searchQuery;
-    public final MutableStateFlow<KeyName> state;
+    public final MutableStateFlow<KeyName> selectedSort;
     public final List interests;
     public final MutableStateFlow<QnaListUiState> uiState;
     public final UserManager userRepository;
@@ -44,7 +44,7 @@ public final class ExploreDiscussionViewModel extends ViewModel {
         // null.
         languageInterests = languagesRepository.getInterests(userRepository.getLocaleCode2());
         this.interests = ((List)(languageInterests == null ? EmptyList.INSTANCE : languageInterests));
-        this.state = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
+        this.selectedSort = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         // The published sort filter is "Recent", but this category filter starts as "All" with an
         // empty id.
         this.selectedFilter = new KeyName("", "All");
