@@ -4,7 +4,7 @@ import app.main.model.Profile;
 import app.holder.NavigationHelper;
 
 /**
- * Replays one profileSection call; weight and color are fixed at construction and never re-read.
+ * Replays one profileAvatar call (the member's avatar); weight and color are fixed at construction and never re-read.
  */
 public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
     public final Profile profile;
@@ -39,7 +39,7 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
         q0.m_2 composer = (q0.m_2) arg1;
         ((Number) arg2).intValue();
 
-        // Arguments keep profileSection's order. changed has its low bit set, so 8 becomes 9.
+        // Arguments keep profileAvatar's order. changed has its low bit set, so 8 becomes 9.
         NavigationHelper.profileAvatar(
                 profile,
                 modifier,
