@@ -1,5 +1,6 @@
 package z4;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -309,9 +310,9 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.Callbac
                 ActivityResult result = (ActivityResult) obj;
                 gd.NullChecks.checkParameterNotNull("result", result);
                 int resultCode = result.getResultCode();
-                // -1 is Activity.RESULT_OK. Only then does the login handler get the result, with
-                // the SDK's request code offset; any other code finishes the activity in first.
-                if (resultCode == -1) {
+                // Only on RESULT_OK does the login handler get the result, with the SDK's request
+                // code offset; any other code finishes the activity in first.
+                if (resultCode == Activity.RESULT_OK) {
                     app.auth.LoginHandler loginHandler = ((app.auth.LoginFragmentBase) secondArg).getLoginHandler();
                     HashSet behaviors = f9.SdkSettings.behaviors;
                     // SDK initialization is checked before the request code offset is read.

@@ -3,6 +3,7 @@ package app.db;
 import app.main.listeners.CoverPageSectionListener;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,42 +67,42 @@ public final class SectionAdapter extends BaseAdapter2 {
       }
       ((TextView) binding.label).setText(section.label);
       TextView label = (TextView) binding.label;
-      // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing keeps the flags the view already has.
-      label.setPaintFlags(label.getPaintFlags() | 8);
+      // OR-ing keeps the flags the view already has.
+      label.setPaintFlags(label.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       ((TextView) binding.label).setTextColor(Color.parseColor(section.color));
-      // Missing text sets visibility to 4 (INVISIBLE), not GONE, so the row keeps its layout
+      // Missing text sets visibility to INVISIBLE, not GONE, so the row keeps its layout
       // space.
       String art1Title = section.art1_title;
       if (art1Title != null) {
          ((TextView) binding.post1Title).setVisibility(View.VISIBLE);
          ((TextView) binding.post1Title).setText(WebUtils.fixHtmlEntities(art1Title));
-         ((TextView) binding.post1Title).setPaintFlags(((TextView) binding.label).getPaintFlags() | 8);
+         ((TextView) binding.post1Title).setPaintFlags(((TextView) binding.label).getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       } else {
-         ((TextView) binding.post1Title).setVisibility(4);
+         ((TextView) binding.post1Title).setVisibility(View.INVISIBLE);
       }
       String art1Desc = section.art1_desc;
       if (art1Desc != null) {
          ((TextView) binding.post1Desc).setVisibility(View.VISIBLE);
          ((TextView) binding.post1Desc).setText(WebUtils.fixHtmlEntities(art1Desc));
       } else {
-         ((TextView) binding.post1Desc).setVisibility(4);
+         ((TextView) binding.post1Desc).setVisibility(View.INVISIBLE);
       }
       String art2Title = section.art2_title;
       if (art2Title != null) {
          ((TextView) binding.post2Title).setVisibility(View.VISIBLE);
          ((TextView) binding.post2Title).setText(WebUtils.fixHtmlEntities(art2Title));
-         ((TextView) binding.post2Title).setPaintFlags(((TextView) binding.label).getPaintFlags() | 8);
+         ((TextView) binding.post2Title).setPaintFlags(((TextView) binding.label).getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       } else {
-         ((TextView) binding.post2Title).setVisibility(4);
+         ((TextView) binding.post2Title).setVisibility(View.INVISIBLE);
       }
       String art2Desc = section.art2_desc;
       if (art2Desc != null) {
          ((TextView) binding.post2Desc).setVisibility(View.VISIBLE);
          ((TextView) binding.post2Desc).setText(WebUtils.fixHtmlEntities(art2Desc));
       } else {
-         ((TextView) binding.post2Desc).setVisibility(4);
+         ((TextView) binding.post2Desc).setVisibility(View.INVISIBLE);
       }
-      ((TextView) binding.txtMore).setPaintFlags(((TextView) binding.label).getPaintFlags() | 8);
+      ((TextView) binding.txtMore).setPaintFlags(((TextView) binding.label).getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
       ((TextView) binding.txtMore).setTextColor(Color.parseColor(section.color));
       ((ConstraintLayout) binding.container).setOnClickListener(new SectionClickListener(this, section, position));
       ((TextView) binding.post1Title).setOnClickListener(new SectionLinkClickListener(this, section, position, 0));

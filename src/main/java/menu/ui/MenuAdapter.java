@@ -57,10 +57,10 @@ public final class MenuAdapter extends BaseAdapter {
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 ItemMenuBinding itemMenuBinding = new ItemMenuBinding(linearLayout, findChildViewById, textView, linearLayout, 5);
                 textView.setText((CharSequence) this.items.get(i));
-                // The last row hides its divider with INVISIBLE (4), so the divider keeps its
+                // The last row hides its divider with INVISIBLE, so the divider keeps its
                 // layout space instead of collapsing.
                 if (i == this.items.size() - 1) {
-                    ((View) itemMenuBinding.child).setVisibility(4);
+                    ((View) itemMenuBinding.child).setVisibility(View.INVISIBLE);
                 }
                 LinearLayout root;
                 switch (5) {

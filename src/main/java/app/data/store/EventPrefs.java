@@ -11,8 +11,8 @@ public final class EventPrefs {
     public final SharedPreferences prefs;
 
     public EventPrefs(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the "events" file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("events", 0);
+        // Only this app can read the "events" file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("events", Context.MODE_PRIVATE);
         gd.b_2.u("getSharedPreferences(...)", sharedPreferences);
         this.prefs = sharedPreferences;
     }

@@ -192,8 +192,8 @@ public final class BookmarksFragment extends HiltFragmentBase {
             String strW = getString(R.string.bookmarks);
             textView.setText(strW);
         }
-        // 8 is View.GONE. The empty-state view starts hidden.
-        getBinding().noRecordsView.setVisibility(8);
+        // The empty-state view starts hidden.
+        getBinding().noRecordsView.setVisibility(View.GONE);
 
         // A new adapter is built on each call, so callbacks from an earlier view are not reused.
         // The null checks after this cannot fire here because the field was just set.

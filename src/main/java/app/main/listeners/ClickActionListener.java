@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -163,8 +164,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 menuPopup.width = maxWidth;
-                // -2 is WRAP_CONTENT, so the popup height follows its items.
-                menuPopup.height = -2;
+                // The popup height follows its items.
+                menuPopup.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 menuPopup.modal = true;
                 menuPopup.popupWindow.setFocusable(true);
                 menuPopup.anchorView = imageView;

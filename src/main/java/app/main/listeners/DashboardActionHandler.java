@@ -117,9 +117,8 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
 
           View navigation = (BottomNavigationView) activity.getBinding().getNavigation();
           gd.b_2.u("navigation", navigation);
-          // A visibility of 0 is View.VISIBLE. A hidden bottom navigation leaves the snackbar
-          // unanchored.
-          if (navigation.getVisibility() == 0) {
+          // A hidden bottom navigation leaves the snackbar unanchored.
+          if (navigation.getVisibility() == View.VISIBLE) {
             // Anchor the snackbar above the visible bottom navigation
             com.google.android.material.snackbar.Snackbar snackbar3 = activity.networkMonitor;
             gd.b_2.s(snackbar3);

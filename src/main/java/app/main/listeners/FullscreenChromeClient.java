@@ -87,13 +87,12 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 ((CoverSubPageActivity) activity).container.getClass();
                 View view = customView;
                 if (view != null) {
-                    // 8 is View.GONE, and the container is also set to GONE after the view is
-                    // removed.
-                    view.setVisibility(8);
+                    // The container is also set to GONE after the view is removed.
+                    view.setVisibility(View.GONE);
                     CoverSubPageActivity coverSubPageActivity = (CoverSubPageActivity) activity;
                     coverSubPageActivity.container.removeView(customView);
                     customView = null;
-                    coverSubPageActivity.container.setVisibility(8);
+                    coverSubPageActivity.container.setVisibility(View.GONE);
                     customViewCallback.onCustomViewHidden();
                     coverSubPageActivity.actionBar.show();
                     // Restoring the saved flags and orientation undoes the 3846 flags that
@@ -107,11 +106,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 ((OfficesActivity) activity).container.getClass();
                 View view2 = customView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     OfficesActivity officesActivity = (OfficesActivity) activity;
                     officesActivity.container.removeView(customView);
                     customView = null;
-                    officesActivity.container.setVisibility(8);
+                    officesActivity.container.setVisibility(View.GONE);
                     customViewCallback.onCustomViewHidden();
                     officesActivity.actionBar.show();
                     officesActivity.activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
@@ -122,11 +121,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
             case 2:
                 View view3 = customView;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     PostDetailsActivity postDetailsActivity = (PostDetailsActivity) activity;
                     ((FrameLayout) postDetailsActivity.binding.videoContainer).removeView(customView);
                     customView = null;
-                    ((FrameLayout) postDetailsActivity.binding.videoContainer).setVisibility(8);
+                    ((FrameLayout) postDetailsActivity.binding.videoContainer).setVisibility(View.GONE);
                     customViewCallback.onCustomViewHidden();
                     postDetailsActivity.actionBar.show();
                     postDetailsActivity.activity.getWindow().getDecorView().setSystemUiVisibility(savedSystemUiVisibility);
@@ -137,12 +136,12 @@ public final class FullscreenChromeClient extends WebChromeClient {
             default:
                 View view4 = customView;
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     ArticleFragment articleFragment = (ArticleFragment) activity;
                     KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                     articleFragment.getBinding2().videoContainer.removeView(customView);
                     customView = null;
-                    articleFragment.getBinding2().videoContainer.setVisibility(8);
+                    articleFragment.getBinding2().videoContainer.setVisibility(View.GONE);
                     CustomViewCallback customViewCallback = this.customViewCallback;
                     Intrinsics.s(customViewCallback);
                     customViewCallback.onCustomViewHidden();
@@ -197,7 +196,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 this.customViewCallback = customViewCallback;
                 ((CoverSubPageActivity) activity).container.addView(view);
                 customView = view;
-                ((CoverSubPageActivity) activity).container.setVisibility(0);
+                ((CoverSubPageActivity) activity).container.setVisibility(View.VISIBLE);
                 ((CoverSubPageActivity) activity).container.bringToFront();
                 // The current flags and orientation must be read before 3846 is applied below.
                 // Reading them afterwards would make onHideCustomView restore the fullscreen
@@ -212,7 +211,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 this.customViewCallback = customViewCallback;
                 ((OfficesActivity) activity).container.addView(view);
                 customView = view;
-                ((OfficesActivity) activity).container.setVisibility(0);
+                ((OfficesActivity) activity).container.setVisibility(View.VISIBLE);
                 ((OfficesActivity) activity).container.bringToFront();
                 savedSystemUiVisibility = ((OfficesActivity) activity).activity.getWindow().getDecorView().getSystemUiVisibility();
                 savedOrientation = ((OfficesActivity) activity).activity.getRequestedOrientation();
@@ -223,7 +222,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 this.customViewCallback = customViewCallback;
                 ((FrameLayout) ((PostDetailsActivity) activity).binding.videoContainer).addView(view);
                 customView = view;
-                ((FrameLayout) ((PostDetailsActivity) activity).binding.videoContainer).setVisibility(0);
+                ((FrameLayout) ((PostDetailsActivity) activity).binding.videoContainer).setVisibility(View.VISIBLE);
                 ((FrameLayout) ((PostDetailsActivity) activity).binding.videoContainer).bringToFront();
                 savedSystemUiVisibility = ((PostDetailsActivity) activity).activity.getWindow().getDecorView().getSystemUiVisibility();
                 savedOrientation = ((PostDetailsActivity) activity).activity.getRequestedOrientation();
@@ -238,7 +237,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 articleFragment.getBinding2().videoContainer.addView(view);
                 customView = view;
-                articleFragment.getBinding2().videoContainer.setVisibility(0);
+                articleFragment.getBinding2().videoContainer.setVisibility(View.VISIBLE);
                 articleFragment.getBinding2().videoContainer.bringToFront();
                 Activity activity = articleFragment.activityHost;
 

@@ -1,5 +1,6 @@
 package app.main.listeners2;
 
+import android.view.View;
 import app.main.fragments.BookmarksFragment;
 import app.main.model.Post;
 import app.main.model.SnackItem;
@@ -54,15 +55,15 @@ public final class BookmarksCallback extends FunctionLambda implements Function1
                     // Whether the list is empty is decided from the view-model's bookmarks, not
                     // from the list just submitted.
                     if (bookmarksFragment.getBookmarksViewModel().bookmarks.size() > 0) {
-                        // 8 is View.GONE and 0 is View.VISIBLE. The empty view and the list with
-                        // its footer are always shown in opposite states.
-                        bookmarksFragment.getBinding3().emptyView.setVisibility(8);
-                        bookmarksFragment.getBinding3().list.setVisibility(0);
-                        bookmarksFragment.getBinding3().footer.setVisibility(0);
+                        // The empty view and the list with its footer are always shown in
+                        // opposite states.
+                        bookmarksFragment.getBinding3().emptyView.setVisibility(View.GONE);
+                        bookmarksFragment.getBinding3().list.setVisibility(View.VISIBLE);
+                        bookmarksFragment.getBinding3().footer.setVisibility(View.VISIBLE);
                     } else {
-                        bookmarksFragment.getBinding3().emptyView.setVisibility(0);
-                        bookmarksFragment.getBinding3().list.setVisibility(8);
-                        bookmarksFragment.getBinding3().footer.setVisibility(8);
+                        bookmarksFragment.getBinding3().emptyView.setVisibility(View.VISIBLE);
+                        bookmarksFragment.getBinding3().list.setVisibility(View.GONE);
+                        bookmarksFragment.getBinding3().footer.setVisibility(View.GONE);
                     }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -39,9 +39,8 @@ public final class DialogClickListener implements View.OnClickListener {
     public static final void acceptConsent(JoinConsentDialog joinConsentDialog, View view) {
         kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
-        // 0 is View.VISIBLE. The bar is shown before the work is started and is not hidden again
-        // here.
-        joinConsentDialog.getBinding().progressBar.setVisibility(0);
+        // The bar is shown before the work is started and is not hidden again here.
+        joinConsentDialog.getBinding().progressBar.setVisibility(View.VISIBLE);
         JoinConsentDialogViewModel joinConsentDialogViewModel = (JoinConsentDialogViewModel) joinConsentDialog.viewModel$delegate.getValue();
         g9.h_2.u(l2.j_2.J(joinConsentDialogViewModel), null, 0, new JoinConsentContinuation(joinConsentDialogViewModel, null), 3);
     }

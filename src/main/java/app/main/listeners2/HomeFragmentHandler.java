@@ -46,8 +46,8 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 if (iOrdinal != 0) {
                     if (iOrdinal == 1 || iOrdinal == 2) {
                         UiUtils.showToast(homeFragment.getActivity(), R.string.no_internet);
-                        // 8 is View.GONE, so the content takes no space while offline.
-                        homeFragment.getBinding9().contentLayout.setVisibility(8);
+                        // The content takes no space while offline.
+                        homeFragment.getBinding9().contentLayout.setVisibility(View.GONE);
                         if (homeFragment.requireActivity() instanceof DashboardActivity) {
                             ((DashboardActivity) homeFragment.requireActivity()).hideBottomNavigation();
                             homeFragment.requireActivity().removeMenuProvider(homeFragment);
@@ -58,7 +58,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         dashboardViewModel.mutablePostData.setValue(new SnackItem(R.string.no_internet, -2, Integer.valueOf(R.string.tap_to_retry), Integer.valueOf(R.color.ceo_gold), new HomeFragmentHandler(homeFragment, 0)));
                     } else if (iOrdinal == 3) {
                         kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
-                        homeFragment.getBinding9().progressView.setVisibility(0);
+                        homeFragment.getBinding9().progressView.setVisibility(View.VISIBLE);
                         if (homeFragment.requireActivity() instanceof DashboardActivity) {
                             ((DashboardActivity) homeFragment.requireActivity()).hideBottomNavigation();
                         }
@@ -71,7 +71,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     LanguageConfig languageConfig = (LanguageConfig) data;
                     kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.setupTabs(languageConfig);
-                    homeFragment.getBinding9().progressView.setVisibility(8);
+                    homeFragment.getBinding9().progressView.setVisibility(View.GONE);
                     if (homeFragment.requireActivity() instanceof DashboardActivity) {
                         ((DashboardActivity) homeFragment.requireActivity()).showBottomNavigation();
                     }
@@ -100,8 +100,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         homeFragment.getBinding9().coverImage.setOnClickListener(new ActionClickListener(homeFragment, 7, post));
                     }
                 } else if (result == 2) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(homeFragment.requireActivity(), "Error ", 0).show();
+                    Toast.makeText(homeFragment.requireActivity(), "Error ", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -124,8 +123,8 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 handleResource((Resource) value);
                 return unit;
             default: {
-                // FALSE calls a() on both skeletons and hides featuredLayout with 4 (INVISIBLE,
-                // which keeps its space). TRUE calls b() and shows it. Null leaves everything as
+                // FALSE calls a() on both skeletons and hides featuredLayout with INVISIBLE
+                // (which keeps its space). TRUE calls b() and shows it. Null leaves everything as
                 // it is, and either skeleton may be null.
                 Boolean synced = (Boolean) value;
                 UiUtils.logDebug("Home Page areFeaturedStoriesSynced : " + synced);
@@ -134,7 +133,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     if (skeleton != null) {
                         skeleton.showSkeleton();
                     }
-                    fragment.getBinding9().featuredLayout.setVisibility(4);
+                    fragment.getBinding9().featuredLayout.setVisibility(View.INVISIBLE);
                     com.faltenreich.skeletonlayout.Skeleton skeleton2 = fragment.tabsSkeleton;
                     if (skeleton2 != null) {
                         skeleton2.showSkeleton();
@@ -144,7 +143,7 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     if (skeleton3 != null) {
                         skeleton3.showOriginal();
                     }
-                    fragment.getBinding9().featuredLayout.setVisibility(0);
+                    fragment.getBinding9().featuredLayout.setVisibility(View.VISIBLE);
                     com.faltenreich.skeletonlayout.Skeleton skeleton4 = fragment.tabsSkeleton;
                     if (skeleton4 != null) {
                         skeleton4.showOriginal();

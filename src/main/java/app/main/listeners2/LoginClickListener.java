@@ -47,8 +47,8 @@ public final class LoginClickListener implements View.OnClickListener {
                         fragment.getBinding13().emailInput.requestFocus();
                     } else {
                         fragment.getBinding13().errorText.setText("");
-                        // 8 is View.GONE, hiding any earlier error text before the new attempt.
-                        fragment.getBinding13().errorText.setVisibility(8);
+                        // Hides any earlier error text before the new attempt.
+                        fragment.getBinding13().errorText.setVisibility(View.GONE);
                         // Validation checked the trimmed text, the same value that is stored under
                         // "user_email" and passed to LoginCoroutine. It is stored before the
                         // coroutine starts.

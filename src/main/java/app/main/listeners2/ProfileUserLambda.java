@@ -4,6 +4,7 @@ import app.main.databinding.FragmentProfileBinding;
 import app.main.fragments.ProfileFragment;
 import app.main.model.KeyName;
 import app.main.model.User;
+import com.google.android.material.textfield.TextInputLayout;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -139,12 +140,11 @@ public final class ProfileUserLambda extends Lambda implements Function1 {
             countryBinding.countryInput.setText(countryName);
             // getDob() must not be null here. An empty string counts as no date.
             if (user.getAcf().getDob().length() > 0) {
-                // On Material's TextInputLayout, -1 is END_ICON_CUSTOM and 0 is END_ICON_NONE, so
-                // the clickable end icon appears only when a date is set.
-                profileFragment.getBinding().dobLayout.setEndIconMode(-1);
+                // The clickable end icon appears only when a date is set.
+                profileFragment.getBinding().dobLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM);
                 profileFragment.getBinding().dobLayout.setEndIconOnClickListener(new ProfileClickListener(profileFragment, 0));
             } else {
-                profileFragment.getBinding().dobLayout.setEndIconMode(0);
+                profileFragment.getBinding().dobLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
             }
         }
         return Unit.INSTANCE;

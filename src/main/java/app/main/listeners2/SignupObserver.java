@@ -1,5 +1,6 @@
 package app.main.listeners2;
 
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.common.ui.Resource;
@@ -51,27 +52,26 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                                 return unit;
                             }
                             kotlin.reflect.KProperty[] properties4 = SignupFragment.bindingProperties;
-                            // 0 is View.VISIBLE. The spinner stays up until status 0, 1 or 2 hides
-                            // it.
-                            signupFragment.getBinding2().progress.setVisibility(0);
+                            // The spinner stays up until status 0, 1 or 2 hides it.
+                            signupFragment.getBinding2().progress.setVisibility(View.VISIBLE);
                             return unit;
                         }
                         kotlin.reflect.KProperty[] properties3 = SignupFragment.bindingProperties;
-                        signupFragment.getBinding2().progress.setVisibility(8);
+                        signupFragment.getBinding2().progress.setVisibility(View.GONE);
                         hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.no_internet;
                     } else {
                         kotlin.reflect.KProperty[] properties2 = SignupFragment.bindingProperties;
-                        signupFragment.getBinding2().progress.setVisibility(8);
+                        signupFragment.getBinding2().progress.setVisibility(View.GONE);
                         hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.error;
                     }
                     UiUtils.showToast(hostActivity, messageRes);
                 } else {
                     kotlin.reflect.KProperty[] properties1 = SignupFragment.bindingProperties;
-                    // Success path: hide the spinner (8 is View.GONE), then go to OTP verification
+                    // Success path: hide the spinner, then go to OTP verification
                     // tagged as called from signup.
-                    signupFragment.getBinding2().progress.setVisibility(8);
+                    signupFragment.getBinding2().progress.setVisibility(View.GONE);
                     androidx.navigation.fragment.NavHostFragment.findNavController(signupFragment)
                             .navigate(R.id.action_signupFragment_to_otpVerifyFragment,
                                     l2.j_2.v(new kotlin.Pair("argCalledFrom", "signup")), null);
