@@ -142,7 +142,6 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.Callbac
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
                 GoalsFragment fragment = (GoalsFragment) this.first;
-                kotlin.reflect.KProperty[] properties = GoalsFragment.delegatedProperties;
                 View nextButton = fragment.getBinding().nextButton;
                 FragmentActivity activity = ((GoalsFragment) this.first).requireActivity();
                 // The button turns yellow once any item is selected.
@@ -170,7 +169,6 @@ public final class LambdaHandler extends vi.FunctionLambda implements ui.Callbac
                 gd.NullChecks.checkNotNull(list);
                 adapter.differ.submitList(list);
                 InterestsFragment fragment = (InterestsFragment) this.first;
-                kotlin.reflect.KProperty[] properties = InterestsFragment.delegatedProperties;
                 View nextButton = fragment.getBinding().nextButton;
                 FragmentActivity activity = ((InterestsFragment) this.first).requireActivity();
                 // Kind 11 applies the same background rule to the interests screen.

@@ -321,7 +321,6 @@ public final class ComposeLambda extends vi.l_2 implements ui.f_2 {
                     // A rejected date leaves the input untouched and only shows input_error.
                     g9.j_2.a0(profileFragment.getActivity(), R.string.input_error);
                 } else {
-                    kotlin.reflect.KProperty[] properties = ProfileFragment.delegatedProperties;
                     BindingBase binding = profileFragment.getBinding17();
                     // Month and day are written as passed, with no offset, so the caller must
                     // already supply the month number that should appear.

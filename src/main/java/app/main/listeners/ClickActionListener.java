@@ -34,7 +34,6 @@ import app.ui.helpers.PasswordToggle;
 import app.ui.helpers.TapGate;
 import app.ui.util.ContextExtensions;
 import app.ui.util.UiUtils;
-import kotlin.reflect.KProperty;
 import d3.DrawableHelper;
 import d3.ResourceConstants;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -89,7 +88,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 3:
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 Intrinsics.v("this$0", articleFragment);
                 NavController findNavController = NavigationHelper.findNavController(articleFragment);
 
@@ -97,7 +95,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 4:
                 BookmarksFragment bookmarksFragment = (BookmarksFragment) activity;
-                KProperty[] goalsFragmentCompanionArr2 = BookmarksFragment.delegatedProperties;
                 Intrinsics.v("this$0", bookmarksFragment);
                 NavController findNavController2 = NavigationHelper.findNavController(bookmarksFragment);
 
@@ -105,7 +102,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 5:
                 CuratedPostsFragment curatedPostsFragment = (CuratedPostsFragment) activity;
-                KProperty[] goalsFragmentCompanionArr3 = CuratedPostsFragment.PROPERTIES;
                 Intrinsics.v("this$0", curatedPostsFragment);
                 NavController findNavController3 = NavigationHelper.findNavController(curatedPostsFragment);
 
@@ -113,7 +109,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 HomeFragment homeFragment = (HomeFragment) activity;
-                KProperty[] goalsFragmentCompanionArr4 = HomeFragment.delegatedProperties;
                 Intrinsics.v("this$0", homeFragment);
                 ImageView imageView = homeFragment.getBinding9().icon;
 
@@ -182,7 +177,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 LanguagePrefFragment languagePrefFragment = (LanguagePrefFragment) activity;
-                KProperty[] goalsFragmentCompanionArr5 = LanguagePrefFragment.delegatedProperties;
                 Intrinsics.v("this$0", languagePrefFragment);
                 // With no selection, only a toast is shown. The spinner stays hidden and no
                 // coroutine starts.
@@ -201,7 +195,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 8:
                 OnboardFragment onboardFragment = (OnboardFragment) activity;
-                KProperty[] goalsFragmentCompanionArr6 = OnboardFragment.delegatedProperties;
                 Intrinsics.v("this$0", onboardFragment);
                 NavigationHelper.findNavController(onboardFragment).navigate(R.id.action_onboardFragment_to_interestsFragment, null, null);
                 return;
@@ -213,7 +206,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 10:
                 BottomSheetDialogFragment dialogFragment = (SignupModalFragment) activity;
-                KProperty[] goalsFragmentCompanionArr7 = SignupModalFragment.bindingProperties;
                 Intrinsics.v("this$0", dialogFragment);
                 NavigationHelper.findNavController(dialogFragment).navigate(R.id.termsFragment, null, null);
                 // Navigation to the terms screen is requested first, and the modal is dismissed
@@ -222,14 +214,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 11:
                 TagFragment tagFragment = (TagFragment) activity;
-                KProperty[] goalsFragmentCompanionArr8 = TagFragment.propertyDelegates;
                 Intrinsics.v("this$0", tagFragment);
                 NavController findNavController4 = NavigationHelper.findNavController(tagFragment);
                 findNavController4.navigate(R.id.bookmarksFragment, null, null);
                 return;
             case 12:
                 TermsFragment termsFragment = (TermsFragment) activity;
-                KProperty[] goalsFragmentCompanionArr9 = TermsFragment.propertyDelegates;
                 Intrinsics.v("this$0", termsFragment);
                 NavController findNavController5 = NavigationHelper.findNavController(termsFragment);
 

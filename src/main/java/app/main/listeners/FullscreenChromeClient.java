@@ -14,7 +14,6 @@ import app.main.activities.CoverSubPageActivity;
 import app.main.activities.OfficesActivity;
 import app.main.activities.PostDetailsActivity;
 import app.main.fragments.ArticleFragment;
-import kotlin.reflect.KProperty;
 import f9.SdkCore;
 import gd.Intrinsics;
 
@@ -138,7 +137,6 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 if (view4 != null) {
                     view4.setVisibility(View.GONE);
                     ArticleFragment articleFragment = (ArticleFragment) activity;
-                    KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                     articleFragment.getBinding2().videoContainer.removeView(customView);
                     customView = null;
                     articleFragment.getBinding2().videoContainer.setVisibility(View.GONE);
@@ -180,7 +178,6 @@ public final class FullscreenChromeClient extends WebChromeClient {
             default:
                 Intrinsics.v("view", webView);
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 articleFragment.getArticleViewModel().progress.setValue(i);
                 return;
         }
@@ -234,7 +231,6 @@ public final class FullscreenChromeClient extends WebChromeClient {
                 Intrinsics.v("callback", customViewCallback);
                 this.customViewCallback = customViewCallback;
                 ArticleFragment articleFragment = (ArticleFragment) activity;
-                KProperty[] goalsFragmentCompanionArr = ArticleFragment.delegatedProperties;
                 articleFragment.getBinding2().videoContainer.addView(view);
                 customView = view;
                 articleFragment.getBinding2().videoContainer.setVisibility(View.VISIBLE);

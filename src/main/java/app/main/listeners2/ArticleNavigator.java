@@ -25,7 +25,6 @@ public final class ArticleNavigator extends SwipeListener
     @Override
     public final void showNext() {
         UiUtils.logDebug(("ShowNext:"));
-        kotlin.reflect.KProperty[] properties = ArticleFragment.delegatedProperties;
         ArticleViewModel articleVm = fragment.getArticleViewModel();
         // Does nothing when the id list is empty or there is no current post.
         if (!articleVm.filterIds.isEmpty()) {
@@ -52,7 +51,6 @@ public final class ArticleNavigator extends SwipeListener
     @Override
     public final void showPrevious() {
         UiUtils.logDebug(("ShowPrev:"));
-        kotlin.reflect.KProperty[] properties = ArticleFragment.delegatedProperties;
         ArticleViewModel articleVm = fragment.getArticleViewModel();
         if (!articleVm.filterIds.isEmpty()) {
             Post currentPost = articleVm.currentPost;

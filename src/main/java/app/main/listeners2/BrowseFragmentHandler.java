@@ -150,7 +150,6 @@ public final class BrowseFragmentHandler extends vi.l_2 implements ui.c_2 {
             default:
                 Post it = (Post) value;
                 gd.b_2.v("it", it);
-                kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
                 BrowseFragment browseFragment = this.fragment;
                 // The toggle coroutine starts only when submitIfAllowed returns false.
                 if (!browseFragment.getDashboardViewModel().submitIfAllowed(browseFragment.getString(R.string.signup_popup_message))) {

@@ -24,7 +24,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     }
 
     public static final void saveConsent(JoinConsentDialog joinConsentDialog, CompoundButton compoundButton, boolean checked) {
-        kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
         JoinConsentDialogViewModel viewModel = (JoinConsentDialogViewModel) joinConsentDialog.viewModel$delegate.getValue();
         // Stores the box's checked state under "consent_popup_shown", so unchecking writes false.

@@ -38,7 +38,6 @@ public final class ContentPrefsObserver extends vi.l_2 implements ui.c_2 {
                             // Case 1 only changes the local container background; chip styles and
                             // the local button keep their previous state. The host activity must
                             // be set by now, or the null check below throws.
-                            kotlin.reflect.KProperty[] properties2 = ContentPrefsFragment.bindingProperties;
                             View view = contentPrefsFragment2.getBinding5().localContainer;
                             FragmentActivity hostActivity = contentPrefsFragment2.activity;
                             if (hostActivity == null) {
@@ -52,7 +51,6 @@ public final class ContentPrefsObserver extends vi.l_2 implements ui.c_2 {
                             // Cases 2 to 4 each mark exactly one of global, local and noPref as
                             // selected and clear the other two, so only one chip is active. The
                             // local button then follows the same source.
-                            kotlin.reflect.KProperty[] properties3 = ContentPrefsFragment.bindingProperties;
                             TextView textView = contentPrefsFragment2.getBinding5().global;
                             gd.b_2.u("global", textView);
                             ContentPrefsFragment.applyChipStyle(contentPrefsFragment2, textView, true);
@@ -65,7 +63,6 @@ public final class ContentPrefsObserver extends vi.l_2 implements ui.c_2 {
                             ContentPrefsFragment.updateLocalButton(contentPrefsFragment2, prefsSource);
                             break;
                         case 3:
-                            kotlin.reflect.KProperty[] properties4 = ContentPrefsFragment.bindingProperties;
                             TextView textView4 = contentPrefsFragment2.getBinding5().global;
                             gd.b_2.u("global", textView4);
                             ContentPrefsFragment.applyChipStyle(contentPrefsFragment2, textView4, false);
@@ -78,7 +75,6 @@ public final class ContentPrefsObserver extends vi.l_2 implements ui.c_2 {
                             ContentPrefsFragment.updateLocalButton(contentPrefsFragment2, prefsSource);
                             break;
                         case 4:
-                            kotlin.reflect.KProperty[] properties5 = ContentPrefsFragment.bindingProperties;
                             TextView textView7 = contentPrefsFragment2.getBinding5().global;
                             gd.b_2.u("global", textView7);
                             ContentPrefsFragment.applyChipStyle(contentPrefsFragment2, textView7, false);
@@ -97,7 +93,6 @@ public final class ContentPrefsObserver extends vi.l_2 implements ui.c_2 {
                 Country country = (Country) obj;
                 // A null country changes nothing.
                 if (country != null) {
-                    kotlin.reflect.KProperty[] properties = ContentPrefsFragment.bindingProperties;
                     ContentPrefsFragment contentPrefsFragment = this.fragment;
                     contentPrefsFragment.getBinding5().countryName.setText(country.getName());
                     // Choosing a country always puts the local button in its LOCAL state, whatever

@@ -25,7 +25,6 @@ public final class DialogClickListener implements View.OnClickListener {
      */
     public static final void dismissDialog(JoinConsentDialog joinConsentDialog, View view) {
         Dialog dialog;
-        kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
         dialog = joinConsentDialog.dialog;
         if (dialog != null) {
@@ -37,7 +36,6 @@ public final class DialogClickListener implements View.OnClickListener {
     }
 
     public static final void acceptConsent(JoinConsentDialog joinConsentDialog, View view) {
-        kotlin.reflect.KProperty[] properties = JoinConsentDialog.$$delegatedProperties;
         b_2.v("this$0", joinConsentDialog);
         // The bar is shown before the work is started and is not hidden again here.
         joinConsentDialog.getBinding().progressBar.setVisibility(View.VISIBLE);

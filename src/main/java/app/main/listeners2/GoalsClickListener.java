@@ -31,7 +31,6 @@ public final class GoalsClickListener implements View.OnClickListener {
         // home action. Any other value takes the p() path.
         switch (actionType) {
             case 0:
-                kotlin.reflect.KProperty[] delegatedProperties = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 GoalsViewModel viewModel = fragment.getViewModel();
                 // Collects the keys of items that are selected and have a non-empty value. A null
@@ -67,14 +66,12 @@ public final class GoalsClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                kotlin.reflect.KProperty[] delegatedProperties2 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 GoalsViewModel viewModel4 = fragment.getViewModel();
                 PreferenceStore.putBoolean(viewModel4.userRepository.context, "is_onboarded", Boolean.TRUE);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_goalsFragment_to_homeFragment, null, null);
                 break;
             default:
-                kotlin.reflect.KProperty[] delegatedProperties3 = GoalsFragment.PROPERTIES;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
                 break;

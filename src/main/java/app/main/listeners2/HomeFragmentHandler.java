@@ -57,7 +57,6 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                         // R.id.homeFragment.
                         dashboardViewModel.mutablePostData.setValue(new SnackItem(R.string.no_internet, -2, Integer.valueOf(R.string.tap_to_retry), Integer.valueOf(R.color.ceo_gold), new HomeFragmentHandler(homeFragment, 0)));
                     } else if (iOrdinal == 3) {
-                        kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                         homeFragment.getBinding9().progressView.setVisibility(View.VISIBLE);
                         if (homeFragment.requireActivity() instanceof DashboardActivity) {
                             ((DashboardActivity) homeFragment.requireActivity()).hideBottomNavigation();
@@ -69,7 +68,6 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                     // The cast is unchecked, so ordinal 0 must always carry a LanguageConfig or
                     // this throws ClassCastException.
                     LanguageConfig languageConfig = (LanguageConfig) data;
-                    kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.setupTabs(languageConfig);
                     homeFragment.getBinding9().progressView.setVisibility(View.GONE);
                     if (homeFragment.requireActivity() instanceof DashboardActivity) {
@@ -85,7 +83,6 @@ public final class HomeFragmentHandler extends vi.l_2 implements ui.c_2 {
                 int result = status == null ? -1 : WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
                 if (result == 1) {
                     Post post = (Post) resource.data;
-                    kotlin.reflect.KProperty[] delegatedProperties = HomeFragment.delegatedProperties;
                     homeFragment.getClass();
                     if (post != null) {
                         String apiFeatureImage = post.getApiFeatureImage();

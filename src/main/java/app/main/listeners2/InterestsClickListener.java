@@ -10,7 +10,6 @@ import app.theceomagazine.premium.R;
 import checks.Intrinsics;
 import app.holder.NavigationHelper;
 import app.data.prefs.PreferenceStore;
-import kotlin.reflect.KProperty;
 import app.ui.util.UiUtils;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ public final class InterestsClickListener implements View.OnClickListener {
         InterestsFragment interestsFragment = this.interestsFragment;
         switch (i) {
             case 0:
-                KProperty[] interestsFragmentCompanions0 = InterestsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", interestsFragment);
                 InterestsViewModel interestsViewModel0 = (InterestsViewModel)interestsFragment.viewModel.getValue();
                 ArrayList arrayList0 = new ArrayList();
@@ -60,7 +58,6 @@ public final class InterestsClickListener implements View.OnClickListener {
                 NavigationHelper.findNavController(interestsFragment).navigate(R.id.goalsFragment, null, null);
                 return;
             default:
-                KProperty[] interestsFragmentCompanions1 = InterestsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", interestsFragment);
                 // Skipping marks onboarding done and goes straight home without saving interests.
                 PreferenceStore.put(((InterestsViewModel)interestsFragment.viewModel.getValue()).userRepository.preferences, "is_onboarded", Boolean.TRUE);

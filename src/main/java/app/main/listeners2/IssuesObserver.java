@@ -50,7 +50,6 @@ public final class IssuesObserver extends vi.l_2 implements ui.c_2 {
             default:
                 Issue issue = (Issue) obj;
                 gd.b_2.v("it", issue);
-                kotlin.reflect.KProperty[] properties = IssuesFragment.$$delegatedProperties;
                 issuesFragment.getClass();
                 FragmentActivity hostActivity = issuesFragment.activity;
                 if (hostActivity == null) {

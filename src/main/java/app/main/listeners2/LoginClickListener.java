@@ -28,12 +28,10 @@ public final class LoginClickListener implements View.OnClickListener {
         // actionType 0 uses the signup action. Any other value validates and submits the email.
         switch (actionType) {
             case 0:
-                kotlin.reflect.KProperty[] kPropertyArr = LoginFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_loginFragment_to_signupFragment, null, null);
                 return;
             default:
-                kotlin.reflect.KProperty[] kPropertyArr2 = LoginFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Both validation failures set the field error, focus the field and fall through
                 // to the input_error toast. Only a valid email returns before it.

@@ -17,7 +17,6 @@ public final class MonthPickerListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        kotlin.reflect.KProperty[] bindingProperties = BrowseFragment.bindingProperties;
         BrowseFragment fragment = this.fragment;
         gd.b_2.v("this$0", fragment);
         vi.w_2 arrayMonths = this.months;

@@ -33,13 +33,11 @@ public final class ProfileClickListener implements View.OnClickListener {
         ProfileFragment profileFragment = this.fragment;
         switch (variant) {
             case 0:
-                kotlin.reflect.KProperty[] properties = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 profileFragment.getBinding17().birthDate.setText("");
                 profileFragment.getBinding17().birthDateLayout.setEndIconMode(0);
                 return;
             case 1:
-                kotlin.reflect.KProperty[] properties2 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel = profileFragment.getViewModel();
                 // Handler variants pair with fields: 2 for industry, 3 for job_category, 1 for
@@ -48,7 +46,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 profileFragment.showOptionsDialog("industry", viewModel.industryOptions, handler);
                 return;
             case 2:
-                kotlin.reflect.KProperty[] properties3 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel2 = profileFragment.getViewModel();
                 List list = profileFragment.selectedOptions;
@@ -56,7 +53,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 profileFragment.showMultiSelectDialog(viewModel2.skillOptions, list, handler2);
                 return;
             case 3:
-                kotlin.reflect.KProperty[] properties4 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 // Seeds the picker with the field's current text. String.valueOf turns a null text
                 // into "null".
@@ -66,7 +62,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 datePickerFragment.show(profileFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 4:
-                kotlin.reflect.KProperty[] properties5 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 // All checks run instead of stopping at the first failure, so every error shows at
                 // once. Each failing field calls requestFocus in turn, so the last one keeps
@@ -120,49 +115,42 @@ public final class ProfileClickListener implements View.OnClickListener {
                 UiUtils.showToast(profileFragment.getContext(), R.string.input_error);
                 return;
             case 5:
-                kotlin.reflect.KProperty[] properties6 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel4 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler3 = new ProfileSelectionHandler(profileFragment, 2);
                 profileFragment.showOptionsDialog("industry", viewModel4.industryOptions, handler3);
                 return;
             case 6:
-                kotlin.reflect.KProperty[] properties7 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel5 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler4 = new ProfileSelectionHandler(profileFragment, 3);
                 profileFragment.showOptionsDialog("job_category", viewModel5.jobCategoryOptions, handler4);
                 return;
             case 7:
-                kotlin.reflect.KProperty[] properties8 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel6 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler5 = new ProfileSelectionHandler(profileFragment, 3);
                 profileFragment.showOptionsDialog("job_category", viewModel6.jobCategoryOptions, handler5);
                 return;
             case 8:
-                kotlin.reflect.KProperty[] properties9 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel7 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler6 = new ProfileSelectionHandler(profileFragment, 1);
                 profileFragment.showOptionsDialog("country", viewModel7.regionOptions, handler6);
                 return;
             case 9:
-                kotlin.reflect.KProperty[] properties10 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel8 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler7 = new ProfileSelectionHandler(profileFragment, 1);
                 profileFragment.showOptionsDialog("country", viewModel8.regionOptions, handler7);
                 return;
             case 10:
-                kotlin.reflect.KProperty[] properties11 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel9 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler8 = new ProfileSelectionHandler(profileFragment, 4);
                 profileFragment.showOptionsDialog("language", viewModel9.levelOptions, handler8);
                 return;
             case 11:
-                kotlin.reflect.KProperty[] properties12 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 ProfileViewModel viewModel10 = profileFragment.getViewModel();
                 ProfileSelectionHandler handler9 = new ProfileSelectionHandler(profileFragment, 4);
@@ -170,7 +158,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 return;
             default:
                 gd.b_2.v("this$0", profileFragment);
-                kotlin.reflect.KProperty[] properties13 = ProfileFragment.delegatedProperties;
                 ProfileViewModel viewModel11 = profileFragment.getViewModel();
                 List list2 = profileFragment.selectedOptions;
                 ProfileSelectionHandler handler10 = new ProfileSelectionHandler(profileFragment, 10);

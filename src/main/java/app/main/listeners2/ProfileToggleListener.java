@@ -27,7 +27,6 @@ public final class ProfileToggleListener implements View.OnClickListener {
         Handler handler = this.handler;
         switch (variant) {
             case 0:
-                kotlin.reflect.KProperty[] properties = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 gd.b_2.v("$handler", handler);
                 // When isSkillsPending is false, the section opens. The flag flips after each
@@ -46,7 +45,6 @@ public final class ProfileToggleListener implements View.OnClickListener {
                 profileFragment.isSkillsPending = !profileFragment.isSkillsPending;
                 return;
             default:
-                kotlin.reflect.KProperty[] properties2 = ProfileFragment.delegatedProperties;
                 gd.b_2.v("this$0", profileFragment);
                 gd.b_2.v("$handler", handler);
                 if (!profileFragment.isOptionsPending) {

@@ -17,14 +17,12 @@ public final class ScrollRunnable implements Runnable {
     }
 
     public static final void scrollDown(ProfileFragment profileFragment) {
-        kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
         // 130 is View.FOCUS_DOWN
         profileFragment.getBinding().scrollView.fullScroll(130);
     }
 
     public static final void smoothScroll(ProfileFragment profileFragment) {
-        kotlin.reflect.KProperty[] properties = ProfileFragment.$$delegatedProperties;
         b_2.v("this$0", profileFragment);
         profileFragment.getBinding().scrollView.smoothScrollTo(0, 400);
     }

@@ -27,7 +27,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsFragment fragment = this.fragment;
         switch (this.caseId) {
             case 0: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // The dialog is shown first. The result is then listened for under
                 // "selectedLanguage" with SettingsResultHandler 0, and case 5 repeats this
@@ -37,7 +36,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // The page id comes from the LanguageConfig for the stored language. The argTitle
                 // and argPageId keys are what the page fragment receives, and cases 11, 12 and the
@@ -51,7 +49,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Logout runs only after confirmation. Case 3 uses the same dialog with
                 // SettingsActionHandler 1.
@@ -59,13 +56,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 SettingsFragment.showConfirmDialog(fragment, fragment.getString(R.string.confirm_delete_profile), new SettingsActionHandler(fragment, 1));
                 break;
             }
             case 4: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 new ChangeEmailDialogFragment().show(fragment.getParentFragmentManager(), null);
                 // The new address comes back under "newEmail" and goes to SettingsResultHandler 1.
@@ -73,46 +68,39 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 new LanguagePrefDialog().show(fragment.getParentFragmentManager(), null);
                 l2.j_2.S(fragment, "selectedLanguage", new SettingsResultHandler(fragment, 0));
                 break;
             }
             case 6: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 6, 7 and 8 are identical.
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 7: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 8: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_contentPrefsFragment, null, null);
                 break;
             }
             case 9: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 // Cases 9 and 10 navigate to a destination id rather than an action id.
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 10: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.visibilitySettingsFragment, null, null);
                 break;
             }
             case 11: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.contact_us);
@@ -123,7 +111,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.about_us);
@@ -135,7 +122,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             }
             // Reached for caseId 13 or above and for any negative caseId.
             default: {
-                kotlin.reflect.KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
                 gd.b_2.v("this$0", fragment);
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 String title = fragment.getString(R.string.policy);

@@ -32,7 +32,6 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                 User user = (User) obj;
                 // A null user leaves the fields untouched.
                 if (user != null) {
-                    kotlin.reflect.KProperty[] properties = SignupFragment.bindingProperties;
                     signupFragment.getBinding2().firstName.setText(user.getFirstName());
                     signupFragment.getBinding2().lastName.setText(user.getLastName());
                     signupFragment.getBinding2().email.setText(user.getEmail());
@@ -51,24 +50,20 @@ public final class SignupObserver extends vi.l_2 implements ui.c_2 {
                             if (ordinal != 3) {
                                 return unit;
                             }
-                            kotlin.reflect.KProperty[] properties4 = SignupFragment.bindingProperties;
                             // The spinner stays up until status 0, 1 or 2 hides it.
                             signupFragment.getBinding2().progress.setVisibility(View.VISIBLE);
                             return unit;
                         }
-                        kotlin.reflect.KProperty[] properties3 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(View.GONE);
                         hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.no_internet;
                     } else {
-                        kotlin.reflect.KProperty[] properties2 = SignupFragment.bindingProperties;
                         signupFragment.getBinding2().progress.setVisibility(View.GONE);
                         hostActivity = signupFragment.requireActivity();
                         messageRes = R.string.error;
                     }
                     UiUtils.showToast(hostActivity, messageRes);
                 } else {
-                    kotlin.reflect.KProperty[] properties1 = SignupFragment.bindingProperties;
                     // Success path: hide the spinner, then go to OTP verification
                     // tagged as called from signup.
                     signupFragment.getBinding2().progress.setVisibility(View.GONE);

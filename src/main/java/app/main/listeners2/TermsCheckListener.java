@@ -5,7 +5,6 @@ import android.widget.CompoundButton;
 import app.main.fragments.TermsFragment;
 
 import intrinsics.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Mode 0 tracks the first checkbox; any other mode tracks the second.
@@ -25,7 +24,6 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
         TermsFragment termsFragment = this.this$0;
         switch (i) {
             case 0: {
-                KProperty[] properties = TermsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
                 // The flag is stored before refreshCheckState runs, so the refresh sees the new
                 // value.
@@ -34,7 +32,6 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
                 return;
             }
             default: {
-                KProperty[] properties = TermsFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", termsFragment);
                 termsFragment.isConditionTwoChecked = isChecked;
                 termsFragment.refreshCheckState();
