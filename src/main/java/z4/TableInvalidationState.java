@@ -44,7 +44,7 @@ public final class TableInvalidationState {
                 }
                 this.needsUpdate = false;
                 // A copy is returned, so callers cannot alter the reused changes buffer.
-                return (int[]) this.changes.clone();
+                return this.changes.clone();
             }
         } catch (Throwable th) {
             throw rethrow(th);

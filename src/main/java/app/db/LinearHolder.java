@@ -1,7 +1,5 @@
 package app.db;
 
-import android.widget.LinearLayout;
-
 import app.holder.ItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -9,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 public final class LinearHolder extends ViewHolder {
 
     public LinearHolder(ItemBinding binding) {
-        super((LinearLayout) binding.root);
+        super(binding.root);
     }
 }

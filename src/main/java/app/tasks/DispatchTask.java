@@ -326,7 +326,7 @@ public final class DispatchTask implements Runnable {
                     PostCategory category = new PostCategory();
                     category.source_url = source_url;
                     category.post_id = post.getId();
-                    category.category_id = (Integer) post.getIssueSections().get(j);
+                    category.category_id = post.getIssueSections().get(j);
                     TintManager insertDao = PostQueries.database.postCategoryDao();
                     RoomDatabase insertDb = (RoomDatabase) insertDao.textFieldResIds;
                     insertDb.assertNotMainThread();
@@ -359,7 +359,7 @@ public final class DispatchTask implements Runnable {
                     ((StatementPool) regionDao.deleteStatement).release(regionDelete);
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getRegion().size(); k++) {
-                    region = new PostRegion(post.getId(), (Integer) post.getRegion().get(k));
+                    region = new PostRegion(post.getId(), post.getRegion().get(k));
                     PostRegionDao insertDao = PostQueries.database.postRegionDao();
                     ((RoomDatabase) insertDao.db).assertNotMainThread();
                     ((RoomDatabase) insertDao.db).beginTransaction();
@@ -391,7 +391,7 @@ public final class DispatchTask implements Runnable {
                     sectionPool.release(sectionDelete);
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getSection().size(); k++) {
-                    section = new PostSection(post.getId(), (Integer) post.getSection().get(k));
+                    section = new PostSection(post.getId(), post.getSection().get(k));
                     PostSectionDaoImpl insertDao = (PostSectionDaoImpl) PostQueries.database.postSectionDao();
                     RoomDatabase insertDb = (RoomDatabase) insertDao.database;
                     insertDb.assertNotMainThread();
@@ -422,7 +422,7 @@ public final class DispatchTask implements Runnable {
                     ((StatementPool) tagDao.deleteStatement).release(tagDelete);
                 }
                 for (int k = 0; k < ((Post) pOsts.get(i)).getTags().size(); k++) {
-                    tag = new PostTag(post.getId(), (Integer) post.getTags().get(k));
+                    tag = new PostTag(post.getId(), post.getTags().get(k));
                     PostTagDao insertDao = PostQueries.database.postTagDao();
                     ((RoomDatabase) insertDao.db).assertNotMainThread();
                     ((RoomDatabase) insertDao.db).beginTransaction();

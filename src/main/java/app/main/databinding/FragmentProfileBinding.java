@@ -87,7 +87,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
         this.languageField = this.languageInput;
         this.industryField = this.industryInput;
         this.jobCategoryField = this.jobCategoryInput;
-        this.about = (EditText) ((TextInputLayout) root.findViewById(R.id.l_about2)).getEditText();
+        this.about = ((TextInputLayout) root.findViewById(R.id.l_about2)).getEditText();
         this.primaryChipGroup = root.findViewById(R.id.interests_chips);
         this.primarySuggestionChipGroup = root.findViewById(R.id.unselected_interests_chips);
         this.secondaryChipGroup = root.findViewById(R.id.goals_chips);

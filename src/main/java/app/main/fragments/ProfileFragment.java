@@ -228,9 +228,9 @@ public final class ProfileFragment extends HiltFragmentBase {
         pairs[0] = new Pair("argResultKey", "skills");
         // A null list becomes a null array, not an empty one. toArray sizes the array to the list,
         // so 3 options give 3 elements.
-        KeyName[] options = list != null ? (KeyName[]) list.toArray(new KeyName[0]) : null;
+        KeyName[] options = list != null ? list.toArray(new KeyName[0]) : null;
         pairs[1] = new Pair("argOptions", options);
-        KeyName[] selected = list2 != null ? (KeyName[]) list2.toArray(new KeyName[0]) : null;
+        KeyName[] selected = list2 != null ? list2.toArray(new KeyName[0]) : null;
         pairs[2] = new Pair("argSelectedOptions", selected);
         navController.navigate(R.id.multiSelectFragment, BundleKt.bundleOf(pairs), null);
     }
@@ -246,7 +246,7 @@ public final class ProfileFragment extends HiltFragmentBase {
         pairs[0] = new Pair("argResultKey", str);
         // A null list is passed on as a null array, so the option picker must cope with a missing
         // argOptions.
-        KeyName[] options = list != null ? (KeyName[]) list.toArray(new KeyName[0]) : null;
+        KeyName[] options = list != null ? list.toArray(new KeyName[0]) : null;
         pairs[1] = new Pair("argOptions", options);
         navController.navigate(R.id.selectOptionFragment, BundleKt.bundleOf(pairs), null);
     }

@@ -42,7 +42,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
         int ordinal = resource.status.ordinal();
         switch (ordinal) {
           case 0:
-            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
+            activity.getBinding().getProgressView().setVisibility(View.GONE);
             androidx.navigation.NavController navController = activity.navController;
             // A null navController ends the method with an exception instead of navigating.
             if (navController == null) {
@@ -52,11 +52,11 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             navController.navigate(R.id.splashFragment, null, null);
             break;
           case 1:
-            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
+            activity.getBinding().getProgressView().setVisibility(View.GONE);
             UiUtils.showToast(activity.getContext(), R.string.error_unknown);
             break;
           case 2:
-            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.GONE);
+            activity.getBinding().getProgressView().setVisibility(View.GONE);
             UiUtils.showToast(activity.getContext(), R.string.no_internet);
             break;
           default:
@@ -64,7 +64,7 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
             if (ordinal != 3) {
               return;
             }
-            ((RelativeLayout) activity.getBinding().getProgressView()).setVisibility(View.VISIBLE);
+            activity.getBinding().getProgressView().setVisibility(View.VISIBLE);
             break;
         }
         return;
@@ -115,14 +115,14 @@ public final class DashboardActionHandler extends vi.l_2 implements ui.c_2 {
               string, snackItem.getDuration())).getView()
               .findViewById(R.id.snackbar_text)).setLineSpacing(1.0f, 1.2f);
 
-          View navigation = (BottomNavigationView) activity.getBinding().getNavigation();
+          View navigation = activity.getBinding().getNavigation();
           gd.b_2.u("navigation", navigation);
           // A hidden bottom navigation leaves the snackbar unanchored.
           if (navigation.getVisibility() == View.VISIBLE) {
             // Anchor the snackbar above the visible bottom navigation
             com.google.android.material.snackbar.Snackbar snackbar3 = activity.networkMonitor;
             gd.b_2.s(snackbar3);
-            BottomNavigationView bottomNav = (BottomNavigationView) activity.getBinding().getNavigation();
+            BottomNavigationView bottomNav = activity.getBinding().getNavigation();
             snackbar3.setAnchorView(bottomNav);
           }
 

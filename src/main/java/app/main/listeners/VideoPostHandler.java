@@ -2,7 +2,6 @@ package app.main.listeners;
 
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleRegistry;
 
 import app.data.store.EventPrefs;
@@ -54,13 +53,13 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
         }
         z_2 hostGroups = match.c;
         gd.b_2.s(hostGroups);
-        String host = (String) hostGroups.get(3);
+        String host = hostGroups.get(3);
         if (match.c == null) {
           match.c = new z_2(match);
         }
         z_2 idGroups = match.c;
         gd.b_2.s(idGroups);
-        String videoId = (String) idGroups.get(6);
+        String videoId = idGroups.get(6);
         // The type is null for hosts matching neither name. Only the id is read below.
         String type = dj.m_2.c1(host, "youtu", false) ? "youtube"
             : dj.m_2.c1(host, "vimeo", false) ? "vimeo" : null;
@@ -88,7 +87,7 @@ public final class VideoPostHandler extends vi.l_2 implements ui.c_2 {
           LifecycleRegistry lifecycle = (LifecycleRegistry) dashboardActivity.getLifecycle();
           gd.b_2.u("<get-lifecycle>(...)", lifecycle);
           com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, str, 0f);
-          ((ConstraintLayout) dashboardActivity.getBinding().getPlayerContainerView()).setVisibility(View.VISIBLE);
+          dashboardActivity.getBinding().getPlayerContainerView().setVisibility(View.VISIBLE);
         }
       }
       DashboardViewModel viewModel = dashboardActivity.getViewModel();

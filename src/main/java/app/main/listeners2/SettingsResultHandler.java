@@ -59,7 +59,7 @@ public final class SettingsResultHandler extends FunctionLambda implements Funct
                 Intrinsics.checkNotNullParameter("bundle", bundle);
                 // The new email is read from the bundle key "email". It must be non-null to pass
                 // the check below, which runs before anything is saved.
-                final String email = (String) UiUtils.getBundleValue(bundle, "email", String.class);
+                final String email = UiUtils.getBundleValue(bundle, "email", String.class);
                 final KProperty[] d = SettingsFragment.delegatedProperties;
                 final SettingsViewModel settingsViewModel = settingsFragment.getSettingsViewModel();
                 Intrinsics.checkNotNullParameter("email", email);

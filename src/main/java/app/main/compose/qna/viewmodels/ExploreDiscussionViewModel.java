@@ -43,7 +43,7 @@ public final class ExploreDiscussionViewModel extends ViewModel {
         // A null interest list from the repository becomes an empty list, so interests is never
         // null.
         languageInterests = languagesRepository.getInterests(userRepository.getLocaleCode2());
-        this.interests = ((List)(languageInterests == null ? EmptyList.INSTANCE : languageInterests));
+        this.interests = languageInterests == null ? EmptyList.INSTANCE : languageInterests;
         this.selectedSort = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         // The published sort filter is "Recent", but this category filter starts as "All" with an
         // empty id.

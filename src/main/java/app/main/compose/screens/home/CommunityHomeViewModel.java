@@ -81,7 +81,7 @@ public final class CommunityHomeViewModel extends ViewModel {
         String state;
         // The user's own avatar comes from the entry at 96 of getAvatarUrls(). It is "" when that
         // entry is missing.
-        state = (String) this.userRepository.loadUser().getAvatarUrls().get(96);
+        state = this.userRepository.loadUser().getAvatarUrls().get(96);
         if (state == null)
             state = "";
         this.avatarUrl.setValue(state);

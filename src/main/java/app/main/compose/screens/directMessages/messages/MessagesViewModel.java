@@ -69,7 +69,7 @@ public final class MessagesViewModel extends ViewModel {
 
         // The user's own avatar comes from the entry at 96 of the loaded user's avatar URLs. It is
         // "" when that entry is missing.
-        router = (String) userRepository.loadUser().getAvatarUrls().get(96);
+        router = userRepository.loadUser().getAvatarUrls().get(96);
         if (router == null)
             router = "";
         this.avatarUrl = router;

@@ -37,7 +37,7 @@ public final class ProfileSearchViewModel extends ViewModel {
         this.query.setValue(screen);
 
         String state;
-        state = (String) this.userRepository.loadUser().getAvatarUrls().get(96);
+        state = this.userRepository.loadUser().getAvatarUrls().get(96);
         if (state == null)
             state = "";
         this.avatarUrl.setValue(state);
