@@ -6,7 +6,6 @@ import app.holder.NavigationHelper;
 import app.main.fragments.AllDoneFragment;
 import app.theceomagazine.premium.R;
 import intrinsics.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener class for two buttons. Index 0 goes to the home screen, and any other index goes to
@@ -22,14 +21,12 @@ public final class AllDoneClickListener implements View.OnClickListener {
         final AllDoneFragment allDoneFragment = fragment;
         switch (index) {
             case 0: {
-                final KProperty[] bindingDelegates = AllDoneFragment.bindingDelegates;
                 // The fragment must be non-null before navigating from it.
                 Intrinsics.checkNotNullParameter("this$0", allDoneFragment);
                 NavigationHelper.findNavController(allDoneFragment).navigate(R.id.action_allDoneFragment_to_homeFragment, null, null);
                 return;
             }
             default: {
-                final KProperty[] bindingDelegates = AllDoneFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", allDoneFragment);
                 NavigationHelper.findNavController(allDoneFragment).navigate(R.id.action_allDoneFragment_to_termsFragment, null, null);
                 return;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.main.fragments.ArticleFragment;
 import intrinsics.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Tracks how far the article has been read, as a percentage that never decreases.
@@ -15,7 +14,6 @@ public final class ArticleScrollListener implements View.OnScrollChangeListener 
 
     @Override
     public final void onScrollChange(final View view, final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
-        final KProperty[] d = ArticleFragment.delegatedProperties;
         final ArticleFragment articleFragment = fragment;
         // getContentHeight is in CSS pixels, so it is scaled by density before the view height is
         // subtracted. Example: content 1000, density 2 and view 800 give 1200 scrollable; scrollY

@@ -10,7 +10,6 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Called with the tapped Post and always returns Unit.
@@ -28,7 +27,6 @@ public final class BrowsePostHandler extends FunctionLambda implements Function1
         // non-empty opens as a video. Every other post opens as an article, including a video post
         // with no URL.
         if (isVideo && (videoUrl = post.getAppacf().getVideoUrl()) != null && videoUrl.length() > 0) {
-            final KProperty[] delegatedProperties = BrowseFragment.bindingProperties;
             fragment.getDashboardViewModel().selectPost(post);
         } else {
             // The article screen must read the post from the bundle key "article".

@@ -13,7 +13,6 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import kotlin.reflect.KProperty;
 import strings.StringsKt;
 
 /**
@@ -30,7 +29,6 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
         final ChangeEmailDialogFragment changeEmailDialogFragment = fragment;
         switch (index) {
             case 0: {
-                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 // Every result first hides the loading container shown by
                 // ChangeEmailClickListener, even results with statuses this method does not act
                 // on.
@@ -68,7 +66,6 @@ public final class ChangeEmailResultObserver extends FunctionLambda implements F
                 return;
             }
             default: {
-                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 changeEmailDialogFragment.getBinding().container.setVisibility(8);
                 // Here ordinal 0 succeeds, 1 marks the code as wrong and 2 reports no network.
                 // Other ordinals do nothing more.

@@ -15,7 +15,6 @@ import app.ui.util.CoroutineLauncher;
 import app.ui.util.UiUtils;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
-import kotlin.reflect.KProperty;
 
 /**
  * Index 0 is the resend-code button, and any other index is the verify button.
@@ -30,7 +29,6 @@ public final class OtpVerifyClickListener implements View.OnClickListener {
         final OtpVerifyFragment otpVerifyFragment = fragment;
         switch (index) {
             case 0: {
-                final KProperty[] delegatedProperties = OtpVerifyFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", otpVerifyFragment);
                 final OtpVerifyViewModel otpVerifyViewModel = (OtpVerifyViewModel) otpVerifyFragment.viewModel.getValue();
                 // The current user must be present here, because calling getEmail on a null user
@@ -43,7 +41,6 @@ public final class OtpVerifyClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final KProperty[] delegatedProperties = OtpVerifyFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", otpVerifyFragment);
                 // Only exactly four characters pass. Empty, shorter or longer input refocuses the
                 // pin field and shows err_no_code.

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Fills the profile inputs from a User. Each stored id is looked up in the view model's lists, and
@@ -29,7 +28,6 @@ public final class ProfileUserLambda extends Lambda implements Function1 {
         final User user = (User) o;
         // A null user leaves every field unchanged.
         if (user != null) {
-            final KProperty[] properties = ProfileFragment.delegatedProperties;
             final ProfileFragment profileFragment = fragment;
             final FragmentProfileBinding industryBinding = profileFragment.getBinding();
             final Iterable industries = profileFragment.getViewModel().industries;

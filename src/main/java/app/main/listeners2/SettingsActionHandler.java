@@ -10,7 +10,6 @@ import kotlin.Unit;
 import functions.Function0;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Runs confirmed settings actions. Index 0 logs out, and any other index deletes the account.
@@ -37,7 +36,6 @@ public final class SettingsActionHandler extends FunctionLambda implements Funct
         final SettingsFragment settingsFragment = fragment;
         switch (index) {
             case 0: {
-                final KProperty[] d = SettingsFragment.delegatedProperties;
                 // The progress bar is shown before the request starts. This handler never hides
                 // it; SettingsUserObserver does when an auth state arrives.
                 settingsFragment.getBinding().progressBar.setVisibility(0);
@@ -46,7 +44,6 @@ public final class SettingsActionHandler extends FunctionLambda implements Funct
                 return;
             }
             default: {
-                final KProperty[] d = SettingsFragment.delegatedProperties;
                 settingsFragment.getBinding().progressBar.setVisibility(0);
                 // Deletion is launched only when a user is loaded. Otherwise the call does nothing
                 // further.

@@ -3,7 +3,6 @@ package app.main.listeners2;
 import android.content.DialogInterface;
 
 import app.main.fragments.SettingsFragment;
-import kotlin.reflect.KProperty;
 
 /**
  * Dialog button listener. cancel() runs the dialog's cancel handling, which a plain dismiss would
@@ -12,7 +11,6 @@ import kotlin.reflect.KProperty;
 public final class SettingsCancelListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
-        final KProperty[] delegatedProperties = SettingsFragment.delegatedProperties;
         dialog.cancel();
     }
 }

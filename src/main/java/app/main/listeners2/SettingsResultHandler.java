@@ -12,7 +12,6 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
 import lambdas.FunctionLambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Fragment result handler for the settings screen. Index 0 reloads the settings, and any other
@@ -50,7 +49,6 @@ public final class SettingsResultHandler extends FunctionLambda implements Funct
                 // Both arguments are only checked, and a reload needs nothing from them.
                 Intrinsics.checkNotNullParameter("<anonymous parameter 0>", s);
                 Intrinsics.checkNotNullParameter("<anonymous parameter 1>", bundle);
-                final KProperty[] d = SettingsFragment.delegatedProperties;
                 settingsFragment.getSettingsViewModel().loadSettings();
                 return;
             }
@@ -60,7 +58,6 @@ public final class SettingsResultHandler extends FunctionLambda implements Funct
                 // The new email is read from the bundle key "email". It must be non-null to pass
                 // the check below, which runs before anything is saved.
                 final String email = UiUtils.getBundleValue(bundle, "email", String.class);
-                final KProperty[] d = SettingsFragment.delegatedProperties;
                 final SettingsViewModel settingsViewModel = settingsFragment.getSettingsViewModel();
                 Intrinsics.checkNotNullParameter("email", email);
                 CoroutineLauncher.launch(UiHelpersKt.getViewModelScope(settingsViewModel), null, 0, new SaveUserEmailTask(settingsViewModel, email, null), 3);

@@ -14,7 +14,6 @@ import bindings.SettingsBinding;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.FunctionLambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Settings observer selected by index. Index 0 observes the user, index 1 whether the account rows
@@ -34,7 +33,6 @@ public final class SettingsUserObserver extends FunctionLambda implements Functi
                 final User user = (User) o;
                 // A null user leaves the current texts untouched.
                 if (user != null) {
-                    final KProperty[] d = SettingsFragment.delegatedProperties;
                     settingsFragment.getBinding().emailText.setText(user.getEmail());
                     settingsFragment.getBinding().languageText.setText(user.getContentLanguage());
                     // With no preferred country, the global content label is shown. Otherwise the
@@ -62,13 +60,11 @@ public final class SettingsUserObserver extends FunctionLambda implements Functi
                 // Only TRUE shows the account rows and only FALSE hides them. A null value leaves
                 // them as they are.
                 if (Intrinsics.areEqual(b, Boolean.TRUE)) {
-                    final KProperty[] d = SettingsFragment.delegatedProperties;
                     settingsFragment.getBinding().accountHeader.setVisibility(0);
                     settingsFragment.getBinding().emailRow.setVisibility(0);
                     settingsFragment.getBinding().contentText.setVisibility(0);
                     settingsFragment.getBinding().deleteAccountRow.setVisibility(0);
                 } else if (Intrinsics.areEqual(b, Boolean.FALSE)) {
-                    final KProperty[] d = SettingsFragment.delegatedProperties;
                     settingsFragment.getBinding().accountHeader.setVisibility(8);
                     settingsFragment.getBinding().emailRow.setVisibility(8);
                     settingsFragment.getBinding().contentText.setVisibility(8);
@@ -95,20 +91,17 @@ public final class SettingsUserObserver extends FunctionLambda implements Functi
                             // Any other ordinal, including 1, changes nothing.
                             return instance;
                         }
-                        final KProperty[] d = SettingsFragment.delegatedProperties;
                         settingsFragment.getBinding().progressBar.setVisibility(8);
                         // On failure the user stays on the settings screen. Only the logged-out
                         // and deleted outcomes navigate home.
                         UiUtils.showToast(settingsFragment.requireActivity(), R.string.error);
                         return instance;
                     }
-                    final KProperty[] d = SettingsFragment.delegatedProperties;
                     settingsFragment.getBinding().progressBar.setVisibility(8);
                     // requireActivity throws if the fragment is no longer attached.
                     activity = settingsFragment.requireActivity();
                     messageId = R.string.deleted;
                 } else {
-                    final KProperty[] d = SettingsFragment.delegatedProperties;
                     settingsFragment.getBinding().progressBar.setVisibility(8);
                     activity = settingsFragment.requireActivity();
                     messageId = R.string.logged_out;
