@@ -22,13 +22,13 @@ class ExploreDiscussionLoader(
         val answeredByMeCheck = if (filter.id == "Answered by me") 1 else null
         val popularCheck = if (filter.id == "Popular") 1 else null
 
-        // Here searchQuery holds the last filter id. A change of either selectedSort or
-        // selectedFilter clears the list and restarts at page 1.
-        if (viewModel.searchQuery != viewModel.selectedSort.value.id || viewModel.cursor != viewModel.selectedFilter.id) {
+        // A change of either selectedSort or selectedFilter clears the list and restarts at
+        // page 1.
+        if (viewModel.loadedSortId != viewModel.selectedSort.value.id || viewModel.loadedFilterId != viewModel.selectedFilter.id) {
             /**key has changed**/
             tempAnsList = data; viewModel.items=tempAnsList
             viewModel.currentPage = 1
-            viewModel.searchQuery = viewModel.selectedSort.value.id
+            viewModel.loadedSortId = viewModel.selectedSort.value.id
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
         }
 
@@ -40,7 +40,7 @@ class ExploreDiscussionLoader(
                 // A null body keeps data empty, so the merge below leaves the items as they were.
                 data = (receivedHomeData.data as ExploreDiscussionData?)?.data ?: data
                 val tempList = viewModel.items.toMutableList()
-                val currentFilterId = viewModel.cursor == viewModel.selectedFilter.id
+                val currentFilterId = viewModel.loadedFilterId == viewModel.selectedFilter.id
 
                 // Questions with a null quuid are dropped. Replaced ids keep their position, for
                 // example [q1, q2] + [q2', q3] gives [q1, q2', q3].
@@ -56,7 +56,7 @@ class ExploreDiscussionLoader(
                 viewModel.items = uniqueQuestions.map { it.second }
                 // A null nextPage is stored as -1, which ends paging and sets isEmptyListUi.
                 viewModel.currentPage = (receivedHomeData.data as ExploreDiscussionData?)?.nextPage ?: -1
-                viewModel.cursor = viewModel.selectedFilter.id
+                viewModel.loadedFilterId = viewModel.selectedFilter.id
                 // The state is built anew rather than copied, so fields not passed here take
                 // QnaListUiState's defaults. questionListSize falls back to 0.
                 viewModel.uiState.value = QnaListUiState(

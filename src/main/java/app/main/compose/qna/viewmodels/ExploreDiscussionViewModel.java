@@ -24,11 +24,11 @@ import app.data.store.UserManager;
 import scopes.UiHelpersKt;
 
 public final class ExploreDiscussionViewModel extends ViewModel {
-    public String cursor;
+    public String loadedFilterId;
     public int currentPage;
     public KeyName selectedFilter;
     public List<app.main.model.ExploreDiscussionData.Data> discussions;
-    public String searchQuery;
+    public String loadedSortId;
     public final MutableStateFlow<KeyName> selectedSort;
     public final List interests;
     public final MutableStateFlow<QnaListUiState> uiState;
@@ -51,8 +51,8 @@ public final class ExploreDiscussionViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new QnaListUiState(false, 0, EmptyList.INSTANCE, false));
         this.currentPage = 1;
         this.discussions = EmptyList.INSTANCE;
-        this.searchQuery = "";
-        this.cursor = "";
+        this.loadedSortId = "";
+        this.loadedFilterId = "";
         MutableStateFlow listState = this.uiState;
         // The loading flag is set before the load starts, so the first state collectors see
         // already shows loading.
