@@ -71,20 +71,20 @@ public final class CommunityHomeViewModel extends ViewModel {
         // Despite its name, this field holds the interests list for the user's locale code.
         this.languages = languagesRepository.getInterests(userRepository.getLocaleCode2());
 
-        String screen;
+        String argQuery;
         // This replaces the "" set above with the argQuery argument when one was passed.
-        screen = (String) savedStateHandle.get("argQuery");
-        if (screen == null)
-            screen = "";
-        this.query.setValue(screen);
+        argQuery = (String) savedStateHandle.get("argQuery");
+        if (argQuery == null)
+            argQuery = "";
+        this.query.setValue(argQuery);
 
-        String state;
+        String avatar;
         // The user's own avatar comes from the entry at 96 of getAvatarUrls(). It is "" when that
         // entry is missing.
-        state = this.userRepository.loadUser().getAvatarUrls().get(96);
-        if (state == null)
-            state = "";
-        this.avatarUrl.setValue(state);
+        avatar = this.userRepository.loadUser().getAvatarUrls().get(96);
+        if (avatar == null)
+            avatar = "";
+        this.avatarUrl.setValue(avatar);
 
         // The initial load is launched only after query and avatarUrl have been filled in, so it
         // sees the argument values.

@@ -30,17 +30,17 @@ public final class ProfileSearchViewModel extends ViewModel {
         this.query = StateFlowKt.MutableStateFlow("");
         this.avatarUrl = StateFlowKt.MutableStateFlow("");
 
-        String screen;
-        screen = (String) savedStateHandle.get("argQuery");
-        if (screen == null)
-            screen = "";
-        this.query.setValue(screen);
+        String argQuery;
+        argQuery = (String) savedStateHandle.get("argQuery");
+        if (argQuery == null)
+            argQuery = "";
+        this.query.setValue(argQuery);
 
-        String state;
-        state = this.userRepository.loadUser().getAvatarUrls().get(96);
-        if (state == null)
-            state = "";
-        this.avatarUrl.setValue(state);
+        String avatar;
+        avatar = this.userRepository.loadUser().getAvatarUrls().get(96);
+        if (avatar == null)
+            avatar = "";
+        this.avatarUrl.setValue(avatar);
         this.isLoading = StateFlowKt.MutableStateFlow(false);
     }
 }
