@@ -4,7 +4,7 @@ import app.main.model.Profile;
 import app.holder.NavigationHelper;
 
 /**
- * Replays one profileAvatar call (the member's avatar); weight and color are fixed at construction and never re-read.
+ * Replays one profileAvatar call (the member's avatar); size and color are fixed at construction and never re-read.
  */
 public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
     public final Profile profile;
@@ -12,13 +12,13 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
     public final int changed;
     public final long color;
     public final int changedSecond;
-    public final float weight;
+    public final float size;
     public final ui.c_2 content;
 
     public ProfileComposeLambda(
             Profile profile,
             c1.p_2 modifier,
-            float weight,
+            float size,
             long color,
             ui.c_2 content,
             int changed,
@@ -27,7 +27,7 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
         super(2);
         this.profile = profile;
         this.modifier = modifier;
-        this.weight = weight;
+        this.size = size;
         this.color = color;
         this.content = content;
         this.changed = changed;
@@ -43,7 +43,7 @@ public final class ProfileComposeLambda extends vi.l_2 implements ui.e_2 {
         NavigationHelper.profileAvatar(
                 profile,
                 modifier,
-                weight,
+                size,
                 color,
                 content,
                 composer,
