@@ -78,8 +78,7 @@ public final class UrlIntentHandler
             }
             case 2: {
                 try {
-                    // Flag 1 is Intent.URI_INTENT_SCHEME, which parses intent: URIs.
-                    final Intent parseUri = Intent.parseUri(str, 1);
+                    final Intent parseUri = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
                     if (parseUri != null) {
                         // The browsable category, with component and selector cleared, limits the
                         // launch to activities that accept browsable links rather than a component
@@ -89,9 +88,8 @@ public final class UrlIntentHandler
                         parseUri.setSelector(null);
                         view.stopLoading();
                         final PackageManager packageManager = context.getPackageManager();
-                        // 65536 is MATCH_DEFAULT_ONLY. When nothing resolves, nothing starts, but
-                        // true is still returned.
-                        final ResolveInfo resolveActivity = packageManager.resolveActivity(parseUri, 65536);
+                        // When nothing resolves, nothing starts, but true is still returned.
+                        final ResolveInfo resolveActivity = packageManager.resolveActivity(parseUri, PackageManager.MATCH_DEFAULT_ONLY);
                         if (resolveActivity != null) {
                             context.startActivity(parseUri);
                         }

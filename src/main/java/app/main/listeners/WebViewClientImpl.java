@@ -82,21 +82,20 @@ public final class WebViewClientImpl extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
-        // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE, so the progress bar keeps its
-        // space while hidden.
+        // The progress bar keeps its space while hidden.
         switch (this.kind) {
             case 0:
-                ((CoverSubPageActivity) this.owner).progressBar.setVisibility(4);
+                ((CoverSubPageActivity) this.owner).progressBar.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                ((OfficesActivity) this.owner).progressBar.setVisibility(4);
+                ((OfficesActivity) this.owner).progressBar.setVisibility(View.INVISIBLE);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 HtmlActivityBinding htmlActivityBinding = ((PageDetailsActivity) this.owner).binding;
                 if (htmlActivityBinding != null) {
-                    ((ProgressBar) htmlActivityBinding.progressView).setVisibility(4);
+                    ((ProgressBar) htmlActivityBinding.progressView).setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     // A page event before the binding is set throws rather than being ignored.
@@ -152,17 +151,17 @@ public final class WebViewClientImpl extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         switch (this.kind) {
             case 0:
-                ((CoverSubPageActivity) this.owner).progressBar.setVisibility(0);
+                ((CoverSubPageActivity) this.owner).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((OfficesActivity) this.owner).progressBar.setVisibility(0);
+                ((OfficesActivity) this.owner).progressBar.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 HtmlActivityBinding htmlActivityBinding = ((PageDetailsActivity) this.owner).binding;
                 if (htmlActivityBinding != null) {
-                    ((ProgressBar) htmlActivityBinding.progressView).setVisibility(0);
+                    ((ProgressBar) htmlActivityBinding.progressView).setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

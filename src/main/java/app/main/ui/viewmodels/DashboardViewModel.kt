@@ -17,7 +17,6 @@ import app.main.model.Post
 import com.google.firebase.FirebaseApp.getInstance as ensureFirebase
 import app.ui.util.UiUtils.logDebug
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
