@@ -110,7 +110,7 @@ public final class HomeSectionContent extends vi.l_2 implements ui.f_2 {
                 // The card is drawn only while the state in fourth holds false. A null there fails
                 // on unboxing.
                 if (!(Boolean) ((h3_2) fourth).getValue()) {
-                    DiscussionScreensKt.ActiveDiscussionSection((androidx.navigation.NavController) first, ((CommunityHomeViewModel) second).languages,
+                    DiscussionScreensKt.ActiveDiscussionSection((androidx.navigation.NavController) first, ((CommunityHomeViewModel) second).interests,
                             (ActiveDiscussion) ((h3_2) third).getValue(), composer, 584);
                 }
                 return;

@@ -46,7 +46,7 @@ public final class CommunityHomeViewModel extends ViewModel {
     public final MutableStateFlow<Integer> count;
     public final MutableStateFlow<List<app.invitations.Invitation>> results;
     public final MutableStateFlow<app.main.model.ActiveDiscussion> error;
-    public final List languages;
+    public final List interests;
 
     public CommunityHomeViewModel(
             UserManager userRepository,
@@ -68,8 +68,8 @@ public final class CommunityHomeViewModel extends ViewModel {
         this.count = StateFlowKt.MutableStateFlow(0);
         this.results = StateFlowKt.MutableStateFlow(initList);
         this.error = StateFlowKt.MutableStateFlow(null);
-        // Despite its name, this field holds the interests list for the user's locale code.
-        this.languages = languagesRepository.getInterests(userRepository.getLocaleCode2());
+        // The interests list for the user's locale code.
+        this.interests = languagesRepository.getInterests(userRepository.getLocaleCode2());
 
         String argQuery;
         // This replaces the "" set above with the argQuery argument when one was passed.
