@@ -27,10 +27,10 @@ class DiscussionLoader(
         val answeredByMeCheck = if (filter.id == "Answered by me") 1 else null
         val popularCheck = if (filter.id == "Popular") 1 else null
 
-        // cursor holds the filter id of the last successful load. When it differs, the list is
+        // loadedFilterId holds the filter id of the last successful load. When it differs, the list is
         // cleared and paging restarts at page 1 before the fetch, so answers from the old filter
         // are never merged with the new ones.
-        if (viewModel.cursor != viewModel.filterState.value.id) {
+        if (viewModel.loadedFilterId != viewModel.filterState.value.id) {
             /**key has changed**/
             tempDataAnsBy = data; viewModel.items=tempDataAnsBy
             viewModel.currentPage = 1
@@ -72,9 +72,9 @@ class DiscussionLoader(
 
                         // A null nextPage is stored as -1, which marks the end of paging.
                         viewModel.currentPage = (receivedHomeData.data as DiscussionData).answers?.nextPage ?: -1
-                        // The cursor only advances on success, so a failed load under a new filter
+                        // loadedFilterId only advances on success, so a failed load under a new filter
                         // clears the list again on the next try.
-                        viewModel.cursor = viewModel.filterState.value.id
+                        viewModel.loadedFilterId = viewModel.filterState.value.id
                         val state = viewModel.questionState
                         state.value = state.value.copy(
                             isLoading = false, canAnswer = (receivedHomeData.data as DiscussionData).canAnswer,
@@ -92,7 +92,7 @@ class DiscussionLoader(
                     }
 
                     is DiscussionAndMyAnswerData ->{
-                        viewModel.cursor = viewModel.filterState.value.id
+                        viewModel.loadedFilterId = viewModel.filterState.value.id
                         val myAns = (receivedHomeData.data as DiscussionAndMyAnswerData).answers
 
                         // With no answer of mine, items keep their earlier value, which is empty

@@ -25,7 +25,7 @@ import app.data.store.UserManager;
 import scopes.UiHelpersKt;
 
 public final class DiscussionViewModel extends ViewModel {
-    public String cursor;
+    public String loadedFilterId;
     public int currentPage;
     public boolean hasMore;
     public Integer nextPage;
@@ -51,12 +51,12 @@ public final class DiscussionViewModel extends ViewModel {
         this.filterState = StateFlowKt.MutableStateFlow(new KeyName("Recent", "Recent"));
         this.searchQuery = "";
         StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        // Paging starts at page 1 with an empty cursor and an empty list, and assumes more results
+        // Paging starts at page 1 with an empty loadedFilterId and an empty list, and assumes more results
         // exist until a load says otherwise.
         this.hasMore = true;
         this.currentPage = 1;
         this.discussions = EmptyList.INSTANCE;
-        this.cursor = "";
+        this.loadedFilterId = "";
     }
 
     public final void loadDiscussions() {
