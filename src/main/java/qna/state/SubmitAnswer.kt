@@ -18,9 +18,9 @@ class SubmitAnswer(
         }
         // status ordinal: 0 success, 1 error, 2 network failure
         when (result.status.ordinal) {
-            // isSubmittingState is set only on success; failures leave it unchanged and report
+            // answerPostedState is set only on success; failures leave it unchanged and report
             // instead.
-            0 -> viewModel.isSubmittingState.value = true
+            0 -> viewModel.answerPostedState.value = true
             1 -> {
                 val code = result.errorCode
                 // A null code or any code but 401 reports a general error.

@@ -81,7 +81,7 @@ public abstract class AddAnswerScreenKt {
         e1_2 isSubmittedState = (e1_2) rememberedSubmitted;
         composer.U(-1439883919);
         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        MutableStateFlow loadedAnswerDraft = viewModel.isSubmittingState;
+        MutableStateFlow loadedAnswerDraft = viewModel.answerPostedState;
         Object initialValue = loadedAnswerDraft.getValue();
         composer.U(-606625098);
         c3_2 draftCollector = new c3_2(emptyContext, loadedAnswerDraft, null);

@@ -330,6 +330,6 @@ public class QnaTest {
         assertFalse(viewModel.errorState.getValue().canAnswer);
         run(viewModel, c -> new SubmitAnswer(viewModel, new AnswerBody("q-4", "Late thoughts.")).run(c));
         Launch.idleUntil(() -> logged("POST /member/answers -> 403"));
-        assertFalse(Boolean.TRUE.equals(viewModel.isSubmittingState.getValue()));
+        assertFalse(Boolean.TRUE.equals(viewModel.answerPostedState.getValue()));
     }
 }

@@ -18,8 +18,8 @@ public final class AddAnswerViewModel extends ViewModel {
     public AnswerUiState answerDraft;
     public final MutableStateFlow error;
     public final MutableStateFlow<AnswerUiState> errorState;
-    public final MutableStateFlow isSubmitting;
-    public final MutableStateFlow<Boolean> isSubmittingState;
+    public final MutableStateFlow answerPosted;
+    public final MutableStateFlow<Boolean> answerPostedState;
     public final UserManager userRepository;
     public final String avatarUrl;
     public final int answerLengthLimit;
@@ -29,11 +29,11 @@ public final class AddAnswerViewModel extends ViewModel {
         NullChecks.checkParameter("savedStateHandle", savedStateHandle);
         super();
         this.userRepository = userRepository;
-        // Both submitting fields point to one holder, so a write through either one is seen
+        // Both answer-posted fields point to one holder, so a write through either one is seen
         // through the other.
-        MutableStateFlow submitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isSubmittingState = submitting;
-        this.isSubmitting = submitting;
+        MutableStateFlow posted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.answerPostedState = posted;
+        this.answerPosted = posted;
         // The error holder starts as null, and both error fields share it.
         MutableStateFlow errorHolder = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorHolder;
