@@ -81,18 +81,18 @@ public abstract class AddAnswerScreenKt {
         e1_2 isSubmittedState = (e1_2) rememberedSubmitted;
         composer.U(-1439883919);
         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        MutableStateFlow loadedAnswerDraft = viewModel.answerPostedState;
-        Object initialValue = loadedAnswerDraft.getValue();
+        MutableStateFlow answerPostedFlow = viewModel.answerPostedState;
+        Object initialValue = answerPostedFlow.getValue();
         composer.U(-606625098);
-        c3_2 draftCollector = new c3_2(emptyContext, loadedAnswerDraft, null);
-        Object rememberedDraft = l2.l_2.t(composer, -1703169085, -492369756);
-        if (rememberedDraft == empty) {
-            rememberedDraft = com.bumptech.glide.c_2.L(initialValue, policy);
-            composer.f0(rememberedDraft);
+        c3_2 postedCollector = new c3_2(emptyContext, answerPostedFlow, null);
+        Object rememberedPosted = l2.l_2.t(composer, -1703169085, -492369756);
+        if (rememberedPosted == empty) {
+            rememberedPosted = com.bumptech.glide.c_2.L(initialValue, policy);
+            composer.f0(rememberedPosted);
         }
         composer.t(false);
-        e1_2 answerTextState = (e1_2) rememberedDraft;
-        q0.s_2.b(loadedAnswerDraft, emptyContext, new y2_2(draftCollector, answerTextState, null), composer);
+        e1_2 answerPostedState = (e1_2) rememberedPosted;
+        q0.s_2.b(answerPostedFlow, emptyContext, new y2_2(postedCollector, answerPostedState, null), composer);
         composer.t(false);
         composer.t(false);
         composer.t(false);
@@ -152,17 +152,17 @@ public abstract class AddAnswerScreenKt {
         // hands out a different observer. The observer, the view and isSuccessState are passed
         // together.
         q0.s_2.a(viewTreeObserver, new u.SwitchLambda(22, viewTreeObserver, view, isSuccessState), composer);
-        // answerTextState holds viewModel.answerPosted, not the typed text. Its value must be a
+        // answerPostedState holds viewModel.answerPosted. Its value must be a
         // non-null Boolean, or booleanValue() throws a NullPointerException. The result is the key
         // for AnswerPostedEffect.
-        Boolean answerPosted = ((Boolean) answerTextState.getValue()).booleanValue();
+        Boolean answerPosted = ((Boolean) answerPostedState.getValue()).booleanValue();
         composer.U(-618732522);
-        boolean postedEffectChanged = composer.g(answerTextState) | composer.i(toggleAnswerValid);
+        boolean postedEffectChanged = composer.g(answerPostedState) | composer.i(toggleAnswerValid);
         Object rememberedPostedEffect = composer.K();
         if (postedEffectChanged || rememberedPostedEffect == empty) {
-            // The effect object is replaced only when answerTextState or toggleAnswerValid differ,
+            // The effect object is replaced only when answerPostedState or toggleAnswerValid differ,
             // or when the slot holds the empty marker. Otherwise the earlier instance is reused.
-            rememberedPostedEffect = new CallWhenTrueCoroutine(answerTextState, null, toggleAnswerValid);
+            rememberedPostedEffect = new CallWhenTrueCoroutine(answerPostedState, null, toggleAnswerValid);
             composer.f0(rememberedPostedEffect);
         }
         kotlin.jvm.functions.Function2 onAnswerPosted = (kotlin.jvm.functions.Function2) rememberedPostedEffect;
