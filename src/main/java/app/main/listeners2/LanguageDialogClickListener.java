@@ -45,9 +45,8 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 if (languagePrefDialog.getBinding().radioGroup.getCheckedRadioButtonId() == -1) {
                     return;
                 }
-                // The value 0 is View.VISIBLE. The progress bar is shown before the save is
-                // launched.
-                languagePrefDialog.getBinding().progressBar.setVisibility(0);
+                // The progress bar is shown before the save is launched.
+                languagePrefDialog.getBinding().progressBar.setVisibility(View.VISIBLE);
                 // Language value for the checked radio button
                 Object selected = languagePrefDialog.languageMap.get(languagePrefDialog.getBinding().radioGroup.getCheckedRadioButtonId());
                 b_2.u("get(...)", selected);

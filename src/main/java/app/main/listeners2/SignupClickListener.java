@@ -81,9 +81,9 @@ public final class SignupClickListener implements View.OnClickListener {
                     UiUtils.showToastMessage(signupFragment.getContext(), "Invalid Input!");
                     return;
                 }
-                // Clears any earlier error banner before a new attempt. 8 is View.GONE.
+                // Clears any earlier error banner before a new attempt.
                 signupFragment.getBinding2().errorView.setText("");
-                signupFragment.getBinding2().errorView.setVisibility(8);
+                signupFragment.getBinding2().errorView.setVisibility(View.GONE);
                 String obj2 = StringUtils.trimmed(signupFragment.getBinding2().firstName.getText().toString()).toString();
                 String obj3 = StringUtils.trimmed(signupFragment.getBinding2().lastName.getText().toString()).toString();
                 String obj4 = StringUtils.trimmed(signupFragment.getBinding2().email.getText().toString()).toString();
