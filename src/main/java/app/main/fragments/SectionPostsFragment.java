@@ -253,7 +253,7 @@ public final class SectionPostsFragment extends HiltFragmentBase {
         // The view model is stored under the key built above. For example, locale "en", region 3
         // and section 12 give "viewModelKey_en_3_12". The key and the factory carry the same three
         // values, so an instance found under a key was made for exactly those arguments.
-        this.viewModel = (SectionPostsViewModel) new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(key, SectionPostsViewModel.class);
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity(), viewModelFactory).get(key, SectionPostsViewModel.class);
 
         // ====================================================================
         // RECYCLERVIEW — Setup adapter and click listeners.

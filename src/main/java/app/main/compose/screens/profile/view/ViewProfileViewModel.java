@@ -247,7 +247,7 @@ public final class ViewProfileViewModel extends ViewModel {
         ) );
 
         var mutableStateFlow = this.uiState;
-        var currentProfileState = (ProfileState)mutableStateFlow.getValue();
+        var currentProfileState = mutableStateFlow.getValue();
 
         // missing lookups fall back to an empty list
         List empty = r_2.v;
