@@ -24,7 +24,6 @@ import app.main.fragments.PageFragment;
 import app.main.fragments.TermsFragment;
 import app.main.ui.viewmodels.ArticleViewModel;
 
-import kotlin.reflect.KProperty;
 
 import dj.StringUtils;
 
@@ -106,7 +105,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 // Page end is reported to the view model as 100 and page start as 0.
                 articleFragment.getArticleViewModel().mutableComments.setValue(100);
                 return;
@@ -171,7 +169,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("url", str);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 articleFragment.getArticleViewModel().mutableComments.setValue(0);
                 return;
             case 4:
@@ -252,7 +249,6 @@ public final class WebViewClientImpl extends WebViewClient {
                 Intrinsics.checkNotNullParameter("view", webView);
                 Intrinsics.checkNotNullParameter("request", webResourceRequest);
                 ArticleFragment articleFragment = (ArticleFragment) this.owner;
-                KProperty[] delegatedProperties = ArticleFragment.delegatedProperties;
                 ArticleViewModel articleViewModel = articleFragment.getArticleViewModel();
                 String uri = webResourceRequest.getUrl().toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", uri);

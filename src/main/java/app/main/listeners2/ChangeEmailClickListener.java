@@ -16,7 +16,6 @@ import app.ui.util.UiUtils;
 import bindings.PinItemBinding;
 import intrinsics.Intrinsics;
 import ktx.UiHelpersKt;
-import kotlin.reflect.KProperty;
 
 /**
  * Buttons of the change-email dialog. Index 0 closes the dialog, and any other index advances the
@@ -32,7 +31,6 @@ public final class ChangeEmailClickListener implements View.OnClickListener {
         final ChangeEmailDialogFragment changeEmailDialogFragment = fragment;
         switch (index) {
             case 0: {
-                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", changeEmailDialogFragment);
                 final Dialog dialog = changeEmailDialogFragment.dialog;
                 // A null dialog raises an uninitialized-property error. The throw null after it
@@ -45,7 +43,6 @@ public final class ChangeEmailClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final KProperty[] bindingProperties = ChangeEmailDialogFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter("this$0", changeEmailDialogFragment);
                 // Step 1 submits the new email, and step 2 checks the emailed code. Any other step
                 // ignores the click.

@@ -7,7 +7,6 @@ import app.main.coroutines.LanguagePrefContinuation;
 import app.main.ui.viewmodels.LanguagePrefDialogViewModel;
 import app.ui.util.ContextExtensions;
 
-import kotlin.reflect.KProperty;
 import gd.b_2;
 import l2.j_2;
 
@@ -28,7 +27,6 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
         LanguagePrefDialog languagePrefDialog = this.this$0;
         switch (this.caseId) {
             case 0: {
-                KProperty[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
                 b_2.v("this$0", languagePrefDialog);
                 Dialog dialog = languagePrefDialog.dialog;
                 // A dialog that was never set ends in an exception instead of returning.
@@ -40,7 +38,6 @@ public final class LanguageDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                KProperty[] $$delegatedProperties = LanguagePrefDialog.$$delegatedProperties;
                 b_2.v("this$0", languagePrefDialog);
                 if (languagePrefDialog.getBinding().radioGroup.getCheckedRadioButtonId() == -1) {
                     return;
