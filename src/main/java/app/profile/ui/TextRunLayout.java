@@ -59,7 +59,8 @@ public final class TextRunLayout extends TextFieldSelectionState {
         }
 
         int flags = TextRangeUtils.flags;
-        // The start is the low 32 bits of the packed selection. For (7L << 32) | 3 that is 3.
+        // The low 32 bits of the packed selection are its end (the cursor), which becomes the
+        // start here. For (7L << 32) | 3 that is 3.
         int start = (int) (this.value.originalSelection & 4294967295L);
         this.selectionState.setStart(start);
         TextLayout layout = style.layout;
