@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.callbacks.UrlHandler;
 import app.theceomagazine.premium.R;
 import app.ui.util.UiUtils;
 
