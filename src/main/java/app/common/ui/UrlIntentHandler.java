@@ -35,44 +35,24 @@ public final class UrlIntentHandler
         final Context context = this.context;
         switch (type) {
             default: {
-                try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                }
-                catch (final ActivityNotFoundException ex6) {
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                startOrSayNoApp(context, new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 view.reload();
                 return true;
             }
             case 5: {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                try {
-                    context.startActivity(intent);
-                }
-                catch (final ActivityNotFoundException ex) {
-                    // When no app takes the link a toast is shown, and true is still returned so
-                    // the URL counts as handled.
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                // When no app takes the link a toast is shown, and true is still returned so
+                // the URL counts as handled.
+                startOrSayNoApp(context, intent);
                 return true;
             }
             case 4: {
                 final Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                try {
-                    context.startActivity(intent2);
-                }
-                catch (final ActivityNotFoundException ex2) {
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                startOrSayNoApp(context, intent2);
                 return true;
             }
             case 3: {
-                try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-                }
-                catch (final ActivityNotFoundException ex3) {
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                startOrSayNoApp(context, new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 return true;
             }
             case 2: {
@@ -114,26 +94,26 @@ public final class UrlIntentHandler
                 intent3.putExtra("android.intent.extra.SUBJECT", subject);
                 intent3.putExtra("android.intent.extra.CC", cc == null ? null : new String[] { cc });
                 intent3.setType("message/rfc822");
-                try {
-                    context.startActivity(intent3);
-                }
-                catch (final ActivityNotFoundException ex5) {
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                startOrSayNoApp(context, intent3);
                 view.reload();
                 return true;
             }
             case 0: {
                 // DIAL only opens the dialer with the number filled in; no call is placed.
-                try {
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
-                }
-                catch (final ActivityNotFoundException ex7) {
-                    UiUtils.showToast(context, R.string.no_application);
-                }
+                startOrSayNoApp(context, new Intent("android.intent.action.DIAL", Uri.parse(str)));
                 view.reload();
                 return true;
             }
+        }
+    }
+
+    /** Starts the intent, or says in a toast that no app takes it. */
+    private static void startOrSayNoApp(final Context context, final Intent intent) {
+        try {
+            context.startActivity(intent);
+        }
+        catch (final ActivityNotFoundException ex) {
+            UiUtils.showToast(context, R.string.no_application);
         }
     }
 }

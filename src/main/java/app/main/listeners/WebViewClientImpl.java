@@ -240,10 +240,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 // navigating itself.
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
-                try {
-                    ((PageDetailsActivity) this.owner).getContext().startActivity(intent);
-                } catch (ActivityNotFoundException unused) {
-                }
+                startIgnoringNoApp(((PageDetailsActivity) this.owner).getContext(), intent);
                 return true;
             case 3:
                 Intrinsics.checkNotNullParameter("view", webView);
@@ -263,10 +260,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 Context context = ((PageFragment) this.owner).getContext();
                 // A detached fragment has no context, so the link is dropped but still consumed.
                 if (context != null) {
-                    try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
-                    } catch (ActivityNotFoundException unused) {
-                    }
+                    startIgnoringNoApp(context, new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
                 }
                 return true;
             case 5:
@@ -275,10 +269,7 @@ public final class WebViewClientImpl extends WebViewClient {
                 UiUtils.logDebug("URL to open in browser : " + webResourceRequest.getUrl());
                 Context context2 = ((TermsFragment) this.owner).getContext();
                 if (context2 != null) {
-                    try {
-                        context2.startActivity(new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
-                    } catch (ActivityNotFoundException unused) {
-                    }
+                    startIgnoringNoApp(context2, new Intent("android.intent.action.VIEW", webResourceRequest.getUrl()));
                 }
                 return true;
             default:
@@ -305,10 +296,7 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(coverSubPageActivity.webView, str)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    try {
-                        coverSubPageActivity.context.startActivity(intent);
-                    } catch (ActivityNotFoundException unused) {
-                    }
+                    startIgnoringNoApp(coverSubPageActivity.context, intent);
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
@@ -324,10 +312,7 @@ public final class WebViewClientImpl extends WebViewClient {
                     }
                 } else if (WebUtils.isExternalLink(officesActivity.webView, str)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                    try {
-                        officesActivity.context.startActivity(intent2);
-                    } catch (ActivityNotFoundException unused) {
-                    }
+                    startIgnoringNoApp(officesActivity.context, intent2);
                     return true;
                 }
                 return super.shouldOverrideUrlLoading(webView, str);
@@ -405,6 +390,14 @@ public final class WebViewClientImpl extends WebViewClient {
                 }
             default:
                 return super.shouldOverrideUrlLoading(webView, str);
+        }
+    }
+
+    /** Starts the intent; a link that no installed app takes is ignored. */
+    private static void startIgnoringNoApp(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
         }
     }
 }
