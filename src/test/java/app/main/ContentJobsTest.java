@@ -360,10 +360,10 @@ public class ContentJobsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://www.publisher.example/getapp/"));
     }
 
-    /** A link tapped in the shown article's page, as the web view hands it to its client. */
-    private static void tapLink(String url) {
+    /** A link tapped in the shown page, as the web view hands it to its client; whether the client took it. */
+    private static boolean tapLink(String url) {
         android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
-        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
+        boolean taken = shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
@@ -372,6 +372,7 @@ public class ContentJobsTest {
             public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         });
         Launch.settle();
+        return taken;
     }
 
     @Test
@@ -453,17 +454,23 @@ public class ContentJobsTest {
         Launch.idleUntil(() -> Launch.destination() == R.id.articleFragment);
     }
 
-    @Test
-    public void c10_browseArchiveByRegionYearAndMonth() {
+    /** The browse tab with the region, 2026 and November chosen: the screen's view, before its search. */
+    private static View browseNovember2026(String region) {
         startReader(null);
         tab(R.id.browseFragment);
         View browse = screen().requireView();
         browse.findViewById(R.id.col1region).performClick();
-        clickListItem("Asia Pacific");
+        clickListItem(region);
         browse.findViewById(R.id.col2year).performClick();
         clickListItem("2026");
         browse.findViewById(R.id.col3month).performClick();
         clickListItem("November");
+        return browse;
+    }
+
+    @Test
+    public void c10_browseArchiveByRegionYearAndMonth() {
+        View browse = browseNovember2026("Asia Pacific");
         ProfileSettingsJobsTest.wordShown(R.id.btnSubmit, "Search");
         browse.findViewById(R.id.btnSubmit).performClick();
         Launch.idleUntilText(BUSINESS_1);
@@ -472,15 +479,7 @@ public class ContentJobsTest {
 
     @Test
     public void c10_theArchivesNextPageFollowsItsFirst() {
-        startReader(null);
-        tab(R.id.browseFragment);
-        View browse = screen().requireView();
-        browse.findViewById(R.id.col1region).performClick();
-        clickListItem("Global");
-        browse.findViewById(R.id.col2year).performClick();
-        clickListItem("2026");
-        browse.findViewById(R.id.col3month).performClick();
-        clickListItem("November");
+        View browse = browseNovember2026("Global");
         browse.findViewById(R.id.btnSubmit).performClick();
         Launch.idleUntilText(BUSINESS_1);
         // A full page ends in the load-more slot: scrolled to it, the next page is appended after the posts, not after the slot.
@@ -504,23 +503,9 @@ public class ContentJobsTest {
         assertEquals(R.id.pageFragment, Launch.destination());
         Launch.idleUntilText("About us");
         // A mail link in the page, on a device with no mail app, is taken without leaving the page.
-        android.webkit.WebView page = Launch.activity().findViewById(R.id.webView);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("mailto:about@publisher.example")));
-        Launch.settle();
+        assertTrue(tapLink("mailto:about@publisher.example"));
         assertEquals(R.id.pageFragment, Launch.destination());
-    }
-
-    /** The request a WebView hands its client when a link in the page is tapped. */
-    private static android.webkit.WebResourceRequest request(String url) {
-        return new android.webkit.WebResourceRequest() {
-            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
-        };
     }
 
     @Test
