@@ -189,6 +189,8 @@ public class ProfileAvatarTest {
         Launch.idleUntilText("Pillar: Leaders are building resilient companies for (Leadership 2)");
         first(sheet, android.widget.Switch.class, null).performClick(); // off (nothing loaded) -> on
         Launch.idleUntil(() -> editor.getUiState().getValue().visibility.getSettings() != null && !editor.getUiState().getValue().visibilityApiProcessing);
+        // The row is drawn again from the answer before its switch is read and tapped.
+        Launch.settle();
         android.widget.Switch featured = first(sheet, android.widget.Switch.class, null);
         assertTrue(featured.isChecked()); // the server's answer
         featured.performClick();
