@@ -20,9 +20,9 @@ public final class DiscussionDataSerializer implements pj.GeneratedSerializer {
         pj.PluginGeneratedSerialDescriptor desc = new pj.PluginGeneratedSerialDescriptor("app.main.model.DiscussionData", INSTANCE, 6);
 
         desc.addElement("code", true);
-        desc.addElement("canAnswer", true);
-        desc.addElement("alreadyAnswered", true);
-        desc.addElement("currentUser", true);
+        desc.addElement("can_answer", true);
+        desc.addElement("already_answered", true);
+        desc.addElement("current_user", true);
         desc.addElement("question", true);
         desc.addElement("answers", true);
 
