@@ -26,9 +26,9 @@ public final class PocAppacfSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.PocModel.PocAppacf", pocAppacfSerializer, 3);
         // All three are optional. Absent pageType and imageAboveSell stay null, and an absent
         // country stays 0.
-        pluginGeneratedSerialDescriptor.addElement("pageType", true);
+        pluginGeneratedSerialDescriptor.addElement("page_type", true);
         pluginGeneratedSerialDescriptor.addElement("country", true);
-        pluginGeneratedSerialDescriptor.addElement("imageAboveSell", true);
+        pluginGeneratedSerialDescriptor.addElement("image_above_sell", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -35,7 +35,7 @@ public final class PocModelSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("appacf", false);
         pluginGeneratedSerialDescriptor.addElement("isFavorite", true);
-        pluginGeneratedSerialDescriptor.addElement("bookmarkDate", false);
+        pluginGeneratedSerialDescriptor.addElement("bookmark_date", false);
         pluginGeneratedSerialDescriptor.addElement("tags", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
