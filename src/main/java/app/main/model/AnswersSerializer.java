@@ -34,10 +34,10 @@ public final class AnswersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.Answers", instance, 9);
         pluginDescriptor.l("code", true);
         pluginDescriptor.l("total", true);
-        pluginDescriptor.l("perPage", true);
-        pluginDescriptor.l("currentPage", true);
-        pluginDescriptor.l("lastPage", true);
-        pluginDescriptor.l("nextPage", true);
+        pluginDescriptor.l("per_page", true);
+        pluginDescriptor.l("current_page", true);
+        pluginDescriptor.l("last_page", true);
+        pluginDescriptor.l("next_page", true);
         pluginDescriptor.l("from", true);
         pluginDescriptor.l("to", true);
         pluginDescriptor.l("data", true);

@@ -27,11 +27,11 @@ public final class CurrentUserSerializer implements GeneratedSerializer {
       // The names map by position to indexes 0 to 4 in deserialize and in childSerializers; keep
       // the three in the same order.
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.CurrentUser", instance, 5);
-      serialDesc.l("memberUuid", true);
-      serialDesc.l("firstName", true);
-      serialDesc.l("lastName", true);
+      serialDesc.l("member_uuid", true);
+      serialDesc.l("first_name", true);
+      serialDesc.l("last_name", true);
       serialDesc.l("position", true);
-      serialDesc.l("photoUrl", true);
+      serialDesc.l("photo_url", true);
       descriptor = serialDesc;
    }
 

@@ -29,21 +29,21 @@ public final class DiscussionAnswerDataSerializer implements GeneratedSerializer
         // the decode switch, the seen bits and write$Self.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.Answers.Data", discussionAnswerDataSerializer, 15);
         // True marks the element optional, so a missing key does not fail decoding.
-        pluginGeneratedSerialDescriptor.addElement("memberUuid", true);
-        pluginGeneratedSerialDescriptor.addElement("ansbyFirstName", true);
-        pluginGeneratedSerialDescriptor.addElement("ansbyLastName", true);
+        pluginGeneratedSerialDescriptor.addElement("member_uuid", true);
+        pluginGeneratedSerialDescriptor.addElement("ansby_first_name", true);
+        pluginGeneratedSerialDescriptor.addElement("ansby_last_name", true);
         pluginGeneratedSerialDescriptor.addElement("position", true);
         pluginGeneratedSerialDescriptor.addElement("company", true);
-        pluginGeneratedSerialDescriptor.addElement("photoUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("photo_url", true);
         pluginGeneratedSerialDescriptor.addElement("cstatus", true);
-        pluginGeneratedSerialDescriptor.addElement("cidWithCurrentUser", true);
+        pluginGeneratedSerialDescriptor.addElement("cid_with_current_user", true);
         pluginGeneratedSerialDescriptor.addElement("auuid", true);
         pluginGeneratedSerialDescriptor.addElement("quuid", true);
         pluginGeneratedSerialDescriptor.addElement("content", true);
         pluginGeneratedSerialDescriptor.addElement("hide", true);
-        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
-        pluginGeneratedSerialDescriptor.addElement("upvoteCount", true);
-        pluginGeneratedSerialDescriptor.addElement("upvoteByMe", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", true);
+        pluginGeneratedSerialDescriptor.addElement("upvote_count", true);
+        pluginGeneratedSerialDescriptor.addElement("upvote_by_me", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

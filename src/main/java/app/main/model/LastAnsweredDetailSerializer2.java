@@ -27,9 +27,9 @@ public final class LastAnsweredDetailSerializer2 implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.DiscussionData.Question.LastAnsweredDetail", lastAnsweredDetailSerializer, 5);
         pluginGeneratedSerialDescriptor.addElement("time", true);
         pluginGeneratedSerialDescriptor.addElement("auuid", true);
-        pluginGeneratedSerialDescriptor.addElement("lastName", true);
-        pluginGeneratedSerialDescriptor.addElement("photoUrl", true);
-        pluginGeneratedSerialDescriptor.addElement("firstName", true);
+        pluginGeneratedSerialDescriptor.addElement("last_name", true);
+        pluginGeneratedSerialDescriptor.addElement("photo_url", true);
+        pluginGeneratedSerialDescriptor.addElement("first_name", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
