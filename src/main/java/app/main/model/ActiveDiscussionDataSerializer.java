@@ -34,15 +34,15 @@ public final class ActiveDiscussionDataSerializer implements GeneratedSerializer
       serialDesc.l("slug", true);
       serialDesc.l("content", true);
       serialDesc.l("author", true);
-      serialDesc.l("createdAt", true);
+      serialDesc.l("created_at", true);
       serialDesc.l("status", true);
       serialDesc.l("image", true);
       serialDesc.l("category", true);
       serialDesc.l("views", true);
-      serialDesc.l("upvoteCount", true);
-      serialDesc.l("noOfAnswers", true);
-      serialDesc.l("lastAnsweredAt", true);
-      serialDesc.l("lastAnsweredDetails", true);
+      serialDesc.l("upvote_count", true);
+      serialDesc.l("no_of_answers", true);
+      serialDesc.l("last_answered_at", true);
+      serialDesc.l("last_answered_details", true);
       descriptor = serialDesc;
    }
 

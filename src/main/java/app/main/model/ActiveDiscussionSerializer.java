@@ -31,10 +31,10 @@ public final class ActiveDiscussionSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.main.model.ActiveDiscussion", obj, 9);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("total", true);
-        pluginGeneratedSerialDescriptor.addElement("perPage", true);
-        pluginGeneratedSerialDescriptor.addElement("currentPage", true);
-        pluginGeneratedSerialDescriptor.addElement("lastPage", true);
-        pluginGeneratedSerialDescriptor.addElement("nextPage", true);
+        pluginGeneratedSerialDescriptor.addElement("per_page", true);
+        pluginGeneratedSerialDescriptor.addElement("current_page", true);
+        pluginGeneratedSerialDescriptor.addElement("last_page", true);
+        pluginGeneratedSerialDescriptor.addElement("next_page", true);
         pluginGeneratedSerialDescriptor.addElement("from", true);
         pluginGeneratedSerialDescriptor.addElement("to", true);
         pluginGeneratedSerialDescriptor.addElement("data", true);

@@ -27,9 +27,9 @@ public final class LastAnsweredDetailSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.main.model.ActiveDiscussion.Data.LastAnsweredDetail", instance, 5);
       serialDesc.l("time", true);
       serialDesc.l("auuid", true);
-      serialDesc.l("lastName", true);
-      serialDesc.l("photoUrl", true);
-      serialDesc.l("firstName", true);
+      serialDesc.l("last_name", true);
+      serialDesc.l("photo_url", true);
+      serialDesc.l("first_name", true);
       descriptor = serialDesc;
    }
 
