@@ -6,6 +6,6 @@ package app.main.model;
 public final class PostAppAcfCompanion {
 
     public final mj.KSerializer serializer() {
-        return IdNameSerializer.INSTANCE;
+        return AppAcfSerializer.INSTANCE;
     }
 }
