@@ -71,7 +71,7 @@ public final class PocModelSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier pocTitle is passed as the old value, letting the decoder merge a
                     // repeated key. Primitive elements such as id simply take the later value.
-                    pocTitle = (PocModel.PocTitle) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PocTitleSerializer.INSTANCE, pocTitle);
+                    pocTitle = (PocModel.PocTitle) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PocTitleSerializer.instance, pocTitle);
                     seen |= 2;
                     break;
                 case 2:
@@ -109,7 +109,7 @@ public final class PocModelSerializer implements GeneratedSerializer {
         KSerializer[] childSerializerArray = PocModel.$childSerializers;
         // Entries follow element index order. Only bookmarkDate and tags are wrapped with
         // getNullable, so null is a legal value just for them.
-        return new KSerializer[]{IntSerializer.INSTANCE, PocTitleSerializer.INSTANCE, PocAppacfSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializerArray[5])};
+        return new KSerializer[]{IntSerializer.INSTANCE, PocTitleSerializer.instance, PocAppacfSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializerArray[5])};
     }
 
     @Override
