@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * 1.
  */
 public final class AvatarSerializer implements GeneratedSerializer {
-    public static final AvatarSerializer instance;
+    public static final AvatarSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AvatarSerializer serializer = new AvatarSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.main.model.Avatar", serializer, 2);
         desc.addElement("full", false);
         // false marks both elements as not optional, and the count 2 above must match.

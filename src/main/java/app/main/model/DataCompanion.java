@@ -7,6 +7,6 @@ public final class DataCompanion {
      * Returns the shared KeyNameSerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return KeyNameSerializer.instance;
+        return KeyNameSerializer.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PocAppacfSerializer implements GeneratedSerializer {
                         }
                         // The validInt local holds element 2, imageAboveSell. The earlier value is
                         // passed as the old value for a repeated key.
-                        validInt = (ValidInt) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, ValidIntSerializer.INSTANCE, validInt);
+                        validInt = (ValidInt) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, ValidIntSerializer.instance, validInt);
                         seen |= 4;
                         continue;
                     }
@@ -78,7 +78,7 @@ public final class PocAppacfSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order is string, int, ValidInt for indices 0 to 2. None is wrapped with getNullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ValidIntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ValidIntSerializer.instance};
     }
 
     @Override
