@@ -90,8 +90,7 @@ public final class AppRequestOptions
 
     @Override
     public final com.bumptech.glide.request.RequestOptions skipMemoryCache(boolean skip) {
-        // The skip argument is ignored; true is always passed.
-        return ((AppRequestOptions) super.skipMemoryCache(true));
+        return ((AppRequestOptions) super.skipMemoryCache(skip));
     }
 
     @Override
