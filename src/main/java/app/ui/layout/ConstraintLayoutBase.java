@@ -1,5 +1,8 @@
 package app.ui.layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import windowinsets.y_2;
@@ -8,8 +11,5 @@ public abstract class ConstraintLayoutBase extends ConstraintLayout implements y
 
     public static final int DEFAULT_STATE = 0;
 
-    /**
-     * Both superclass constructor arguments are passed as null.
-     */
-    protected ConstraintLayoutBase() { super(null, null); }
+    protected ConstraintLayoutBase(Context context, AttributeSet attrs) { super(context, attrs); }
 }
