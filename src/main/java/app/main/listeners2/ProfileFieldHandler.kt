@@ -232,13 +232,15 @@ open class ProfileFieldHandler(
 
                 }
 
-                // Every error for kind 5 ends the session, whatever its code: a toast, then
-                // logout, then the login screen.
+                // Only a 401 ends the session: a toast, then logout, then the login screen. Any
+                // other error code keeps the user here with a generic toast.
                 app.common.ui.Status.ERROR -> {
-                    UiUtils.showToast(fragment.requireContext(), R.string.error_save401)
-                    fragment.dashboardViewModel.logout()
-                    NavHostFragment.findNavController(fragment)
-                        .navigate(R.id.loginFragment, null, null)
+                    if (result.errorCode == 401) {
+                        UiUtils.showToast(fragment.requireContext(), R.string.error_save401)
+                        fragment.dashboardViewModel.logout()
+                        NavHostFragment.findNavController(fragment)
+                            .navigate(R.id.loginFragment, null, null)
+                    } else UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown)
                 }
 
                 app.common.ui.Status.NETWORK_ERROR -> {
