@@ -25,9 +25,9 @@ public final class AddAnswerViewModel extends ViewModel {
     public final int answerLengthLimit;
 
     public AddAnswerViewModel(UserManager userRepository, SavedStateHandle savedStateHandle) {
+        super();
         NullChecks.checkParameter("userRepository", userRepository);
         NullChecks.checkParameter("savedStateHandle", savedStateHandle);
-        super();
         this.userRepository = userRepository;
         // Both answer-posted fields point to one holder, so a write through either one is seen
         // through the other.
