@@ -39,9 +39,9 @@ public final class DiscussionViewModel extends ViewModel {
      * The constructor starts no load. Callers must invoke loadDiscussions to fetch anything.
      */
     public DiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        super();
         NullChecks.checkParameter("userRepository", userRepository);
         NullChecks.checkParameter("languagesRepository", languagesRepository);
-        super();
         this.userRepository = userRepository;
         DiscussionData.Question question = new DiscussionData.Question();
         StateFlowKt.MutableStateFlow(new QnaUiState(false, question, 3449));
