@@ -35,10 +35,10 @@ public final class ExploreDiscussionViewModel extends ViewModel {
     public final UserManager userRepository;
 
     public ExploreDiscussionViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        super();
         List languageInterests;
         NullChecks.checkParameter("userRepository", userRepository);
         NullChecks.checkParameter("languagesRepository", languagesRepository);
-        super();
         this.userRepository = userRepository;
         // A null interest list from the repository becomes an empty list, so interests is never
         // null.
