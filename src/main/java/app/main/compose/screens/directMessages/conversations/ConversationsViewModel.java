@@ -38,8 +38,8 @@ public final class ConversationsViewModel extends ViewModel {
     public final UserManager userRepository;
 
     public ConversationsViewModel(UserManager userRepository) {
-        NullChecks.checkParameter("userRepository", userRepository);
         super();
+        NullChecks.checkParameter("userRepository", userRepository);
         this.userRepository = userRepository;
         this.uiState = StateFlowKt.MutableStateFlow(new ConversationsUiState(false, 0, EmptyList.INSTANCE, false));
         this.currentPage = 1;
