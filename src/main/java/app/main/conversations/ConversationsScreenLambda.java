@@ -70,6 +70,8 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
      * and the state in layoutState, which invoke casts to h3_2.
      */
     public ConversationsScreenLambda(e1_2 state, NavController navController, ConversationsViewModel model, List list, boolean enabled, boolean compact) {
+        // The 2 matches the two arguments, composer and changed, that e forwards to invoke.
+        super(2);
         this.mode = 0;
         this.content = navController;
         this.enabled = enabled;
@@ -77,8 +79,6 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
         this.compact = compact;
         this.callback = model;
         this.layoutState = state;
-        // The 2 matches the two arguments, composer and changed, that e forwards to invoke.
-        super(2);
     }
 
     /**
@@ -86,6 +86,7 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
      * callback and the s2_2 in layoutState.
      */
     public ConversationsScreenLambda(c1.p_2 modifier, e1_2 holder, boolean enabled, boolean compact, ui.c_2 callbackFn, s2_2 layout) {
+        super(2);
         this.mode = 1;
         this.content = modifier;
         this.items = holder;
@@ -93,7 +94,6 @@ public final class ConversationsScreenLambda extends vi.l_2 implements ui.e_2 {
         this.compact = compact;
         this.callback = callbackFn;
         this.layoutState = layout;
-        super(2);
     }
 
     public final void invoke(q0.m_2 composer, int changed) {
