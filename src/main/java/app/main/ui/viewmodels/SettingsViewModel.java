@@ -47,10 +47,10 @@ public final class SettingsViewModel extends ViewModel {
     public final String appVersion;
 
     public SettingsViewModel(UserManager userRepository, AppContextHolder appRepository, LanguageConfigStore languagesRepository) {
+        super();
         Intrinsics.v("userRepository", userRepository);
         Intrinsics.v("appRepository", appRepository);
         Intrinsics.v("languagesRepository", languagesRepository);
-        super();
         // getPackageInfo can throw a checked exception. The catch passes it through sneakyThrow
         // unchanged, so the constructor declares no checked exception.
         try {
