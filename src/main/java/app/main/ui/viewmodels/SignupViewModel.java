@@ -14,8 +14,8 @@ public final class SignupViewModel extends ViewModel {
     public final MutableLiveData signupState;
 
     public SignupViewModel(final UserManager userRepository) {
-        Intrinsics.v("userRepository", userRepository);
         super();
+        Intrinsics.v("userRepository", userRepository);
         this.userRepository = userRepository;
         this.emailState = new MutableLiveData();
         this.signupState = new MutableLiveData();
