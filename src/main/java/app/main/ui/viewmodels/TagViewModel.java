@@ -38,9 +38,9 @@ public final class TagViewModel extends AndroidViewModel {
     public final SingleLiveEvent posts;
 
     public TagViewModel(Application application, UserManager userRepository, PostRepository postsRepository) {
+        super(application);
         Intrinsics.v("userRepository", userRepository);
         Intrinsics.v("postsRepository", postsRepository);
-        super(application);
         this.userRepository = userRepository;
         this.postsRepository = postsRepository;
         this.mutableTags = new MutableLiveData();
