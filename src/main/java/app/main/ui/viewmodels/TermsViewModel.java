@@ -19,10 +19,10 @@ public final class TermsViewModel extends ViewModel {
      * the field names, not the parameter names.
      */
     public TermsViewModel(final UserManager repository, final LanguageConfigStore langRepository, final PostRepository postRepository) {
+        super();
         Intrinsics.v("userRepository", repository);
         Intrinsics.v("languagesRepository", langRepository);
         Intrinsics.v("postsRepository", postRepository);
-        super();
         userRepository = repository;
         languagesRepository = langRepository;
         postsRepository = postRepository;
