@@ -36,9 +36,9 @@ public final class ViewProfileViewModel extends ViewModel {
 
 
     public ViewProfileViewModel(UserManager userRepository, LanguageConfigStore languagesRepository) {
+        super();
         Intrinsics.v("userRepository", userRepository);
         Intrinsics.v("languagesRepository", languagesRepository);
-        super();
         this.userRepository = userRepository;
         this.profileState = new MutableLiveData();
         this.postsState = new MutableLiveData();
