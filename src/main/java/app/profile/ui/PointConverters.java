@@ -9,8 +9,8 @@ public final class PointConverters extends vi.l_2 implements ui.c_2 {
     public final int mode;
 
     public PointConverters(int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
     }
 
     /**
