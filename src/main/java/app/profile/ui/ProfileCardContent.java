@@ -36,10 +36,10 @@ public final class ProfileCardContent extends vi.l_2 implements ui.f_2 {
     public final boolean showConnections;
 
     public ProfileCardContent(Object payload, boolean showConnections, int switchId) {
+        super(3);
         this.switchId = switchId;
         this.payload = payload;
         this.showConnections = showConnections;
-        super(3);
     }
 
     /**
