@@ -17,9 +17,9 @@ public final class ClearApiFlagEffect extends SuspendLambda implements Function2
     public final MutableState flagState;
 
     public ClearApiFlagEffect(boolean enabled, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override
