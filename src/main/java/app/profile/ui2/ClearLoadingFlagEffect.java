@@ -17,9 +17,9 @@ public final class ClearLoadingFlagEffect extends SuspendLambda implements Funct
     public final MutableState flagState;
 
     public ClearLoadingFlagEffect(boolean enabled, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override
