@@ -17,9 +17,9 @@ public final class ClearProcessingFlagEffect extends SuspendLambda implements Fu
     public final MutableState flagState;
 
     public ClearProcessingFlagEffect(boolean enabled, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.flagState = flagState;
-        super(2, continuation);
     }
 
     @Override
