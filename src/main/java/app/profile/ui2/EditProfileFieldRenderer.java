@@ -29,13 +29,13 @@ public final class EditProfileFieldRenderer extends Lambda implements Function2 
      * shift if it is moved.
      */
     public EditProfileFieldRenderer(Object obj, int i10, boolean z, int i11, int i12, int i13) {
+        super(2);
         this.variant = i13;
         this.target = obj;
         this.mode = i10;
         this.enabled = z;
         this.changedFlags = i11;
         this.defaultMask = i12;
-        super(2);
     }
 
     /**
