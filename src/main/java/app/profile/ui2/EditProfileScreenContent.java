@@ -19,10 +19,10 @@ public final class EditProfileScreenContent extends Lambda implements Function2 
     public final int changedFlags;
 
     public EditProfileScreenContent(EditViewProfileViewModel viewModel, int mode, int changedFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.mode = mode;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
