@@ -17,9 +17,9 @@ public final class EmptyTextCheckEffect extends SuspendLambda implements Functio
     public final MutableState textState;
 
     public EmptyTextCheckEffect(g1.k_2 requester, MutableState textState, Continuation continuation) {
+        super(2, continuation);
         this.requester = requester;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override
