@@ -17,9 +17,9 @@ public final class EmptyTextValidationEffect extends SuspendLambda implements Fu
     public final MutableState textState;
 
     public EmptyTextValidationEffect(g1.k_2 requester, MutableState textState, Continuation continuation) {
+        super(2, continuation);
         this.requester = requester;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override
