@@ -17,10 +17,10 @@ public final class KeyNameClickAction extends Lambda implements Function0 {
     public final KeyName keyName;
 
     public KeyNameClickAction(Function1 onSelect, KeyName keyName, int variant) {
+        super(0);
         this.variant = variant;
         this.onSelect = onSelect;
         this.keyName = keyName;
-        super(0);
     }
 
     public final void onKeyNameSelected() {
