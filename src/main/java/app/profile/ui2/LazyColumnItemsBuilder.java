@@ -21,10 +21,10 @@ public final class LazyColumnItemsBuilder extends Lambda implements Function1 {
     public final q0.e1_2 contentState;
 
     public LazyColumnItemsBuilder(q0.e1_2 itemsState, q0.e1_2 contentState, int variant) {
+        super(1);
         this.variant = variant;
         this.itemsState = itemsState;
         this.contentState = contentState;
-        super(1);
     }
 
     // Adds one item per entry of the list held in itemsState.
