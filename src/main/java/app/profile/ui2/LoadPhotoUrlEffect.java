@@ -20,10 +20,10 @@ public final class LoadPhotoUrlEffect extends SuspendLambda implements Function2
     public final MutableState photoUrlState;
 
     public LoadPhotoUrlEffect(Ref.BooleanRef flagRef, Profile profile, MutableState photoUrlState, Continuation continuation) {
+        super(2, continuation);
         this.flagRef = flagRef;
         this.profile = profile;
         this.photoUrlState = photoUrlState;
-        super(2, continuation);
     }
 
     @Override
