@@ -25,11 +25,11 @@ public final class SaveProfileFieldAction extends Lambda implements Function0 {
     public final MutableState valueState;
 
     public SaveProfileFieldAction(s2_2 controller, EditViewProfileViewModel viewModel, MutableState valueState, int variant) {
+        super(0);
         this.variant = variant;
         this.controller = controller;
         this.viewModel = viewModel;
         this.valueState = valueState;
-        super(0);
     }
 
     // Sends the edited value nested under "acf" to the view model.
