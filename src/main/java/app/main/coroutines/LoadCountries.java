@@ -39,7 +39,7 @@ public final class LoadCountries extends SuspendLambda implements ui.e_2 {
         countryViewModel.countries.clear();
         LanguageConfigStore languagesRepository = this.viewModel.languagesRepository;
         languagesRepository.getClass();
-        // The user id is the value passed as the locale code for the config lookup.
+        // userId holds the stored locale code (UserManager.getLocaleCode2), the key the configs are saved under.
         Intrinsics.v("localeCode", countryViewModel.userId);
         LanguageConfig config = languagesRepository.loadConfig(countryViewModel.userId);
         Intrinsics.s(config);
