@@ -918,6 +918,7 @@ abstract class ComposeHelpers :
                 var result = true
                 for (child in files) {
                     result = deleteContents(child) && result
+                    if (child.isDirectory) result = child.delete() && result
                 }
                 return result
             }
