@@ -388,7 +388,10 @@ abstract class ComposeHelpers :
                             language = language,
                             selectedLanguage = selectedLanguage.value,
                             showDivider = index < viewModel.languages.lastIndex,
-                            onItemSelected = { selectedLanguage.value = it.id },
+                            onItemSelected = {
+                                selectedLanguage.value = it.id
+                                viewModel.updateProfile(hashMapOf("acf" to hashMapOf("language" to it.id)))
+                            },
                         )
                     }
                 }

@@ -139,6 +139,19 @@ public class ProfileAvatarTest {
         Launch.idleUntil(() -> first(sheet, android.widget.Button.class, "Energy") == null); // the row shows the stored industry
     }
 
+    @Test
+    public void d3_primaryLanguageFromItsPickerSheet() throws Exception {
+        startAs("diego.ramos@example.com", null, true);
+        Launch.settle();
+        android.view.View sheet = showEditSheet().getView();
+        // The primary-language row opens its sheet of the languages; a pick saves the member's language and the row shows it.
+        first(sheet, android.widget.Button.class, "Primary language: Spanish").performClick();
+        Launch.settle();
+        first(sheet, android.widget.Button.class, "French").performClick();
+        Launch.idleUntil(() -> "fr".equals(storedAcf().get("language")));
+        Launch.idleUntilText("Primary language: French");
+    }
+
     /** The member's profile fields as the server stores them (GET member/me with the app's session). */
     static java.util.Map<?, ?> storedAcf() {
         try {
