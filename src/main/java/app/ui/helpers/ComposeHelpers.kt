@@ -1347,7 +1347,10 @@ abstract class ComposeHelpers :
                             country = country,
                             selectedCountry = selectedCountry.value,
                             showDivider = index < viewModel.countries.lastIndex,
-                            onItemSelected = { selectedCountry.value = it.id },
+                            onItemSelected = {
+                                selectedCountry.value = it.id
+                                viewModel.updateProfile(hashMapOf("acf" to hashMapOf("country" to it.id)))
+                            },
                         )
                     }
                 }

@@ -140,6 +140,18 @@ public class ProfileAvatarTest {
     }
 
     @Test
+    public void d3_countryFromItsPickerSheet() throws Exception {
+        startAs("diego.ramos@example.com", null, true);
+        Launch.settle();
+        android.view.View sheet = showEditSheet().getView();
+        // The country row opens its sheet of the countries; a pick saves the member's country.
+        first(sheet, android.widget.Button.class, "Country: Mexico").performClick();
+        Launch.settle();
+        first(sheet, android.widget.Button.class, "Spain").performClick();
+        Launch.idleUntil(() -> "ES".equals(storedAcf().get("country")));
+    }
+
+    @Test
     public void d3_primaryLanguageFromItsPickerSheet() throws Exception {
         startAs("diego.ramos@example.com", null, true);
         Launch.settle();
