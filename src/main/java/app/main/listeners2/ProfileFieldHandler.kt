@@ -222,6 +222,16 @@ open class ProfileFieldHandler(
         }
     }
 
+    // Only a 401 ends the session: a toast, then logout, then the login screen. Any other error
+    // code keeps the user here with a generic toast.
+    private fun showSaveError(result: Resource<*>) {
+        if (result.errorCode == 401) {
+            UiUtils.showToast(fragment.requireContext(), R.string.error_save401)
+            fragment.dashboardViewModel.logout()
+            NavHostFragment.findNavController(fragment).navigate(R.id.loginFragment, null, null)
+        } else UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown)
+    }
+
     private fun handleSaveResult(result: Resource<*>) {
         when (kind) {
             // Kind 5 touches neither the progress bar nor the UI on LOADING or SUCCESS.
@@ -232,16 +242,7 @@ open class ProfileFieldHandler(
 
                 }
 
-                // Only a 401 ends the session: a toast, then logout, then the login screen. Any
-                // other error code keeps the user here with a generic toast.
-                app.common.ui.Status.ERROR -> {
-                    if (result.errorCode == 401) {
-                        UiUtils.showToast(fragment.requireContext(), R.string.error_save401)
-                        fragment.dashboardViewModel.logout()
-                        NavHostFragment.findNavController(fragment)
-                            .navigate(R.id.loginFragment, null, null)
-                    } else UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown)
-                }
+                app.common.ui.Status.ERROR -> showSaveError(result)
 
                 app.common.ui.Status.NETWORK_ERROR -> {
                     UiUtils.showToast(fragment.requireActivity(), R.string.no_internet)
@@ -260,13 +261,7 @@ open class ProfileFieldHandler(
                     }
                     app.common.ui.Status.ERROR ->{
                         fragment.binding.progressBar.visibility = View.GONE
-                        // Only a 401 logs out and goes to login; any other error code keeps the
-                        // user here with a generic toast.
-                        if (result.errorCode == 401) {
-                            UiUtils.showToast(fragment.requireContext(), R.string.error_save401)
-                            fragment.dashboardViewModel.logout()
-                            NavHostFragment.findNavController(fragment).navigate(R.id.loginFragment, null, null)
-                        } else UiUtils.showToast(fragment.requireActivity(), R.string.error_unknown)
+                        showSaveError(result)
                     }
                     app.common.ui.Status.NETWORK_ERROR -> {
                         fragment.binding.progressBar.visibility = View.GONE
